@@ -1,0 +1,68 @@
+package app.account
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiException
+import api.ApiHolder
+import errors.ExceptionMapper
+import kotlinx.coroutines.launch
+import app.payload.PurchaseStatusPayload
+import app.prefs.AppPrefs
+import strings.CommonStrings
+import app.i18n.ResourceFormatter
+import util.TimeUtils
+
+/**
+ * Loads the purchased one-time product ids into items. Failures of the launched loads are not
+ * caught in this class.
+ */
+class ItemsViewModel : ViewModel() {
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+    val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    val primaryState: MutableState<List<Any>> = mutableStateOf(emptyList())
+    val secondaryState: MutableState<List<Any>> = mutableStateOf(emptyList())
+    val items: MutableState<Set<String>> = mutableStateOf(emptySet())
+
+    init {
+        // With a blank token the load still runs but isLoading is left unset; otherwise the flag
+        // is raised before the load starts.
+        if (AppPrefs.getUserToken2().isBlank()) {
+            viewModelScope.launch { waitForUserToken() }
+        } else {
+            setLoading(true)
+            viewModelScope.launch { refreshItems() }
+        }
+    }
+
+    private suspend fun waitForUserToken() {
+        loadItems()
+    }
+
+    private suspend fun refreshItems() {
+        loadItems()
+    }
+
+    fun setLoading(value: Boolean) {
+        isLoading.value = value
+    }
+
+    private suspend fun loadItems() {
+        val response = try {
+            ApiHolder.purchaseService.fetchPurchaseStatus(TimeUtils.timeout())
+        } catch (e: ApiException) {
+            throw e
+        } catch (e: Throwable) {
+            throw ExceptionMapper.map(e)
+        }
+        // The code is checked before the body, so an error response with a body still throws.
+        if (response.code != 0) {
+            throw ApiException(response.code, response.message())
+        }
+        val body = response.body
+            ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
+        // Replaces the whole set; a body of another type fails this cast.
+        items.value = (body as PurchaseStatusPayload).purchasedOneTimeProductIds
+    }
+}

@@ -1,0 +1,22 @@
+package app.account;
+
+public final class LoadProductsContinuation extends zd.c_2 {
+    public Object result;
+    public int stateFlags;
+    public String planId;
+    public String productId;
+    public String token;
+
+    public LoadProductsContinuation(xd.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object $result) {
+        this.result = $result;
+        // Setting the top bit before re-entering loadProducts lets it tell a resume apart from a
+        // fresh call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return SubscriptionScreens2.loadProducts(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.account;
+
+/**
+ * Pricing helpers compare plan type strings, not these constants.
+ */
+public enum PurchaseType {
+    Monthly, 
+    Addon;
+}

@@ -1,0 +1,887 @@
+package app.account;
+
+import material.MessageHostState;
+import material.ResumeAction;
+import material.SheetEffect;
+import material.SheetState;
+import material.SheetValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the composable functions of the purchase and plan screens; every member is static.
+ */
+public abstract class SubscriptionScreens {
+    public static final float sheetHeight;
+
+    static {
+        // Used as the size bound of the plan list outside the sheet layout.
+        sheetHeight = 1080;
+    }
+
+    /**
+     * Shows the payment sheet for the selected product. When showPurchase is false or no product
+     * is selected, it launches an effect built from onDismiss instead. changed carries the
+     * caller's change flags.
+     */
+    public static final void PurchaseDialog(MembershipViewModel membershipViewModel, String productId,
+            functions.ResourceProvider resourceProvider, runtime.Composer composer, int changed) {
+        // membershipViewModel must be non-null, because it is dereferenced here before the
+        // parameter checks below.
+        runtime.MutableValue paymentEnvironment = membershipViewModel.paymentEnvironment;
+        jvm.Checks.checkNotNullParameter("productId", productId);
+        jvm.Checks.checkNotNullParameter("onDismiss", resourceProvider);
+        composer.startRestartGroup(656809897);
+        // Each parameter owns a three-bit slot: 4/2 for the view model, 32/16 for productId and
+        // 256/128 for onDismiss, where the higher value means changed. The caller's own flags in
+        // changed are ORed in as well.
+        int dirty = changed | (composer.changedInstance(membershipViewModel) ? 4 : 2)
+                | (composer.changed(productId) ? 32 : 16) | (composer.changedInstance(resourceProvider) ? 256 : 128);
+        int changedBit = 1;
+        // The body is skipped only when bit 0 is clear and all three parameter slots carry their
+        // "same" bit (2, 16 and 128, together 0x92 = 146). In every other case it recomposes.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            common.BooleanFlag platformFlag = platform.PlatformFlags.CURRENT;
+            boolean flagValue = platformFlag.get();
+            boolean showPurchase;
+            if (platformFlag.get() && !flagValue) {
+                showPurchase = false;
+            } else {
+                showPurchase = true;
+            }
+            app.ui.compose.PaymentCheckAction start = null;
+            // EMPTY is what rememberedValue returns for a slot never written. Each remembered
+            // value below is created when its key flags report a change or when its slot is still
+            // EMPTY.
+            runtime.EmptyMarker empty = runtime.EmptyHolder.EMPTY;
+            // When the sheet is not shown, only the onDismiss effect is launched, keyed on
+            // showPurchase.
+            if (!showPurchase) {
+                composer.startReplaceGroup(-847059432);
+                Boolean effectKey = showPurchase;
+                // The dismiss effect is rebuilt only when the onDismiss slot reads exactly 256,
+                // meaning changed.
+                int dismissChanged = (dirty & 0x380) != 256 ? 0 : changedBit;
+                Object dismissEffect = composer.rememberedValue();
+                if (dismissChanged != 0 || dismissEffect == empty) {
+                    dismissEffect = new DismissEffect(resourceProvider, null, 0);
+                    composer.updateRememberedValue(dismissEffect);
+                }
+                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) dismissEffect, effectKey);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-846888901);
+                int viewModelBits = dirty & 0xe;
+                // The load effect captures both the view model and productId, so a change to
+                // either one rebuilds it.
+                int loadChanged = (viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1)
+                        | ((dirty & 0x70) == 32 ? 1 : 0);
+                Object loadEffect = composer.rememberedValue();
+                if (loadChanged != 0 || loadEffect == empty) {
+                    loadEffect = new androidx.lifecycle.q_2(membershipViewModel, productId, null, 4);
+                    composer.updateRememberedValue(loadEffect);
+                }
+                // Keyed on productId, so the load restarts, cancelling the previous run, each time
+                // a different product id is passed.
+                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) loadEffect, productId);
+                int initChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                Object initEffect = composer.rememberedValue();
+                if (initChanged != 0 || initEffect == empty) {
+                    initEffect = new ViewModelEffect(membershipViewModel, null, 0);
+                    composer.updateRememberedValue(initEffect);
+                }
+                // Keyed on Unit, which never changes, so this launches once per entry into
+                // composition. A rebuilt block is not relaunched.
+                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) initEffect, core.Unit.INSTANCE);
+                api.Product product = membershipViewModel.selectedProduct();
+                // With no selected product the sheet is not shown. The onDismiss effect runs
+                // instead, keyed on productId so it runs again for a new id.
+                if (product == null) {
+                    composer.startReplaceGroup(-846721160);
+                    int dismissChanged = (dirty & 0x380) != 256 ? 0 : changedBit;
+                    Object dismissEffect = composer.rememberedValue();
+                    if (dismissChanged != 0 || dismissEffect == empty) {
+                        dismissEffect = new DismissEffect(resourceProvider, null, 1);
+                        composer.updateRememberedValue(dismissEffect);
+                    }
+                    runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) dismissEffect, productId);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-846561386);
+                    // Warn when the store environment is not production
+                    if (flagValue && !(Boolean) ((runtime.SnapshotValue) membershipViewModel.environmentChecked).getValue()) {
+                        // This applies only while flagValue is set and the environment has not
+                        // been checked yet. Sandbox and Unknown each select a warning action; any
+                        // other environment leaves start null, so no warning is passed on.
+                        if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Sandbox) {
+                            start = app.ui.compose.PaymentCheckAction.Testflight;
+                        } else if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Unknown) {
+                            start = app.ui.compose.PaymentCheckAction.EnvironmentUnknown;
+                        }
+                    }
+                    // The chain is built from the inside out: full size and background, then
+                    // system bar padding, vertical scroll, and finally padding 16/18. Because the
+                    // background precedes the system bar padding, it also fills the area behind
+                    // the bars. The last padding sits inside the scrolled content.
+                    ui.Modifier boxModifier = layout.Paddings.symmetric(foundation.ScrollModifiers.verticalScroll(
+                            layout.Paddings.systemBars(foundation.ScrollModifiers.background(layout.Sizes.fillMaxSize,
+                                    PurchaseUi.backgroundBrush, graphics.Shapes.RECTANGLE)),
+                            foundation.ScrollModifiers.rememberScrollState(composer), true), 16, 18);
+                    measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topCenter, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    runtime.LocalMap locals = composer.currentLocals();
+                    ui.Modifier materialized = ui.Modifiers.materialize(composer, boxModifier);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                    // Emits a Box node, created on first insertion and reused afterwards, then
+                    // sets its measure policy, locals, key hash and modifier. composer.end(true)
+                    // further down closes this node and must stay paired with it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Effects.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                    runtime.Effects.set(composer, node.NodeSetters.setLocals, locals);
+                    Integer keyHash = hashCode;
+                    runtime.Effects.set(composer, node.NodeSetters.setKeyHash, keyHash);
+                    runtime.Effects.applyKeyHash(composer, node.NodeSetters.keyHashApplier);
+                    runtime.Effects.set(composer, node.NodeSetters.setModifier, materialized);
+                    config.AppConfig.INSTANCE.getClass();
+                    String defaultPayType = config.AppConfig.settings().payments.defaultPayType;
+                    settings.PaymentSettings paymentSettings = config.AppConfig.settings().payments;
+                    String priceText = PurchaseUi.priceText(config.AppConfig.settings().payments, product);
+                    boolean busy;
+                    // Busy while either a purchase or a restore is in progress.
+                    if (!(Boolean) ((runtime.SnapshotValue) membershipViewModel.purchasing).getValue()
+                            && !(Boolean) ((runtime.SnapshotValue) membershipViewModel.restoring).getValue()) {
+                        busy = false;
+                    } else {
+                        busy = true;
+                    }
+                    boolean agreementChecked = (Boolean) ((runtime.SnapshotValue) membershipViewModel.agreementChecked).getValue();
+                    // A notice counts only when its text is not blank.
+                    boolean hasNotice = !text.Strings.isBlank(membershipViewModel.noticeText());
+                    List paymentOptions = membershipViewModel.paymentOptions();
+                    String payType = membershipViewModel.selectedPayType();
+                    OrderState orderState = (OrderState) ((runtime.SnapshotValue) membershipViewModel.orderState).getValue();
+                    int counterValue = membershipViewModel.counter.value();
+                    int quota = membershipViewModel.quota();
+                    int totalPrice = membershipViewModel.totalPrice();
+                    boolean hasPendingOrder = (Boolean) ((runtime.SnapshotValue) membershipViewModel.hasPendingOrder).getValue();
+                    if (membershipViewModel.pendingByProduct().get(product.id) != null) {
+                        throw new ClassCastException();
+                    }
+                    boolean platformFlagNow = platformFlag.get();
+                    boolean refreshing = (Boolean) ((runtime.SnapshotValue) membershipViewModel.refreshing).getValue();
+                    // Each view model method reference is remembered and rebuilt only when the
+                    // view model instance changes. The sheet therefore receives the same callback
+                    // objects across recompositions and can skip its unchanged parts.
+                    int agreementChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object agreementHolder = composer.rememberedValue();
+                    if (agreementChanged != 0 || agreementHolder == empty) {
+                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                                "updateAgreementChecked", "updateAgreementChecked(Z)V", 0, 0, 11);
+                        composer.updateRememberedValue(ref);
+                        agreementHolder = ref;
+                    }
+                    reflect.KotlinFunction agreementRef = (reflect.KotlinFunction) agreementHolder;
+                    int openAgreementChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object openAgreementHolder = composer.rememberedValue();
+                    if (openAgreementChanged != 0 || openAgreementHolder == empty) {
+                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                                "openMembershipAgreement", "openMembershipAgreement()V", 0, 0, 25);
+                        composer.updateRememberedValue(ref);
+                        openAgreementHolder = ref;
+                    }
+                    reflect.KotlinFunction openAgreementRef = (reflect.KotlinFunction) openAgreementHolder;
+                    int payTypeChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object payTypeHolder = composer.rememberedValue();
+                    if (payTypeChanged != 0 || payTypeHolder == empty) {
+                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                                "setPayType", "setPayType(Ljava/lang/String;)V", 0, 0, 12);
+                        composer.updateRememberedValue(ref);
+                        payTypeHolder = ref;
+                    }
+                    reflect.KotlinFunction payTypeRef = (reflect.KotlinFunction) payTypeHolder;
+                    int purchaseChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object purchaseHolder = composer.rememberedValue();
+                    if (purchaseChanged != 0 || purchaseHolder == empty) {
+                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                                "startPurchase", "startPurchase(Lcom/melvalia/quadanix/network/api/service/Product;)V", 0, 0, 13);
+                        composer.updateRememberedValue(ref);
+                        purchaseHolder = ref;
+                    }
+                    reflect.KotlinFunction purchaseRef = (reflect.KotlinFunction) purchaseHolder;
+                    int cancelChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object cancelHolder = composer.rememberedValue();
+                    if (cancelChanged != 0 || cancelHolder == empty) {
+                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                                "cancelPendingOrder", "cancelPendingOrder()V", 0, 0, 26);
+                        composer.updateRememberedValue(ref);
+                        cancelHolder = ref;
+                    }
+                    reflect.KotlinFunction cancelRef = (reflect.KotlinFunction) cancelHolder;
+                    int restoreChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object restoreHolder = composer.rememberedValue();
+                    if (restoreChanged != 0 || restoreHolder == empty) {
+                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                                "restoreApplePurchases", "restoreApplePurchases()V", 0, 0, 27);
+                        composer.updateRememberedValue(ref);
+                        restoreHolder = ref;
+                    }
+                    reflect.KotlinFunction restoreRef = (reflect.KotlinFunction) restoreHolder;
+                    int appStoreChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object appStoreHolder = composer.rememberedValue();
+                    if (appStoreChanged != 0 || appStoreHolder == empty) {
+                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                                "openAppStore", "openAppStore()V", 0, 0, 28);
+                        composer.updateRememberedValue(ref);
+                        appStoreHolder = ref;
+                    }
+                    reflect.KotlinFunction appStoreRef = (reflect.KotlinFunction) appStoreHolder;
+                    int refreshChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
+                    Object refreshHolder = composer.rememberedValue();
+                    if (refreshChanged != 0 || refreshHolder == empty) {
+                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                                "refreshApplePurchaseEnvironment", "refreshApplePurchaseEnvironment()V", 0, 0, 29);
+                        composer.updateRememberedValue(ref);
+                        refreshHolder = ref;
+                    }
+                    reflect.KotlinFunction refreshRef = (reflect.KotlinFunction) refreshHolder;
+                    functions.UnaryFunction onAgreementChecked = (functions.UnaryFunction) agreementRef;
+                    functions.ResourceProvider onOpenAgreement = (functions.ResourceProvider) openAgreementRef;
+                    functions.UnaryFunction onSetPayType = (functions.UnaryFunction) payTypeRef;
+                    functions.UnaryFunction onStartPurchase = (functions.UnaryFunction) purchaseRef;
+                    functions.ResourceProvider onCancelPending = (functions.ResourceProvider) cancelRef;
+                    functions.ResourceProvider onRestore = (functions.ResourceProvider) restoreRef;
+                    // This action binds both the view model and the product, so a new product
+                    // instance also rebuilds it.
+                    boolean productActionChanged = (viewModelBits == 4 || composer.changedInstance(membershipViewModel))
+                            | composer.changedInstance(product);
+                    Object productActionHolder = composer.rememberedValue();
+                    if (productActionChanged || productActionHolder == empty) {
+                        productActionHolder = new actions.BoundAction(11, membershipViewModel, product);
+                        composer.updateRememberedValue(productActionHolder);
+                    }
+                    functions.ResourceProvider onProductAction = (functions.ResourceProvider) productActionHolder;
+                    // Remembered without a key, so the same default action is passed for the whole
+                    // lifetime of this group.
+                    Object defaultHolder = composer.rememberedValue();
+                    if (defaultHolder == empty) {
+                        defaultHolder = DefaultActions.defaultAction;
+                        composer.updateRememberedValue(defaultHolder);
+                    }
+                    // The last argument packs change flags for the callee's second flag word,
+                    // which covers arguments 10 to 19. 0xc00 marks the literal true (argument 13,
+                    // slot 3) as static. Shifting dirty by 6 moves onDismiss from slot 2 (bits
+                    // 7-9) to slot 4 (bits 13-15), e.g. 256 << 6 = 16384 = 0x4000. Reordering the
+                    // arguments requires recomputing these shifts.
+                    paywall.PaywallSheet.show(product, defaultPayType, paymentSettings, busy, agreementChecked, hasNotice,
+                            paymentOptions, payType, orderState, counterValue, quota, totalPrice, hasPendingOrder, true,
+                            resourceProvider, onAgreementChecked, onOpenAgreement, onSetPayType, onStartPurchase,
+                            onCancelPending, platformFlagNow, refreshing, onRestore, onProductAction,
+                            (functions.ResourceProvider) (reflect.KotlinFunction) defaultHolder, null, priceText, start,
+                            (functions.ResourceProvider) appStoreRef, (functions.ResourceProvider) refreshRef, composer, 0,
+                            0xe000 & dirty << 6 | 0xc00);
+                    // Closes the Box node first, then the group started for the non-null product.
+                    composer.end(true);
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When only this scope recomposes, the restart block calls this function again with the
+        // same arguments.
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.ui.compose.ComposableLambda(membershipViewModel, productId, resourceProvider, changed, 7);
+        }
+    }
+
+    /**
+     * Lays the plans out in a lazy column with 12 between items and bottom content padding of 28.
+     * i carries the caller's change flags for the first ten arguments.
+     */
+    public static final void PurchaseScaffold(final ui.Modifier modifier, final PlansViewModel viewModel,
+            final MembershipViewModel presenter, final PurchaseScreenState state, final List qrcodePlans,
+            final List subscriptionPlans, final List addonPlans, final functions.UnaryFunction oneTimeBannerTemplate,
+            final functions.UnaryFunction recurringBannerTemplate, final functions.ResourceProvider onUpdateScrollPosition,
+            final functions.ResourceProvider onTogglePaySelection,
+            final functions.ResourceProvider onToggleCommunitySelection,
+            final functions.ResourceProvider onFeedbackClick, final functions.ResourceProvider onSettingsClick,
+            final functions.ResourceProvider onDebugHomeClick, final functions.ResourceProvider onRefreshEnvironment,
+            final boolean isPaymentAvailable, final lazy.ListState horizontalPadding, runtime.Composer composer,
+            final int i) {
+        composer.startRestartGroup(-525474935);
+        int dirty;
+        // A slot the caller left at zero is uncertain, so the change is computed here; a non-zero
+        // slot is used as given. Every slot below follows the same rule.
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        // When the slot's top bit (0x40) is set, viewModel is compared by identity through
+        // changedInstance instead of by equality. The later slots use 0x200, 0x1000, 0x8000,
+        // 0x40000 and 0x200000 in the same way.
+        if ((i & 0x30) == 0) {
+            dirty |= ((i & 0x40) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= ((i & 0x200) == 0 ? composer.changed(presenter) : composer.changedInstance(presenter)) ? 256 : 128;
+        }
+        // These locals hold the "same" value of slots 3 to 7. They are reused for the second flag
+        // word below, where those slots sit at the same bit positions.
+        int stateDefault = 1024;
+        if ((i & 0xc00) == 0) {
+            dirty |= ((i & 0x1000) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 2048 : 1024;
+        }
+        int plansDefault = 8192;
+        if ((i & 0x6000) == 0) {
+            dirty |= ((i & 0x8000) == 0 ? composer.changed(qrcodePlans) : composer.changedInstance(qrcodePlans)) ? 16384 : 8192;
+        }
+        int subscriptionDefault = 65536;
+        if ((0x30000 & i) == 0) {
+            dirty |= ((i & 0x40000) == 0 ? composer.changed(subscriptionPlans) : composer.changedInstance(subscriptionPlans))
+                    ? 131072 : 65536;
+        }
+        int addonDefault = 524288;
+        if ((0x180000 & i) == 0) {
+            dirty |= ((i & 0x200000) == 0 ? composer.changed(addonPlans) : composer.changedInstance(addonPlans))
+                    ? 1048576 : 524288;
+        }
+        int bannerDefault = 4194304;
+        if ((0xc00000 & i) == 0) {
+            dirty |= composer.changedInstance(oneTimeBannerTemplate) ? 8388608 : 4194304;
+        }
+        if ((i & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(recurringBannerTemplate) ? 67108864 : 33554432;
+        }
+        if ((i & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onUpdateScrollPosition) ? 536870912 : 268435456;
+        }
+        // Arguments 10 to 17 have no incoming flags, so their slots in dirty1 are always computed
+        // here, with the same changed/same values per slot as in dirty.
+        int dirty1 = (composer.changedInstance(onTogglePaySelection) ? 4 : 2)
+                | (composer.changedInstance(onToggleCommunitySelection) ? 32 : 16)
+                | (composer.changedInstance(onFeedbackClick) ? 256 : 128)
+                | (composer.changedInstance(onSettingsClick) ? 2048 : stateDefault)
+                | (composer.changedInstance(onDebugHomeClick) ? 16384 : plansDefault)
+                | (composer.changedInstance(onRefreshEnvironment) ? 131072 : subscriptionDefault)
+                | (composer.changedBoolean(isPaymentAvailable) ? 1048576 : addonDefault)
+                | (composer.changed(horizontalPadding) ? 8388608 : bannerDefault);
+        int falseBit = 0;
+        // Runs the body unless bit 0 of dirty is clear and every parameter slot reports "same".
+        // 0x12492492 (306783378) is the "same" bit of slots 0-9 in dirty, and 0x492492 (4793490)
+        // is that of slots 0-7 in dirty1. Any slot that is changed or uncertain forces a full
+        // recomposition.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+            Object sectionHolder = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.EmptyHolder.EMPTY;
+            if (sectionHolder == empty) {
+                // Remembered without a key, so the section state survives recompositions and is
+                // shared by every rebuilt list content.
+                sectionHolder = androidx.compose.runtime.d_2.j(new shared.ValueSupplier(24));
+                composer.updateRememberedValue(sectionHolder);
+            }
+            runtime.MutableValue sectionState = (runtime.MutableValue) sectionHolder;
+            // The caller's modifier is applied first, followed by full size, system bar padding
+            // and horizontal padding of 20.
+            ui.Modifier listModifier = layout.Paddings.horizontal(
+                    layout.Paddings.systemBars(modifier.then(layout.Sizes.fillMaxSize)), 20, 0.0F, 2);
+            layout.Spacing spacing = layout.Arrangements.spacedBy(12);
+            layout.PaddingValues contentPadding = layout.Paddings.values(0.0F, 0.0F, 0.0F, 28, 7);
+            // There is one term per captured value, so PlanListContent is rebuilt as soon as any
+            // value it holds changes and the list never runs with a stale callback or plan list.
+            // modifier and horizontalPadding are not captured, so they are left out. A new
+            // constructor argument needs a matching term here.
+            int contentChanged = ((dirty1 & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
+                    | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(state)) ? 0 : 1)
+                    | ((dirty1 & 0x70000) == 131072 ? 1 : 0)
+                    | ((dirty & 0x380) != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(presenter)) ? 0 : 1)
+                    | ((dirty & 0x70000) != 131072
+                            && ((dirty & 0x40000) == 0 || !composer.changedInstance(subscriptionPlans)) ? 0 : 1)
+                    | ((dirty & 0x380000) != 1048576
+                            && ((dirty & 0x200000) == 0 || !composer.changedInstance(addonPlans)) ? 0 : 1)
+                    | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty1 & 0x1c00) == 2048 ? 1 : 0)
+                    | ((dirty1 & 0xe000) == 16384 ? 1 : 0)
+                    | ((0x70000000 & dirty) == 536870912 ? 1 : 0) | ((dirty1 & 0xe) == 4 ? 1 : 0)
+                    | ((dirty1 & 0x380000) == 1048576 ? 1 : 0)
+                    | ((dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composer.changedInstance(qrcodePlans)) ? 0 : 1)
+                    | ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0xe000000) == 67108864 ? 1 : falseBit);
+            Object content = composer.rememberedValue();
+            if (contentChanged != 0 || content == empty) {
+                PlanListContent listContent = new PlanListContent(isPaymentAvailable, qrcodePlans,
+                        onToggleCommunitySelection, viewModel, state, onRefreshEnvironment, presenter, subscriptionPlans,
+                        addonPlans, sectionState, onFeedbackClick, onSettingsClick, onDebugHomeClick,
+                        onUpdateScrollPosition, onTogglePaySelection, oneTimeBannerTemplate, recurringBannerTemplate);
+                composer.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            // horizontalPadding sits in slot 7 of dirty1 (bits 22-24). Shifting by 18 lands it in
+            // the callee's slot 1 (bits 4-6), e.g. 8388608 >> 18 = 32. 0x6180 marks slots 2 and 4
+            // as static.
+            widgets.LazyColumns.column(listModifier, horizontalPadding, contentPadding, spacing, null, null, false, null,
+                    (functions.UnaryFunction) content, composer, dirty1 >> 18 & 0x70 | 0x6180, 488);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PurchaseScaffoldRestart(modifier, viewModel, presenter, state, qrcodePlans,
+                    subscriptionPlans, addonPlans, oneTimeBannerTemplate, recurringBannerTemplate, onUpdateScrollPosition,
+                    onTogglePaySelection, onToggleCommunitySelection, onFeedbackClick, onSettingsClick, onDebugHomeClick,
+                    onRefreshEnvironment, isPaymentAvailable, horizontalPadding, i);
+        }
+    }
+
+    /**
+     * Screen for choosing subscription and add-on plans. Narrow layouts in review mode use a
+     * bottom sheet scaffold; all other cases place PurchaseScaffold inside a Box.
+     */
+    public static final void SubscriptionPlans(final PurchaseScreenState paySelected, final MembershipViewModel presenter,
+            runtime.Composer composer, final int i) {
+        runtime.MutableValue paymentEnvironment = presenter.paymentEnvironment;
+        composer.startRestartGroup(158337041);
+        int dirty = i | (composer.changedInstance(paySelected) ? 4 : 2) | (composer.changedInstance(presenter) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object initializerHolder = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.EmptyHolder.EMPTY;
+            if (initializerHolder == empty) {
+                initializerHolder = new ViewModelInitializer(9);
+                composer.updateRememberedValue(initializerHolder);
+            }
+            functions.UnaryFunction initializer = (functions.UnaryFunction) initializerHolder;
+            // A ViewModelStoreOwner must be provided; without one this throws
+            // IllegalStateException.
+            androidx.lifecycle.ViewModelStoreOwner currentViewModelStore = owners.LocalOwner.current(composer);
+            if (currentViewModelStore == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            jvm.ReflectionFactory reflectionFactory = jvm.Reflection.FACTORY;
+            reflect.KotlinClass viewModelClass = reflectionFactory.classOf(PlansViewModel.class);
+            factory.InitializerBuilder initializers = new factory.InitializerBuilder(4);
+            initializers.add(reflectionFactory.classOf(PlansViewModel.class), initializer);
+            // The view model is looked up in the owner's store, so every recomposition on the same
+            // owner gets the same PlansViewModel, and the initializer runs only when none exists
+            // yet. Creation extras come from the owner's defaults when it offers them, otherwise
+            // they are empty.
+            PlansViewModel viewModel = (PlansViewModel) viewmodels.ViewModels.obtain(viewModelClass, currentViewModelStore,
+                    initializers.build(),
+                    currentViewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStore)
+                                    .getDefaultViewModelCreationExtras()
+                            : extras.Extras.EMPTY,
+                    composer);
+            navigation.Navigator navigator = (navigation.Navigator) composer.consume(navigation.NavigatorLocal.LOCAL);
+            common.BooleanFlag platformFlag = platform.PlatformFlags.CURRENT;
+            boolean flagValue = platformFlag.get();
+            boolean resumeEnabled = !flagValue;
+            boolean debugMode = platformFlag.get();
+            boolean isReviewMode;
+            // isReviewMode is false only when flagValue is set and debugMode is not.
+            if (flagValue && !debugMode) {
+                isReviewMode = false;
+            } else {
+                isReviewMode = true;
+            }
+            boolean wideLayout = (Boolean) composer.consume(navigation.Navigation.WIDE_LAYOUT);
+            config.AppConfig.INSTANCE.getClass();
+            settings.AppSettings payment = config.AppConfig.settings();
+            List qrcodePlans = (List) ((runtime.SnapshotValue) viewModel.products).getValue();
+            // The displayed list is recomputed only when the loaded list changes by equality. The
+            // fallback list below is therefore built once per change, not on every recomposition.
+            boolean plansChanged = composer.changed(qrcodePlans);
+            Object plansHolder = composer.rememberedValue();
+            if (plansChanged || plansHolder == empty) {
+                // Fallback plans used while the loaded list is empty
+                if (qrcodePlans.isEmpty()) {
+                    int planLevel = PurchaseUi.planLevel;
+                    // Fallback entries use only the types "monthly" and "addon", the two values
+                    // the filters below keep. An entry with any other type would appear in neither
+                    // section.
+                    plansHolder = collections.Lists.listOf(new api.Product[]{
+                            new api.Product("free_month", "monthly", "free",
+                                    images.ResourceText.of(res.CommonStrings.freeName()), 0, 0, 2400, 0,
+                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.freeDetail.getValue()),
+                                    32368608),
+                            new api.Product("lite_month", "monthly", "lite",
+                                    images.ResourceText.of(res.PlanStrings.liteName()), 490, 0, 7200, 12,
+                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.liteDetail.getValue()),
+                                    32483296),
+                            new api.Product("standard_month", "monthly", "standard",
+                                    images.ResourceText.of(res.ProductStrings.standardName()), 990, 1490, 18000, 12,
+                                    images.ResourceText.of((shared.TextResource) res.StandardStrings.standardDetail.getValue()),
+                                    28288960),
+                            new api.Product("support_month", "monthly", "support",
+                                    images.ResourceText.of(res.ProductStrings.supportName()), 1990, 2990, 54000, 12,
+                                    images.ResourceText.of((shared.TextResource) res.DetailStrings.supportDetail.getValue()),
+                                    32483264),
+                            new api.Product("play_month", "monthly", "play",
+                                    images.ResourceText.of(res.PlayStrings.playName()), 2990, 3990, 180000, 12,
+                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.playDetail.getValue()),
+                                    32483264),
+                            new api.Product("addon_trial", "addon", "addon",
+                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonTrialName.getValue()),
+                                    190, 0, 3600, 1,
+                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.addonTrialDetail.getValue()),
+                                    32380896),
+                            new api.Product("addon_small", "addon", "addon",
+                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonSmallName.getValue()),
+                                    690, 0, 6000, 10,
+                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonSmallDetail.getValue()),
+                                    32446432),
+                            new api.Product("addon_standard", "addon", "addon",
+                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonStandardName.getValue()),
+                                    1690, 0, 18000, 3,
+                                    images.ResourceText.of((shared.TextResource) res.DetailStrings.addonStandardDetail.getValue()),
+                                    28252128),
+                            new api.Product("addon_large", "addon", "addon",
+                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeName.getValue()),
+                                    4990, 0, 60000, 1,
+                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeDetail.getValue()),
+                                    32446432)});
+                } else {
+                    plansHolder = qrcodePlans;
+                }
+                composer.updateRememberedValue(plansHolder);
+            }
+            List monthlyPlans = (List) plansHolder;
+            boolean monthlyChanged = composer.changed(monthlyPlans);
+            Object subscriptionHolder = composer.rememberedValue();
+            // Keeps only "monthly" plans, in list order; an empty input gives an empty list. Each
+            // rebuild creates a fresh list, so its identity changes exactly when the input
+            // changes, which the instance checks further down rely on.
+            if (monthlyChanged || subscriptionHolder == empty) {
+                ArrayList filtered = new ArrayList<>();
+                subscriptionHolder = filtered;
+                for (Object plan : monthlyPlans) {
+                    if (jvm.Checks.areEqual(((api.Product) plan).type, "monthly")) {
+                        filtered.add(plan);
+                    }
+                }
+                composer.updateRememberedValue(subscriptionHolder);
+            }
+            List subscriptionPlans = (List) subscriptionHolder;
+            boolean addonChanged = composer.changed(monthlyPlans);
+            Object addonHolder = composer.rememberedValue();
+            // Does the same for "addon" plans, keyed on the same source list.
+            if (addonChanged || addonHolder == empty) {
+                ArrayList filtered = new ArrayList<>();
+                addonHolder = filtered;
+                Iterator iterator = monthlyPlans.iterator();
+                while (iterator.hasNext()) {
+                    Object plan = iterator.next();
+                    if (jvm.Checks.areEqual(((api.Product) plan).type, "addon")) {
+                        filtered.add(plan);
+                    }
+                }
+                composer.updateRememberedValue(addonHolder);
+            }
+            List addonPlans = (List) addonHolder;
+            api.Product activePlan = presenter.selectedProduct();
+            int totalPrice = presenter.totalPrice();
+            lazy.ListState horizontalPadding = lazy.ListStates.remember(0, 3, composer);
+            SheetState sheetState = material.BottomSheets.rememberSheetState(390, 2, composer);
+            SheetState scaffoldSheetState;
+            if ((2 & 1) != 0) {
+                scaffoldSheetState = material.BottomSheets.rememberSheetState(0, 7, composer);
+            } else {
+                scaffoldSheetState = sheetState;
+            }
+            Object hostHolder = composer.rememberedValue();
+            if (hostHolder == empty) {
+                hostHolder = new MessageHostState();
+                composer.updateRememberedValue(hostHolder);
+            }
+            MessageHostState scrollStateTracker = (MessageHostState) hostHolder;
+            // The scaffold state is rebuilt if either the sheet state or the message host changes.
+            boolean scaffoldChanged = composer.changed(scaffoldSheetState) | composer.changed(scrollStateTracker);
+            Object scaffoldHolder = composer.rememberedValue();
+            if (scaffoldChanged || scaffoldHolder == empty) {
+                scaffoldHolder = new material.ScaffoldState(scaffoldSheetState, scrollStateTracker);
+                composer.updateRememberedValue(scaffoldHolder);
+            }
+            material.ScaffoldState scaffoldState = (material.ScaffoldState) scaffoldHolder;
+            Object scopeHolder = composer.rememberedValue();
+            if (scopeHolder == empty) {
+                // Remembered once, so every action launched through it shares one scope for the
+                // lifetime of this composition.
+                scopeHolder = runtime.Effects.createScope(composer);
+                composer.updateRememberedValue(scopeHolder);
+            }
+            coroutines.Scope coroutineScope = (coroutines.Scope) scopeHolder;
+            boolean backChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            Object backHolder = composer.rememberedValue();
+            if (backChanged || backHolder == empty) {
+                backHolder = new material.SheetAction(coroutineScope, sheetState, 6);
+                composer.updateRememberedValue(backHolder);
+            }
+            functions.ResourceProvider onBack = (functions.ResourceProvider) backHolder;
+            int stateBits = dirty & 0xe;
+            boolean selectionChanged = (stateBits == 4 || composer.changedInstance(paySelected))
+                    | composer.changedBoolean(isReviewMode) | composer.changedBoolean(debugMode);
+            Object selectionEffect = composer.rememberedValue();
+            if (selectionChanged || selectionEffect == empty) {
+                // The key is Unit, so this runs once per entry into composition. Rebuilding the
+                // block when paySelected or the mode flags change does not relaunch it.
+                selectionEffect = new PaySelectionEffect(paySelected, isReviewMode, debugMode, null);
+                composer.updateRememberedValue(selectionEffect);
+            }
+            runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) selectionEffect, core.Unit.INSTANCE);
+            // Reading the current route here makes this function recompose whenever the route
+            // changes.
+            String currentRoute = (String) ((runtime.SnapshotValue) routes.RouteState.current).getValue();
+            boolean routeChanged = composer.changed(currentRoute) | composer.changedBoolean(isReviewMode);
+            int presenterBits = dirty & 0x70;
+            boolean routeEffectChanged = routeChanged | (presenterBits == 32 || composer.changedInstance(presenter))
+                    | composer.changedBoolean(wideLayout) | composer.changed(navigator)
+                    | composer.changedInstance(qrcodePlans);
+            Object routeEffect = composer.rememberedValue();
+            if (routeEffectChanged || routeEffect == empty) {
+                routeEffect = new RouteEffect(currentRoute, isReviewMode, presenter, wideLayout, navigator, qrcodePlans, null);
+                composer.updateRememberedValue(routeEffect);
+            }
+            // Restarts, cancelling the previous run, whenever the route or the displayed plan list
+            // changes.
+            runtime.Effects.launchedEffectPair(currentRoute, monthlyPlans, (functions.BinaryFunction) routeEffect, composer);
+            boolean backEnabled;
+            // Back is intercepted only on narrow layouts in review mode with a selected plan,
+            // while the sheet is expanded or animating toward expanded. In every other case back
+            // goes to the next handler.
+            if (isReviewMode && !wideLayout && activePlan != null) {
+                SheetValue currentValue = sheetState.currentValue();
+                SheetValue expanded = SheetValue.Expanded;
+                if (currentValue == expanded || (SheetValue) sheetState.targetValue.getValue() == expanded) {
+                    backEnabled = true;
+                } else {
+                    backEnabled = false;
+                }
+            } else {
+                backEnabled = false;
+            }
+            back.BackHandlers.handle(backEnabled, onBack, composer, 0);
+            // The sync effect restarts when any of these five values changes. orders and orderIds
+            // are read from snapshot state here, so their changes also recompose this function.
+            Object[] syncKeys = new Object[5];
+            List orders = (List) ((runtime.SnapshotValue) viewModel.orders).getValue();
+            Set orderIds = (Set) ((runtime.SnapshotValue) viewModel.orderIds).getValue();
+            settings.PaymentSettings paymentSettings = payment.payments;
+            syncKeys[0] = subscriptionPlans;
+            syncKeys[1] = addonPlans;
+            syncKeys[2] = orders;
+            syncKeys[3] = orderIds;
+            syncKeys[4] = paymentSettings;
+            boolean syncChanged = (presenterBits == 32 || composer.changedInstance(presenter))
+                    | composer.changedInstance(subscriptionPlans) | composer.changedInstance(addonPlans)
+                    | composer.changedInstance(viewModel) | composer.changedBoolean(debugMode);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new PlanSyncEffect(presenter, subscriptionPlans, addonPlans, viewModel, debugMode, null);
+                composer.updateRememberedValue(syncEffect);
+            }
+            runtime.Effects.launchedEffectKeys(syncKeys, (functions.BinaryFunction) syncEffect, composer);
+            // Restarts the price effect each time the total price changes.
+            Integer priceKey = totalPrice;
+            int priceChanged = presenterBits != 32 && !composer.changedInstance(presenter) ? 0 : 1;
+            Object priceEffect = composer.rememberedValue();
+            if (priceChanged != 0 || priceEffect == empty) {
+                priceEffect = new ViewModelEffect(presenter, null, 1);
+                composer.updateRememberedValue(priceEffect);
+            }
+            runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) priceEffect, priceKey);
+            androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
+            // The resume action captures all five inputs and is rebuilt when any of them changes.
+            // It is invoked on ON_RESUME.
+            boolean resumeChanged = composer.changedBoolean(resumeEnabled)
+                    | (presenterBits == 32 || composer.changedInstance(presenter)) | composer.changedBoolean(isReviewMode)
+                    | composer.changedInstance(viewModel) | (stateBits == 4 || composer.changedInstance(paySelected));
+            Object resumeAction = composer.rememberedValue();
+            if (resumeChanged || resumeAction == empty) {
+                resumeAction = new ResumeAction(resumeEnabled, presenter, isReviewMode, viewModel, paySelected);
+                composer.updateRememberedValue(resumeAction);
+            }
+            widgets.LifecycleEffects.onEvent(resumeEvent, null, (functions.ResourceProvider) resumeAction, composer, 6);
+            boolean presenterChanged = presenterBits == 32 || composer.changedInstance(presenter);
+            boolean selectChanged = composer.changedBoolean(wideLayout) | presenterChanged | composer.changed(navigator)
+                    | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            Object selectHolder = composer.rememberedValue();
+            if (selectChanged || selectHolder == empty) {
+                // Variant 1 serves as the one-time banner action and variant 0 below as the
+                // recurring one. Both capture the same inputs and share the same rebuild
+                // condition.
+                selectHolder = new PlanSelectAction(presenter, wideLayout, navigator, coroutineScope, sheetState, 1);
+                composer.updateRememberedValue(selectHolder);
+            }
+            functions.UnaryFunction oneTimeBannerTemplate = (functions.UnaryFunction) selectHolder;
+            boolean recurringChanged = (presenterBits == 32 || composer.changedInstance(presenter))
+                    | composer.changedBoolean(wideLayout) | composer.changed(navigator)
+                    | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
+            Object recurringHolder = composer.rememberedValue();
+            if (recurringChanged || recurringHolder == empty) {
+                PlanSelectAction selectAction = new PlanSelectAction(presenter, wideLayout, navigator, coroutineScope,
+                        sheetState, 0);
+                composer.updateRememberedValue(selectAction);
+                recurringHolder = selectAction;
+            }
+            functions.UnaryFunction recurringBannerTemplate = (functions.UnaryFunction) recurringHolder;
+            // Same rule as in PurchaseDialog, but gated by debugMode. A warning action is set only
+            // before the environment has been checked, and only for Sandbox or Unknown.
+            app.ui.compose.PaymentCheckAction start;
+            // Warn when the store environment is not production
+            if (debugMode && !(Boolean) ((runtime.SnapshotValue) presenter.environmentChecked).getValue()) {
+                if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Sandbox) {
+                    start = app.ui.compose.PaymentCheckAction.Testflight;
+                } else if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Unknown) {
+                    start = app.ui.compose.PaymentCheckAction.EnvironmentUnknown;
+                } else {
+                    start = null;
+                }
+            } else {
+                start = null;
+            }
+            // Each branch has its own replace group, so switching between the sheet scaffold and
+            // the direct layout discards the other branch's state.
+            if (!wideLayout && isReviewMode) {
+                composer.startReplaceGroup(1151055370);
+                layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+                float cornerRadius = 24;
+                shapes.CornerShape sheetShape = shapes.RoundedCorners.top(cornerRadius, cornerRadius, 0.0F, 12);
+                long containerColor = PurchaseUi.sheetColor;
+                long contentColor = graphics.Colors.defaultContent;
+                material.BottomSheets.scaffold(lambdas.ComposableLambdas.remember(-1145088578, true,
+                        new PurchaseSheetContent(activePlan, presenter, totalPrice, onBack, debugMode, subscriptionPlans,
+                                addonPlans, start), composer), fillMaxSize, scaffoldState, 36, 0.0F,
+                        sheetShape, containerColor, 0L, 0.0F, 18, lambdas.ComposableLambdas.remember(1550035589, true,
+                                new app.ui.compose.ComposableLambda(activePlan, sheetState, coroutineScope, 8), composer), false,
+                        null, contentColor, 0L,
+                        lambdas.ComposableLambdas.remember(-1846525400, true, new PlanListBody(viewModel, presenter,
+                                paySelected, monthlyPlans, subscriptionPlans, addonPlans, oneTimeBannerTemplate,
+                                recurringBannerTemplate, navigator, isReviewMode, horizontalPadding), composer),
+                        composer, 805309494);
+                // Keyed on the plan id, so the sheet effect restarts when a different plan is
+                // selected or the selection is cleared. A new instance with the same id rebuilds
+                // the block without restarting it.
+                String activePlanId = activePlan != null ? activePlan.id : null;
+                boolean sheetEffectChanged = composer.changedInstance(activePlan) | composer.changed(sheetState);
+                Object sheetEffect = composer.rememberedValue();
+                if (sheetEffectChanged || sheetEffect == empty) {
+                    sheetEffect = new SheetEffect(activePlan, sheetState, null, 13);
+                    composer.updateRememberedValue(sheetEffect);
+                }
+                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) sheetEffect, activePlanId);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1149578561);
+                layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
+                measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                runtime.LocalMap locals = composer.currentLocals();
+                ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
+                node.UiNode.COMPANION.getClass();
+                node.NodeFactory nodeFactory = node.NodeSetters.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.Effects.set(composer, node.NodeSetters.setMeasurePolicy, measurePolicy);
+                runtime.Effects.set(composer, node.NodeSetters.setLocals, locals);
+                Integer keyHash = hashCode;
+                runtime.Effects.set(composer, node.NodeSetters.setKeyHash, keyHash);
+                runtime.Effects.applyKeyHash(composer, node.NodeSetters.keyHashApplier);
+                runtime.Effects.set(composer, node.NodeSetters.setModifier, materialized);
+                layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
+                app.ui.layout.Alignment topCenter = ui.Alignments.topCenter;
+                // The list is aligned top center and bounded by sheetHeight (1080) before filling
+                // the rest of the box.
+                ui.Modifier listModifier = layout.Sizes.sizeIn(boxScope.align(ui.ModifierCompanion.INSTANCE, topCenter),
+                        0.0F, sheetHeight, 1).then(fillMaxSize);
+                // Each navigation callback depends only on the navigator and is rebuilt only when
+                // the navigator changes.
+                boolean scrollActionChanged = composer.changed(navigator);
+                Object scrollHolder = composer.rememberedValue();
+                if (scrollActionChanged || scrollHolder == empty) {
+                    scrollHolder = new NavigationAction(navigator, 0);
+                    composer.updateRememberedValue(scrollHolder);
+                }
+                functions.ResourceProvider onUpdateScrollPosition = (functions.ResourceProvider) scrollHolder;
+                boolean payActionChanged = composer.changed(navigator);
+                Object payHolder = composer.rememberedValue();
+                if (payActionChanged || payHolder == empty) {
+                    payHolder = new NavigationAction(navigator, 1);
+                    composer.updateRememberedValue(payHolder);
+                }
+                functions.ResourceProvider onTogglePaySelection = (functions.ResourceProvider) payHolder;
+                boolean communityActionChanged = composer.changed(navigator);
+                Object communityHolder = composer.rememberedValue();
+                if (communityActionChanged || communityHolder == empty) {
+                    communityHolder = new NavigationAction(navigator, 2);
+                    composer.updateRememberedValue(communityHolder);
+                }
+                functions.ResourceProvider onToggleCommunitySelection = (functions.ResourceProvider) communityHolder;
+                boolean feedbackActionChanged = composer.changed(navigator);
+                Object feedbackHolder = composer.rememberedValue();
+                if (feedbackActionChanged || feedbackHolder == empty) {
+                    feedbackHolder = new NavigationAction(navigator, 3);
+                    composer.updateRememberedValue(feedbackHolder);
+                }
+                functions.ResourceProvider onFeedbackClick = (functions.ResourceProvider) feedbackHolder;
+                boolean settingsActionChanged = composer.changed(navigator);
+                Object settingsHolder = composer.rememberedValue();
+                if (settingsActionChanged || settingsHolder == empty) {
+                    settingsHolder = new NavigationAction(navigator, 4);
+                    composer.updateRememberedValue(settingsHolder);
+                }
+                functions.ResourceProvider onSettingsClick = (functions.ResourceProvider) settingsHolder;
+                boolean debugActionChanged = composer.changed(navigator);
+                Object debugHolder = composer.rememberedValue();
+                if (debugActionChanged || debugHolder == empty) {
+                    debugHolder = new NavigationAction(navigator, 5);
+                    composer.updateRememberedValue(debugHolder);
+                }
+                functions.ResourceProvider onDebugHomeClick = (functions.ResourceProvider) debugHolder;
+                boolean refreshActionChanged = composer.changed(navigator);
+                Object refreshHolder = composer.rememberedValue();
+                if (refreshActionChanged || refreshHolder == empty) {
+                    refreshHolder = new NavigationAction(navigator, 13);
+                    composer.updateRememberedValue(refreshHolder);
+                }
+                // Re-packs this function's flags for the callee. presenter moves from slot 1 to
+                // slot 2 (32 << 3 = 256) and paySelected from slot 0 to slot 3 (4 << 9 = 2048).
+                // 0x1240 sets the top bit of slots 1, 2 and 3, which PurchaseScaffold reads as
+                // "compare viewModel, presenter and state by instance".
+                PurchaseScaffold(listModifier, viewModel, presenter, paySelected, monthlyPlans, subscriptionPlans,
+                        addonPlans, oneTimeBannerTemplate, recurringBannerTemplate, onUpdateScrollPosition,
+                        onTogglePaySelection, onToggleCommunitySelection, onFeedbackClick, onSettingsClick,
+                        onDebugHomeClick, (functions.ResourceProvider) refreshHolder, isReviewMode, horizontalPadding,
+                        composer, dirty << 3 & 0x380 | 0x1240 | dirty << 9 & 0x1c00);
+                // Closes the Box node first, then the replace group of this branch.
+                composer.end(true);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        runtime.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SubscriptionPlansRestart(paySelected, presenter, i);
+        }
+    }
+
+    /**
+     * Navigates with the default route options and does nothing else.
+     */
+    public static final void PurchaseHost(navigation.Navigator shouldEarnAddonCurrencyOnReturnToPet, routes.Route route) {
+        navigation.Navigation.navigate(shouldEarnAddonCurrencyOnReturnToPet, route, routes.DefaultOptions.INSTANCE);
+    }
+}

@@ -1,0 +1,203 @@
+package app.account;
+
+import app.ui.compose.CoroutineBlock;
+import app.core.AppCoroutineBlock;
+import androidx.compose.runtime.d_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.compose.SerializerFactory;
+import fh.StringsKt;
+import h1.MutableStateHolder;
+import h1.SnapshotStateValue;
+import ie.Function0;
+import ie.Function1;
+import ie.Function2;
+import ie.Function3;
+import java.util.LinkedHashSet;
+import je.Intrinsics;
+import mh.BuildersKt;
+import mh.Job;
+import p9.TimeUtils;
+import ud.EmptyList;
+import app.payload.ShareCodeRequest;
+
+public final class VerificationViewModel extends ViewModel {
+    public final Function0 accountProvider;
+    public final Function1 suspendCall;
+    public final Function2 delayedAction;
+    public final Function2 secondDelayedAction;
+    public final Function3 pairCall;
+    public final Function1 secondSuspendCall;
+    public final MutableStateHolder selectionState;
+    public final MutableStateHolder loadingState;
+    public final MutableStateHolder listState;
+    public final MutableStateHolder secondListState;
+    public final MutableStateHolder thirdListState;
+    public final MutableStateHolder countState;
+    public final MutableStateHolder secondCountState;
+    public final MutableStateHolder detailState;
+    public final MutableStateHolder shareActiveState;
+    public final MutableStateHolder shareMessageState;
+    public final MutableStateHolder shareRequestState;
+    public OperationAccountIdentity currentAccount;
+    public OperationAccountIdentity shareAccount;
+    public long generation;
+    public long lastLoadedAt;
+    public int busyCount;
+    public mh.o1_2 loadJob;
+    public String shareToken;
+    public final MutableStateHolder inputState;
+    public final LinkedHashSet seenKeys;
+
+    public VerificationViewModel() {
+        this(0);
+    }
+
+    public VerificationViewModel(int ignored) {
+        SerializerFactory serializerFactory = new SerializerFactory(23);
+        SuspendCallLambda suspendCallLambda = new SuspendCallLambda(1, 0, null);
+        DelayedAction delayedAction = new DelayedAction(2, 1, null);
+        DelayedAction delayedAction2 = new DelayedAction(2, 2, null);
+        SuspendPairLambda suspendPairLambda = new SuspendPairLambda(3, 0, null);
+        SuspendCallLambda suspendCallLambda2 = new SuspendCallLambda(1, 1, null);
+        this.accountProvider = serializerFactory;
+        this.suspendCall = suspendCallLambda;
+        this.delayedAction = delayedAction;
+        this.secondDelayedAction = delayedAction2;
+        this.pairCall = suspendPairLambda;
+        this.secondSuspendCall = suspendCallLambda2;
+        this.selectionState = d_2.j(null);
+        Boolean falseValue = Boolean.FALSE;
+        this.loadingState = d_2.j(falseValue);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.listState = d_2.j(emptyList);
+        this.secondListState = d_2.j(emptyList);
+        this.thirdListState = d_2.j(emptyList);
+        Integer zero = 0;
+        this.countState = d_2.j(zero);
+        this.secondCountState = d_2.j(zero);
+        this.detailState = d_2.j(null);
+        this.shareActiveState = d_2.j(falseValue);
+        this.shareMessageState = d_2.j("");
+        this.shareRequestState = d_2.j(null);
+        this.shareToken = "";
+        this.inputState = d_2.j("");
+        this.seenKeys = new LinkedHashSet<>();
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 10), 3);
+    }
+
+    public static final void endBusy(VerificationViewModel verificationViewModel) {
+        int remaining = verificationViewModel.busyCount - 1;
+        if (remaining < 0) {
+            remaining = 0;
+        }
+        verificationViewModel.busyCount = remaining;
+        ((SnapshotStateValue) verificationViewModel.loadingState).setValue(Boolean.valueOf(remaining > 0));
+    }
+
+    // Reloads only when no load is running and the last one is missing or at least two minutes old.
+    public static void refreshIfStale(VerificationViewModel verificationViewModel) {
+        verificationViewModel.syncAccount();
+        Job job = verificationViewModel.loadJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        long lastLoaded = verificationViewModel.lastLoadedAt;
+        if (lastLoaded <= 0L || TimeUtils.nowMillis() - lastLoaded >= 120000L) {
+            verificationViewModel.reload();
+        }
+    }
+
+    public final void redeemCode(String str) {
+        Intrinsics.f("code", str);
+        String trimmed = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(trimmed) || isBusy()) {
+            return;
+        }
+        beginBusy();
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new ShareRedeemCoroutine(this, trimmed, null, 0), 3);
+    }
+
+    public final void beginBusy() {
+        this.busyCount++;
+        ((SnapshotStateValue) this.loadingState).setValue(Boolean.TRUE);
+    }
+
+    public final void clearShare() {
+        ((SnapshotStateValue) this.shareActiveState).setValue(Boolean.FALSE);
+        setShareRequest(null);
+        setShareMessage("");
+        this.shareToken = "";
+        this.shareAccount = null;
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) ((SnapshotStateValue) this.loadingState).getValue()).booleanValue();
+    }
+
+    public final void share(String str) {
+        Intrinsics.f("shareToken", str);
+        if (isBusy()) {
+            return;
+        }
+        OperationAccountIdentity operationAccountIdentity = (OperationAccountIdentity) this.accountProvider.invoke();
+        this.shareToken = str;
+        this.shareAccount = operationAccountIdentity;
+        setShareRequest(null);
+        ((SnapshotStateValue) this.shareActiveState).setValue(Boolean.TRUE);
+        setShareMessage("");
+        beginBusy();
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new AppCoroutineBlock(this, str, operationAccountIdentity, null, 9), 3);
+    }
+
+    public final void reload() {
+        syncAccount();
+        OperationAccountIdentity operationAccountIdentity = this.currentAccount;
+        if (operationAccountIdentity == null) {
+            return;
+        }
+        long currentGeneration = this.generation;
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.loadJob = BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new StateSyncCoroutine(this, operationAccountIdentity, currentGeneration, null), 3);
+    }
+
+    public final void setShareMessage(String str) {
+        ((SnapshotStateValue) this.shareMessageState).setValue(str);
+    }
+
+    public final void setShareRequest(ShareCodeRequest shareCodeRequest) {
+        ((SnapshotStateValue) this.shareRequestState).setValue(shareCodeRequest);
+    }
+
+    // Resets all loaded state when the account from the provider changes.
+    public final void syncAccount() {
+        Integer zero = 0;
+        OperationAccountIdentity operationAccountIdentity = (OperationAccountIdentity) this.accountProvider.invoke();
+        if (Intrinsics.areEqual(this.currentAccount, operationAccountIdentity)) {
+            return;
+        }
+        this.currentAccount = operationAccountIdentity;
+        this.generation += 1L;
+        Job job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.lastLoadedAt = 0L;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ((SnapshotStateValue) this.listState).setValue(emptyList);
+        ((SnapshotStateValue) this.secondListState).setValue(emptyList);
+        ((SnapshotStateValue) this.thirdListState).setValue(emptyList);
+        ((SnapshotStateValue) this.countState).setValue(zero);
+        ((SnapshotStateValue) this.secondCountState).setValue(zero);
+        ((SnapshotStateValue) this.selectionState).setValue(null);
+        ((SnapshotStateValue) this.detailState).setValue(null);
+        setShareRequest(null);
+        ((SnapshotStateValue) this.shareActiveState).setValue(Boolean.FALSE);
+        setShareMessage("");
+        ((SnapshotStateValue) this.inputState).setValue("");
+        this.seenKeys.clear();
+    }
+}

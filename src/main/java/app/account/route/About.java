@@ -1,0 +1,50 @@
+package app.account.route;
+
+import app.cropper.LazyProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless singleton route. Every instance is equal to every other and shares one hash.
+ */
+@Serializable
+public final class About implements AccountRoute2 {
+    public static final About INSTANCE = new About();
+    // Serializer created lazily on first use
+    public static final Object cachedSerializer;
+
+    static {
+        LazyProvider provider = new LazyProvider(25);
+        // PUBLICATION mode may run the provider more than once under contention, but every caller
+        // gets the same published value.
+        cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof About)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1061224098;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "About";
+    }
+}

@@ -1,0 +1,199 @@
+package app.device
+
+import app.device.protocol.ButtplugDeviceFingerprint
+import app.device.protocol.CommandEncoder
+import app.device.protocol.KnownProtocols
+import app.device.protocol.Packet
+import app.device.protocol.ProtocolCatalog
+import app.device.protocol.ProtocolGateway
+import app.device.protocol.ProtocolPlans
+import app.device.protocol.ProtocolRegistry
+import app.device.protocol.UuidParser
+
+internal object DeviceRegistry {
+
+    /**
+     * Order matters: the list index breaks priority ties in findMatchingDevices, so an earlier
+     * factory beats a later one of equal priority.
+     */
+    val DEVICE_FACTORIES = listOf(
+        PacketCodec,
+    ) + DeviceCatalog.devices +
+        QiuiCollarDevice.instance +
+        AnkniQd1Protocol2 +
+        AnkniProtocol6.instance +
+        AnkniMmbSxProtocol +
+        AnkniProtocol7.instance +
+        AnkniProtocol5 +
+        CachitoMbProDriver +
+        ExtraProtocolA +
+        ExtraProtocolB +
+        CombinedProtocol +
+        DeviceProtocol2.defaultSettings +
+        KissToyProtocol.instance +
+        KissToyBoboDevice +
+        PollyMaxProgram.instance +
+        KisstoyTianwenDevice +
+        KisstoyProtocol +
+        AnkniProtocol2 +
+        GalakuDevice.instance +
+        GalakuB235Device +
+        GalakuProtocol +
+        ExtraProtocolC +
+        GalakuProgram.instance +
+        GalakuProtocol2 +
+        KissToyDriver +
+        ExtraProtocolD +
+        MagicMotionProtocol +
+        Sl278Variant +
+        ProtocolSelector +
+        ExtraProtocolK +
+        SistalkProtocol2 +
+        PopocatProtocol.instance +
+        SistalkYutuFuchaoProtocol +
+        YUTU_FUYAO +
+        LingmidaoProtocol +
+        SistalkBaochunDevice +
+        AnkniDevice +
+        MonsterPartyDevice +
+        WhaleTailDevice +
+        ExtraProtocolE +
+        ExtraProtocolF +
+        SistalkAnkniEggDevice +
+        SvakomSx589bHandler +
+        Sa510aDevice +
+        ServiceFfe0Protocol +
+        Ffe0Protocol +
+        SistalkProtocol +
+        SistalkMixPwmDevice +
+        SistalkMonsterPubProtocol2.DEVICE +
+        MagicKissProtocol +
+        SistalkMonsterPubProtocol +
+        SistalkMonsterPubProfile +
+        SistalkMonsterPubDevice.instance +
+        ExtraProtocolG +
+        Sl278kProtocol +
+        ProtocolSelector2.instance +
+        BleDeviceDriver.instance +
+        SvakomSt419Protocol +
+        SvakomQhSx045Device +
+        ExtraProtocolH +
+        ProfileDevice.instance +
+        DualCharacteristicProtocol +
+        ExtraProtocols.list +
+        ExtraProtocolI +
+        MoneuProtocol +
+        LockinkDevice +
+        QingnanProtocol +
+        TtaiHuixiangDevice +
+        TtaiFffeProtocol +
+        WaiwaimaDevice.instance +
+        AnkniQd1Protocol3 +
+        AnkniProtocol4 +
+        AnkniProtocol3 +
+        VibratorProtocol +
+        SenseeCcpa10s2Protocol +
+        SenseeCtyProtocol() +
+        EscaProtocol +
+        ExtraProtocolJ +
+        PinkPunchProtocol +
+        LovenutsProtocol
+
+    suspend fun findMatchingDevices(fp: BleGattFingerprint): List<DeviceProtocol> {
+        val resolvedFp = fp.withResolvedName()
+        // Built-in factories see the name resolved twice; fallbacks and external configs use the
+        // once-resolved resolvedFp.
+        val normalizedFp = resolvedFp.withResolvedName()
+
+        // Highest priority first; among equal priorities, the lower list index comes first.
+        val matches = DEVICE_FACTORIES.mapIndexedNotNull { index, protocol ->
+            if (!protocol.matches(normalizedFp)) return@mapIndexedNotNull null
+            val priority = protocol.getPriority(normalizedFp)
+            val device = protocol.forDevice(normalizedFp)
+            MatchCandidate(priority, index, device)
+        }.sortedWith(
+            compareByDescending<MatchCandidate> { it.priority }.thenBy { it.index }
+        ).map { it.protocol }
+
+        val protocolFilters = DeviceActions
+        // Keeps only preferred matches, or all matches when none is preferred.
+        val prioritizedMatches = matches.filter { device -> device.getProfile().preferred }.ifEmpty { matches }
+
+        // Returns early only if a preferred match exists, skipping fallbacks and external configs.
+        if (prioritizedMatches.isNotEmpty() && prioritizedMatches.any { device -> device.getProfile().preferred }) {
+            return prioritizedMatches
+        }
+
+        // The sort is stable, so fallbacks of equal priority keep FallbackProtocols.all order.
+        val fallbacks = FallbackProtocols.all.filter { it.matches(resolvedFp) }.sortedWith(
+            compareByDescending { protocol -> protocol.getPriority(resolvedFp) }
+        ).map { protocol -> protocol.forDevice(resolvedFp) }
+
+        val allMatches = fallbacks + prioritizedMatches
+        // Profile names already claimed; external protocols with any of these names are dropped as
+        // duplicates.
+        val matchedSet = allMatches.map { it.getProfile().name }.toSet()
+
+        // UUIDs are reparsed through their string form; collecting them into sets drops repeats.
+        val newDeviceFp = ButtplugDeviceFingerprint(
+            name = resolvedFp.name,
+            serviceUuids = resolvedFp.serviceUuids.map { UuidParser.parse(it.toString()) }.toSet(),
+            characteristicUuids = resolvedFp.characteristicUuids.map { UuidParser.parse(it.toString()) }.toSet(),
+            manufacturerData = parseServiceMap(resolvedFp.manufacturerData)
+        )
+        val externalConfigMatches = ProtocolGateway.findConfigs(newDeviceFp)
+
+        val externalProtocols = externalConfigMatches.map { config ->
+            val scanner = config.fingerprint.name
+            // Only names in KnownProtocols.names reach the dedicated classes below.
+            val configKey = scanner.takeIf { it in KnownProtocols.names }
+
+            // A null key or a when miss falls through the name tables in order; ButtplugProtocol3
+            // is the last resort, so every config yields a protocol.
+            val device = configKey?.let { scanner ->
+                when (scanner) {
+                    "thehandy" -> ButtplugProtocol4(config)
+                    "lelo-f1sv2" -> ButtplugGenericProtocol(config)
+                    "lelo-harmony" -> ConfigurableProtocol(config)
+                    "wevibe" -> WeVibeDevice(config)
+                    "satisfyer", "jejoue", "cachito", "monsterpub" -> ConfigDeviceProtocol(config)
+                    "lovense" -> LovenseDevice(config)
+                    "fluffer" -> ToyDevice(config)
+                    "muse", "cueme", "kiiroo-v1", "sayberx" -> GenericProtocol(config)
+                    "wevibe-8bit" -> DualMotorFrameBuilder(config, type = 0)
+                    "thehandy-v3" -> GalakuProtocol3(config)
+                    "honeyplaybox" -> HoneyPlayBoxDevice(config)
+                    "wevibe-chorus" -> DualMotorFrameBuilder(config, type = 1)
+                    "vibcrafter" -> VibCrafter(config)
+                    else -> null
+                }
+            } ?: ProtocolPlans.plansByName[scanner]?.let { ButtplugProtocol2(config, it) }
+            ?: CommandEncoder.encodersByName[scanner]?.let { SpeedProtocol(config, it) }
+            ?: ProtocolRegistry.protocolsByName[scanner]?.let { ButtplugProtocol(config, it) }
+            ?: Packet.scalarPlans[scanner]?.let { EndpointProtocol(config, it) }
+            ?: ProtocolCatalog.protocolsById[scanner]?.let { ButtplugGenericProtocol2(config, it) }
+            ?: ButtplugProtocol3(config)
+
+            device
+        }.filterNot { protocol ->
+            protocol.getProfile().name in matchedSet
+        }.filterNot { protocol ->
+            val hasExistingMatch = matchedSet.contains("svakom_sx589b")
+            val isExternalMatch = protocol.getProfile().name.startsWith("buttplug_svakom-")
+
+            hasExistingMatch && isExternalMatch
+        }.filterNot { protocol ->
+            val isSvakomIker = matchedSet.contains("svakom_sa510a_v1")
+            val isIkerProtocol = protocol.getProfile().name == "buttplug_svakom-iker"
+            isSvakomIker && isIkerProtocol
+        }.filterNot { protocol ->
+            val isNyxMatch = matchedSet.contains("magic_motion_nyx_dtos")
+            val isMotion4 = protocol.getProfile().name == "buttplug_magic-motion-4"
+            isNyxMatch && isMotion4
+        }
+
+        // Result order: fallbacks, then built-in matches, then the surviving external protocols.
+        return allMatches + externalProtocols
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.device;
+
+import app.util2.CoreUtils;
+import java.util.List;
+
+public final class IntArrayController implements DeviceProtocol {
+    public final DeviceProfile2 profile;
+    public final int[] values;
+
+    public IntArrayController() {
+        GalakuProtocol galakuProtocol = GalakuProtocol.INSTANCE;
+        this.profile = GalakuProtocol.spec;
+        // There is one value per entry in DeviceIdentifiers.slots. Every slot index used below
+        // must be smaller than this size.
+        this.values = new int[DeviceIdentifiers.slots.size()];
+    }
+
+    @Override
+    public final boolean matches(BleGattFingerprint service) {
+        return false;
+    }
+
+    @Override
+    public final List buildCommands(DeviceAction action) {
+        if (action instanceof LevelAction) {
+            // A plain level drives only the primary slot; other slots keep their values.
+            values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((LevelAction) action).level);
+            return CoreUtils.singletonListOf(buildPacket());
+        }
+        if (action instanceof DualMotorCommand) {
+            values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).internalIntensity);
+            values[DeviceIdentifiers.secondarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).externalIntensity);
+            return CoreUtils.singletonListOf(buildPacket());
+        }
+        if (action instanceof CombinedCommand) {
+            // The mode selects the slot, with primarySlot passed to findActuator as the default.
+            values[DeviceIdentifiers.findActuator(((CombinedCommand) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = DeviceIdentifiers.clampLevel(((CombinedCommand) action).intensity);
+            return CoreUtils.singletonListOf(buildPacket());
+        }
+        if (action instanceof PatternMode) {
+            // The pattern number only selects the slot, which is set to maxIntensity; no pattern
+            // value is sent.
+            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = profile.maxIntensity;
+            return CoreUtils.singletonListOf(buildPacket());
+        }
+        if (!action.equals(StopAction.INSTANCE)) {
+            throw new dg.k0_2();
+        }
+        // Stop zeroes every slot before the frame is built.
+        ud.n_2.d0(values, 0, 0, 6);
+        return CoreUtils.singletonListOf(buildPacket());
+    }
+
+    public final BleWriteOperation buildPacket() {
+        // Only the primary, secondary and tertiary slots reach the device. Values in any other
+        // slot are never sent.
+        return DeviceIdentifiers.buildFrameWithLevels(7, values[DeviceIdentifiers.primarySlot.index], values[DeviceIdentifiers.secondarySlot.index], values[DeviceIdentifiers.tertiarySlot.index]);
+    }
+
+    @Override
+    public final DeviceProfile2 getProfile() {
+        return profile;
+    }
+
+    @Override // DeviceProtocol
+    public final boolean requiresHandshake() {
+        // This always reports that a handshake is required for this device.
+        return true;
+    }
+
+    @Override // DeviceProtocol
+    public final List getSubscribeCommands(BleGattFingerprint device) {
+        // Notifications are subscribed on CachitoCommandCodec's write UUID within its service
+        // UUID.
+        return CoreUtils.singletonListOf(new SubscribeNotify(CachitoCommandCodec.writeUuid, CachitoCommandCodec.serviceUuid, 4));
+    }
+}

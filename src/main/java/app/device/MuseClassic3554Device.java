@@ -1,0 +1,40 @@
+package app.device;
+
+import java.util.List;
+
+/**
+ * Advertisement-driven protocol for the Muse Classic 3554 device.
+ */
+public final class MuseClassic3554Device implements AdvertisedDeviceProtocol {
+    public static final MuseClassic3554Device INSTANCE = new MuseClassic3554Device();
+    public final LevelProtocol delegate = new LevelProtocol("muse_classic_3554_advertise", "\u66ae\u745f 3554", 9);
+
+    @Override
+    public final List buildCommands(DeviceAction action) {
+        return delegate.buildCommands(action);
+    }
+
+    @Override
+    public final DeviceProfile getProfile() {
+        return delegate.profile;
+    }
+
+    @Override
+    public final AdvertisedDeviceProtocol bindDevice(AdvertisedDevice device) {
+        // Binding returns the shared delegate itself, so every bound device uses this one
+        // LevelProtocol instance.
+        LevelProtocol delegate = this.delegate;
+        return delegate;
+    }
+
+    @Override
+    public final boolean matches(AdvertisedDevice device) {
+        // This never matches an advertised device, and no discovery is requested.
+        return false;
+    }
+
+    @Override
+    public final boolean requiresDiscovery() {
+        return false;
+    }
+}

@@ -1,0 +1,44 @@
+package app.device;
+
+import app.strings.DeviceProperties;
+import app.strings.StringResources6;
+import app.util2.CoreUtils;
+import java.util.List;
+
+/**
+ * Advertise-only protocol. matchesDevice is always false, so it is never picked by detection and
+ * must be chosen explicitly.
+ */
+public final class MuseClassic8122Protocol implements AdvertiseProtocol {
+    public static final MuseClassic8122Protocol INSTANCE = new MuseClassic8122Protocol();
+    public final MuseClassicAdvertiser advertiser = new MuseClassicAdvertiser(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
+            CoreUtils.listOfElements(new MuseFunction[]{
+                    new MuseFunction(1, 6, 48, 48, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
+                    new MuseFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
+
+    @Override
+    public final List advertisePacketsFor(DeviceAction action) {
+        return advertiser.advertisePacketsFor(action);
+    }
+
+    @Override
+    public final DeviceProfile2 advertiseProfile() {
+        return advertiser.spec;
+    }
+
+    @Override
+    public final AdvertiseProtocol forDevice(ScannedDevice device) {
+        // The device is ignored; every device gets the same shared advertiser.
+        return advertiser;
+    }
+
+    @Override
+    public final boolean matchesDevice(ScannedDevice device) {
+        return false;
+    }
+
+    @Override
+    public final boolean isContinuous() {
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.device;
+
+import xd.Continuation;
+import zd.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public int flags;
+    public Object result;
+
+    public SuspendContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the high bit of flags before re-entering requestPermissions, with the stored
+        // result.
+        this.flags |= 0x80000000;
+        return BleDeviceUtilsKt.requestPermissions(this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.device;
+
+import app.bluetooth.BleUuid;
+import app.core.IdGenerator;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Detection-only entry. It sends nothing itself and hands control to a SvakomProtocol built for
+ * the device's model.
+ */
+public final class SvakomFfe0Protocol implements GattProtocol {
+    public static final SvakomFfe0Protocol INSTANCE = new SvakomFfe0Protocol();
+    public static final BleUuid serviceUuid = IdGenerator.uuid("0000ffe0-0000-1000-8000-00805f9b34fb");
+    public static final BleUuid characteristicUuid = IdGenerator.uuid("0000ffe1-0000-1000-8000-00805f9b34fb");
+    public static final DeviceProfile2 defaultProfile = SvakomDefaultProfile.INSTANCE.deviceProfile;
+
+    @Override
+    public final List operationsFor(DeviceAction action) {
+        // No operations here; control goes through the protocol returned by resolve.
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public final DeviceProfile2 profile() {
+        return defaultProfile;
+    }
+
+    @Override
+    public final boolean matches(GattDevice device) {
+        Integer modelId = BleDeviceUtilsKt.svakomModelId(device);
+        boolean hasChannel = device.serviceUuids.contains(serviceUuid) && device.characteristicUuids.contains(characteristicUuid);
+        // All four conditions must hold: a model id, a model known to the catalog, the FFE0/FFE1
+        // pair, and a Svakom write channel.
+        return modelId != null && ((Map) SvakomCatalog.modelsById).containsKey(modelId) && hasChannel
+                && BleDeviceUtilsKt.svakomWriteChannel(device) != null;
+    }
+
+    @Override
+    public final GattProtocol resolve(GattDevice device) {
+        SvakomProfile model = (SvakomProfile) ((Map) SvakomCatalog.modelsById).get(BleDeviceUtilsKt.svakomModelId(device));
+        // Unknown model ids fall back to the default Svakom profile
+        return new SvakomProtocol(model == null ? SvakomDefaultProfile.INSTANCE : model);
+    }
+}

@@ -1,0 +1,8 @@
+package app.device;
+
+public enum ToyFunctionType {
+    SingleSuction,
+    Suction,
+    Vibration,
+    Pattern
+}

@@ -1,0 +1,98 @@
+package app.flow;
+
+import app.billing.ui.ConfirmOrderCoroutine;
+import app.ui.compose.ActionLambda;
+
+import app.core.BoundsSource;
+
+import app.ui.layout.FocusState;
+
+import async.AppScope;
+
+import continuation.ContinuationBase;
+
+import focus.FocusObserver;
+
+import geometry.AnchorBounds;
+
+import lang.UnitResult;
+
+import node.MeasureScope;
+import node.NodeUtils;
+import node.SuspendMeasurable;
+
+import popup.PopupLayout;
+
+import suspension.SuspendMarker;
+
+import ui.ModifierNodeBase;
+
+public final class LayoutModifierNode
+    extends ModifierNodeBase
+    implements FocusObserver,
+        SuspendMeasurable {
+
+  public boolean hasFocus;
+  public PopupLayout popupLayout;
+
+  /**
+   * Returns the provider's bounds moved into this node's coordinates. Returns null when the node
+   * is detached or unfocused, when the root of layoutCoords is detached, or when the provider
+   * yields null.
+   */
+  public static final AnchorBounds findAnchorBounds(
+      LayoutModifierNode node,
+      MeasureScope layoutCoords,
+      BoundsSource provider) {
+    if (node.attached && node.hasFocus) {
+      MeasureScope coordinator = NodeUtils.getCoordinator(node);
+      // Coordinates under a detached root cannot be looked up, so they are treated as absent.
+      if (!layoutCoords.getRoot().attached) {
+        layoutCoords = null;
+      }
+      if (layoutCoords != null) {
+        AnchorBounds bounds =
+            (AnchorBounds) provider.get();
+        if (bounds != null) {
+          return bounds.translate(
+              coordinator.lookupCoordinates(layoutCoords, false)
+                  .getPosition());
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public final boolean isPopupVisible() {
+    return false;
+  }
+
+  @Override
+  public final void onFocusChanged(FocusState focusState) {
+    hasFocus = true;
+  }
+
+  @Override
+  public final Object coroutineMeasure(
+      MeasureScope layoutCoords,
+      BoundsSource provider,
+      ContinuationBase $completion) {
+    ActionLambda leakedClosure = new ActionLambda(
+        this,
+        layoutCoords,
+        provider,
+        12
+    );
+    Object result = AppScope.runScoped(
+        new ConfirmOrderCoroutine(this, layoutCoords, provider, leakedClosure, null),
+        $completion
+    );
+    // The suspend marker is passed through so the caller suspends. Any other result completes with
+    // Unit.
+    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      return result;
+    }
+    return UnitResult.INSTANCE;
+  }
+}

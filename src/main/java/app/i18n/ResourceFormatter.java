@@ -1,0 +1,28 @@
+package app.i18n;
+
+import app.account.MultiLambda;
+
+import app.compose.StringResource;
+
+import java.util.Map;
+
+import lang.checks.NullChecks;
+import lang.collections.MapLookup;
+import lang.text.TextPattern;
+
+public abstract class ResourceFormatter {
+    // Matches positional placeholders such as %1$s.
+    public static final TextPattern placeholderPattern = new TextPattern("%([1-9][0-9]*)\\$s");
+
+    /**
+     * Uses the "zh" table only when the resolved language is "zh", otherwise the "en" table. Then
+     * it substitutes positional placeholders matched by placeholderPattern from args.
+     */
+    public static final String formatResource(StringResource stringResource, Object... args) {
+        NullChecks.checkParameter("resource", stringResource);
+        NullChecks.checkParameter("args", args);
+        Object strings = ProtocolHandler.zhStrings;
+        String str = (String) MapLookup.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
+        return placeholderPattern.replace(new MultiLambda(14, args), str);
+    }
+}

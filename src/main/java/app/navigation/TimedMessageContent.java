@@ -1,0 +1,38 @@
+package app.navigation;
+
+import h1.Composer;
+import h1.r_2;
+
+import ie.Function2;
+
+import p9.TimeUtils;
+
+import td.Unit;
+
+/**
+ * Restart lambda that renders the timed message again with the captured arguments.
+ */
+public final class TimedMessageContent implements Function2 {
+    public final boolean visible;
+    public final String message;
+    public final long durationMillis;
+
+    /**
+     * The changed parameter is accepted but never stored.
+     */
+    public TimedMessageContent(long durationMillis, String message, boolean visible, int changed) {
+        this.visible = visible;
+        this.message = message;
+        this.durationMillis = durationMillis;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Every restart passes the value r_2.z gives for 1, not the incoming changed bits.
+        int changed = r_2.z(1);
+        TimeUtils.show(this.visible, this.message, this.durationMillis, composer, changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.network2;
+
+import app.ui2.SwitchCallable;
+import basics.ResultKt;
+import basics.Unit;
+import cache.CacheState;
+import continuations.ContinuationBase;
+import coroutines.Continuation;
+import functions.ActionCallback;
+import headers.HeadersBuilder;
+import app.logging.LogLevel;
+import app.logging.Logger;
+import math.MathKt;
+import request.HttpRequestBuilder;
+import support.TimeUtils;
+
+/**
+ * Request hook that defaults Cache-Control to no-store, stamps the send time and logs the request.
+ */
+public final class CacheHeaderInterceptor extends ContinuationBase implements ActionCallback {
+    public HttpRequestBuilder client;
+    public CacheState cacheState;
+
+    public CacheHeaderInterceptor(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
+        CacheState state = (CacheState) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A fresh instance carries the arguments. It runs immediately, and Unit is returned rather
+        // than any suspension result.
+        CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor(3, continuation);
+        interceptor.client = httpRequestBuilder;
+        interceptor.cacheState = state;
+        Unit unit = Unit.VALUE;
+        interceptor.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        HttpRequestBuilder httpRequestBuilder = this.client;
+        CacheState cacheState = this.cacheState;
+        ResultKt.checkFailure(obj);
+        MathKt.ensureNotNull(httpRequestBuilder);
+        HeadersBuilder headersBuilder = httpRequestBuilder.headers;
+        // A Cache-Control value set by the caller is left untouched.
+        if (headersBuilder.get("Cache-Control") == null) {
+            headersBuilder.set("Cache-Control", "no-store");
+        }
+        // Send time in milliseconds, stored so later stages can read it.
+        httpRequestBuilder.attributes.put(ApiHelpers.timestampKey, Long.valueOf(TimeUtils.nowMillis()));
+        LogLevel logLevel = Logger.minLevel;
+        // The message is produced through the callable.
+        Logger.log(LogLevel.DEBUG, "ApiClient", null, new SwitchCallable(22, httpRequestBuilder, cacheState));
+        return Unit.VALUE;
+    }
+}

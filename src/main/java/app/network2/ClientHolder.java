@@ -1,0 +1,12 @@
+package app.network2;
+
+import basics.LazyMode;
+import basics.ResultKt;
+
+public abstract class ClientHolder {
+    /**
+     * Synchronized lazy initialization, so at most one client is built even when threads race on
+     * first access.
+     */
+    public static final Object instance = ResultKt.lazy(LazyMode.SYNCHRONIZED, QuadaNixClientFactory.CREATE_CLIENT);
+}

@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.AppUpdatePayload$$serializer;
+import hi.a_2;
+
+public final class AppUpdatePayloadCompanion {
+    /**
+     * serializer() hands back the shared INSTANCE; no new object per call.
+     */
+    public final a_2 serializer() {
+        return AppUpdatePayload$$serializer.INSTANCE;
+    }
+}

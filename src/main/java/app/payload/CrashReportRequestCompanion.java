@@ -1,0 +1,12 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.CrashReportRequest$$serializer;
+
+public final class CrashReportRequestCompanion {
+    /**
+     * Returns the shared serializer singleton for CrashReportRequest encode and decode.
+     */
+    public final hi.KSerializer serializer() {
+        return CrashReportRequest$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.OperationMessage$$serializer;
+
+public final class OperationMessageCompanion {
+
+    /**
+     * Returns the shared serializer singleton that encodes and decodes OperationMessage.
+     */
+    public final hi.KSerializer serializer() {
+        return OperationMessage$$serializer.INSTANCE;
+    }
+}

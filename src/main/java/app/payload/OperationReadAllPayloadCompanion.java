@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.OperationReadAllPayload$$serializer;
+
+public final class OperationReadAllPayloadCompanion {
+
+    /**
+     * Returns the shared serializer singleton for OperationReadAllPayload encode and decode.
+     */
+    public final hi.KSerializer serializer() {
+        return OperationReadAllPayload$$serializer.INSTANCE;
+    }
+}

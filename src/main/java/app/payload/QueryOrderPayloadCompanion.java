@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.QueryOrderPayload$$serializer;
+
+public final class QueryOrderPayloadCompanion {
+
+    /**
+     * Returns the shared serializer singleton for QueryOrderPayload encode and decode.
+     */
+    public final hi.KSerializer serializer() {
+        return QueryOrderPayload$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.payload;
+
+import l7.HttpRequestExecutor;
+import app.network2.ApiResponseCacheKey;
+import zd.c_2;
+
+public final class ResumeH extends c_2 {
+    /**
+     * Saved state for a suspended resumeH call, including an int kept across the pause.
+     */
+    public int savedInt;
+    public HttpRequestExecutor executor;
+    public Object savedObject;
+    public ApiResponseCacheKey cacheKey;
+    public Object result;
+    public int label;
+    public final TimelinePresenter presenter;
+
+    public ResumeH(TimelinePresenter timelinePresenter, c_2 continuation) {
+        super(continuation);
+        this.presenter = timelinePresenter;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.resumeH(0, null, null, this);
+    }
+}

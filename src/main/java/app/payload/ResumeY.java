@@ -1,0 +1,30 @@
+package app.payload;
+
+import l7.HttpRequestExecutor;
+import app.network2.ApiResponseCacheKey;
+import zd.c_2;
+
+/**
+ * Saved state for a suspended resumeY call, holding a long after the cache key.
+ */
+public final class ResumeY extends c_2 {
+    public HttpRequestExecutor executor;
+    public Object savedObject;
+    public ApiResponseCacheKey cacheKey;
+    public long savedLong;
+    public Object result;
+    public int label;
+    public final TimelinePresenter presenter;
+
+    public ResumeY(TimelinePresenter timelinePresenter, c_2 continuation) {
+        super(continuation);
+        this.presenter = timelinePresenter;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.presenter.resumeY(null, 0L, this);
+    }
+}

@@ -1,0 +1,14 @@
+package app.payload
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * device stays raw JSON and is not checked here; deviceId and revision are required.
+ */
+@Serializable
+data class SavedDeviceEntry(
+    val deviceId: String,
+    val revision: Long,
+    val device: JsonElement,
+)

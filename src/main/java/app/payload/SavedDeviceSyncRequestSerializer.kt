@@ -1,0 +1,12 @@
+package app.payload
+
+import kotlinx.serialization.Serializable
+
+/**
+ * userToken is required; an absent mutations key decodes as an empty list.
+ */
+@Serializable
+data class SavedDeviceSyncRequest(
+    val userToken: String,
+    val mutations: List<SavedDeviceMutation> = emptyList(),
+)

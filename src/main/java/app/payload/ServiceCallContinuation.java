@@ -1,0 +1,33 @@
+package app.payload;
+
+import l7.HttpRequestExecutor;
+import app.network2.ApiResponseCacheKey;
+import zd.ContinuationImpl;
+
+/**
+ * Suspend state for ApiClient.callService; these fields keep locals alive across suspension
+ * points.
+ */
+public final class ServiceCallContinuation extends ContinuationImpl {
+    public final ApiClient client;
+
+    public HttpRequestExecutor session;
+    public Object savedState;
+    public ApiResponseCacheKey context;
+    public Object result;
+    public int label;
+
+    public ServiceCallContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.client = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed for the suspend state machine
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters callService with this object so it resumes from label.
+        return this.client.callService(this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.TokenUserPayload$$serializer;
+
+public final class TokenUserPayloadCompanion {
+
+    /**
+     * Returns the shared serializer singleton for TokenUserPayload encode and decode.
+     */
+    public final hi.KSerializer serializer() {
+        return TokenUserPayload$$serializer.INSTANCE;
+    }
+}

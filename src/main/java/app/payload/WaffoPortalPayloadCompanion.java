@@ -1,0 +1,13 @@
+package app.payload;
+
+import com.melvalia.quadanix.network.api.service.WaffoPortalPayload$$serializer;
+
+public final class WaffoPortalPayloadCompanion {
+
+    /**
+     * Returns the shared serializer singleton for WaffoPortalPayload encode and decode.
+     */
+    public final hi.KSerializer serializer() {
+        return WaffoPortalPayload$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.settings;
+
+import quadanix.viewmodel.QuadaNixViewModel;
+import quadanix.viewmodel.StartupJob;
+import android.content.Context;
+import android.content.Intent;
+import app.i18n.ResourceFormatter;
+import app.prefs.AppPrefs;
+import app.strings.StringResources3;
+import async.AppScope;
+import async.DeferredJob;
+import base.UnitValue;
+import callbacks.KeyedCallback;
+import com.melvalia.quadanix.service.QuadaNixForegroundService;
+import connection.BleConnectionState;
+import flavor.FlavorConfig;
+import perception.BoxLayoutFactory;
+import perception.PerceptionSession;
+import runtime.SnapshotCell;
+import app.util.SharedUtils;
+import toast.ToastLauncher;
+import toast.ToastType;
+
+import java.util.Objects;
+
+/**
+ * A setter chosen by event: 0 sets the relay endpoint, 1 the current address, 2 the status text, 3
+ * the connection state, and anything else the relay power mode. The argument must have the type
+ * the case casts to, or the cast throws.
+ */
+public final class StateUpdateLambda implements KeyedCallback {
+    public final int event;
+    public final QuadaNixViewModel viewModel;
+
+    public StateUpdateLambda(QuadaNixViewModel viewModel, int i) {
+        this.event = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(final Object it) {
+        switch (this.event) {
+            case 0:
+                ((SnapshotCell) this.viewModel.relayEndpoint).setValue((String) it);
+                return UnitValue.INSTANCE;
+
+            case 1:
+                this.viewModel.setCurrentAddress((String) it);
+                return UnitValue.INSTANCE;
+
+            case 2:
+                this.viewModel.setStatusText((String) it);
+                return UnitValue.INSTANCE;
+
+            case 3: {
+                QuadaNixViewModel model = this.viewModel;
+                BleConnectionState newState = (BleConnectionState) it;
+                BleConnectionState oldState = model.getConnectionStatus();
+                // The old state has to be read before the new one is written, or wasOnline would
+                // only ever see the new state.
+                boolean wasOnline = (oldState == BleConnectionState.Online);
+                ((SnapshotCell) model.connectionStatusState).setValue(newState);
+                // Reaching Online cancels the device job and clears the reference, so a later drop
+                // can start a fresh one.
+                if (newState == BleConnectionState.Online) {
+                    DeferredJob deviceJob = model.deviceScope;
+                    if (deviceJob != null) {
+                        deviceJob.cancel(null);
+                    }
+                    model.deviceScope = null;
+                } else if (wasOnline) {
+                    // Restart the device job after going offline, unless the perception session is in its idle state
+                    if (AppPrefs.isPerceptionStopWhenOffline() && !Objects.equals(PerceptionSession.sessionStateFlow.stateHolder.getValue(), BoxLayoutFactory.INSTANCE)) {
+                        DeferredJob deviceJob = model.deviceScope;
+                        // A job is launched only when none is running, so repeated offline
+                        // transitions never start a second job.
+                        if (deviceJob == null || !deviceJob.isActive()) {
+                            model.deviceScope = AppScope.launch(androidx.lifecycle.m0_2.i(model), null, null, new StartupJob(model, null, 7), 3);
+                        }
+                    }
+                }
+                // Branching is on the ordinal, so reordering BleConnectionState constants changes
+                // which branch runs. Ordinal 1 and ordinals above 3 do nothing more.
+                int stateCode = newState.ordinal();
+                switch (stateCode) {
+                    case 0:
+                        DeferredJob refreshJob = model.refreshJob;
+                        if (refreshJob != null) {
+                            refreshJob.cancel(null);
+                        }
+                        model.refreshJob = null;
+                        boolean running = QuadaNixForegroundService.running;
+                        Context context = ToastLauncher.getAppContext();
+                        // The running flag is cleared before the stop request is sent.
+                        QuadaNixForegroundService.running = false;
+                        context.stopService(new Intent(context, QuadaNixForegroundService.class));
+                        return UnitValue.INSTANCE;
+                    case 2:
+                        model.refreshDeviceList();
+                        return UnitValue.INSTANCE;
+                    case 3:
+                        model.refreshDeviceList();
+                        // State 3 also schedules a refresh and shows a success toast built with
+                        // the flavor label.
+                        QuadaNixViewModel.scheduleRefresh(model, 3);
+                        SharedUtils.logMessage(ResourceFormatter.formatResource(StringResources3.feedbackSavedG(), FlavorConfig.INSTANCE.label()), ToastType.Success);
+                        return UnitValue.INSTANCE;
+                    default:
+                        return UnitValue.INSTANCE;
+                }
+            }
+
+            default:
+                ((SnapshotCell) this.viewModel.relayPowerMode).setValue((Integer) it);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import base.ValuePair;
+import continuation.ContinuationFrame;
+import locks.MutexToken;
+import perception.AudioChunk;
+import perception.PerceptionOptions;
+import perception.SourceStamp;
+
+/**
+ * Holds the state of loadNextPage between suspension points. label records where to resume, and
+ * result holds the value the suspension was resumed with.
+ */
+public final class ToyStateContinuation extends ContinuationFrame {
+    public MutexToken sharedFlow;
+    public PerceptionOptions deviceStore;
+    public SourceStamp commandStore;
+    public ValuePair pendingPair;
+    public AudioChunk toyState;
+    public Object result;
+    public int label;
+    public final ChatViewModel owner;
+
+    public ToyStateContinuation(ChatViewModel owner, ContinuationFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // High bit marks this frame as being resumed
+        label = label | 0x80000000;
+        // The frame passes itself back, so loadNextPage resumes from the saved label instead of
+        // starting over.
+        return ChatViewModel.loadNextPage(owner, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.compose
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.interaction.EventSource
+
+/**
+ * Collects the events of [stateHolder] into [list] through a [StateListCollector].
+ *
+ * When [mode] is 0, the collector is created with mode 0; otherwise with mode 1.
+ */
+class ScrollStateCollector(
+    val stateHolder: EventSource,
+    val list: SnapshotStateList<Any?>,
+    val mode: Int,
+) {
+
+    /**
+     * Collects the events of [stateHolder] until the flow completes.
+     */
+    suspend fun collect() {
+        // The list is never cleared here, so each call to collect() adds to what earlier calls
+        // left in it.
+        val events = stateHolder.events()
+        when (mode) {
+            0 -> events.collect(StateListCollector(list, 0))
+            else -> events.collect(StateListCollector(list, 1))
+        }
+    }
+}

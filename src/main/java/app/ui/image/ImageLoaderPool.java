@@ -1,0 +1,10 @@
+package app.ui.image;
+
+import h1.r2_2;
+
+public abstract class ImageLoaderPool {
+    /**
+     * Built with bk.i_2(8); ImageLoaderDefaults uses 7 for its own holder.
+     */
+    public static final r2_2 LOCAL = new r2_2(new bk.i_2(8));
+}

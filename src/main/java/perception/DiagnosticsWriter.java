@@ -1,0 +1,34 @@
+package perception;
+
+import app.flavor.FlavorConfig;
+import app.system.IdGenerator;
+
+public final class DiagnosticsWriter implements ie.k_2 {
+    public final boolean transcript;
+    public final boolean events;
+
+    public DiagnosticsWriter(boolean transcript, boolean events) {
+        this.transcript = transcript;
+        this.events = events;
+    }
+
+    /**
+     * Writes platform, device id and the transcript and events flags into the diagnostics record.
+     */
+    @Override
+    public final Object n(Object obj) {
+        mi.e0_2 builder = (mi.e0_2) obj;
+        je.m_2.f("$this$write", builder);
+        String platform = (String) FlavorConfig.INSTANCE.platform;
+        pe.f0_2.R(builder, "platform", platform);
+        pe.f0_2.R(builder, "device", IdGenerator.deviceInfo().deviceId);
+        pe.f0_2.P(builder, "transcript", this.transcript);
+        pe.f0_2.P(builder, "events", this.events);
+        Number number = PerceptionMetrics.summary.thermal;
+        // The thermal key is omitted, not written as null, when the summary holds no value.
+        if (number != null) {
+            pe.f0_2.Q(builder, "thermal", number.intValue());
+        }
+        return td.a0_2.a;
+    }
+}

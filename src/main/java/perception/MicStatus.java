@@ -1,0 +1,10 @@
+package perception;
+
+public enum MicStatus {
+    Started,
+    NotReady,
+    PermissionDenied,
+    MicrophoneUnavailable;
+
+    MicStatus() {}
+}

@@ -1,0 +1,23 @@
+package perception;
+
+import common.AddressKeys;
+
+/**
+ * Holds the flag state for AddressKeys.await, which v calls back with false and this object.
+ */
+public final class SessionContinuation11 extends zd.c_2 {
+    public boolean flag;
+    public Object value;
+    public int label;
+
+    public SessionContinuation11(xd.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.value = obj;
+        this.label |= Integer.MIN_VALUE;
+        return AddressKeys.await(false, this);
+    }
+}

@@ -1,0 +1,24 @@
+package perception;
+
+/**
+ * Keeps the session so v can call back into startSession.
+ */
+public final class SessionContinuation9 extends zd.c_2 {
+    public vh.a_2 source;
+    public Object value;
+    public int label;
+    public final PerceptionSession owner;
+
+    public SessionContinuation9(PerceptionSession perceptionSession, zd.c_2 continuation) {
+        super(continuation);
+        this.owner = perceptionSession;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.value = obj;
+        // Sets the top bit and keeps the low bits, then passes this object back to startSession.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startSession(this);
+    }
+}

@@ -1,0 +1,59 @@
+package quadanix.viewmodel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import quadanix.ble.BleProtocolStatus;
+import quadanix.ble.ToyControlAction;
+import quadanix.bridge.sequence.RelaySequenceRunState;
+import quadanix.bridge.sequence.RunTimer;
+import quadanix.relay.RelaySequenceStep;
+import app.util3.AudioRecorder;
+
+// Suspended state of BridgeViewModel.resolveEntries.
+public final class RunSequenceContinuation extends zd.c_2 {
+
+    /**
+     * label keeps the step in its low bits. The sign bit is set on resumption.
+     */
+    public int label;
+    public long endTime;
+    public Object result;
+    public int retryCount;
+    public int stepCount;
+    public final BridgeViewModel owner;
+    public RunTimer runTimer;
+    public BleProtocolStatus device;
+    public RelaySequenceStep state;
+    public String deviceId;
+    public List steps;
+    public RelaySequenceRunState runState;
+    public String sequenceName;
+    public List actions;
+    public Iterator stepIterator;
+    public List pending;
+    public ToyControlAction action;
+    public int stepIndex;
+    public int repeatIndex;
+    public int repeatCount;
+    public int level;
+    public int channel;
+    public int mode;
+    public int flags;
+
+    public RunSequenceContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+        super(shared);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        result = obj;
+        // Flags the re-entry as a resumption without losing the step number.
+        label |= Integer.MIN_VALUE;
+        AudioRecorder[] audioRecorderArr = BridgeViewModel.properties;
+        // Re-enters resolveEntries with only this object carrying state. The other arguments are
+        // null, 0 or 0L.
+        return owner.resolveEntries(null, null, 0, null, 0L, null, null, null, this);
+    }
+}

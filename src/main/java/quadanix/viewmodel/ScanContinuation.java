@@ -1,0 +1,27 @@
+package quadanix.viewmodel;
+
+// Suspended state of BridgeViewModel.bootstrapIdentity.
+public final class ScanContinuation extends zd.c_2 {
+    public vh.a_2 toy;
+    public String deviceId;
+    public long startTime;
+
+    public Object result;
+    public int label;
+    public final BridgeViewModel owner;
+    public boolean state;
+
+    public ScanContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+        super(shared);
+        owner = viewModel;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        result = obj;
+        // Marks a resumption with the sign bit, keeping the step in the low bits.
+        label |= Integer.MIN_VALUE;
+        // All state travels in this object.
+        return BridgeViewModel.bootstrapIdentity(owner, this);
+    }
+}

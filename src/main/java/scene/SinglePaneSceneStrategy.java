@@ -1,0 +1,17 @@
+package scene;
+
+import app.core.o2_2;
+
+import java.util.List;
+
+import ud.o_2;
+
+/**
+ * Always returns a scene, so no strategy after it in the list is ever tried.
+ */
+public final class SinglePaneSceneStrategy implements SceneStrategy {
+    @Override
+    public final Scene createScene(o2_2 listenerImpl, List list) {
+        return new SinglePaneScene(((b5.i_2) o_2.G0(list)).b, (b5.i_2) o_2.G0(list), o_2.v0(1, list));
+    }
+}

@@ -1,0 +1,30 @@
+package suspend;
+
+import zd.ContinuationImpl;
+
+/**
+ * Resume frame for transform. Along with the request, state and context, it keeps the response.
+ */
+public final class TransformContinuation extends ContinuationImpl {
+    public Object result;
+    public final ExecutorHolder executor;
+    public int label;
+    public hc.d_2 request;
+    public vc.d_2 state;
+    public xd.CoroutineContext context;
+    public ResponseData response;
+
+    public TransformContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {
+        super(continuation);
+        this.executor = executorHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // The sign bit marks this as a resumption, so transform picks up at the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.executor.transform(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package util.collect;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Shared instance. Each create returns a new, empty, insertion-ordered map.
+ */
+public final class LinkedMapFactory implements ie.ResourceProvider {
+    public static final LinkedMapFactory INSTANCE = new LinkedMapFactory();
+
+    @Override
+    public final Object create() {
+        return new LinkedHashMap();
+    }
+}
