@@ -1,6 +1,6 @@
 package perception;
 
-public final class DetectionRange implements PurchaseShareCard {
+public final class DetectionRange implements InferenceState {
     public final double start;
     public final double end;
 

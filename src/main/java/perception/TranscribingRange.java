@@ -4,7 +4,7 @@ package perception;
  * Value type: equal only when both bounds match under Double.compare, so 0.0 and -0.0 differ and
  * NaN equals NaN.
  */
-public final class TranscribingRange implements SedWindow {
+public final class TranscribingRange implements InferenceState {
    public final double start;
    public final double end;
 

@@ -40,6 +40,19 @@ public final class MmkvStorage {
         return this.mmkv.a(key);
     }
 
+    /** The underlying store, as the data saver's callers name it. */
+    public final MMKV getSource() {
+        return this.mmkv;
+    }
+
+    public final MMKV getSettings() {
+        return this.mmkv;
+    }
+
+    public final String getString(final String key, final String defaultValue) {
+        return (String) read(key, defaultValue);
+    }
+
     /**
      * The type of defaultValue picks the branch, so it must be non-null and of a listed type. Any
      * other value, null included, throws IllegalArgumentException.

@@ -10,7 +10,7 @@ import app.account.ErrorMessage;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import appcontext.AppContextHolder;
+import appstate.ContextHolder;
 
 import h1.v_2;
 
@@ -58,7 +58,7 @@ public abstract class ToastLauncher {
     }
 
     public static final Context getAppContext() {
-        Context context = AppContextHolder.appContext;
+        Context context = ContextHolder.appContext;
         if (context != null) {
             return context;
         }

@@ -97,8 +97,8 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
                   new WriteCommand(characteristicUuid, fa, false, serviceUuid));
          }
          return commandsForIntensity(intensity);
-      } else if (action instanceof DualMotor) {
-         DualMotor da = (DualMotor) action;
+      } else if (action instanceof DualMotorCommand) {
+         DualMotorCommand da = (DualMotorCommand) action;
          int pattern = da.mode;
          // The intensity comes from coerceIntensity, not directly from the internal or external
          // field. The stop, pattern, intensity precedence is the same as for CombinedCommand.

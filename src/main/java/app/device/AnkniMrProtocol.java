@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 import java.util.Set;
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.compose.TextResource;
 import app.logging.IdGenerator;
 import app.strings.DeviceProperties;

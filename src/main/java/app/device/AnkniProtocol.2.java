@@ -10,9 +10,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class AnkniProtocol implements DeviceProtocol {
     public static final AnkniProtocol INSTANCE = new AnkniProtocol();
-    public static final hh.b_2 SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 WRITE_CHARACTERISTIC = q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 STATUS_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid WRITE_CHARACTERISTIC = q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid STATUS_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
     public static final DeviceProfile PROFILE;
 
     static {

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class AnkniProtocol implements DeviceProtocol {
     public static final AnkniProtocol INSTANCE = new AnkniProtocol();
-    public static final hh.b_2 SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 COMMAND_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 NOTIFY_CHARACTERISTIC = q9.k_2.B("0000ddd3-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid COMMAND_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid NOTIFY_CHARACTERISTIC = q9.k_2.B("0000ddd3-0000-1000-8000-00805f9b34fb");
     public static final DeviceProfile2 spec = new DeviceProfile2(
             "ankni_ydbb", "ANKNI YDBB", null, true, false, 100, true, 10, ControlMode.IndependentFunctions,
             DeviceProperties.primaryDescription(), null, DeviceProperties.secondaryDescription(),
@@ -61,7 +61,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     }
 
     @Override // app.device.DeviceProtocol
-    public final boolean isNotifyCharacteristic(hh.b_2 characteristicUuid) {
+    public final boolean isNotifyCharacteristic(ble.BleUuid characteristicUuid) {
         // Only the notify characteristic counts, even though the subscription below is made on the
         // command characteristic.
         return characteristicUuid.equals(NOTIFY_CHARACTERISTIC);

@@ -7,9 +7,9 @@ import java.util.List;
  */
 public final class AnkniProtocol4 implements DeviceProtocol {
     public static final AnkniProtocol4 INSTANCE = new AnkniProtocol4();
-    public static final hh.b_2 uuidFf12 = q9.k_2.B("0000ff12-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 uuidFf14 = q9.k_2.B("0000ff14-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 uuidFf15 = q9.k_2.B("0000ff15-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFf12 = q9.k_2.B("0000ff12-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFf14 = q9.k_2.B("0000ff14-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFf15 = q9.k_2.B("0000ff15-0000-1000-8000-00805f9b34fb");
     public static final DeviceProfile ankniProtocolInfo = DeviceProfile.copy(ProfileTemplates.defaultProfile,
             "ankni_qd1_xhtkj_ff15", null, null, null, null, null, 1048574);
 

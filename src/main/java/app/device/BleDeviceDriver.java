@@ -12,9 +12,9 @@ import java.util.Set;
  */
 public final class BleDeviceDriver implements DeviceProtocol {
     public static final BleDeviceDriver instance = new BleDeviceDriver();
-    public static final hh.b_2 serviceUuid = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 notifyUuid = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 writeUuid = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid serviceUuid = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid notifyUuid = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid writeUuid = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
     /**
      * Reports the same profile as VibrateSuckProfile, which is also the fallback handler in
      * createFor.

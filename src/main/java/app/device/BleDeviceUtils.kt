@@ -12,7 +12,7 @@ import app.strings.StringResources
 import app.strings.StringResources5
 import app.strings.StringResources6
 import app.strings.StringResources7
-import app.util2.BleUuid
+import ble.BleUuid
 import toast.ToastLauncher
 import kotlinx.coroutines.CompletableDeferred
 import java.lang.ref.WeakReference

@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ButtplugBaseProtocol implements DeviceProtocol {
     public final DeviceConfig deviceInfo;
-    public final hh.b_2 serviceUuid;
+    public final ble.BleUuid serviceUuid;
     public final int channelCount;
     public final int[] levels;
     public final int maxLevel;

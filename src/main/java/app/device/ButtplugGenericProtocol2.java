@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.device.protocol.ButtplugEndpoint;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;

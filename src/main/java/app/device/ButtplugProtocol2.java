@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.buttplug.DeviceEndpoint;
 import app.device.protocol.LevelEntry;

@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class ButtplugProtocol4 implements DeviceProtocol {
     public final ButtplugDeviceConfig device;
-    public final hh.b_2 endpointUuid;
+    public final ble.BleUuid endpointUuid;
     public final int maxCommandValue;
     public final DeviceProfile protocolInfo;
 

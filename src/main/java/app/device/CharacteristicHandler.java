@@ -1,7 +1,7 @@
 package app.device;
 
 import dg.NoWhenBranchMatchedException;
-import hh.b_2;
+import ble.BleUuid;
 import je.Intrinsics;
 import app.util2.a_2;
 import q9.k_2;
@@ -17,15 +17,15 @@ import java.util.Set;
  */
 public final class CharacteristicHandler implements DeviceProtocol {
     public final DeviceProfile2 config;
-    public final b_2 indicateCharacteristic;
+    public final BleUuid indicateCharacteristic;
     public final int[] levels = new int[2];
-    public final b_2 notifyCharacteristic;
-    public final b_2 writeCharacteristic;
+    public final BleUuid notifyCharacteristic;
+    public final BleUuid writeCharacteristic;
 
     /**
      * indicateUuid is optional; getSubscribeCommands skips it when null.
      */
-    public CharacteristicHandler(DeviceProfile2 profile, b_2 writeUuid, b_2 notifyUuid, b_2 indicateUuid) {
+    public CharacteristicHandler(DeviceProfile2 profile, BleUuid writeUuid, BleUuid notifyUuid, BleUuid indicateUuid) {
         Intrinsics.f("status", profile);
         Intrinsics.f("writeUuid", writeUuid);
         Intrinsics.f("notifyUuid", notifyUuid);
@@ -99,13 +99,13 @@ public final class CharacteristicHandler implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
         c_2 builder = a_2.w();
         Set characteristicUuids = bleGattFingerprint.characteristicUuids;
-        b_2 notify = this.notifyCharacteristic;
+        BleUuid notify = this.notifyCharacteristic;
         // Notify is subscribed only when the device exposes that characteristic.
         if (characteristicUuids.contains(notify)) {
             DeviceProfile2 sharedProfile = DualLevelCommands.PROFILE;
             builder.add(new SubscribeNotify(notify, null, 2));
         }
-        b_2 indicate = this.indicateCharacteristic;
+        BleUuid indicate = this.indicateCharacteristic;
         if (indicate != null && characteristicUuids.contains(indicate)) {
             // The indicate characteristic is read, not subscribed, and only when it is configured
             // and present.

@@ -29,7 +29,7 @@ public final class CombinedProtocol implements FingerprintProtocol {
     @Override
     public final boolean matches(BleGattFingerprint fingerprint) {
         if (ConfigResolver.findConfig(fingerprint) != null) {
-            hh.BleUuid serviceUuid = CachitoCommandCodec.SERVICE_UUID;
+            ble.BleUuid serviceUuid = CachitoCommandCodec.SERVICE_UUID;
             if (CachitoCommandCodec.supports(fingerprint)) {
                 return true;
             }

@@ -19,8 +19,8 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
     public final Map<String, String> roles;
     public final List<LevelEntry> levelEntries;
     public final int[] speeds;
-    public final hh.b_2 serviceUuid;
-    public final hh.b_2 commandUuid;
+    public final ble.BleUuid serviceUuid;
+    public final ble.BleUuid commandUuid;
     public final int maxLevel;
 
     public ConfigDeviceProtocol(DeviceConfig deviceConfig) {
@@ -194,7 +194,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
 
     @Override // app.device.DeviceProtocol
     public final List getInitCommands() {
-        hh.b_2 commandUuid;
+        ble.BleUuid commandUuid;
         // Only satisfyer with a command role gets this write of 1 with response.
         // getSubscribeCommands sends the identical write.
         if (!this.config.protocol.name.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
@@ -205,7 +205,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
 
     @Override // app.device.DeviceProtocol
     public final List getSubscribeCommands(BleGattFingerprint device) {
-        hh.b_2 commandUuid;
+        ble.BleUuid commandUuid;
         if (!this.config.protocol.name.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
             return ud.t_2.a;
         }
@@ -247,7 +247,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
 
     public final WriteCommand createWriteCommand(String role, boolean withResponse, byte[] payload) {
         String str = this.roles.get(role);
-        hh.b_2 uuid = str != null ? q9.k_2.B(str) : null;
+        ble.BleUuid uuid = str != null ? q9.k_2.B(str) : null;
         if (uuid == null) {
             // A missing role throws IllegalArgumentException naming the protocol and role.
             // buildCommands does not catch it.

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
 import app.util.IdGenerator;

@@ -46,7 +46,7 @@ public abstract class DeviceActions {
         if (step instanceof WriteCommand) {
             Object serviceLabel3 = ((WriteCommand) step).serviceUuid;
             Object service3 = serviceLabel3 != null ? serviceLabel3 : "<auto>";
-            hh.b_2 characteristicUuid = ((WriteCommand) step).characteristicUuid;
+            ble.BleUuid characteristicUuid = ((WriteCommand) step).characteristicUuid;
             boolean withResponse = ((WriteCommand) step).withResponse;
             // Payload bytes are shown as hex, so the log line holds the full written data.
             String hex = BleDeviceUtilsKt.toHexString(((WriteCommand) step).bytes);

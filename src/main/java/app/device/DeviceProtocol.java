@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import ud.EmptyList;
 import java.util.List;

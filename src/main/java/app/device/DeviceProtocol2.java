@@ -21,14 +21,14 @@ public abstract class DeviceProtocol2 {
             new ToyEffectFactory(new UuidTriple(q9.k_2.B(""), q9.k_2.B(""), q9.k_2.B("")));
 
     public static final fh.l_2 emptyUuid;
-    public static final hh.b_2 primaryServiceUuid;
-    public static final hh.b_2 secondaryServiceUuid;
-    public static final hh.b_2 tertiaryServiceUuid;
-    public static final hh.b_2 commandUuid;
-    public static final hh.b_2 responseUuid;
-    public static final hh.b_2 statusUuid;
-    public static final hh.b_2 deviceNameUuid;
-    public static final hh.b_2 batteryUuid;
+    public static final ble.BleUuid primaryServiceUuid;
+    public static final ble.BleUuid secondaryServiceUuid;
+    public static final ble.BleUuid tertiaryServiceUuid;
+    public static final ble.BleUuid commandUuid;
+    public static final ble.BleUuid responseUuid;
+    public static final ble.BleUuid statusUuid;
+    public static final ble.BleUuid deviceNameUuid;
+    public static final ble.BleUuid batteryUuid;
     public static final Set<String> knownDeviceNames;
     public static final KissToyOfficialV2Route defaultRoute;
     public static final List<KissToyOfficialV2Route> routes;
@@ -129,7 +129,7 @@ public abstract class DeviceProtocol2 {
         legacyNames = ud.n_2.P0(new String[]{"", "", "", "", "", "", "", "", "", "",
                 "", "", "", ""});
         otherNames = ud.n_2.P0(new String[]{"", "", "", "", ""});
-        hh.b_2 codecService = CachitoCommandCodec.serviceUuid;
+        ble.BleUuid codecService = CachitoCommandCodec.serviceUuid;
     }
 
     public static final List buildCommands(DeviceProfile profile, ControlAction action, int scale,
@@ -240,9 +240,9 @@ public abstract class DeviceProtocol2 {
     public static final boolean supportsRoute(ScannedDevice device, KissToyOfficialV2Route route) {
         Set characteristics = device.characteristicUuids;
         je.m_2.f("route", route);
-        hh.b_2 service = route.serviceUuid;
-        hh.b_2 write = route.writeUuid;
-        hh.b_2 notify = route.notifyUuid;
+        ble.BleUuid service = route.serviceUuid;
+        ble.BleUuid write = route.writeUuid;
+        ble.BleUuid notify = route.notifyUuid;
         if (service != null && !device.serviceUuids.contains(service) || !characteristics.contains(write)
                 || notify != null && !characteristics.contains(notify)) {
             return false;
@@ -577,7 +577,7 @@ public abstract class DeviceProtocol2 {
     public static final KissToyOfficialV2Route findRoute(ScannedDevice device) {
         Set characteristics = device.characteristicUuids;
         Iterable allRoutes = routes;
-        hh.b_2 command = commandUuid;
+        ble.BleUuid command = commandUuid;
         KissToyOfficialV2Route preferred = null;
         for (Object element : allRoutes) {
             KissToyOfficialV2Route route = (KissToyOfficialV2Route) element;
@@ -589,10 +589,10 @@ public abstract class DeviceProtocol2 {
         if (preferred != null) {
             return preferred;
         }
-        hh.b_2 write = device.preferredWriteUuid;
+        ble.BleUuid write = device.preferredWriteUuid;
         if (write != null) {
-            hh.b_2 service = device.preferredServiceUuid;
-            hh.b_2 notify = device.preferredNotifyUuid;
+            ble.BleUuid service = device.preferredServiceUuid;
+            ble.BleUuid notify = device.preferredNotifyUuid;
             if ((service == null || device.serviceUuids.contains(service)) && characteristics.contains(write)
                     && (notify == null || characteristics.contains(notify)) && !je.m_2.b(service, primaryServiceUuid)
                     && !write.equals(secondaryServiceUuid)) {

@@ -11,10 +11,10 @@ import java.util.Set;
  * UEROS profiles are matched by exact normalized name and then by a required GATT layout.
  */
 public abstract class DeviceRegistry2 {
-    public static final hh.b_2 uuidFfac = q9.k_2.B("0000ffac-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 uuidFfb7 = q9.k_2.B("0000ffb7-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 uuidFfb8 = q9.k_2.B("0000ffb8-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 uuidFfb6 = q9.k_2.B("0000ffb6-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFfac = q9.k_2.B("0000ffac-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFfb7 = q9.k_2.B("0000ffb7-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFfb8 = q9.k_2.B("0000ffb8-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid uuidFfb6 = q9.k_2.B("0000ffb6-0000-1000-8000-00805f9b34fb");
     public static final UerosProfile conchOfficialDevice;
     public static final UerosProfile genericDevice;
     public static final List allDevices;

@@ -150,7 +150,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List onNotify(hh.b_2 characteristicUuid, byte[] data) {
+    public final List onNotify(ble.BleUuid characteristicUuid, byte[] data) {
         return EmptyList.INSTANCE;
     }
 
@@ -162,12 +162,12 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List onRead(hh.b_2 characteristicUuid, byte[] data) {
+    public final List onRead(ble.BleUuid characteristicUuid, byte[] data) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final boolean handlesCharacteristic(hh.b_2 characteristicUuid) {
+    public final boolean handlesCharacteristic(ble.BleUuid characteristicUuid) {
         return state.handlesCharacteristic(characteristicUuid);
     }
 

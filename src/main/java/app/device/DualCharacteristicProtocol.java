@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import java.util.List;
 import java.util.Set;

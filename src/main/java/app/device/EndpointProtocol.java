@@ -26,7 +26,7 @@ public final class EndpointProtocol implements DeviceProtocol {
     public final DeviceProfile2 descriptor;
     public final Object endpoints;
     public final LinkedHashMap endpointIndex;
-    public final hh.b_2 nameKey;
+    public final ble.BleUuid nameKey;
     public final List channels;
     public final int stepCount;
     /**
@@ -171,7 +171,7 @@ public final class EndpointProtocol implements DeviceProtocol {
     }
 
     @Override
-    public List handleCharacteristicRead(hh.b_2 uuid, byte[] data) {
+    public List handleCharacteristicRead(ble.BleUuid uuid, byte[] data) {
         ud.t_2 result = ud.t_2.a;
         String endpoint = (String) this.endpointIndex.get(uuid);
         if (endpoint != null) {

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 
 /**
  * Write and notify characteristic UUIDs of one device.

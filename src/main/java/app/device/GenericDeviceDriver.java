@@ -2,7 +2,7 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.compose.StringResource;
-import hh.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import oe.IntRange;
 import td.Pair;

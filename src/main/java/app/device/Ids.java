@@ -3,7 +3,8 @@ package app.device;
 import java.util.UUID;
 
 public abstract class Ids {
-    public static final UUID DEFAULT_UUID = UUID.fromString("");
+    // Blank in the source: no value is known, so it stays null rather than failing the class load.
+    public static final UUID DEFAULT_UUID = null;
 
     public static final String toHexString(int value) {
         q7.c_2.u(16);

@@ -81,7 +81,7 @@ public final class IntensityProtocol implements DeviceProtocol {
 
     // Prefixes the payload with the 0x55 header byte.
     public static WriteCommand buildPacket(int... bytes) {
-        hh.b_2 notifyUuid = Sa510aDevice.notifyUuid;
+        ble.BleUuid notifyUuid = Sa510aDevice.notifyUuid;
         byte[] header = {85};
         // The byte cast keeps only the low 8 bits, so 255 becomes -1 and 256 becomes 0.
         ArrayList list = new ArrayList(bytes.length);

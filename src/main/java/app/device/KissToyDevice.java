@@ -8,7 +8,7 @@ import app.ui.compose.LanguageTag;
 import app.ui2.ActionDispatcher;
 import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
-import hh.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import ud.EmptyList;
 import vd.ListBuilder;

@@ -5,12 +5,12 @@ package app.device;
  * writeUuid may not.
  */
 public final class KissToyOfficialV2Route {
-    public final hh.b_2 serviceUuid;
-    public final hh.b_2 writeUuid;
-    public final hh.b_2 notifyUuid;
+    public final ble.BleUuid serviceUuid;
+    public final ble.BleUuid writeUuid;
+    public final ble.BleUuid notifyUuid;
     public final boolean subscribeNotifyOnInit;
 
-    public KissToyOfficialV2Route(hh.b_2 serviceUuid, hh.b_2 writeUuid, hh.b_2 notifyUuid, boolean subscribeNotifyOnInit) {
+    public KissToyOfficialV2Route(ble.BleUuid serviceUuid, ble.BleUuid writeUuid, ble.BleUuid notifyUuid, boolean subscribeNotifyOnInit) {
         this.serviceUuid = serviceUuid;
         this.writeUuid = writeUuid;
         this.notifyUuid = notifyUuid;
@@ -42,7 +42,7 @@ public final class KissToyOfficialV2Route {
 
     @Override
     public final int hashCode() {
-        hh.b_2 serviceUuid = this.serviceUuid;
+        ble.BleUuid serviceUuid = this.serviceUuid;
         int result = (serviceUuid == null ? 0 : serviceUuid.hashCode()) * 31;
         // Null serviceUuid and notifyUuid hash as 0. A null writeUuid throws NullPointerException
         // here.
@@ -51,9 +51,9 @@ public final class KissToyOfficialV2Route {
 
     @Override
     public final String toString() {
-        hh.b_2 serviceUuid = this.serviceUuid;
-        hh.b_2 writeUuid = this.writeUuid;
-        hh.b_2 notifyUuid = this.notifyUuid;
+        ble.BleUuid serviceUuid = this.serviceUuid;
+        ble.BleUuid writeUuid = this.writeUuid;
+        ble.BleUuid notifyUuid = this.notifyUuid;
         boolean subscribe = this.subscribeNotifyOnInit;
         StringBuilder sb = new StringBuilder();
         sb.append("KissToyOfficialV2Route(serviceUuid=");

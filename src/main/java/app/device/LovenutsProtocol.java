@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.ids.IdGenerator;
 import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;

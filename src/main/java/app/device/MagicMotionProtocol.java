@@ -17,10 +17,10 @@ import kotlin.collections.EmptyList;
  */
 public final class MagicMotionProtocol implements DeviceProtocol {
     public static final MagicMotionProtocol INSTANCE = new MagicMotionProtocol();
-    public static final hh.b_2 SERVICE_UUID = q9.k_2.B("78667579-7b48-43db-b8c5-7928a6b0a335");
-    public static final hh.b_2 WRITE_CHARACTERISTIC = q9.k_2.B("78667579-a914-49a4-8333-aa3c0cd8fedc");
-    public static final hh.b_2 NOTIFY_SERVICE = q9.k_2.B("ca15a4b3-c94d-ebd8-7502-094c80a0b54c");
-    public static final List NOTIFY_CHARACTERISTICS = l8.a_2.J(new hh.b_2[]{
+    public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("78667579-7b48-43db-b8c5-7928a6b0a335");
+    public static final ble.BleUuid WRITE_CHARACTERISTIC = q9.k_2.B("78667579-a914-49a4-8333-aa3c0cd8fedc");
+    public static final ble.BleUuid NOTIFY_SERVICE = q9.k_2.B("ca15a4b3-c94d-ebd8-7502-094c80a0b54c");
+    public static final List NOTIFY_CHARACTERISTICS = l8.a_2.J(new ble.BleUuid[]{
             q9.k_2.B("ca15a4b3-c94e-ebd8-7502-094c80a0b54c"),
             q9.k_2.B("ca15a4b3-c94f-ebd8-7502-094c80a0b54c")});
     public static final DeviceProfile PROFILE;
@@ -105,17 +105,17 @@ public final class MagicMotionProtocol implements DeviceProtocol {
         steps.add(packet(3, 17, 0));
         steps.add(new SleepAction(100L));
         Set services = entry.serviceUuids;
-        hh.b_2 notifyService = MagicMotionProtocol.NOTIFY_SERVICE;
+        ble.BleUuid notifyService = MagicMotionProtocol.NOTIFY_SERVICE;
         if (services.contains(notifyService)) {
             ArrayList available = new ArrayList<>();
             Iterator iterator = MagicMotionProtocol.NOTIFY_CHARACTERISTICS.iterator();
             while (iterator.hasNext()) {
-                hh.b_2 uuid = (hh.b_2) iterator.next();
+                ble.BleUuid uuid = (ble.BleUuid) iterator.next();
                 if (entry.characteristicUuids.contains(uuid)) {
                     available.add(uuid);
                 }
             }
-            for (hh.b_2 uuid : (ArrayList<hh.b_2>) available) {
+            for (ble.BleUuid uuid : (ArrayList<ble.BleUuid>) available) {
                 steps.add(new SubscribeNotify(uuid, notifyService, 4));
             }
         }

@@ -10,14 +10,14 @@ import java.util.List;
 public final class ModeController implements DeviceProtocol {
     /** Selects the protocol variant: 0 and 1 two-motor intensity, 2 pattern levels, 3 command template. */
     public final int kind;
-    public final hh.b_2 writeUuid;
+    public final ble.BleUuid writeUuid;
     public final Object state;
     public final DeviceProfile2 status;
 
     /**
      * Always kind 3, with the template held as state.
      */
-    public ModeController(hh.b_2 writeUuid, CommandTemplate commandTemplate) {
+    public ModeController(ble.BleUuid writeUuid, CommandTemplate commandTemplate) {
         this.kind = 3;
         this.writeUuid = writeUuid;
         this.state = commandTemplate;
@@ -28,7 +28,7 @@ public final class ModeController implements DeviceProtocol {
      * Use this only with kind 0 or 1. Kind 2 reads state index 2, and kind 3 casts state to
      * CommandTemplate.
      */
-    public ModeController(DeviceProfile2 status, hh.b_2 writeUuid, int kind) {
+    public ModeController(DeviceProfile2 status, ble.BleUuid writeUuid, int kind) {
         this.kind = kind;
         this.status = status;
         this.writeUuid = writeUuid;

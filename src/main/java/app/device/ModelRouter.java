@@ -10,8 +10,8 @@ import java.util.List;
 
 public final class ModelRouter implements DeviceProtocol {
     public final MonsterPubProtocol delegate;
-    public final hh.b_2 productCharacteristic = UuidUtils.parse("00006015-0000-1000-8000-00805f9b34fb");
-    public final hh.b_2 modelCharacteristic = UuidUtils.parse("00006014-0000-1000-8000-00805f9b34fb");
+    public final ble.BleUuid productCharacteristic = UuidUtils.parse("00006015-0000-1000-8000-00805f9b34fb");
+    public final ble.BleUuid modelCharacteristic = UuidUtils.parse("00006014-0000-1000-8000-00805f9b34fb");
     public final MonsterPubProtocol aiDevice;
     public final DeviceProfile2 routedProfile;
     public String product = "";
@@ -89,7 +89,7 @@ public final class ModelRouter implements DeviceProtocol {
     }
 
     @Override
-    public boolean isNotifyCharacteristic(hh.b_2 characteristicUuid) {
+    public boolean isNotifyCharacteristic(ble.BleUuid characteristicUuid) {
         je.m_2.f("characteristicUuid", characteristicUuid);
         return false;
     }
@@ -115,7 +115,7 @@ public final class ModelRouter implements DeviceProtocol {
     }
 
     @Override
-    public List handleCharacteristicRead(hh.b_2 characteristicUuid, byte[] value) {
+    public List handleCharacteristicRead(ble.BleUuid characteristicUuid, byte[] value) {
         String text = fh.n_2.g1(fh.n_2.j1(fh.u_2.f0(value), '\u0000')).toString();
         if (characteristicUuid.equals(this.productCharacteristic)) {
             this.product = text;
@@ -142,7 +142,7 @@ public final class ModelRouter implements DeviceProtocol {
     }
 
     @Override
-    public List handleNotification(hh.b_2 characteristicUuid, byte[] value) {
+    public List handleNotification(ble.BleUuid characteristicUuid, byte[] value) {
         return ud.t_2.a;
     }
 

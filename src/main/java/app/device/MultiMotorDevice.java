@@ -8,16 +8,16 @@ import java.util.List;
 import java.util.Set;
 
 public final class MultiMotorDevice implements DeviceProtocol {
-    public final hh.b_2 serviceUuid;
-    public final hh.b_2 writeUuid;
-    public final hh.b_2 notifyUuid;
+    public final ble.BleUuid serviceUuid;
+    public final ble.BleUuid writeUuid;
+    public final ble.BleUuid notifyUuid;
     public final LinkedHashMap levels;
     public BaseDevice profile;
 
     public MultiMotorDevice(BaseDevice baseDevice) {
-        hh.b_2 parseUuid = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
-        hh.b_2 parseUuid2 = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
-        hh.b_2 parseUuid3 = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
+        ble.BleUuid parseUuid = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
+        ble.BleUuid parseUuid2 = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
+        ble.BleUuid parseUuid3 = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
         je.m_2.f("profile", baseDevice);
         this.profile = baseDevice;
         this.serviceUuid = parseUuid;

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.util.IdGenerator;
 import app.util2.CoreUtils;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.compose.StringResource;
 import dg.NoWhenBranchMatchedException;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
-import hh.BleUuid;
+import ble.BleUuid;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -288,7 +288,7 @@ public final class ProtocolDevice implements DeviceProtocol {
                         cmds = ud.n_2.f0(new WriteCommand[]{cmd0, cmd1});
                     }
                 } else {
-                    if (!command.equals(StopAction.instance)) {
+                    if (!command.equals(StopAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     cmds = zeroCommands();
@@ -362,7 +362,7 @@ public final class ProtocolDevice implements DeviceProtocol {
                     }
                     cmds = result;
                 } else {
-                    if (!command.equals(StopAction.instance)) {
+                    if (!command.equals(StopAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ListBuilder buf = l8.a_2.createListBuilder();

@@ -1,7 +1,7 @@
 package app.device;
 
 import dg.NoWhenBranchMatchedException;
-import hh.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import vd.ListBuilder;
 

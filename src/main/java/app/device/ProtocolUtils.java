@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.util.IdGenerator;
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 
 /**
  * Immutable triple of service, write and notify UUIDs. All three must be non-null: hashCode

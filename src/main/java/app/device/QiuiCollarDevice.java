@@ -1,6 +1,6 @@
 package app.device;
 
-import hh.BleUuid;
+import ble.BleUuid;
 import java.util.List;
 import java.util.Set;
 import ud.EmptyList;

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.ui.compose.LanguageTag;
-import hh.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import q9.ErrorKind;
 import q9.LogEntry;

@@ -1,17 +1,17 @@
 package app.device;
 
-import hh.b_2;
+import ble.BleUuid;
 import je.m_2;
 
 public final class ReadAction implements ProtocolStep {
     /**
      * Required; the constructor rejects a null characteristicUuid.
      */
-    public final b_2 characteristicUuid;
+    public final BleUuid characteristicUuid;
     /**
      * May be null. hashCode counts it as 0, and describeAction prints "<auto>" for it.
      */
-    public final b_2 serviceUuid;
+    public final BleUuid serviceUuid;
 
     @Override
     public boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class ReadAction implements ProtocolStep {
     public int hashCode() {
         int result = this.characteristicUuid.hashCode();
         int hashCode = result * 31;
-        b_2 bleUuid = this.serviceUuid;
+        BleUuid bleUuid = this.serviceUuid;
         // Folds in serviceUuid with factor 31. A null service adds 0 so that two reads of the same
         // characteristic still compare and hash equal.
         return hashCode + (bleUuid == null ? 0 : bleUuid.hashCode());
@@ -40,7 +40,7 @@ public final class ReadAction implements ProtocolStep {
         return "Read(characteristicUuid=" + this.characteristicUuid + ", serviceUuid=" + this.serviceUuid + ")";
     }
 
-    public ReadAction(b_2 characteristicUuid, b_2 bleUuid) {
+    public ReadAction(BleUuid characteristicUuid, BleUuid bleUuid) {
         m_2.f("characteristicUuid", characteristicUuid);
         this.characteristicUuid = characteristicUuid;
         this.serviceUuid = bleUuid;

@@ -3,9 +3,9 @@ package app.device;
 import java.util.ArrayList;
 
 public abstract class RgbProtocol {
-    public static final hh.b_2 SERVICE_UUID = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 WRITE_UUID = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 NOTIFY_UUID = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("0000ffe0-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid WRITE_UUID = q9.k_2.B("0000ffe1-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid NOTIFY_UUID = q9.k_2.B("0000ffe2-0000-1000-8000-00805f9b34fb");
 
     /**
      * The packet holds the three colour values, a flag of 5 or 0, and one value derived from these

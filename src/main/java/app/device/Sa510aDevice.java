@@ -2,7 +2,7 @@ package app.device;
 
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
-import hh.BleUuid;
+import ble.BleUuid;
 import je.Intrinsics;
 import ud.EmptyList;
 

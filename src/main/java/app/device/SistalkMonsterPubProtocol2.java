@@ -15,7 +15,7 @@ public final class SistalkMonsterPubProtocol2 extends MonsterPubProtocol {
         return new ModelRouter((MonsterPubProtocol) super.forDevice(fingerprint));
     }
 
-    public SistalkMonsterPubProtocol2(String profileId, String displayName, hh.b_2 writeUuid, int intensityChannelCount,
+    public SistalkMonsterPubProtocol2(String profileId, String displayName, ble.BleUuid writeUuid, int intensityChannelCount,
             int intensityMax, List features, int defaultMask) {
         super(profileId, displayName, writeUuid, intensityChannelCount, intensityMax, features, defaultMask);
     }

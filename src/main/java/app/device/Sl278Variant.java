@@ -32,12 +32,12 @@ public final class Sl278Variant implements DeviceProtocol {
      */
     @Override
     public final List getSubscribeCommands(BleGattFingerprint device) {
-        hh.b_2 uuidFfac = DeviceRegistry2.uuidFfac;
-        Set<hh.b_2> characteristicUuids = device.characteristicUuids;
-        hh.b_2 uuidFfb8 = DeviceRegistry2.uuidFfb8;
+        ble.BleUuid uuidFfac = DeviceRegistry2.uuidFfac;
+        Set<ble.BleUuid> characteristicUuids = device.characteristicUuids;
+        ble.BleUuid uuidFfb8 = DeviceRegistry2.uuidFfb8;
         // FFB8 is used when the device lists it. Otherwise FFB6 is used without checking that it
         // is present.
-        hh.b_2 uuid = !characteristicUuids.contains(uuidFfb8) ? DeviceRegistry2.uuidFfb6 : uuidFfb8;
+        ble.BleUuid uuid = !characteristicUuids.contains(uuidFfb8) ? DeviceRegistry2.uuidFfb6 : uuidFfb8;
         return CoreUtils.singletonListOf(new SubscribeNotify(uuid, null, 6));
     }
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 
 /**
  * Protocol step that enables notifications on one characteristic.

@@ -17,9 +17,9 @@ import java.util.Map;
 public final class ToyDevice implements DeviceProtocol {
     public final DeviceProfile2 info;
 
-    public final hh.b_2 serviceUuid;
+    public final ble.BleUuid serviceUuid;
 
-    public final hh.b_2 notifyUuid;
+    public final ble.BleUuid notifyUuid;
 
     public final Object config;
 
@@ -104,7 +104,7 @@ public final class ToyDevice implements DeviceProtocol {
             throw new dg.k0_2();
         }
         byte[] payload = new byte[]{};
-        hh.b_2 uuid = this.serviceUuid;
+        ble.BleUuid uuid = this.serviceUuid;
         return l8.a_2.I(new WriteCommand(uuid, Aes128Cipher.encryptEcbPkcs7(ProtocolKeys.key, payload), false, null));
     }
 
@@ -188,12 +188,12 @@ public final class ToyDevice implements DeviceProtocol {
         byte[] validator = ProtocolCodec.digest(ud.n_2.A0(random, rolling));
         byte[] authPayload = ud.n_2.A0(ud.n_2.A0(new byte[]{}, random), ud.n_2.V(validator, 0, 4));
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolKeys.key, authPayload);
-        hh.b_2 uuid = this.serviceUuid;
+        ble.BleUuid uuid = this.serviceUuid;
         return l8.a_2.J(new ProtocolStep[]{listenCmd, new WriteCommand(uuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
     }
 
     @Override
-    public List handleNotification(hh.b_2 uuidName, byte[] data) {
+    public List handleNotification(ble.BleUuid uuidName, byte[] data) {
         if (uuidName.equals(this.notifyUuid)) {
             Object result;
             try {
@@ -205,7 +205,7 @@ public final class ToyDevice implements DeviceProtocol {
             if ((Boolean) (result instanceof td.m_2 ? Boolean.FALSE : result)) {
                 this.authorized = true;
                 byte[] byteArray2 = new byte[]{};
-                hh.b_2 uuid = this.serviceUuid;
+                ble.BleUuid uuid = this.serviceUuid;
                 return l8.a_2.I(new WriteCommand(uuid, Aes128Cipher.encryptEcbPkcs7(ProtocolKeys.key, byteArray2), false, null));
             }
         }
@@ -217,7 +217,7 @@ public final class ToyDevice implements DeviceProtocol {
         je.m_2.f("lastCommands", lastCommands);
         if (this.authorized) {
             byte[] payload = new byte[]{};
-            hh.b_2 uuid = this.serviceUuid;
+            ble.BleUuid uuid = this.serviceUuid;
             return l8.a_2.I(new WriteCommand(uuid, Aes128Cipher.encryptEcbPkcs7(ProtocolKeys.key, payload), false, null));
         }
         return ud.t_2.a;

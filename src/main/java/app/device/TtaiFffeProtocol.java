@@ -1,6 +1,6 @@
 package app.device;
 
-import hh.BleUuid;
+import ble.BleUuid;
 import ie.Function2;
 import ud.EmptyList;
 

@@ -4,9 +4,9 @@ package app.device;
  * Protocol step that unsubscribes from notifications of {@link #characteristicUuid}.
  */
 public final class UnsubscribeNotify implements ProtocolStep {
-    public final hh.b_2 characteristicUuid;
+    public final ble.BleUuid characteristicUuid;
 
-    public UnsubscribeNotify(hh.b_2 characteristicUuid) {
+    public UnsubscribeNotify(ble.BleUuid characteristicUuid) {
         this.characteristicUuid = characteristicUuid;
     }
 

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.ble.BleUuid;
+import ble.BleUuid;
 import app.device.protocol.Aes128Cipher;
 import app.device.protocol.ChallengeCodec;
 import app.device.protocol.DeviceConfig;

@@ -3,7 +3,7 @@ package app.device;
 import app.compose.StringResource;
 import dg.NoWhenBranchMatchedException;
 import app.strings.DeviceProperties;
-import hh.BleUuid;
+import ble.BleUuid;
 import java.util.List;
 import java.util.Locale;
 
@@ -106,7 +106,7 @@ public final class WaiwaimaDevice implements DeviceProtocol {
             return l8.a_2.listOf(
                 buildPacket(1, ((PatternMode) command).mode, 50));
         }
-        if (command.equals(StopAction.instance)) {
+        if (command.equals(StopAction.INSTANCE)) {
             return l8.a_2.listOf(
                 new WriteCommand(characteristicUuid, new byte[]{}, true, null));
         }

@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class WhaleTailDevice implements DeviceProtocol {
     public static final WhaleTailDevice INSTANCE = new WhaleTailDevice();
-    public static final hh.b_2 tailUuid = q9.k_2.B("00009000-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 writeUuid = q9.k_2.B("00009001-0000-1000-8000-00805f9b34fb");
-    public static final hh.b_2 readUuid = q9.k_2.B("00009002-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid tailUuid = q9.k_2.B("00009000-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid writeUuid = q9.k_2.B("00009001-0000-1000-8000-00805f9b34fb");
+    public static final ble.BleUuid readUuid = q9.k_2.B("00009002-0000-1000-8000-00805f9b34fb");
 
     public static final DeviceProfile2 PROFILE = new DeviceProfile2(
         "sistalk_whale_tail",

@@ -3,12 +3,12 @@ package app.device;
 import java.util.Arrays;
 
 public final class WriteCommand implements ProtocolStep {
-    public final hh.b_2 characteristicUuid;
+    public final ble.BleUuid characteristicUuid;
     public final byte[] bytes;
-    public final hh.b_2 serviceUuid;
+    public final ble.BleUuid serviceUuid;
     public final boolean withResponse;
 
-    public WriteCommand(hh.b_2 characteristicUuid, byte[] bytes, boolean withResponse, hh.b_2 serviceUuid) {
+    public WriteCommand(ble.BleUuid characteristicUuid, byte[] bytes, boolean withResponse, ble.BleUuid serviceUuid) {
         je.m_2.f("characteristicUuid", characteristicUuid);
         je.m_2.f("bytes", bytes);
         this.characteristicUuid = characteristicUuid;
@@ -37,7 +37,7 @@ public final class WriteCommand implements ProtocolStep {
         // Uses the same four fields as equals, with a content hash for bytes, so equal commands
         // hash alike.
         int hash = (this.characteristicUuid.hashCode() + (Boolean.hashCode(this.withResponse) * 31)) * 31;
-        hh.b_2 service = this.serviceUuid;
+        ble.BleUuid service = this.serviceUuid;
         return Arrays.hashCode(this.bytes) + ((hash + (service != null ? service.hashCode() : 0)) * 31);
     }
 

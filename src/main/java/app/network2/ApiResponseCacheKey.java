@@ -1,8 +1,6 @@
 package app.network2;
 
-import app.ui.compose.LanguageTag;
-import checks.Intrinsics;
-import strings.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key over URL, user token and language, so entries for different users or languages never
@@ -16,7 +14,7 @@ public final class ApiResponseCacheKey {
     public ApiResponseCacheKey(String str, String str2, String str3) {
         // Only userToken is null-checked here. hashCode also dereferences url and language, so
         // they must be non-null too.
-        Intrinsics.checkParam("userToken", str2);
+        Intrinsics.checkNotNullParameter(str2, "userToken");
         this.url = str;
         this.userToken = str2;
         this.language = str3;
@@ -42,11 +40,11 @@ public final class ApiResponseCacheKey {
         // Hashes the same three fields that equals compares, keeping equal keys in the same
         // bucket.
         int hashCode = this.url.hashCode() * 31;
-        return this.language.hashCode() + HashUtil.combineHash(hashCode, 31, this.userToken);
+        return this.language.hashCode() + (hashCode + this.userToken.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return LanguageTag.joinWithSuffix(LanguageTag.joinFields("ApiResponseCacheKey(url=", this.url, ", userToken=", this.userToken, ", language="), this.language, ")");
+        return "ApiResponseCacheKey(url=" + this.url + ", userToken=" + this.userToken + ", language=" + this.language + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.network2;
 
-import checks.Intrinsics;
-import strings.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached body and status code with an absolute expiry time in milliseconds.
@@ -43,7 +42,7 @@ public final class CachedApiResponse {
     @Override
     public final int hashCode() {
         // Hashes the same three fields as equals. body must be non-null.
-        return Long.hashCode(this.expiresAtMs) + HashUtil.mixInt(this.statusCode, this.body.hashCode() * 31, 31);
+        return Long.hashCode(this.expiresAtMs) + (this.body.hashCode() * 31 + this.statusCode) * 31;
     }
 
     @Override
@@ -53,6 +52,8 @@ public final class CachedApiResponse {
         sb.append(", statusCode=");
         sb.append(this.statusCode);
         sb.append(", expiresAtMs=");
-        return HashUtil.appendLong(this.expiresAtMs, ")", sb);
+        sb.append(this.expiresAtMs);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -2,13 +2,13 @@ package app.network2;
 
 import app.i18n.AppLocale;
 import app.prefs.AppPrefs2;
-import app.ui.compose.LanguageTag;
-import app.util4.BrandIcons;
-
-import fh.u_2;
-
-import mc.b0_2;
-import mc.e0_2;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 服务器地址管理
@@ -31,25 +31,25 @@ public final class ServerUrls {
 
     public static String getBaseUrl() {
         String value = serverBaseUrl;
-        // Falls back to the primary host when the stored value fails the fh.n_2.J0 check.
-        return normalizeBaseUrl(fh.n_2.J0(value) ? "https://primary.example" : value);
+        // Falls back to the primary host when the stored value is blank.
+        return normalizeBaseUrl(StringsKt.isBlank(value) ? "https://primary.example" : value);
     }
 
     public static String buildApiBaseUrl() {
         String base = normalizeBaseUrl(getBaseUrl());
-        String prefix = fh.n_2.h1(fh.n_2.g1(apiPrefix).toString(), '/');
-        if (fh.n_2.J0(prefix)) {
+        String prefix = StringsKt.trim(StringsKt.trim((CharSequence) apiPrefix).toString(), '/');
+        if (StringsKt.isBlank(prefix)) {
             prefix = "api";
         }
         return base + "/" + prefix + "/";
     }
 
     public static String buildUrl(String path, String baseUrl) {
-        je.m_2.f("path", path);
-        je.m_2.f("baseUrl", baseUrl);
-        String trimmed = fh.n_2.g1(path).toString();
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        String trimmed = StringsKt.trim((CharSequence) path).toString();
         char[] cs = {'/'};
-        je.m_2.f("<this>", trimmed);
+        Intrinsics.checkNotNullParameter(trimmed, "<this>");
         int length = trimmed.length();
         int i = 0;
         // 去掉开头的 '/'
@@ -59,7 +59,7 @@ public final class ServerUrls {
                 stripped = "";
                 break;
             }
-            if (!ud.n_2.L(cs, trimmed.charAt(i))) {
+            if (!ArraysKt.contains(cs, trimmed.charAt(i))) {
                 stripped = trimmed.subSequence(i, trimmed.length());
                 break;
             }
@@ -68,16 +68,16 @@ public final class ServerUrls {
 
         String normalizedPath = stripped.toString();
         String baseUrlNormalized = normalizeBaseUrl(baseUrl);
-        String url = fh.n_2.J0(normalizedPath) ? baseUrlNormalized : LanguageTag.concat(baseUrlNormalized, "/", normalizedPath);
-        String pathKey = fh.n_2.b1('?', normalizedPath, normalizedPath);
+        String url = StringsKt.isBlank(normalizedPath) ? baseUrlNormalized : baseUrlNormalized + "/" + normalizedPath;
+        String pathKey = StringsKt.substringBefore(normalizedPath, '?', normalizedPath);
         // Only these pages, and keys starting with "help/", get the locale parameter.
-        boolean needLanguageQuery = ud.n_2.P0(new String[]{"privacy", "user_agreement", "api/pay/membership_agreement", "help"}).contains(pathKey)
-                || u_2.r0(pathKey, "help/", false);
+        boolean needLanguageQuery = ArraysKt.toSet(new String[]{"privacy", "user_agreement", "api/pay/membership_agreement", "help"}).contains(pathKey)
+                || StringsKt.startsWith(pathKey, "help/", false);
         if (!needLanguageQuery) {
             return url;
         }
         // The separator is '&' or '?' so the locale is added to any query the url already has.
-        String separator = fh.n_2.x0(url, '?') ? "&" : "?";
+        String separator = StringsKt.contains(url, '?', false) ? "&" : "?";
         return url + separator + "locale=" + AppLocale.resolveLanguage();
     }
 
@@ -87,16 +87,16 @@ public final class ServerUrls {
 
     /** 是否正在使用备用地址 */
     public static boolean isFallbackHost() {
-        return je.m_2.b(getBaseUrl(), normalizeBaseUrl("https://secondary.example"));
+        return Intrinsics.areEqual(getBaseUrl(), normalizeBaseUrl("https://secondary.example"));
     }
 
     public static String normalizeBaseUrl(String value) {
-        je.m_2.f("value", value);
-        String trimmed = fh.n_2.j1(fh.n_2.g1(value).toString(), '/');
-        if (fh.n_2.J0(trimmed)) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        String trimmed = StringsKt.trimEnd(StringsKt.trim((CharSequence) value).toString(), '/');
+        if (StringsKt.isBlank(trimmed)) {
             return "https://primary.example";
         }
-        return (u_2.r0(trimmed, "http://", false) || u_2.r0(trimmed, "https://", false))
+        return (StringsKt.startsWith(trimmed, "http://", false) || StringsKt.startsWith(trimmed, "https://", false))
                 ? trimmed : "http://".concat(trimmed);
     }
 
@@ -105,21 +105,21 @@ public final class ServerUrls {
      * scheme.
      */
     public static boolean updateServerUrl(String value) {
-        je.m_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         String url = normalizeBaseUrl(value);
-        je.m_2.f("value", url);
+        Intrinsics.checkNotNullParameter(url, "value");
         Object result;
         try {
-            e0_2 parsed = BrandIcons.parseUrl(url);
-            b0_2 urlParts = parsed.l;
-            result = (je.m_2.b(urlParts.a, "http") || je.m_2.b(urlParts.a, "https"))
-                    && !fh.n_2.J0(parsed.a);
+            Url parsed = URLUtilsKt.Url(url);
+            String scheme = parsed.getProtocol().getName();
+            result = (Intrinsics.areEqual(scheme, "http") || Intrinsics.areEqual(scheme, "https"))
+                    && !StringsKt.isBlank(parsed.getHost());
         } catch (Throwable e) {
-            result = td.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean bool = Boolean.FALSE;
-        // A td.m_2 result counts as rejection.
-        if (result instanceof td.m_2) {
+        // A failure result counts as rejection.
+        if (result instanceof Result.Failure) {
             result = bool;
         }
         if (!((Boolean) result).booleanValue()) {
@@ -127,8 +127,8 @@ public final class ServerUrls {
         }
 
         String prefix = apiPrefix;
-        // Keeps the current prefix, or "api" when it fails the fh.n_2.J0 check.
-        persistServerConfig(url, fh.n_2.J0(prefix) ? "api" : prefix);
+        // Keeps the current prefix, or "api" when it is blank.
+        persistServerConfig(url, StringsKt.isBlank(prefix) ? "api" : prefix);
         return true;
     }
 

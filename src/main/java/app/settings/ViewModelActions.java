@@ -22,9 +22,8 @@ import java.util.ArrayList;
 import je.k_2;
 import logging.ErrorKind;
 import logging.LogEntry;
-import app.util3.u_2;
 import perception.PerceptionGate;
-import prefs.PreferenceProperty;
+import preference.PreferenceProperty;
 import q0.d_2;
 import s.m0_2;
 import app.network2.ServerUrls;
@@ -189,8 +188,8 @@ public final class ViewModelActions extends k_2 implements a_2 {
             // sets it off. Index 25 must stay the slot of perceptionIntroShown.
             case 24: {
                 ((PerceptionGate) this.b).getClass();
-                PreferenceProperty property = AppPrefs.perceptionIntroShown$delegate;
-                u_2 kProperty = AppPrefs.$$delegatedProperties[25];
+                PreferenceProperty property = AppPrefs.perceptionIntroShown;
+                kotlin.reflect.KProperty kProperty = AppPrefs.delegatedProperties[25];
                 Boolean shown = Boolean.TRUE;
                 property.setValue(shown, kProperty);
                 ((l2_2) PerceptionGate.enabledState).setValue(shown);
@@ -198,8 +197,8 @@ public final class ViewModelActions extends k_2 implements a_2 {
             }
             case 25: {
                 ((PerceptionGate) this.b).getClass();
-                PreferenceProperty property = AppPrefs.perceptionIntroShown$delegate;
-                u_2 kProperty = AppPrefs.$$delegatedProperties[25];
+                PreferenceProperty property = AppPrefs.perceptionIntroShown;
+                kotlin.reflect.KProperty kProperty = AppPrefs.delegatedProperties[25];
                 property.setValue(Boolean.TRUE, kProperty);
                 ((l2_2) PerceptionGate.enabledState).setValue(Boolean.FALSE);
                 return a0_2.a;
@@ -216,7 +215,7 @@ public final class ViewModelActions extends k_2 implements a_2 {
                 // 记录当前显示的账号为已处理
                 String recoveryContext = AppPrefs.getServerBaseUrl() + "|" + AppPrefs.getUserToken();
                 // Index 11 must stay the slot of dismissedAccountRecoveryContext.
-                AppPrefs.dismissedAccountRecoveryContext$delegate.setValue(recoveryContext, AppPrefs.$$delegatedProperties[11]);
+                AppPrefs.dismissedAccountRecoveryContext.setValue(recoveryContext, AppPrefs.delegatedProperties[11]);
                 vm10.setSyncing(false);
                 LogEntry mctEvent = new LogEntry(m_2.f("用户选择继续使用当前账号：userToken=", AppPrefs.getUserToken()), false, "account_recovery_declined", ErrorKind.Always, null, 50);
                 QuadaNixViewModel.logEvent(mctEvent);

@@ -8,7 +8,6 @@ import app.network2.ServerUrls;
 import app.prefs.AppPrefs;
 import app.ui.layout.LayoutInfo;
 import app.ui2.ToyListKt;
-import app.util3.AudioRecorder;
 import checks.Intrinsics;
 import compose.ComposeState;
 import compose.MutableStateHolder;
@@ -168,7 +167,7 @@ public final class SwitchAction implements ResourceProvider {
                     // The property index passed with each preference write must stay paired with
                     // that preference. Index 14 goes with firstRunGuidePending and 13 with
                     // acceptedLegalAgreementVersion.
-                    AudioRecorder recorder = AppPrefs.properties[14];
+                    kotlin.reflect.KProperty recorder = AppPrefs.properties[14];
                     Boolean bool = Boolean.TRUE;
                     preferenceProperty.setValue(bool, recorder);
                     // The same Boolean.TRUE goes to the stored flag and to the UI state, so they
@@ -194,7 +193,7 @@ public final class SwitchAction implements ResourceProvider {
                     }
                 }
                 PreferenceProperty preferenceProperty2 = AppPrefs.acceptedLegalAgreementVersion;
-                AudioRecorder recorder2 = AppPrefs.properties[13];
+                kotlin.reflect.KProperty recorder2 = AppPrefs.properties[13];
                 // Written on every path, including a repeated acceptance, so the first-run block
                 // cannot run twice.
                 preferenceProperty2.setValue(1, recorder2);

@@ -2,7 +2,7 @@ package quadanix.viewmodel;
 
 import java.util.List;
 
-import quadanix.ble.ToyControlAction;
+import app.device.DeviceAction;
 import quadanix.bridge.sequence.RunTimer;
 import quadanix.bridge.sequence.TimerState;
 import quadanix.relay.RelaySequenceStep;
@@ -27,7 +27,7 @@ public final class ConnectStepContinuation extends zd.c_2 {
     public String deviceId;
     public String response;
     public RelaySequenceStep equipmentInfo;
-    public ToyControlAction action;
+    public DeviceAction action;
 
     public ConnectStepContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
         super(shared);

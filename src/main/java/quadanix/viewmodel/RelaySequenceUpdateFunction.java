@@ -1,6 +1,6 @@
 package quadanix.viewmodel;
 
-import quadanix.ble.BleProtocolStatus;
+import app.device.DeviceProfile2;
 import quadanix.bridge.sequence.RelaySequenceRunState;
 import quadanix.relay.RelaySequenceStep;
 
@@ -10,7 +10,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
     public final je.x_2 limit;
     public final je.y_2 actionRef;
     public final int stepIndex;
-    public final BleProtocolStatus protocolStatus;
+    public final DeviceProfile2 protocolStatus;
     public final BridgeViewModel viewModel;
     public final int stepCount;
     public final String deviceId;
@@ -25,7 +25,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
             je.x_2 limit,
             je.y_2 actionRef,
             int stepIndex,
-            BleProtocolStatus protocolStatus,
+            DeviceProfile2 protocolStatus,
             BridgeViewModel viewModel,
             int stepCount,
             String deviceId,

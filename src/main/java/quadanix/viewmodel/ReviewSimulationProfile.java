@@ -1,12 +1,12 @@
 package quadanix.viewmodel;
 
-import quadanix.ble.BleProtocolStatus;
+import app.device.DeviceProfile2;
 import app.device.DeviceEntry;
 import je.m_2;
 
 public final class ReviewSimulationProfile {
     public final DeviceEntry device;
-    public final BleProtocolStatus status;
+    public final DeviceProfile2 status;
     /**
      * Null when the device has no heart rate. In that case start does not publish a sensor
      * snapshot.
@@ -16,7 +16,7 @@ public final class ReviewSimulationProfile {
     /**
      * Nothing is checked here, yet device and status must be non-null for hashCode to work.
      */
-    public ReviewSimulationProfile(DeviceEntry device, BleProtocolStatus status, Integer heartRateBpm) {
+    public ReviewSimulationProfile(DeviceEntry device, DeviceProfile2 status, Integer heartRateBpm) {
         this.device = device;
         this.status = status;
         this.heartRateBpm = heartRateBpm;

@@ -2,7 +2,7 @@ package quadanix.viewmodel;
 
 import java.util.List;
 
-import quadanix.ble.BleProtocolStatus;
+import app.device.DeviceProfile2;
 import app.device.ControlMode;
 import app.device.DeviceEntry;
 import app.device.DeviceStatusText;
@@ -42,7 +42,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             240),
-                    new BleProtocolStatus("review_sim_dual_vibration"
+                    new DeviceProfile2("review_sim_dual_vibration"
                             , "双震动小玩具"
                             , null,
                             true,
@@ -71,7 +71,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             240),
-                    new BleProtocolStatus("review_sim_pattern_toy",
+                    new DeviceProfile2("review_sim_pattern_toy",
                             "节奏小玩具",
                             null,
                             true,
@@ -100,7 +100,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             240),
-                    new BleProtocolStatus("review_sim_multi_function",
+                    new DeviceProfile2("review_sim_multi_function",
                             "多功能小玩具",
                             null,
                             true,
@@ -129,7 +129,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             224),
-                    new BleProtocolStatus("review_sim_heart_rate_band",
+                    new DeviceProfile2("review_sim_heart_rate_band",
                             "心率手环",
                             null,
                             false,

@@ -3,8 +3,8 @@ package quadanix.viewmodel;
 import java.util.Iterator;
 import java.util.List;
 
-import quadanix.ble.BleProtocolStatus;
-import quadanix.ble.ToyControlAction;
+import app.device.DeviceProfile2;
+import app.device.DeviceAction;
 import quadanix.bridge.sequence.RelaySequenceRunState;
 import quadanix.bridge.sequence.RunTimer;
 import quadanix.relay.RelaySequenceStep;
@@ -23,7 +23,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
     public int stepCount;
     public final BridgeViewModel owner;
     public RunTimer runTimer;
-    public BleProtocolStatus device;
+    public DeviceProfile2 device;
     public RelaySequenceStep state;
     public String deviceId;
     public List steps;
@@ -32,7 +32,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
     public List actions;
     public Iterator stepIterator;
     public List pending;
-    public ToyControlAction action;
+    public DeviceAction action;
     public int stepIndex;
     public int repeatIndex;
     public int repeatCount;

@@ -7,7 +7,7 @@ import app.device.DeviceEntry;
 import app.device.DeviceSession;
 import app.device.ProtocolFallbackResult;
 import quadanix.ble.SessionListener;
-import quadanix.ble.ToyControlAction;
+import app.device.DeviceAction;
 import app.device.WearableSensorSnapshot;
 import app.time.TimeUtils;
 import je.m_2;
@@ -99,7 +99,7 @@ public final class SimulatedDeviceConnector implements DeviceSession {
     }
 
     @Override
-    public void send(ToyControlAction action) {
+    public void send(DeviceAction action) {
         // Nothing is sent. The action is used only for the m_2.f call.
         m_2.f("action", action);
     }

@@ -15,8 +15,8 @@ class QuadaNixApplication : Application() {
         ContextHolder.appContext = applicationContext
         MMKV.initialize(applicationContext)
         ServerUrls.persistServerConfig(
-            baseUrl = "https://api.example",
-            apiPath = "api",
+            "https://api.example",
+            "api",
         )
         // The stored language is published before the system locale is updated from it.
         AppLocale.currentLanguage.value = AppPrefs.language

@@ -3,12 +3,12 @@ package app.device;
 /**
  * 双电机指令：模式加内部、外部两路强度
  */
-public final class DualMotor implements DeviceAction {
+public final class DualMotorCommand implements DeviceAction {
    public final int mode;
    public final int internalIntensity;
    public final int externalIntensity;
 
-   public DualMotor(int mode, int internalIntensity, int externalIntensity) {
+   public DualMotorCommand(int mode, int internalIntensity, int externalIntensity) {
       this.mode = mode;
       this.internalIntensity = internalIntensity;
       this.externalIntensity = externalIntensity;
@@ -20,8 +20,8 @@ public final class DualMotor implements DeviceAction {
     */
    @Override public boolean equals(Object obj) {
       if (this == obj) return true;
-      if (!(obj instanceof DualMotor)) return false;
-      DualMotor o = (DualMotor) obj;
+      if (!(obj instanceof DualMotorCommand)) return false;
+      DualMotorCommand o = (DualMotorCommand) obj;
       if (mode != o.mode) return false;
       if (internalIntensity != o.internalIntensity) return false;
       return externalIntensity == o.externalIntensity;

@@ -1,0 +1,8 @@
+package app.device;
+
+/**
+ * One GATT operation a protocol asks the session to run, in order: WriteCommand, ReadAction,
+ * SubscribeNotify, UnsubscribeNotify, SleepAction, WaitForProtocolReady.
+ */
+public interface ProtocolStep {
+}

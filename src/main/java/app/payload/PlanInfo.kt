@@ -1,0 +1,22 @@
+package app.payload
+
+import kotlinx.serialization.Serializable
+
+/** A membership plan or add-on as the product list offers it; serial name Product. */
+@Serializable
+data class PlanInfo(
+    @JvmField val id: String,
+    @JvmField val name: String = "",
+    @JvmField val type: String = "membership",
+    @JvmField val level: String = "",
+    @JvmField val months: Int = 1,
+    @JvmField val priceCents: Int = 0,
+    @JvmField val originalPriceCents: Int = 0,
+    @JvmField val currency: String = "CNY",
+    @JvmField val featured: Boolean = false,
+    @JvmField val discountEndsAt: Long = 0L,
+    @JvmField val quotaPerUnit: Int = 0,
+    @JvmField val quotaCap: Int = 0,
+    @JvmField val maxQuantity: Int = 1,
+    @JvmField val description: String = "",
+)

@@ -1,0 +1,4 @@
+package com.melvalia.quadanix.network.api.service
+
+/** The product list's item stands once, as app.payload.PlanInfo. */
+typealias Product = app.payload.PlanInfo

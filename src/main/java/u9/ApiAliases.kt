@@ -1,0 +1,6 @@
+package u9
+
+// The API client stands once, in package api.
+typealias ApiHolder = api.ApiHolder
+typealias ApiException = api.ApiException
+typealias ApiResponse = api.ApiResponse

@@ -1,0 +1,5 @@
+package user
+
+// The user model stands once, as account.AppleUser.
+typealias AppleUser = account.AppleUser
+typealias AppleUserSerializer = account.AppleUserSerializer

@@ -1,0 +1,244 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start (README): runs the app under Robolectric as Android starts it, from the application
+ * of the manifest and MainActivity, prints the screen as a view tree, writes target/screen.png,
+ * then reads steps from standard input, one a line, printing the screen after each:
+ * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
+ * {@code wait N} (seconds), {@code show}. An activity or service the app starts is brought up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    private static final String MAIN = "com.melvalia.quadanix.activity.MainActivity";
+
+    private Activity current;
+
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(StartApp.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("The start failed: " + failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Started application " + app.getClass().getName());
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName(MAIN).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println(MAIN + " is not in the build yet (README: Left out of the build).");
+            return;
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, main);
+        bringUp(Robolectric.buildActivity(main, launch));
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            step(line);
+            settle(Duration.ofMillis(300));
+            followStarts(app);
+            show();
+        }
+    }
+
+    private void step(String line) {
+        String[] parts = line.split("\\s+", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": {
+                View view = find(root(), arg, false);
+                if (view == null) {
+                    System.out.println("No view shows \"" + arg + "\"");
+                    return;
+                }
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                String field = eq < 0 ? "" : arg.substring(0, eq).trim();
+                View view = find(root(), field, true);
+                if (!(view instanceof EditText)) {
+                    System.out.println("No field shows \"" + field + "\"");
+                    return;
+                }
+                ((EditText) view).setText(eq < 0 ? arg : arg.substring(eq + 1).trim());
+                break;
+            }
+            case "back":
+                current.onBackPressed();
+                break;
+            case "wait":
+                settle(Duration.ofSeconds(Long.parseLong(arg.isEmpty() ? "1" : arg)));
+                break;
+            case "show":
+                break;
+            default:
+                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show");
+        }
+    }
+
+    private void bringUp(ActivityController<? extends Activity> controller) {
+        current = controller.setup().get();
+        System.out.println("Started activity " + current.getClass().getName());
+        settle(Duration.ofMillis(500));
+    }
+
+    private void followStarts(Application app) {
+        ShadowApplication shadow = shadowOf(app);
+        Intent next;
+        while ((next = shadow.getNextStartedActivity()) != null) {
+            try {
+                Class<? extends Activity> kind = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                bringUp(Robolectric.buildActivity(kind, next));
+            } catch (Exception e) {
+                System.out.println("The app started " + next + ", which can't be brought up: " + e);
+            }
+        }
+        while ((next = shadow.getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> kind = Class.forName(next.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(kind, next).create().startCommand(0, 1);
+                System.out.println("Started service " + kind.getName());
+            } catch (Exception e) {
+                System.out.println("The app started " + next + ", which can't be brought up: " + e);
+            }
+        }
+    }
+
+    private static void settle(Duration duration) {
+        long steps = Math.max(1, duration.toMillis() / 100);
+        for (long i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private View root() {
+        return current.getWindow().getDecorView();
+    }
+
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && (!field || view instanceof EditText)) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void show() {
+        View root = root();
+        System.out.println("Screen of " + current.getClass().getSimpleName() + ":");
+        print(root, 1);
+        try {
+            int width = Math.max(1, root.getWidth()), height = Math.max(1, root.getHeight());
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File file = new File("target/screen.png");
+            file.getParentFile().mkdirs();
+            try (OutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("(drawn to " + file.getPath() + ")");
+        } catch (Throwable e) {
+            System.out.println("(no picture: " + e + ")");
+        }
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() == View.GONE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        for (int i = 0; i < depth; i++) {
+            line.append("  ");
+        }
+        line.append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            line.append(" \"").append(tv.getText()).append('"');
+            if (tv.getText().length() == 0 && tv.getHint() != null) {
+                line.append(" hint \"").append(tv.getHint()).append('"');
+            }
+        }
+        if (!view.isEnabled()) {
+            line.append(" [disabled]");
+        }
+        if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? " [checked]" : " [unchecked]");
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth + 1);
+            }
+        }
+    }
+}

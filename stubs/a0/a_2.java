@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation internal class under its minified name a0.a_2; plain values for the renderer.
+package a0;
+
+public class a_2 {
+   public a_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.b6_2; plain values for the renderer.
+package a1;
+
+public class b6_2 {
+   public b6_2() {}
+}

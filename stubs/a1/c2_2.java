@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.c2_2; plain values for the renderer.
+package a1;
+
+public class c2_2 {
+   public c2_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.d0_2; plain values for the renderer.
+package a1;
+
+public class d0_2 {
+   public d0_2() {}
+}

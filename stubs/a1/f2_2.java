@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.f2_2; plain values for the renderer.
+package a1;
+
+public class f2_2 {
+   public f2_2() {}
+}

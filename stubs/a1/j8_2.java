@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.j8_2; plain values for the renderer.
+package a1;
+
+public class j8_2 {
+   public j8_2() {}
+}

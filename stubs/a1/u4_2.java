@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.u4_2; plain values for the renderer.
+package a1;
+
+public class u4_2 {
+   public u4_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.x0; plain values for the renderer.
+package a1;
+
+public class x0 {
+   public x0() {}
+}

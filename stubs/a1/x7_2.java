@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.x7_2; plain values for the renderer.
+package a1;
+
+public class x7_2 {
+   public x7_2() {}
+}

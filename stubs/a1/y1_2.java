@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.y1_2; plain values for the renderer.
+package a1;
+
+public class y1_2 {
+   public y1_2() {}
+}

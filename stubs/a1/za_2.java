@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 class under its minified name a1.za_2; plain values for the renderer.
+package a1;
+
+public class za_2 {
+   public za_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI platform class under its minified name a3.n2_2; plain values for the renderer.
+package a3;
+
+public class n2_2 {
+   public n2_2() {}
+}

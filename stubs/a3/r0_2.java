@@ -1,0 +1,6 @@
+// Stand-in: Compose UI platform class under its minified name a3.r0_2; plain values for the renderer.
+package a3;
+
+public class r0_2 {
+   public r0_2() {}
+}

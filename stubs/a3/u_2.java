@@ -1,0 +1,6 @@
+// Stand-in: Compose UI platform class under its minified name a3.u_2; plain values for the renderer.
+package a3;
+
+public class u_2 {
+   public u_2() {}
+}

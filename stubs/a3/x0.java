@@ -1,0 +1,6 @@
+// Stand-in: Compose UI platform class under its minified name a3.x0; plain values for the renderer.
+package a3;
+
+public class x0 {
+   public x0() {}
+}

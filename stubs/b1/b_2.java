@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 adaptive layout class under its minified name b1.b_2; plain values for the renderer.
+package b1;
+
+public class b_2 {
+   public b_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation lazy grid class under its minified name c0.e_2; plain values for the renderer.
+package c0;
+
+public class e_2 {
+   public e_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation lazy grid class under its minified name c0.i0_2; plain values for the renderer.
+package c0;
+
+public class i0_2 {
+   public i0_2() {}
+}

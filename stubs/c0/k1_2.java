@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation lazy grid class under its minified name c0.k1_2; plain values for the renderer.
+package c0;
+
+public class k1_2 {
+   public k1_2() {}
+}

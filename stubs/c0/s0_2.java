@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation lazy grid class under its minified name c0.s0_2; plain values for the renderer.
+package c0;
+
+public class s0_2 {
+   public s0_2() {}
+}

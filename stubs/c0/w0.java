@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation lazy grid class under its minified name c0.w0; plain values for the renderer.
+package c0;
+
+public class w0 {
+   public w0() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material icons class under its minified name c1.a_2; plain values for the renderer.
+package c1;
+
+public class a_2 {
+   public a_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material icons class under its minified name c1.e2_2; plain values for the renderer.
+package c1;
+
+public class e2_2 {
+   public e2_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material icons class under its minified name c1.k_2; plain values for the renderer.
+package c1;
+
+public class k_2 {
+   public k_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material icons class under its minified name c1.m_2; plain values for the renderer.
+package c1;
+
+public class m_2 {
+   public m_2() {}
+}

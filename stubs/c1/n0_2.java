@@ -1,0 +1,6 @@
+// Stand-in: Compose material icons class under its minified name c1.n0_2; plain values for the renderer.
+package c1;
+
+public class n0_2 {
+   public n0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI input class under its minified name c2.d_2; plain values for the renderer.
+package c2;
+
+public class d_2 {
+   public d_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation pager class under its minified name d0.e_2; plain values for the renderer.
+package d0;
+
+public class e_2 {
+   public e_2() {}
+}

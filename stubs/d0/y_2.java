@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation pager class under its minified name d0.y_2; plain values for the renderer.
+package d0;
+
+public class y_2 {
+   public y_2() {}
+}

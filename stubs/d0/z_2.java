@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation pager class under its minified name d0.z_2; plain values for the renderer.
+package d0;
+
+public class z_2 {
+   public z_2() {}
+}

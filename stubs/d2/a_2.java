@@ -1,0 +1,6 @@
+// Stand-in: Compose UI draw class under its minified name d2.a_2; plain values for the renderer.
+package d2;
+
+public class a_2 {
+   public a_2() {}
+}

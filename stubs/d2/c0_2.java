@@ -1,0 +1,6 @@
+// Stand-in: Compose UI draw class under its minified name d2.c0_2; plain values for the renderer.
+package d2;
+
+public class c0_2 {
+   public c0_2() {}
+}

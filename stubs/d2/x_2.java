@@ -1,0 +1,6 @@
+// Stand-in: Compose UI draw class under its minified name d2.x_2; plain values for the renderer.
+package d2;
+
+public class x_2 {
+   public x_2() {}
+}

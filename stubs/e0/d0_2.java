@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures/interaction class under its minified name e0.d0_2; plain values for the renderer.
+package e0;
+
+public class d0_2 {
+   public d0_2() {}
+}

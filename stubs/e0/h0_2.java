@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures/interaction class under its minified name e0.h0_2; plain values for the renderer.
+package e0;
+
+public class h0_2 {
+   public h0_2() {}
+}

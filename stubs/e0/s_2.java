@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures/interaction class under its minified name e0.s_2; plain values for the renderer.
+package e0;
+
+public class s_2 {
+   public s_2() {}
+}

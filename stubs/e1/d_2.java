@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 adaptive class under its minified name e1.d_2; plain values for the renderer.
+package e1;
+
+public class d_2 {
+   public d_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI geometry class under its minified name e2.e_2; plain values for the renderer.
+package e2;
+
+public class e_2 {
+   public e_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 internal class under its minified name f1.e0_2; plain values for the renderer.
+package f1;
+
+public class e0_2 {
+   public e0_2() {}
+}

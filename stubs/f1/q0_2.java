@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 internal class under its minified name f1.q0_2; plain values for the renderer.
+package f1;
+
+public class q0_2 {
+   public q0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 internal class under its minified name f1.r_2; plain values for the renderer.
+package f1;
+
+public class r_2 {
+   public r_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI graphics class under its minified name f2.k0_2; plain values for the renderer.
+package f2;
+
+public class k0_2 {
+   public k0_2() {}
+}

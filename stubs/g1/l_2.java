@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 tokens class under its minified name g1.l_2; plain values for the renderer.
+package g1;
+
+public class l_2 {
+   public l_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose material3 tokens class under its minified name g1.s_2; plain values for the renderer.
+package g1;
+
+public class s_2 {
+   public s_2() {}
+}

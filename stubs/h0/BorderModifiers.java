@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation shape class under its minified name h0.BorderModifiers; plain values for the renderer.
+package h0;
+
+public class BorderModifiers {
+   public BorderModifiers() {}
+}

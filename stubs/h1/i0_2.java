@@ -1,0 +1,148 @@
+// Stand-in: androidx.compose.runtime.ComposerImpl under its minified name h1.i0_2; the plain composer (engine in ComposerCore).
+package h1;
+
+/**
+ * The composer every composable body receives. The aliases (h1.Composer, runtime.Composer, ...)
+ * are its superclasses, so a value of one passes as the others.
+ *
+ * CONTRACT for the elements: {@link #emitView} and {@link #getContext} (declared in
+ * ComposerCore) build plain Android views at the current position; see their comments.
+ */
+public class i0_2 extends Composer {
+   /** Applier (unused by the stand-in). */
+   public Object a;
+   /** Slot reader as the callers see it (empty). */
+   public k1.g_2 G = new k1.g_2();
+   public Object M;
+   public n.x_2 v;
+   public int[] o_3;
+   public Object c;
+
+   public i0_2() {
+   }
+
+   /** shouldExecute: every body runs. */
+   public final boolean V(int parametersChanged, boolean flags) {
+      return true;
+   }
+
+   /** skipToGroupEnd. */
+   public final void Y() {
+      skipToGroupEnd();
+   }
+
+   /** rememberedValue. */
+   public final Object Q() {
+      return rememberedValue();
+   }
+
+   /** updateRememberedValue. */
+   public final void o0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   /** changed(Object): always. */
+   public final boolean f(Object value) {
+      return true;
+   }
+
+   public final boolean g(boolean value) {
+      return true;
+   }
+
+   public final boolean d(int value) {
+      return true;
+   }
+
+   public final boolean e(long value) {
+      return true;
+   }
+
+   public final boolean c(float value) {
+      return true;
+   }
+
+   /** changedInstance. */
+   public final boolean h(Object value) {
+      return true;
+   }
+
+   /** startReplaceGroup. */
+   public final void e0(int key) {
+      startReplaceGroup(key);
+   }
+
+   /** startRestartGroup. */
+   public final i0_2 f0(int key) {
+      return startRestartGroup(key);
+   }
+
+   /** endRestartGroup. */
+   public final o1_2 u() {
+      return endRestartGroup();
+   }
+
+   /** end(isNode). */
+   public final void q(boolean isNode) {
+      if (isNode) {
+         endNode();
+      } else {
+         endGroupInternal();
+      }
+   }
+
+   /** currentCompositionLocalMap. */
+   public final j1_2 l() {
+      return getCurrentCompositionLocalMap();
+   }
+
+   /** startReusableNode. */
+   public final void h0() {
+      startReusableNode();
+   }
+
+   /** createNode. */
+   public final void k(Object factory) {
+      createNodeInternal(factory);
+   }
+
+   /** useNode. */
+   public final void r0() {
+      useNode();
+   }
+
+   /** consume. */
+   public final Object j(Object local) {
+      return readLocal(local);
+   }
+
+   /** getDefaultsInvalid: defaults are always worked out again. */
+   public final boolean C() {
+      return true;
+   }
+
+   /** getSkipping. */
+   public final boolean F() {
+      return false;
+   }
+
+   /** startDefaults. */
+   public final void a0() {
+      startDefaults();
+   }
+
+   /** endDefaults. */
+   public final void r() {
+      endDefaults();
+   }
+
+   /** startMovableGroup. */
+   public final void c0(int key, Object dataKey) {
+      startMovableGroup(key, dataKey);
+   }
+
+   /** apply: runs the block on the current node. */
+   public final void b(Object block, Object value) {
+      applyToNode(block, value);
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its minified name h1.o1_2.
+package h1;
+
+public class o1_2 extends RecomposeScopeImpl {
+   /** The update lambda (updateScope). */
+   public Object d;
+
+   o1_2(ComposerCore composer) {
+      super(composer);
+   }
+
+   /** invalidate. */
+   public final void e() {
+      invalidate();
+   }
+}

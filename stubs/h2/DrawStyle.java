@@ -1,0 +1,6 @@
+// Stand-in: Compose UI graphics drawscope class under its minified name h2.DrawStyle; plain values for the renderer.
+package h2;
+
+public class DrawStyle {
+   public DrawStyle() {}
+}

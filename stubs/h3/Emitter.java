@@ -1,0 +1,5 @@
+// Stand-in: Compose UI semantics class under its minified name h3.Emitter; plain values for the renderer.
+package h3;
+
+public interface Emitter {
+}

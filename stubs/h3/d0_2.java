@@ -1,0 +1,6 @@
+// Stand-in: Compose UI semantics class under its minified name h3.d0_2; plain values for the renderer.
+package h3;
+
+public class d0_2 {
+   public d0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI semantics class under its minified name h3.n_2; plain values for the renderer.
+package h3;
+
+public class n_2 {
+   public n_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI semantics class under its minified name h3.z_2; plain values for the renderer.
+package h3;
+
+public class z_2 {
+   public z_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text selection class under its minified name j0.a0_2; plain values for the renderer.
+package j0;
+
+public class a0_2 {
+   public a0_2() {}
+}

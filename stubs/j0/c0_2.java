@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text selection class under its minified name j0.c0_2; plain values for the renderer.
+package j0;
+
+public class c0_2 {
+   public c0_2() {}
+}

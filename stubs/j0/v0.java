@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text selection class under its minified name j0.v0; plain values for the renderer.
+package j0;
+
+public class v0 {
+   public v0() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text selection class under its minified name j0.w0; plain values for the renderer.
+package j0;
+
+public class w0 {
+   public w0() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text class under its minified name k3.g_2; plain values for the renderer.
+package k3;
+
+public class g_2 {
+   public g_2() {}
+}

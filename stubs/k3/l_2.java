@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text class under its minified name k3.l_2; plain values for the renderer.
+package k3;
+
+public class l_2 {
+   public l_2() {}
+}

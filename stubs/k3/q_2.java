@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text class under its minified name k3.q_2; plain values for the renderer.
+package k3;
+
+public class q_2 {
+   public q_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text input class under its minified name m0.d_2; plain values for the renderer.
+package m0;
+
+public class d_2 {
+   public d_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI graphics vector class under its minified name m2.g0_2; plain values for the renderer.
+package m2;
+
+public class g0_2 {
+   public g0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI graphics vector class under its minified name m2.j_2; plain values for the renderer.
+package m2;
+
+public class j_2 {
+   public j_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI graphics vector class under its minified name m2.u_2; plain values for the renderer.
+package m2;
+
+public class u_2 {
+   public u_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.collection class under its minified name n.f0_2; plain values for the renderer.
+package n;
+
+public class f0_2 {
+   public f0_2() {}
+}

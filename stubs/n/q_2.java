@@ -1,0 +1,6 @@
+// Stand-in: androidx.collection class under its minified name n.q_2; plain values for the renderer.
+package n;
+
+public class q_2 {
+   public q_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text font class under its minified name o3.e_2; plain values for the renderer.
+package o3;
+
+public class e_2 {
+   public e_2() {}
+}

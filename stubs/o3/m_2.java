@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text font class under its minified name o3.m_2; plain values for the renderer.
+package o3;
+
+public class m_2 {
+   public m_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI text font class under its minified name o3.s_2; plain values for the renderer.
+package o3;
+
+public class s_2 {
+   public s_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation class under its minified name p.d0_2; plain values for the renderer.
+package p;
+
+public class d0_2 {
+   public d0_2() {}
+}

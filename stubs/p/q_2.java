@@ -1,0 +1,6 @@
+// Stand-in: Compose animation class under its minified name p.q_2; plain values for the renderer.
+package p;
+
+public class q_2 {
+   public q_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation class under its minified name p.s0_2; plain values for the renderer.
+package p;
+
+public class s0_2 {
+   public s0_2() {}
+}

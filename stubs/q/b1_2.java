@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.b1_2; plain values for the renderer.
+package q;
+
+public class b1_2 {
+   public b1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.c0_2; plain values for the renderer.
+package q;
+
+public class c0_2 {
+   public c0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.f0_2; plain values for the renderer.
+package q;
+
+public class f0_2 {
+   public f0_2() {}
+}

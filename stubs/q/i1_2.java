@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.i1_2; plain values for the renderer.
+package q;
+
+public class i1_2 {
+   public i1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.j0_2; plain values for the renderer.
+package q;
+
+public class j0_2 {
+   public j0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.k0_2; plain values for the renderer.
+package q;
+
+public class k0_2 {
+   public k0_2() {}
+}

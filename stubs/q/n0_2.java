@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.n0_2; plain values for the renderer.
+package q;
+
+public class n0_2 {
+   public n0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.o1_2; plain values for the renderer.
+package q;
+
+public class o1_2 {
+   public o1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.x_2; plain values for the renderer.
+package q;
+
+public class x_2 {
+   public x_2() {}
+}

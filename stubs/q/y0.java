@@ -1,0 +1,6 @@
+// Stand-in: Compose animation core class under its minified name q.y0; plain values for the renderer.
+package q;
+
+public class y0 {
+   public y0() {}
+}

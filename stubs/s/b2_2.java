@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.b2_2; plain values for the renderer.
+package s;
+
+public class b2_2 {
+   public b2_2() {}
+}

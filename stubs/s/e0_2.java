@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.e0_2; plain values for the renderer.
+package s;
+
+public class e0_2 {
+   public e0_2() {}
+}

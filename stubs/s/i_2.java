@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.i_2; plain values for the renderer.
+package s;
+
+public class i_2 {
+   public i_2() {}
+}

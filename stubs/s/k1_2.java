@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.k1_2; plain values for the renderer.
+package s;
+
+public class k1_2 {
+   public k1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.l1_2; plain values for the renderer.
+package s;
+
+public class l1_2 {
+   public l1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.m0_2; plain values for the renderer.
+package s;
+
+public class m0_2 {
+   public m0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation class under its minified name s.o0_2; plain values for the renderer.
+package s;
+
+public class o0_2 {
+   public o0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI input pointer class under its minified name t2.j0_2; plain values for the renderer.
+package t2;
+
+public class j0_2 {
+   public j0_2() {}
+}

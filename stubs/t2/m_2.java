@@ -1,0 +1,6 @@
+// Stand-in: Compose UI input pointer class under its minified name t2.m_2; plain values for the renderer.
+package t2;
+
+public class m_2 {
+   public m_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.a0_2; plain values for the renderer.
+package u0;
+
+public class a0_2 {
+   public a0_2() {}
+}

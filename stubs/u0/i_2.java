@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.i_2; plain values for the renderer.
+package u0;
+
+public class i_2 {
+   public i_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.n_2; plain values for the renderer.
+package u0;
+
+public class n_2 {
+   public n_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.s1_2; plain values for the renderer.
+package u0;
+
+public class s1_2 {
+   public s1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.w0; plain values for the renderer.
+package u0;
+
+public class w0 {
+   public w0() {}
+}

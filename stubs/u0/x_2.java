@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation text class under its minified name u0.x_2; plain values for the renderer.
+package u0;
+
+public class x_2 {
+   public x_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.a_2; plain values for the renderer.
+package v;
+
+public class a_2 {
+   public a_2() {}
+}

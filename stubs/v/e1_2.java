@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.e1_2; plain values for the renderer.
+package v;
+
+public class e1_2 {
+   public e1_2() {}
+}

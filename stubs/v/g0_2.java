@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.g0_2; plain values for the renderer.
+package v;
+
+public class g0_2 {
+   public g0_2() {}
+}

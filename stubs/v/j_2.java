@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.j_2; plain values for the renderer.
+package v;
+
+public class j_2 {
+   public j_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.m_2; plain values for the renderer.
+package v;
+
+public class m_2 {
+   public m_2() {}
+}

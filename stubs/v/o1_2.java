@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.o1_2; plain values for the renderer.
+package v;
+
+public class o1_2 {
+   public o1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.p1_2; plain values for the renderer.
+package v;
+
+public class p1_2 {
+   public p1_2() {}
+}

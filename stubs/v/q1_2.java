@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.q1_2; plain values for the renderer.
+package v;
+
+public class q1_2 {
+   public q1_2() {}
+}

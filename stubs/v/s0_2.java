@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.s0_2; plain values for the renderer.
+package v;
+
+public class s0_2 {
+   public s0_2() {}
+}

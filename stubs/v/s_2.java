@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.s_2; plain values for the renderer.
+package v;
+
+public class s_2 {
+   public s_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.t3; plain values for the renderer.
+package v;
+
+public class t3 {
+   public t3() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.v_2; plain values for the renderer.
+package v;
+
+public class v_2 {
+   public v_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation gestures class under its minified name v.x2_2; plain values for the renderer.
+package v;
+
+public class x2_2 {
+   public x2_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI unit class under its minified name w3.a_2; plain values for the renderer.
+package w3;
+
+public class a_2 {
+   public a_2() {}
+}

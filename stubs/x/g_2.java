@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation interaction class under its minified name x.g_2; plain values for the renderer.
+package x;
+
+public class g_2 {
+   public g_2() {}
+}

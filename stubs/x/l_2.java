@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation interaction class under its minified name x.l_2; plain values for the renderer.
+package x;
+
+public class l_2 {
+   public l_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI layout class under its minified name x2.d_2; plain values for the renderer.
+package x2;
+
+public class d_2 {
+   public d_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI layout class under its minified name x2.o1_2; plain values for the renderer.
+package x2;
+
+public class o1_2 {
+   public o1_2() {}
+}

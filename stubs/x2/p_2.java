@@ -1,0 +1,6 @@
+// Stand-in: Compose UI layout class under its minified name x2.p_2; plain values for the renderer.
+package x2;
+
+public class p_2 {
+   public p_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.h_2; plain values for the renderer.
+package z;
+
+public class h_2 {
+   public h_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.j0_2; plain values for the renderer.
+package z;
+
+public class j0_2 {
+   public j0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.r1_2; plain values for the renderer.
+package z;
+
+public class r1_2 {
+   public r1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.s0_2; plain values for the renderer.
+package z;
+
+public class s0_2 {
+   public s0_2() {}
+}

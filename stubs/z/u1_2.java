@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.u1_2; plain values for the renderer.
+package z;
+
+public class u1_2 {
+   public u1_2() {}
+}

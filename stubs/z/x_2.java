@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation layout class under its minified name z.x_2; plain values for the renderer.
+package z;
+
+public class x_2 {
+   public x_2() {}
+}

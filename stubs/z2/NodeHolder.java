@@ -1,0 +1,5 @@
+// Stand-in: Compose UI node layer class under its minified name z2.NodeHolder; plain values for the renderer.
+package z2;
+
+public interface NodeHolder {
+}

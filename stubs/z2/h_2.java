@@ -1,0 +1,6 @@
+// Stand-in: Compose UI node layer class under its minified name z2.h_2; plain values for the renderer.
+package z2;
+
+public class h_2 {
+   public h_2() {}
+}

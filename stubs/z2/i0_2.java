@@ -1,0 +1,6 @@
+// Stand-in: Compose UI node layer class under its minified name z2.i0_2; plain values for the renderer.
+package z2;
+
+public class i0_2 {
+   public i0_2() {}
+}
