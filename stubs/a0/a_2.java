@@ -3,4 +3,5 @@ package a0;
 
 public class a_2 {
    public a_2() {}
+   public static Object a(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class a0_2 {
    public a0_2() {}
+   public a0_2(int a0) {}
 }

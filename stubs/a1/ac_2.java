@@ -3,4 +3,5 @@ package a1;
 
 public class ac_2 {
    public ac_2() {}
+   public Object a() { return null; }
 }

@@ -2,5 +2,10 @@
 package a1;
 
 public class b6_2 {
+   public Object a;
+   public long b;
+   public long c;
+   public Object d;
    public b6_2() {}
+   public b6_2(long a0, long a1, long a2, long a3) {}
 }

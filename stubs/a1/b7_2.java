@@ -3,4 +3,5 @@ package a1;
 
 public class b7_2 {
    public b7_2() {}
+   public b7_2(boolean a0, Object a1, int a2) {}
 }

@@ -1,6 +1,57 @@
-// Stand-in: Compose material3 class under its minified name a1.c0_2; plain values for the renderer.
+// Stand-in: material3 buttons and AlertDialog (ButtonKt, IconButtonKt, AlertDialogKt) under the minified name a1.c0_2; plain Android views.
 package a1;
 
+import android.widget.LinearLayout;
+import z2.Elements;
+
 public class c0_2 {
-   public c0_2() {}
+   /** The motion spec lookup (MotionScheme): a plain spec value. */
+   public static q.b1_2 B(Object token, Object composer) {
+      return new q.b1_2();
+   }
+
+   /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours..., tonalElevation, properties): a column added in place while shown. */
+   public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+         Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
+         float tonalElevation, Object properties, Object composer, int changed, int defaults) {
+      Elements.column(composer, "AlertDialog", modifier, () -> {
+         Elements.slot(icon, composer);
+         Elements.slot(title, composer);
+         Elements.slot(text, composer);
+         Elements.emit(composer, "AlertDialogButtons", ctx -> new LinearLayout(ctx), null, null, () -> {
+            Elements.slot(dismissButton, composer);
+            Elements.slot(confirmButton, composer);
+         });
+      });
+   }
+
+   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+   public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      Elements.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
+
+   /** FilledTonalIconButton-like button (onClick, modifier, enabled, shape, colors, content). */
+   public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+         Object composer, int changed, int defaults) {
+      Elements.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
+
+   /** IconButton(onClick, modifier, enabled, colors, content). */
+   public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+         Object composer, int changed, int defaults) {
+      Elements.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
+
+   /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+   public static void m(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+         Object border, Object content, Object composer, int changed, int defaults) {
+      Elements.button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
+
+   /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+   public static void v(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
 }

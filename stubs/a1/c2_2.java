@@ -2,5 +2,6 @@
 package a1;
 
 public class c2_2 {
+   public static h1.v_2 a = null;
    public c2_2() {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class d4_2 {
    public d4_2() {}
+   public d4_2(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class e0_2 {
    public e0_2() {}
+   public e0_2(int a0, Object a1) {}
 }

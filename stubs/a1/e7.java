@@ -3,4 +3,5 @@ package a1;
 
 public class e7 {
    public e7() {}
+   public e7(Object a0, Object a1, int a2) {}
 }

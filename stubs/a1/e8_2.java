@@ -3,4 +3,5 @@ package a1;
 
 public class e8_2 {
    public e8_2() {}
+   public static Object c(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class e_2 {
    public e_2() {}
+   public e_2(int a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class g2_2 {
    public g2_2() {}
+   public g2_2(Object a0, int a1) {}
 }

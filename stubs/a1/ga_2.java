@@ -1,6 +1,6 @@
 // Stand-in: Compose material3 class under its minified name a1.ga_2; plain values for the renderer.
 package a1;
 
-public class ga_2 {
-   public ga_2() {}
+public interface ga_2 {
+   default Object a(int a0) { return null; }
 }

@@ -1,6 +1,14 @@
-// Stand-in: Compose material3 class under its minified name a1.gb_2; plain values for the renderer.
+// Stand-in: material3 Text (TextKt) under its minified name a1.gb_2; shows the text as a TextView.
 package a1;
 
 public class gb_2 {
-   public gb_2() {}
+   public static Object a = new Object();
+
+   /** Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
+   public static void c(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+         int defaults) {
+      z2.Elements.text(composer, text, modifier, color, (defaults & 4096) != 0 ? 0 : maxLines);
+   }
 }

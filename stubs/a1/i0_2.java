@@ -3,4 +3,5 @@ package a1;
 
 public class i0_2 {
    public i0_2() {}
+   public i0_2(Object a0, Object a1, Object a2, boolean a3, Object a4, int a5) {}
 }

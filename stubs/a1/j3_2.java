@@ -2,5 +2,6 @@
 package a1;
 
 public class j3_2 {
+   public static h1.r2_2 a = null;
    public j3_2() {}
 }

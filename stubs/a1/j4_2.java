@@ -2,5 +2,6 @@
 package a1;
 
 public class j4_2 {
+   public Object c;
    public j4_2() {}
 }

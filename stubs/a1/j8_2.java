@@ -2,5 +2,9 @@
 package a1;
 
 public class j8_2 {
+   public Object a;
+   public Object e;
+   public Object f;
    public j8_2() {}
+   public Object d() { return null; }
 }

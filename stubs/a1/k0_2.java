@@ -3,4 +3,6 @@ package a1;
 
 public class k0_2 {
    public k0_2() {}
+   public k0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {}
+   public k0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {}
 }

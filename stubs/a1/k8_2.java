@@ -2,5 +2,7 @@
 package a1;
 
 public class k8_2 {
+   public static Object Expanded = new Object();
+   public static Object PartiallyExpanded = new Object();
    public k8_2() {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class l0_2 {
    public l0_2() {}
+   public l0_2(Object a0, Object a1, int a2) {}
 }

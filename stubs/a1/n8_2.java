@@ -2,5 +2,6 @@
 package a1;
 
 public class n8_2 {
+   public r1.d_2 e;
    public n8_2() {}
 }

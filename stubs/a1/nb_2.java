@@ -2,5 +2,6 @@
 package a1;
 
 public class nb_2 {
+   public static float a = 0f;
    public nb_2() {}
 }

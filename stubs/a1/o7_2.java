@@ -3,4 +3,5 @@ package a1;
 
 public class o7_2 {
    public o7_2() {}
+   public o7_2(Object a0, Object a1, Object a2, int a3) {}
 }

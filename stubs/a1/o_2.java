@@ -3,4 +3,5 @@ package a1;
 
 public class o_2 {
    public o_2() {}
+   public o_2(int a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package a1;
 
 public class oa_2 {
+   public static Object a = new Object();
    public oa_2() {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class q0_2 {
    public q0_2() {}
+   public q0_2(int a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class qb_2 {
    public qb_2() {}
+   public qb_2(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class r7 {
    public r7() {}
+   public r7(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class t5_2 {
    public t5_2() {}
+   public t5_2(int a0, Object a1) {}
 }

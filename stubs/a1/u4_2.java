@@ -2,5 +2,7 @@
 package a1;
 
 public class u4_2 {
+   public Object d;
+   public Object e;
    public u4_2() {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class ub_2 {
    public ub_2() {}
+   public ub_2(int a0, Object a1) {}
 }

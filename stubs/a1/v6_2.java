@@ -3,4 +3,5 @@ package a1;
 
 public class v6_2 {
    public v6_2() {}
+   public v6_2(Object a0, Object a1) {}
 }

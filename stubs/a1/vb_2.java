@@ -2,5 +2,11 @@
 package a1;
 
 public class vb_2 {
+   public static Object d = new Object();
+   public static Object f = new Object();
+   public static float g = 0f;
+   public static float h = 0f;
+   public static float i = 0f;
    public vb_2() {}
+   public static Object b(Object a0, Object a1, Object a2, float a3, Object a4, Object a5, float a6, float a7, Object a8, Object a9, int a10) { return null; }
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class w0 {
    public w0() {}
+   public w0(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class w_2 {
    public w_2() {}
+   public w_2(int a0, Object a1) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in: Compose material3 class under its minified name a1.xb_2; plain values for the renderer.
 package a1;
 
-public class xb_2 {
-   public xb_2() {}
+public interface xb_2 {
 }

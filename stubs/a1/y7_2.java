@@ -3,4 +3,5 @@ package a1;
 
 public class y7_2 {
    public y7_2() {}
+   public y7_2(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class ya_2 {
    public ya_2() {}
+   public ya_2(Object a0) {}
 }

@@ -2,5 +2,9 @@
 package a1;
 
 public class z0_2 {
+   public static z.ButtonShape a = new z.ButtonShape();
+   public static float c = 0f;
+   public static float d = 0f;
    public z0_2() {}
+   public static a1.y0 a(Object a0, Object a1, Object a2, long a3, Object a4, int a5) { return a0 instanceof a1.y0 ? (a1.y0) a0 : new a1.y0(); }
 }

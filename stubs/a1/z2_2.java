@@ -3,4 +3,5 @@ package a1;
 
 public class z2_2 {
    public z2_2() {}
+   public z2_2(int a0, int a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class z3_2 {
    public z3_2() {}
+   public z3_2(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package a1;
 
 public class za_2 {
    public za_2() {}
+   public za_2(Object a0) {}
 }

@@ -2,5 +2,7 @@
 package a3;
 
 public class d1_2 {
+   public static Object S = new Object();
+   public Object e;
    public d1_2() {}
 }

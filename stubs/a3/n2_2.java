@@ -2,5 +2,6 @@
 package a3;
 
 public class n2_2 {
+   public Object c;
    public n2_2() {}
 }

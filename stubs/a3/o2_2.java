@@ -3,4 +3,5 @@ package a3;
 
 public class o2_2 {
    public o2_2() {}
+   public o2_2(Object a0) {}
 }

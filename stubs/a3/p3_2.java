@@ -3,4 +3,5 @@ package a3;
 
 public class p3_2 {
    public p3_2() {}
+   public p3_2(Object a0, Object a1, Object a2, Object a3, int a4) {}
 }

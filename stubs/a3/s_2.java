@@ -3,4 +3,5 @@ package a3;
 
 public class s_2 {
    public s_2() {}
+   public s_2(int a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6, int a7) {}
 }

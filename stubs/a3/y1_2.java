@@ -2,5 +2,9 @@
 package a3;
 
 public class y1_2 {
+   public static Object e = new Object();
+   public static Object h = new Object();
+   public static Object u = new Object();
+   public static Object x = new Object();
    public y1_2() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation lazy class under its minified name b0.b_2; plain values for the renderer.
 package b0;
 
-public class b_2 {
-   public b_2() {}
+public interface b_2 {
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class f_2 {
    public f_2() {}
+   public f_2(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package b0;
 
 public class g_2 {
    public g_2() {}
+   public static Object d(Object a0, Object a1, Object a2, int a3) { return null; }
 }

@@ -3,4 +3,6 @@ package c0;
 
 public class Frames {
    public Frames() {}
+   public Object acquire() { return null; }
+   public Object release() { return null; }
 }

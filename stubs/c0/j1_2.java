@@ -3,4 +3,5 @@ package c0;
 
 public class j1_2 {
    public j1_2() {}
+   public j1_2(int a0, Object a1, Object a2) {}
 }

@@ -3,4 +3,5 @@ package c0;
 
 public class p0_2 {
    public p0_2() {}
+   public p0_2(Object a0, Object a1) {}
 }

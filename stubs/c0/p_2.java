@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation lazy grid class under its minified name c0.p_2; plain values for the renderer.
 package c0;
 
-public class p_2 {
-   public p_2() {}
+public interface p_2 {
 }

@@ -3,4 +3,5 @@ package c0;
 
 public class s0_2 {
    public s0_2() {}
+   public Object getValue() { return null; }
 }

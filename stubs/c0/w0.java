@@ -2,5 +2,7 @@
 package c0;
 
 public class w0 {
+   public int a;
    public w0() {}
+   public Object a(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package c1;
 
 public class a_2 {
+   public static c1.d0_2 a = new c1.d0_2();
    public a_2() {}
 }

@@ -3,4 +3,5 @@ package c1;
 
 public class c0_2 {
    public c0_2() {}
+   public c0_2(Object a0) {}
 }

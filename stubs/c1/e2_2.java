@@ -3,4 +3,5 @@ package c1;
 
 public class e2_2 {
    public e2_2() {}
+   public e2_2(Object a0, Object a1, Object a2, Object a3, int a4) {}
 }

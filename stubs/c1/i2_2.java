@@ -2,5 +2,7 @@
 package c1;
 
 public class i2_2 {
+   public Object i;
+   public Object j;
    public i2_2() {}
 }

@@ -3,4 +3,6 @@ package c1;
 
 public class j2_2 {
    public j2_2() {}
+   public Object f() { return null; }
+   public Object h(long a0) { return null; }
 }

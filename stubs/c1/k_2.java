@@ -2,5 +2,6 @@
 package c1;
 
 public class k_2 {
+   public static Object c = new Object();
    public k_2() {}
 }

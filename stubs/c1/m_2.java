@@ -3,4 +3,5 @@ package c1;
 
 public class m_2 {
    public m_2() {}
+   public m_2(Object a0, Object a1, Object a2, Object a3, int a4) {}
 }

@@ -2,5 +2,6 @@
 package c1;
 
 public class p2_2 {
+   public c1.h0_2 a;
    public p2_2() {}
 }

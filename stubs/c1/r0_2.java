@@ -3,4 +3,5 @@ package c1;
 
 public class r0_2 {
    public r0_2() {}
+   public r0_2(int a0, boolean a1) {}
 }

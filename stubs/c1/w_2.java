@@ -2,5 +2,6 @@
 package c1;
 
 public class w_2 {
+   public static Object a = new Object();
    public w_2() {}
 }

@@ -2,5 +2,8 @@
 package c1;
 
 public class x_2 {
+   public static float a = 0f;
+   public static float b = 0f;
+   public static float c = 0f;
    public x_2() {}
 }

@@ -3,4 +3,5 @@ package c2;
 
 public class ClickableModifiers {
    public ClickableModifiers() {}
+   public static Object clip(Object a0, Object a1) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation pager class under its minified name d0.g_2; plain values for the renderer.
 package d0;
 
-public class g_2 {
-   public g_2() {}
+public interface g_2 {
 }

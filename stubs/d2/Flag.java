@@ -3,4 +3,5 @@ package d2;
 
 public class Flag {
    public Flag() {}
+   public boolean isSet() { return false; }
 }

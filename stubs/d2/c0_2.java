@@ -3,4 +3,5 @@ package d2;
 
 public class c0_2 {
    public c0_2() {}
+   public Object g1(Object a0) { return null; }
 }

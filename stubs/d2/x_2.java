@@ -3,4 +3,5 @@ package d2;
 
 public class x_2 {
    public x_2() {}
+   public static Object a(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package e0;
 
 public class ItemCollector {
    public ItemCollector() {}
+   public ItemCollector(int a0, Object a1) {}
 }

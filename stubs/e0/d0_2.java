@@ -3,4 +3,5 @@ package e0;
 
 public class d0_2 {
    public d0_2() {}
+   public d0_2(Object a0, int a1, Object a2, int a3) {}
 }

@@ -3,4 +3,5 @@ package e0;
 
 public class s_2 {
    public s_2() {}
+   public s_2(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package e1;
 
 public class c_2 {
    public c_2() {}
+   public c_2(int a0, Object a1) {}
 }

@@ -3,4 +3,5 @@ package e1;
 
 public class i_2 {
    public i_2() {}
+   public i_2(Object a0, Object a1) {}
 }

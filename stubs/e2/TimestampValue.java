@@ -2,5 +2,6 @@
 package e2;
 
 public class TimestampValue {
+   public Object value;
    public TimestampValue() {}
 }

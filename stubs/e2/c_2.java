@@ -3,4 +3,5 @@ package e2;
 
 public class c_2 {
    public c_2() {}
+   public c_2(float a0, float a1, float a2, float a3) {}
 }

@@ -3,4 +3,6 @@ package e2;
 
 public class e_2 {
    public e_2() {}
+   public e_2(long a0) {}
+   public static Object e(long a0) { return null; }
 }

@@ -3,4 +3,5 @@ package f1;
 
 public class j_2 {
    public j_2() {}
+   public j_2(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package f1;
 
 public class r_2 {
    public r_2() {}
+   public static String i(int a0, Object a1) { return ""; }
 }

@@ -2,5 +2,8 @@
 package f2;
 
 public class ColorMath {
+   public static Object defaultShape = new Object();
    public ColorMath() {}
+   public static Object colorOf(int a0) { return null; }
+   public static Object opaque(long a0) { return null; }
 }

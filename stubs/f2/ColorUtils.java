@@ -2,5 +2,7 @@
 package f2;
 
 public class ColorUtils {
+   public static long foreground = 0L;
    public ColorUtils() {}
+   public static long alpha(float a0, long a1) { return 0L; }
 }

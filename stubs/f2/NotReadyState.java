@@ -3,4 +3,5 @@ package f2;
 
 public class NotReadyState {
    public NotReadyState() {}
+   public NotReadyState(Object a0) {}
 }

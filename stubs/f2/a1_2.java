@@ -3,4 +3,5 @@ package f2;
 
 public class a1_2 {
    public a1_2() {}
+   public a1_2(Object a0) {}
 }

@@ -3,4 +3,5 @@ package f2;
 
 public class k0_2 {
    public k0_2() {}
+   public k0_2(Object a0, Object a1, long a2, long a3, int a4) {}
 }

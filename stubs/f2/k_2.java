@@ -3,4 +3,5 @@ package f2;
 
 public class k_2 {
    public k_2() {}
+   public static Object b(Object a0, Object a1) { return null; }
 }

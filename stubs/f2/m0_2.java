@@ -2,5 +2,6 @@
 package f2;
 
 public class m0_2 {
+   public f2.k_2 f;
    public m0_2() {}
 }

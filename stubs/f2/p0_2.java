@@ -2,5 +2,6 @@
 package f2;
 
 public class p0_2 {
+   public Object CounterClockwise;
    public p0_2() {}
 }

@@ -2,5 +2,15 @@
 package f2;
 
 public class x_2 {
+   public Object a;
+   public static long b = 0L;
+   public static long c = 0L;
+   public static Object f = new Object();
+   public static long g = 0L;
+   public static int h = 0;
    public x_2() {}
+   public x_2(long a0) {}
+   public static Object b(float a0, long a1) { return null; }
+   public static Object c(long a0, long a1) { return null; }
+   public static String i(long a0) { return ""; }
 }

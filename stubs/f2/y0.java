@@ -3,4 +3,5 @@ package f2;
 
 public class y0 {
    public y0() {}
+   public y0(long a0) {}
 }

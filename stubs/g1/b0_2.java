@@ -2,5 +2,12 @@
 package g1;
 
 public class b0_2 {
+   public static Object a = new Object();
+   public static Object b = new Object();
+   public static Object c = new Object();
+   public static Object f = new Object();
+   public static Object g = new Object();
+   public static Object h = new Object();
+   public static Object i = new Object();
    public b0_2() {}
 }

@@ -2,5 +2,6 @@
 package g1;
 
 public class c0_2 {
+   public static int a = 0;
    public c0_2() {}
 }

@@ -2,5 +2,6 @@
 package g1;
 
 public class l_2 {
+   public static float a = 0f;
    public l_2() {}
 }

@@ -2,5 +2,6 @@
 package g1;
 
 public class r_2 {
+   public static float b = 0f;
    public r_2() {}
 }

@@ -2,5 +2,7 @@
 package g1;
 
 public class s_2 {
+   public static Object DefaultEffects = new Object();
+   public static Object DefaultSpatial = new Object();
    public s_2() {}
 }

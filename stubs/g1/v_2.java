@@ -2,5 +2,6 @@
 package g1;
 
 public class v_2 {
+   public static float a = 0f;
    public v_2() {}
 }

@@ -2,5 +2,8 @@
 package g1;
 
 public class z_2 {
+   public Object a;
+   public Object b;
+   public Object c;
    public z_2() {}
 }

@@ -3,4 +3,6 @@ package h0;
 
 public class BorderModifiers {
    public BorderModifiers() {}
+   public static Object RoundedCornerShape(float a0) { return null; }
+   public static Object emptyBrush() { return null; }
 }

@@ -306,6 +306,21 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       }
    }
 
+   /** Calls a kotlin Function of any arity with these arguments. */
+   public static Object callFunction(Object f, Object... a) {
+      switch (a.length) {
+         case 0: return ((Function0<?>) f).invoke();
+         case 1: return ((Function1<Object, ?>) f).invoke(a[0]);
+         case 2: return ((Function2<Object, Object, ?>) f).invoke(a[0], a[1]);
+         case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2]);
+         case 4: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3]);
+         case 5: return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3], a[4]);
+         case 6: return ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5]);
+         case 7: return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, ?>) f).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6]);
+         default: throw new IllegalArgumentException("arity " + a.length);
+      }
+   }
+
    static Object invoke0(Object f) {
       if (f instanceof Function0) {
          return ((Function0<?>) f).invoke();
@@ -490,7 +505,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
    /** Creates the node of the current node group with the factory; views go into the tree. */
    protected void createNodeInternal(Object factory) {
-      Object made = invoke0(factory);
+      // A node factory of the elements (z2.f_2) builds its view from the host context.
+      Object made = factory instanceof java.util.function.Function
+            ? ((java.util.function.Function<Context, Object>) factory).apply(context) : invoke0(factory);
       View view = made instanceof View ? (View) made : new android.widget.FrameLayout(context);
       top().group.node = view;
       top().group.nodeObject = made != null ? made : view;

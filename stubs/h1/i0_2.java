@@ -7,6 +7,13 @@ package h1;
  *
  * CONTRACT for the elements: {@link #emitView} and {@link #getContext} (declared in
  * ComposerCore) build plain Android views at the current position; see their comments.
+ * Also: ComposerCore.current() is the composer of the running pass (for node factories, which
+ * get no context); createNode/k(factory) calls the factory (a Function0): a View it returns joins
+ * the tree (anything else is kept as the node object and stands in a FrameLayout); Updater.set
+ * (h1.r_2.y) runs the setter (a Function2 or BiConsumer) with (node object, value); the children
+ * composed between useNode/createNode and end(true) become children of that view when it is a
+ * ViewGroup. Host values for composition-local defaults: h1.HostLocals.current("context" |
+ * "activity" | "density" | "configuration" | "lifecycleOwner" | ...).
  */
 public class i0_2 extends Composer {
    /** Applier (unused by the stand-in). */

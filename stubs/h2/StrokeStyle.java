@@ -3,4 +3,5 @@ package h2;
 
 public class StrokeStyle {
    public StrokeStyle() {}
+   public StrokeStyle(float a0, float a1, int a2, int a3, Object a4, int a5) {}
 }

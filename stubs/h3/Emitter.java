@@ -2,4 +2,5 @@
 package h3;
 
 public interface Emitter {
+   default Object emit(Object a0, Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package h3;
 
 public class a_2 {
    public a_2() {}
+   public a_2(Object a0, Object a1) {}
 }

@@ -2,5 +2,6 @@
 package h3;
 
 public class b0_2 {
+   public static Object a = new Object();
    public b0_2() {}
 }

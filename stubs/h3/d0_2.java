@@ -3,4 +3,5 @@ package h3;
 
 public class d0_2 {
    public d0_2() {}
+   public Object d(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package h3;
 
 public class n_2 {
+   public static Object b = new Object();
    public n_2() {}
 }

@@ -2,5 +2,6 @@
 package h3;
 
 public class z_2 {
+   public static h3.c0_2 a = new h3.c0_2();
    public z_2() {}
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class b1_2 {
    public b1_2() {}
+   public b1_2(Object a0, Object a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {}
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class l1_2 {
    public l1_2() {}
+   public l1_2(Object a0) {}
 }

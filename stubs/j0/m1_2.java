@@ -3,4 +3,5 @@ package j0;
 
 public class m1_2 {
    public m1_2() {}
+   public static k3.e_2 c(Object a0, Object a1) { return a0 instanceof k3.e_2 ? (k3.e_2) a0 : new k3.e_2(); }
 }

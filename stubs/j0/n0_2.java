@@ -3,4 +3,5 @@ package j0;
 
 public class n0_2 {
    public n0_2() {}
+   public n0_2(Object a0, Object a1, int a2) {}
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class o0_2 {
    public o0_2() {}
+   public o0_2(int a0, int a1, int a2) {}
 }

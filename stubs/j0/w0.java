@@ -2,5 +2,6 @@
 package j0;
 
 public class w0 {
+   public static j0.w0 Autofill = new j0.w0();
    public w0() {}
 }

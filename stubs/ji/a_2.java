@@ -4,13 +4,15 @@ package ji;
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder real;
+    /** annotations; written back to the real builder by p9.c_2 once the builder block ran. */
+    public List b;
 
     public a_2(ClassSerialDescriptorBuilder real) {
         this.real = real;
+        this.b = real.getAnnotations();
     }
 
     /** element(name, descriptor) */
@@ -21,13 +23,5 @@ public final class a_2 {
     /** element(name, descriptor, annotations, isOptional) */
     public final void a(String elementName, SerialDescriptor descriptor, List annotations, boolean isOptional) {
         real.element(elementName, descriptor, annotations, isOptional);
-    }
-
-    public final String getSerialName() {
-        return real.getSerialName();
-    }
-
-    public final void setAnnotations(List annotations) {
-        real.setAnnotations(annotations);
     }
 }

@@ -3,4 +3,5 @@ package k2;
 
 public class b_2 {
    public b_2() {}
+   public static Object J(float a0) { return null; }
 }

@@ -3,4 +3,5 @@ package k3;
 
 public class c0_2 {
    public c0_2() {}
+   public c0_2(int a0) {}
 }

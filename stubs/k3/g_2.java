@@ -3,4 +3,5 @@ package k3;
 
 public class g_2 {
    public g_2() {}
+   public g_2(Object a0) {}
 }

@@ -2,5 +2,8 @@
 package k3;
 
 public class q0_2 {
+   public static int c = 0;
    public q0_2() {}
+   public q0_2(long a0) {}
+   public static Object c(long a0) { return null; }
 }

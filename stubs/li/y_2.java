@@ -19,7 +19,7 @@ public final class y_2 extends d1_2 {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return SerialDescriptorsKt.buildSerialDescriptor$default(getSerialName() + "." + getElementName(index),
-                StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], null, 8, null);
+        return SerialDescriptorsKt.buildSerialDescriptor(getSerialName() + "." + getElementName(index),
+                StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 }

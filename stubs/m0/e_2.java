@@ -2,5 +2,7 @@
 package m0;
 
 public class e_2 {
+   public static Object b = new Object();
+   public static Object d = new Object();
    public e_2() {}
 }

@@ -2,5 +2,6 @@
 package m2;
 
 public class g0_2 {
+   public static int a = 0;
    public g0_2() {}
 }

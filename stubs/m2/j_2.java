@@ -2,5 +2,6 @@
 package m2;
 
 public class j_2 {
+   public static Object c = new Object();
    public j_2() {}
 }

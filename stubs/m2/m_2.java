@@ -3,4 +3,5 @@ package m2;
 
 public class m_2 {
    public m_2() {}
+   public m_2(float a0, float a1) {}
 }

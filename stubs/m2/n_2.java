@@ -3,4 +3,5 @@ package m2;
 
 public class n_2 {
    public n_2() {}
+   public n_2(float a0, float a1) {}
 }

@@ -3,4 +3,5 @@ package m2;
 
 public class u_2 {
    public u_2() {}
+   public u_2(float a0, float a1) {}
 }

@@ -2,5 +2,6 @@
 package n;
 
 public class q_2 {
+   public static long[] a = null;
    public q_2() {}
 }

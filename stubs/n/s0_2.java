@@ -2,5 +2,6 @@
 package n;
 
 public class s0_2 {
+   public static n.k0_2 a = new n.k0_2();
    public s0_2() {}
 }

@@ -2,5 +2,6 @@
 package o3;
 
 public class s_2 {
+   public static o3.m_2 c = new o3.m_2();
    public s_2() {}
 }

@@ -3,4 +3,5 @@ package p;
 
 public class f0_2 {
    public f0_2() {}
+   public f0_2(Object a0, Object a1) {}
 }

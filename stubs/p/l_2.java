@@ -1,6 +1,5 @@
 // Stand-in: Compose animation class under its minified name p.l_2; plain values for the renderer.
 package p;
 
-public class l_2 {
-   public l_2() {}
+public interface l_2 {
 }

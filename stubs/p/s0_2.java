@@ -2,5 +2,6 @@
 package p;
 
 public class s0_2 {
+   public static p.s0_2 b = new p.s0_2();
    public s0_2() {}
 }

@@ -2,5 +2,7 @@
 package p3;
 
 public class y_2 {
+   public long b;
+   public Object c;
    public y_2() {}
 }

@@ -3,4 +3,5 @@ package q;
 
 public class b1_2 {
    public b1_2() {}
+   public b1_2(float a0, float a1, Object a2) {}
 }

@@ -2,5 +2,8 @@
 package q;
 
 public class f0_2 {
+   public Object a;
+   public Object b;
    public f0_2() {}
+   public Object a(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package q;
 
 public class i1_2 {
    public i1_2() {}
+   public i1_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

@@ -2,5 +2,8 @@
 package q;
 
 public class n1_2 {
+   public Object t;
+   public Object u;
+   public Object v;
    public n1_2() {}
 }

@@ -3,4 +3,5 @@ package q;
 
 public class o1_2 {
    public o1_2() {}
+   public o1_2(int a0) {}
 }

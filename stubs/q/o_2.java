@@ -3,4 +3,5 @@ package q;
 
 public class o_2 {
    public o_2() {}
+   public o_2(int a0, int a1, int a2, int a3) {}
 }

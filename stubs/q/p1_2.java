@@ -2,5 +2,12 @@
 package q;
 
 public class p1_2 {
+   public Object a;
+   public Object d;
+   public Object g;
+   public Object h;
+   public Object i;
+   public Object j;
    public p1_2() {}
+   public Object b() { return null; }
 }

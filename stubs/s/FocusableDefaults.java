@@ -2,5 +2,6 @@
 package s;
 
 public class FocusableDefaults {
+   public static s.TraversalKey traversalKey = new s.TraversalKey();
    public FocusableDefaults() {}
 }

@@ -3,4 +3,5 @@ package s;
 
 public class ModifierFactory {
    public ModifierFactory() {}
+   public static Object border(Object a0, int a1, Object a2, Object a3) { return null; }
 }

@@ -2,5 +2,13 @@
 package s;
 
 public class Navigator {
+   public boolean attached;
+   public Object callback;
+   public x.FocusEvent focusEvent;
+   public c0.Frames frames;
+   public z2.CoordinatorNode session;
+   public x.Tree tree;
    public Navigator() {}
+   public Object emitInteraction(Object a0, Object a1) { return null; }
+   public Object getScope() { return null; }
 }

@@ -2,5 +2,6 @@
 package s;
 
 public class e0_2 {
+   public static Object a = new Object();
    public e0_2() {}
 }

@@ -2,5 +2,6 @@
 package s;
 
 public class m0_2 {
+   public Object A;
    public m0_2() {}
 }

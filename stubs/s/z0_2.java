@@ -2,5 +2,7 @@
 package s;
 
 public class z0_2 {
+   public Object a;
    public z0_2() {}
+   public static Object a(Object a0, Object a1, Object a2) { return null; }
 }

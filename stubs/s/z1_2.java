@@ -3,4 +3,5 @@ package s;
 
 public class z1_2 {
    public z1_2() {}
+   public z1_2(int a0) {}
 }

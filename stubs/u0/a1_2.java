@@ -3,4 +3,7 @@ package u0;
 
 public class a1_2 {
    public a1_2() {}
+   public a1_2(long a0) {}
+   public Object a() { return null; }
+   public java.util.ArrayList c(Object a0) { return a0 instanceof java.util.ArrayList ? (java.util.ArrayList) a0 : null; }
 }

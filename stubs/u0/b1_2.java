@@ -2,5 +2,7 @@
 package u0;
 
 public class b1_2 {
+   public Object a;
    public b1_2() {}
+   public static boolean a(Object a0, long a1) { return false; }
 }

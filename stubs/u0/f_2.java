@@ -3,4 +3,5 @@ package u0;
 
 public class f_2 {
    public f_2() {}
+   public f_2(long a0, Object a1, boolean a2) {}
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class i_2 {
+   public static Object a = new Object();
    public i_2() {}
 }

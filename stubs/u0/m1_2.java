@@ -2,5 +2,14 @@
 package u0;
 
 public class m1_2 {
+   public p3.s_2 b;
+   public j0.p0_2 d;
+   public Object i;
+   public Object q;
+   public k3.q0_2 v;
    public m1_2() {}
+   public e2.b_2 k() { return new e2.b_2(); }
+   public boolean l() { return false; }
+   public k3.g_2 o() { return new k3.g_2(); }
+   public Object p() { return null; }
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class r1_2 {
+   public long a;
    public r1_2() {}
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class s1_2 {
+   public Object a;
    public s1_2() {}
 }

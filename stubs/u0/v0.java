@@ -2,5 +2,9 @@
 package u0;
 
 public class v0 {
+   public u0.a1_2 a;
    public v0() {}
+   public boolean h() { return false; }
+   public Object j() { return null; }
+   public Object l(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package u0;
 
 public class y0 {
    public y0() {}
+   public y0(Object a0, Object a1, int a2) {}
 }

@@ -2,5 +2,7 @@
 package v;
 
 public class b2_2 {
+   public Object Horizontal;
+   public Object Vertical;
    public b2_2() {}
 }

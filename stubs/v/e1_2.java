@@ -2,5 +2,7 @@
 package v;
 
 public class e1_2 {
+   public Object P;
+   public boolean T;
    public e1_2() {}
 }

@@ -2,5 +2,7 @@
 package v;
 
 public class g0_2 {
+   public long a;
+   public boolean b;
    public g0_2() {}
 }

@@ -3,4 +3,7 @@ package v;
 
 public class h2_2 {
    public h2_2() {}
+   public Object b(float a0) { return null; }
+   public Object f() { return null; }
+   public Object h(Object a0) { return null; }
 }

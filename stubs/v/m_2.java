@@ -3,4 +3,5 @@ package v;
 
 public class m_2 {
    public m_2() {}
+   public static Object b(Object a0, float a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package v;
 
 public class s0_2 {
+   public static float a = 0f;
    public s0_2() {}
 }

@@ -2,5 +2,6 @@
 package v;
 
 public class t3 {
+   public float e;
    public t3() {}
 }

@@ -3,4 +3,5 @@ package v;
 
 public class v_2 {
    public v_2() {}
+   public v_2(Object a0, float[] a1) {}
 }

@@ -3,4 +3,5 @@ package v;
 
 public class z0_2 {
    public z0_2() {}
+   public Object a(float a0) { return null; }
 }

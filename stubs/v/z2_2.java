@@ -2,5 +2,6 @@
 package v;
 
 public class z2_2 {
+   public Object d;
    public z2_2() {}
 }

@@ -2,5 +2,6 @@
 package w3;
 
 public class ColorHolder {
+   public Object color;
    public ColorHolder() {}
 }

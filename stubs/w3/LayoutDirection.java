@@ -2,5 +2,6 @@
 package w3;
 
 public class LayoutDirection {
+   public static w3.LayoutDirection Ltr = new w3.LayoutDirection();
    public LayoutDirection() {}
 }

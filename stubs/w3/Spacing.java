@@ -3,4 +3,5 @@ package w3;
 
 public class Spacing {
    public Spacing() {}
+   public Spacing(long a0) {}
 }

@@ -3,4 +3,6 @@ package w3;
 
 public class a_2 {
    public a_2() {}
+   public static boolean d(long a0) { return false; }
+   public static Object h(long a0) { return null; }
 }

@@ -3,4 +3,5 @@ package w3;
 
 public class b_2 {
    public b_2() {}
+   public static Object i(int a0, int a1, long a2) { return null; }
 }

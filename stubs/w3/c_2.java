@@ -3,4 +3,6 @@ package w3;
 
 public class c_2 {
    public c_2() {}
+   public float C0(Object a0) { return 0f; }
+   public float F(float a0) { return 0f; }
 }

@@ -3,4 +3,5 @@ package w3;
 
 public class j_2 {
    public j_2() {}
+   public j_2(long a0) {}
 }

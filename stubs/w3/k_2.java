@@ -2,5 +2,12 @@
 package w3;
 
 public class k_2 {
+   public int a;
+   public int b;
+   public int c;
+   public int d;
    public k_2() {}
+   public k_2(int a0, int a1, int a2, int a3) {}
+   public Object c() { return null; }
+   public Object f() { return null; }
 }

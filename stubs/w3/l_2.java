@@ -2,5 +2,8 @@
 package w3;
 
 public class l_2 {
+   public Object a;
    public l_2() {}
+   public l_2(long a0) {}
+   public static Object b(long a0, long a1) { return null; }
 }

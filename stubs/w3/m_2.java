@@ -2,5 +2,6 @@
 package w3;
 
 public class m_2 {
+   public static w3.m_2 Ltr = new w3.m_2();
    public m_2() {}
 }

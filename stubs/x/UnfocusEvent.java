@@ -3,4 +3,5 @@ package x;
 
 public class UnfocusEvent {
    public UnfocusEvent() {}
+   public UnfocusEvent(Object a0) {}
 }

@@ -3,4 +3,5 @@ package x;
 
 public class g_2 {
    public g_2() {}
+   public g_2(Object a0, Object a1, Object a2, int a3) {}
 }

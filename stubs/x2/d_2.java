@@ -2,5 +2,7 @@
 package x2;
 
 public class d_2 {
+   public static x2.t_2 a = new x2.t_2();
+   public static x2.t_2 b = new x2.t_2();
    public d_2() {}
 }

@@ -3,4 +3,5 @@ package x2;
 
 public class f1_2 {
    public f1_2() {}
+   public f1_2(Object a0) {}
 }

@@ -2,5 +2,7 @@
 package y1;
 
 public class Alignments {
+   public static Object Center = new Object();
+   public static Object CenterHorizontally = new Object();
    public Alignments() {}
 }

@@ -2,5 +2,6 @@
 package y1;
 
 public class ArrangementSpacing {
+   public static Object DEFAULT = new Object();
    public ArrangementSpacing() {}
 }

@@ -2,5 +2,6 @@
 package y1;
 
 public class ModifierCompanion {
+   public static Object instance = new Object();
    public ModifierCompanion() {}
 }

@@ -1,6 +1,9 @@
-// Stand-in: Compose UI Modifier/Alignment class under its minified name y1.a_2; plain values for the renderer.
+// Stand-in: Compose UI ComposedModifier (materializeModifier) under its minified name y1.a_2.
 package y1;
 
 public class a_2 {
-   public a_2() {}
+   /** materializeModifier: the chain holds no composed elements, so it stands as it is. */
+   public static q_2 c(Object composer, Object modifier) {
+      return modifier instanceof q_2 ? (q_2) modifier : n_2.b;
+   }
 }

@@ -1,6 +1,9 @@
-// Stand-in: Compose UI Modifier/Alignment class under its minified name y1.n_2; plain values for the renderer.
+// Stand-in: androidx.compose.ui.Modifier.Companion under its minified name y1.n_2; the empty modifier.
 package y1;
 
-public class n_2 {
-   public n_2() {}
+public class n_2 implements q_2 {
+   public static final n_2 b = new n_2();
+
+   public n_2() {
+   }
 }

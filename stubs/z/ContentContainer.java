@@ -3,4 +3,5 @@ package z;
 
 public class ContentContainer {
    public ContentContainer() {}
+   public static Object layout(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5, int a6) { return null; }
 }

@@ -2,5 +2,7 @@
 package z;
 
 public class PurchaseShareCard {
+   public float bottom;
+   public float top;
    public PurchaseShareCard() {}
 }

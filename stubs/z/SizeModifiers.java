@@ -2,5 +2,6 @@
 package z;
 
 public class SizeModifiers {
+   public static z.ModifierScope INSTANCE = new z.ModifierScope();
    public SizeModifiers() {}
 }

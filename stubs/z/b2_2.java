@@ -2,5 +2,6 @@
 package z;
 
 public class b2_2 {
+   public static z.b2_2 a = new z.b2_2();
    public b2_2() {}
 }

@@ -2,5 +2,16 @@
 package z;
 
 public class e2_2 {
+   public static z.j0_2 a = new z.j0_2();
+   public static Object b = new Object();
+   public static z.j0_2 c = new z.j0_2();
    public e2_2() {}
+   public Object e(Object a0, float a1, int a2, int a3) { return null; }
+   public Object m(Object a0, int a1, int a2) { return null; }
+   public static Object a(Object a0, float a1, float a2) { return null; }
+   public static y1.q_2 d(Object a0, float a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+   public static Object k(Object a0, float a1) { return null; }
+   public static y1.q_2 l(Object a0, float a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+   public static Object p(Object a0, float a1) { return null; }
+   public static y1.q_2 q(Object a0, float a1, int a2, int a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

@@ -2,5 +2,7 @@
 package z;
 
 public class f1_2 {
+   public static Object Max = new Object();
+   public static Object Min = new Object();
    public f1_2() {}
 }

@@ -3,4 +3,5 @@ package z;
 
 public class i0_2 {
    public i0_2() {}
+   public i0_2(Object a0, Object a1) {}
 }

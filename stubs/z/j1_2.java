@@ -3,4 +3,5 @@ package z;
 
 public class j1_2 {
    public j1_2() {}
+   public j1_2(float a0, boolean a1) {}
 }

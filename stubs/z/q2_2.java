@@ -3,4 +3,5 @@ package z;
 
 public class q2_2 {
    public q2_2() {}
+   public Object getValue() { return null; }
 }

@@ -3,4 +3,5 @@ package z;
 
 public class u1_2 {
    public u1_2() {}
+   public u1_2(float a0, float a1, float a2, float a3) {}
 }

@@ -2,5 +2,7 @@
 package z;
 
 public class x_2 {
+   public static z.x_2 a = new z.x_2();
    public x_2() {}
+   public Object b() { return null; }
 }

@@ -2,5 +2,8 @@
 package z;
 
 public class y_2 {
+   public w3.c_2 a;
+   public long b;
    public y_2() {}
+   public float b() { return 0f; }
 }

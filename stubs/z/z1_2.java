@@ -3,4 +3,5 @@ package z;
 
 public class z1_2 {
    public z1_2() {}
+   public Object c(Object a0, Object a1) { return null; }
 }

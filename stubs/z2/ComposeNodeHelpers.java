@@ -2,5 +2,6 @@
 package z2;
 
 public class ComposeNodeHelpers {
+   public static Object INSTANCE = new Object();
    public ComposeNodeHelpers() {}
 }

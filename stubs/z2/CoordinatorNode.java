@@ -3,4 +3,5 @@ package z2;
 
 public class CoordinatorNode {
    public CoordinatorNode() {}
+   public Object tailNode() { return null; }
 }

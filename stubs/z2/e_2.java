@@ -1,6 +1,23 @@
-// Stand-in: Compose UI node layer class under its minified name z2.e_2; plain values for the renderer.
+// Stand-in: a ComposeUiNode property setter (Updater.set block) under its minified name z2.e_2; acts on the node's view.
 package z2;
 
-public class e_2 {
-   public e_2() {}
+import android.view.View;
+
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+   /** 0 measure policy, 1 modifier, 2 composition locals, 3 compound key hash. */
+   public final int kind;
+
+   public e_2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public kotlin.Unit invoke(Object node, Object value) {
+      if (kind == 0 && node instanceof NodeLayout) {
+         ((NodeLayout) node).setPolicy(value);
+      } else if (kind == 1 && node instanceof View) {
+         y1.q_2.applyTo(value, (View) node);
+      }
+      return kotlin.Unit.INSTANCE;
+   }
 }

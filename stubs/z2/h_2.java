@@ -2,5 +2,6 @@
 package z2;
 
 public class h_2 {
+   public static Object i = new Object();
    public h_2() {}
 }

@@ -2,5 +2,7 @@
 package z2;
 
 public class i0_2 {
+   public h2.b_2 a_4;
    public i0_2() {}
+   public Object a() { return null; }
 }

@@ -667,7 +667,7 @@ public final class d2_2 implements ie.Function2 {
                     }
                 }
                 if (result != null) {
-                    td.Unit unit = td.Unit.a;
+                    kotlin.Unit unit = td.Unit.a;
                     ((mh.h_2) result).j(unit);
                 }
                 return td.Unit.a;

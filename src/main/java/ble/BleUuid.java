@@ -4,7 +4,7 @@ import java.util.UUID;
 
 /**
  * A 128-bit Bluetooth UUID as the device layer keeps it (the app's own form of kotlin.uuid.Uuid,
- * once minified as hh.b_2; hh.BleUuid, app.ble.BleUuid and app.util2.BleUuid all mean this type).
+ * once minified as ble.BleUuid; ble.BleUuid, app.ble.BleUuid and app.util2.BleUuid all mean this type).
  * The UUID parsers the protocol files call (q9.k_2.B, IdGenerator.parseUuid/uuidOf/uuid,
  * Conversions.uuidOf) hand back this type: BleUuid.parse does the work.
  */

@@ -32,7 +32,7 @@ public final class ChannelDecoder implements g_2 {
      * a0_2.a.
      */
     @Override
-    public final Object b(h_2 source, final xd.c_2 continuation) {
+    public final Object b(h_2 source, final kotlin.coroutines.Continuation continuation) {
         // Each call builds its own TaskWorker, so no worker is shared between calls.
         final Object collect = this.pool.b(
             new TaskWorker(source, this.charset, this.decoder, this.input, 2),

@@ -19,7 +19,7 @@ public final class DecodeEntryContinuation extends zd.c_2 {
         return c8.a_2.B(null, null, null, null, this);
     }
 
-    public DecodeEntryContinuation(xd.c_2 continuation) {
+    public DecodeEntryContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

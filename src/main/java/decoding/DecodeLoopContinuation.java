@@ -14,7 +14,7 @@ public final class DecodeLoopContinuation extends zd.c_2 {
     public h_2         L$0;
     public int         I$0;
 
-    public DecodeLoopContinuation(TaskWorker types, xd.c_2 continuation) {
+    public DecodeLoopContinuation(TaskWorker types, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = types;
     }

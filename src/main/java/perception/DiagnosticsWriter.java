@@ -17,7 +17,7 @@ public final class DiagnosticsWriter implements ie.k_2 {
      */
     @Override
     public final Object n(Object obj) {
-        mi.e0_2 builder = (mi.e0_2) obj;
+        kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
         je.m_2.f("$this$write", builder);
         String platform = (String) FlavorConfig.INSTANCE.platform;
         pe.f0_2.R(builder, "platform", platform);

@@ -1,6 +1,6 @@
 package perception;
 
-import app.status.NetworkState;
+import device.DeviceThermal;
 
 /**
  * Mode 0 writes a session summary, and mode 1 writes an "of" label with a seconds value. The mode
@@ -20,13 +20,13 @@ public final class MetricsWriter implements ie.k_2 {
     @Override
     public final Object n(Object obj) {
         int mode = this.mode;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         double seconds = this.seconds;
         Object payload = this.payload;
         switch (mode) {
             case 0: {
                 PerceptionSummary summary = (PerceptionSummary) payload;
-                mi.e0_2 builder = (mi.e0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 je.m_2.f("$this$write", builder);
                 PerceptionMetrics perceptionMetrics = PerceptionMetrics.INSTANCE;
                 // Durations are rounded to thousandths before writing.
@@ -37,22 +37,22 @@ public final class MetricsWriter implements ie.k_2 {
                 double asrAudio = summary.asrAudioSeconds;
                 pe.f0_2.Q(builder, "asrAudio", PerceptionMetrics.roundToThousandths(asrAudio));
                 // Real-time factor: recognition time relative to the audio length
-                pe.f0_2.Q(builder, "asrRtf", PerceptionMetrics.roundToThousandths(asrAudio > 0.0 ? summary.asrTotalMs / 1000.0 / asrAudio : 0.0));
+                pe.f0_2.Q(builder, "asrRtf", PerceptionMetrics.roundToThousandths(asrAudio > 0.0 ? summary.asrMillis / 1000.0 / asrAudio : 0.0));
                 pe.f0_2.Q(builder, "sedCount", sedCount);
                 // Zero detections write 0 instead of dividing by zero.
-                pe.f0_2.Q(builder, "sedAvgMs", sedCount > 0 ? summary.sedTotalMs / sedCount : 0L);
+                pe.f0_2.Q(builder, "sedAvgMs", sedCount > 0 ? summary.sedMillis / sedCount : 0L);
                 pe.f0_2.Q(builder, "sedSkipped", summary.sedSkipped);
                 pe.f0_2.Q(builder, "lagMedian", PerceptionMetrics.roundToThousandths(summary.lagMedian));
                 pe.f0_2.Q(builder, "lagP95", PerceptionMetrics.roundToThousandths(summary.lagP95));
                 pe.f0_2.Q(builder, "lagMax", PerceptionMetrics.roundToThousandths(summary.lagMax));
-                pe.f0_2.Q(builder, "maxBacklog", PerceptionMetrics.roundToThousandths(summary.maxBacklog));
-                pe.f0_2.Q(builder, "silent", PerceptionMetrics.roundToThousandths(summary.silent));
-                pe.f0_2.Q(builder, "dropped", PerceptionMetrics.roundToThousandths(summary.dropped));
+                pe.f0_2.Q(builder, "maxBacklog", PerceptionMetrics.roundToThousandths(summary.maxBacklogSeconds));
+                pe.f0_2.Q(builder, "silent", PerceptionMetrics.roundToThousandths(summary.silentSeconds));
+                pe.f0_2.Q(builder, "dropped", PerceptionMetrics.roundToThousandths(summary.droppedSeconds));
                 pe.f0_2.Q(builder, "failures", summary.failures);
                 pe.f0_2.Q(builder, "forcedCuts", summary.forcedCuts);
                 // Thermal status is read live when the record is written, and the key is omitted
                 // when none is available.
-                Number number = NetworkState.currentThermalStatus();
+                Number number = DeviceThermal.level();
                 if (number != null) {
                     pe.f0_2.Q(builder, "thermal", number.intValue());
                 }
@@ -60,7 +60,7 @@ public final class MetricsWriter implements ie.k_2 {
             }
             default: {
                 String of = (String) payload;
-                mi.e0_2 builder = (mi.e0_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 je.m_2.f("$this$write", builder);
                 pe.f0_2.R(builder, "of", of);
                 PerceptionMetrics perceptionMetrics = PerceptionMetrics.INSTANCE;

@@ -1,16 +1,19 @@
 package perception
 
 import android.media.AudioRecord
-import toast.ToastLauncher
+import androidx.core.content.ContextCompat
+import appstate.ContextHolder
 import kotlinx.coroutines.CompletableDeferred
 import app.logging.LogLevel
 import app.logging.Logger
 import permission.PermissionState
-import app.util3.AppUtils
 import java.util.AbstractList
 import kotlin.math.roundToInt
 
 object MicrophoneCapture {
+    @JvmField
+    val instance: MicrophoneCapture = this
+
     @JvmField
     var record: AudioRecord? = null
     @Volatile
@@ -39,7 +42,7 @@ object MicrophoneCapture {
     }
 
     suspend fun checkRecordPermission(): Boolean {
-        if (AppUtils.checkPermissionStatus(ToastLauncher.getAppContext(), "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(ContextHolder.get(), "android.permission.RECORD_AUDIO") == 0) {
             return true
         }
         // A pending request is reused so concurrent callers await one prompt. Without a launcher,
@@ -48,22 +51,22 @@ object MicrophoneCapture {
             val fn = PermissionState.suspendFn ?: run {
                 val fresh = CompletableDeferred<Boolean>()
                 PermissionState.suspendFn = fresh
-                launcher.X("android.permission.RECORD_AUDIO")
+                launcher.launch("android.permission.RECORD_AUDIO")
                 fresh
             }
             fn.await()
         }
         // The result is re-read from the system instead of trusting the deferred's value.
-        return AppUtils.checkPermissionStatus(ToastLauncher.getAppContext(), "android.permission.RECORD_AUDIO") == 0
+        return ContextCompat.checkSelfPermission(ContextHolder.get(), "android.permission.RECORD_AUDIO") == 0
     }
 
     /**
      * A call made while already recording returns true, keeping the earlier thread and callback.
      */
     @Synchronized
-    fun startRecording(onBlock: (FloatArray) -> Unit): Boolean {
+    fun startRecording(onBlock: Function1<FloatArray, Unit>): Boolean {
         if (recording) return true
-        if (AppUtils.checkPermissionStatus(ToastLauncher.getAppContext(), "android.permission.RECORD_AUDIO") != 0) return false
+        if (ContextCompat.checkSelfPermission(ContextHolder.get(), "android.permission.RECORD_AUDIO") != 0) return false
         // 16 kHz, mono, PCM float
         val minBuf = AudioRecord.getMinBufferSize(
             16000, 16, 4

@@ -4,10 +4,9 @@ import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
-import app.id.IdGenerator;
+import appstate.ContextHolder;
 import app.logging.LogLevel;
 import app.logging.Logger;
-import app.util.SharedUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import x1.MessageProvider;
-import toast.ToastLauncher;
+import kotlin.io.FilesKt;
+import kotlin.ranges.RangesKt;
 
 import java.io.File;
 import java.nio.Buffer;
@@ -78,7 +78,7 @@ public final class PerceptionAudioEncoder extends SuspendLambda implements Funct
                if (samples.length != 0) {
                   // The temp file is always deleted in finally, so its bytes must be read before
                   // the loop exits.
-                  File file = File.createTempFile("perception-", ".m4a", ToastLauncher.getAppContext().getCacheDir());
+                  File file = File.createTempFile("perception-", ".m4a", ContextHolder.get().getCacheDir());
                   MediaCodec codec = null;
                   MediaMuxer muxer = null;
                   try {
@@ -102,7 +102,7 @@ public final class PerceptionAudioEncoder extends SuspendLambda implements Funct
                      for (int i = 0; i < total; i++) {
                         // Samples are clamped to [-1, 1], then scaled and truncated toward zero.
                         // For example, 0.5 becomes 16383 and -1.0 becomes -32767, never -32768.
-                        pcm[i] = (short) (int) (IdGenerator.clamp(samples[i], -1.0F, 1.0F) * 32767);
+                        pcm[i] = (short) (int) (RangesKt.coerceIn(samples[i], -1.0F, 1.0F) * 32767);
                      }
 
                      MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
@@ -168,7 +168,7 @@ public final class PerceptionAudioEncoder extends SuspendLambda implements Funct
                            // completes the file before it is read back.
                            if ((info.flags & 4) != 0) {
                               muxer.stop();
-                              encoded = SharedUtils.readFileBytes(file);
+                              encoded = FilesKt.readBytes(file);
                               break;
                            }
                         }

@@ -6,7 +6,8 @@ import com.melvalia.quadanix.perception.PerceptionNative;
 
 import java.io.File;
 
-import app.system.IdGenerator;
+import okio.Path;
+
 import toast.ToastLauncher;
 
 /**
@@ -25,7 +26,7 @@ public abstract class PerceptionBridge {
     }
 
     // Loads the native runtime once from runtimeDir, then creates an engine for the session's model.
-    public static final SoundDetector createEngine(Session session, ij.x_2 filePath, ij.x_2 filePath2) {
+    public static final SoundDetector createEngine(Session session, Path filePath, Path filePath2) {
         PerceptionNative perceptionNative = PerceptionNative.INSTANCE;
         // The runtime directory is required. The check runs before the lock is taken.
         if (filePath2 == null) {
@@ -34,14 +35,14 @@ public abstract class PerceptionBridge {
         // The singleton lock lets only one caller load the library. After a load from one path,
         // asking for any other path throws instead of loading a second copy.
         synchronized (perceptionNative) {
-            String string = ij.x_2.f(filePath2, "libnvvperception.so").a.s();
+            String string = filePath2.resolve("libnvvperception.so").toString();
             if (!je.m_2.b(PerceptionNative.loadedPath, string)) {
                 if (PerceptionNative.loadedPath != null) {
                     throw new IllegalStateException("推理运行时已从其他位置加载");
                 }
-                // loadedPath is set only after System.load returns. If the load fails, it stays
+                // loadedPath is set only after the load returns. If the load fails, it stays
                 // null and a later call can retry.
-                System.load(string);
+                PerceptionNative.load(string);
                 PerceptionNative.loadedPath = string;
                 // The ABI version is checked only on the call that performs the load. The library
                 // must report version 1.
@@ -50,14 +51,14 @@ public abstract class PerceptionBridge {
                 }
             }
         }
-        int threadCount = IdGenerator.clamp(Runtime.getRuntime().availableProcessors(), 1, 4);
-        String asString = filePath.a.s();
+        int threadCount = kotlin.ranges.RangesKt.coerceIn(Runtime.getRuntime().availableProcessors(), 1, 4);
+        String asString = filePath.toString();
         // The single model path goes to exactly one native slot: the first for Session.Asr, the
         // second for Session.Sed. Any other session passes null for both.
         if (session != Session.Asr) {
             asString = null;
         }
-        String asString2 = filePath.a.s();
+        String asString2 = filePath.toString();
         if (session != Session.Sed) {
             asString2 = null;
         }
@@ -73,8 +74,8 @@ public abstract class PerceptionBridge {
         return soundDetector;
     }
 
-    public static final ij.x_2 perceptionDir() {
-        String directorySeparator = ij.x_2.b;
+    public static final Path perceptionDir() {
+        String directorySeparator = Path.DIRECTORY_SEPARATOR;
         File filesDir = ToastLauncher.getAppContext().getFilesDir();
         je.m_2.e("getFilesDir(...)", filesDir);
         File file = new File("perception");
@@ -109,6 +110,6 @@ public abstract class PerceptionBridge {
         }
         String absolutePath = file.getAbsolutePath();
         je.m_2.e("getAbsolutePath(...)", absolutePath);
-        return qg.d_2.m(absolutePath);
+        return Path.get(absolutePath);
     }
 }

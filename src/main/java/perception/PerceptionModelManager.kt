@@ -1,28 +1,29 @@
 package perception
 
 import analytics.Analytics
+import analytics.logModelFailure
 import config.AppConfig
+import app.i18n.ResourceFormatter
+import app.support.toApiError
+import strings.CommonStrings
+import kotlinx.serialization.KSerializer
 import app.download.FileDownloader
-import errors.reportError
-import errors.toApiException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import localization.Strings
 import app.logging.LogLevel
 import app.logging.Logger
-import network.Api
-import network.ApiException
+import api.ApiHolder
+import api.ApiException
 import okio.FileSystem
 import okio.Path
-import remote.ModelFile
-import remote.ModelManifest
-import remote.ModelPackManifest
-import resources.StringRes
-import serialization.appJson
+import payload.PerceptionFilePayload
+import payload.PerceptionManifestPayload
+import payload.PerceptionPackPayload
+import kotlinx.serialization.json.Json
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.roundToInt
 import kotlin.time.Duration
@@ -43,39 +44,42 @@ import kotlin.time.TimeSource
  * On initialization, each package is marked installed if its marker file
  * and all files listed in it are present on disk.
  *
- * [pendingUpdates] holds the download size of updates for installed packages.
+ * [sizeEstimates] holds the download size of updates for installed packages.
  */
 object PerceptionModelManager {
 
     /** Last manifest fetched from the server and when it was fetched. */
-    private var cachedManifest: ModelManifest? = null
+    private var cachedManifest: PerceptionManifestPayload? = null
     /**
      * A monotonic mark is unaffected by changes to the wall clock.
      */
     private var cachedAt: TimeSource.Monotonic.ValueTimeMark? = null
 
-    private val fileSystem: FileSystem = FileSystem.SYSTEM
+    @JvmField
+    val fileSystem: FileSystem = FileSystem.SYSTEM
 
     private val downloadMutex = Mutex()
 
-    private val modelsDirLazy = lazy { FileSystem.SYSTEM_TEMPORARY_DIRECTORY / "models" }
+    private val modelsDirLazy = lazy { PerceptionBridge.perceptionDir() / "models" }
     private val modelsDir: Path get() = modelsDirLazy.value
 
     /** Current package states, keyed by pack. */
-    private val installedStatesFlow = MutableStateFlow<Map<ModelPack, ModelState>>(
-        ModelPack.entries.associateWith { pack ->
+    private val installedStatesFlow = MutableStateFlow<Map<Session, ModelStatus>>(
+        Session.entries.associateWith { pack ->
             val info = runCatching { readInstalled(pack) }.getOrNull()
-            if (info != null) ModelState.Verified(info.version) else ModelState.NotInstalled
+            if (info != null) Ready(info.version) else NotInstalled.INSTANCE
         }
     )
 
     /** Flow emitting installed states whenever they change. */
-    val installedStates: StateFlow<Map<ModelPack, ModelState>> = installedStatesFlow.asStateFlow()
+    @JvmField
+    val installedStates: StateFlow<Map<Session, ModelStatus>> = installedStatesFlow.asStateFlow()
 
     /** Download sizes of available updates for installed packages. */
-    private val pendingUpdatesFlow = MutableStateFlow<Map<ModelPack, Long>>(emptyMap())
+    private val pendingUpdatesFlow = MutableStateFlow<Map<Session, Long>>(emptyMap())
 
-    val pendingUpdates: StateFlow<Map<ModelPack, Long>> = pendingUpdatesFlow.asStateFlow()
+    @JvmField
+    val sizeEstimates: StateFlow<Map<Session, Long>> = pendingUpdatesFlow.asStateFlow()
 
     private val manifestMutex = Mutex()
 
@@ -112,18 +116,19 @@ object PerceptionModelManager {
     /**
      * Returns true if a package is verified and ready to use.
      */
-    fun isVerified(pack: ModelPack): Boolean {
-        return installedStatesFlow.value[pack] is ModelState.Verified
+    fun isVerified(pack: Session): Boolean {
+        return installedStatesFlow.value[pack] is Ready
     }
 
     /**
      * Checks the manifest for updates of the given installed packages and records
-     * their download sizes in [pendingUpdates]. Skipped while an install is running.
+     * their download sizes in [sizeEstimates]. Skipped while an install is running.
      */
-    suspend fun refreshPendingUpdates(packs: Set<ModelPack>, maxAge: Duration) {
+    @JvmName("refreshSizes")
+    suspend fun refreshSizes(packs: Set<Session>, maxAge: Duration) {
         // Returns before any manifest fetch.
         if (packs.isEmpty()) return
-        val manifest = getManifestOrNull(maxAge) ?: return
+        val manifest = fetchManifestSafe(maxAge) ?: return
         // Skips rather than waits while an install or uninstall holds the lock, so sizes are never
         // computed from files that are half moved.
         if (!downloadMutex.tryLock()) return
@@ -147,9 +152,9 @@ object PerceptionModelManager {
      * Returns the number of bytes still to download for every package,
      * or null if the manifest is unavailable.
      */
-    suspend fun pendingDownloadSizes(): Map<ModelPack, Long>? {
-        val manifest = getManifestOrNull(sizeCheckMaxAge) ?: return null
-        return ModelPack.entries.associateWith { pack ->
+    suspend fun fetchSizeMap(): Map<Session, Long>? {
+        val manifest = fetchManifestSafe(sizeCheckMaxAge) ?: return null
+        return Session.entries.associateWith { pack ->
             val packManifest = manifest.packs[pack.id]
             if (packManifest != null) pendingDownloadSize(pack, packManifest) else 0L
         }
@@ -161,23 +166,23 @@ object PerceptionModelManager {
      *
      * @return true if all packages are now installed, false if any failed
      */
-    suspend fun ensureInstalled(
-        packs: Set<ModelPack>,
-        policy: DownloadPolicy,
-        onDownloaded: suspend (ModelPack) -> Unit,
+    suspend fun downloadPackages(
+        packs: Set<Session>,
+        policy: MatchMode,
+        onDownloaded: suspend (Session) -> Unit,
     ): Boolean = downloadMutex.withLock {
         // withLock is inline, so this return and the one in the catch block below still release
         // the lock.
         if (packs.isEmpty()) return true
         val manifest = try {
-            getManifest(manifestMaxAge)
+            loadManifestCached(manifestMaxAge)
         } catch (e: Exception) {
             Logger.log(LogLevel.WARN, "PerceptionModels", e) { "Failed to load perception manifest" }
             // Packs that are already verified keep working on their installed version; only
             // unverified ones become Failed.
             for (pack in packs) {
-                if (installedStatesFlow.value[pack] !is ModelState.Verified) {
-                    updateState(pack, ModelState.Failed(e))
+                if (installedStatesFlow.value[pack] !is Ready) {
+                    updateState(pack, Failed(e))
                 }
             }
             return packs.all { isVerified(it) }
@@ -193,34 +198,34 @@ object PerceptionModelManager {
             val packManifest = manifest.packs[pack.id]
             if (packManifest == null || manifest.version.isBlank()) {
                 if (!isVerified(pack)) {
-                    updateState(pack, ModelState.Failed(IllegalStateException("\u6a21\u578b\u6682\u4e0d\u53ef\u7528")))
+                    updateState(pack, Failed(IllegalStateException("\u6a21\u578b\u6682\u4e0d\u53ef\u7528")))
                 }
                 allInstalled = allInstalled && isVerified(pack)
                 continue
             }
             val downloadSize = pendingDownloadSize(pack, packManifest)
             val isInstalled = readInstalled(pack) != null
-            val shouldDownload = policy == DownloadPolicy.All ||
-                (policy == DownloadPolicy.Missing && !isInstalled)
+            val shouldDownload = policy == MatchMode.All ||
+                (policy == MatchMode.Missing && !isInstalled)
             // Runs install even when nothing is left to download, which rewrites the marker,
             // cleans up and marks the pack Verified. All downloads every pack, Missing only packs
             // without a marker.
             if (downloadSize <= 0L || shouldDownload) {
                 val succeeded = try {
-                    install(pack, manifest.version, packManifest, onDownloaded)
+                    downloadModel(pack, manifest.version, packManifest, onDownloaded)
                     pendingUpdatesFlow.update { it - pack }
                     true
                 } catch (e: Exception) {
                     // Cancellation is rethrown rather than turned into a Failed state.
                     if (e is CancellationException) throw e
                     Logger.log(LogLevel.WARN, "PerceptionModels", e) { "Failed to install ${pack.id}" }
-                    reportError("download", listOf(pack), e)
+                    logModelFailure("download", listOf(pack), e)
                     // A failed update can leave the previous install readable, and then the pack
                     // stays Verified at its old version.
                     val state = if (readInstalled(pack) != null) {
-                        ModelState.Verified(readInstalled(pack)!!.version)
+                        Ready(readInstalled(pack)!!.version)
                     } else {
-                        ModelState.Failed(e)
+                        Failed(e)
                     }
                     updateState(pack, state)
                     false
@@ -229,7 +234,7 @@ object PerceptionModelManager {
             } else if (isInstalled) {
                 pendingUpdatesFlow.update { it + (pack to downloadSize) }
             } else {
-                updateState(pack, ModelState.DownloadRequired(downloadSize))
+                updateState(pack, NeedsDownload(downloadSize))
                 allInstalled = false
             }
         }
@@ -239,7 +244,7 @@ object PerceptionModelManager {
     /**
      * Deletes all files of a package and marks it as not installed.
      */
-    suspend fun uninstall(pack: ModelPack) {
+    suspend fun removePackage(pack: Session) {
         downloadMutex.withLock {
             // Matches the package directory, the marker and its temp file, and the
             // "<id>.v<version>" staging directories.
@@ -250,36 +255,37 @@ object PerceptionModelManager {
                 }
                 .forEach { fileSystem.deleteRecursively(it) }
             pendingUpdatesFlow.update { it - pack }
-            updateState(pack, ModelState.NotInstalled)
+            updateState(pack, NotInstalled.INSTANCE)
         }
     }
 
     // ========== Manifest ==========
 
-    private suspend fun fetchManifest(): ModelManifest {
+    suspend fun fetchManifest(): PerceptionManifestPayload {
         val response = try {
-            Api.perception.getManifest(AppConfig.current.value as String, 2)
+            ApiHolder.perception.getManifest(AppConfig.current.value as String, 2)
         } catch (e: ApiException) {
             throw e
         } catch (e: Throwable) {
-            throw toApiException(e)
+            throw e.toApiError()
         }
         if (response.code != 0) {
             throw ApiException(response.code, response.message())
         }
-        val manifest = response.data ?: throw ApiException(9002, Strings.get(StringRes.noData))
+        val manifest = response.data ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
         // Only manifests that support schema version 2 are usable
-        val maxSchema = manifest.maxSchema
+        val maxSchema = manifest.maxModelApi
         // Accepts a manifest when minSchema <= 2 and maxSchema is absent or >= 2. The empty
         // fallback below is cached like any fetched manifest until maxAge passes.
-        if (2 >= manifest.minSchema && (maxSchema == null || 2 <= maxSchema)) {
+        if (2 >= manifest.minModelApi && (maxSchema == null || 2 <= maxSchema)) {
             return manifest
         }
-        return ModelManifest()
+        return PerceptionManifestPayload()
     }
 
     /** Returns the cached manifest if younger than [maxAge], otherwise fetches a new one. */
-    private suspend fun getManifest(maxAge: Duration): ModelManifest = manifestMutex.withLock {
+    @JvmName("loadManifestCached")
+    suspend fun loadManifestCached(maxAge: Duration): PerceptionManifestPayload = manifestMutex.withLock {
         // The cache is read and refilled under manifestMutex, so concurrent callers wait for a
         // single fetch.
         var cached = cachedManifest
@@ -297,11 +303,12 @@ object PerceptionModelManager {
         fresh
     }
 
-    private suspend fun getManifestOrNull(maxAge: Duration): ModelManifest? {
+    @JvmName("fetchManifestSafe")
+    suspend fun fetchManifestSafe(maxAge: Duration): PerceptionManifestPayload? {
         return try {
             // A manifest with a blank version counts as unavailable. Cancellation is rethrown, and
             // any other error yields null.
-            getManifest(maxAge).takeUnless { it.version.isBlank() }
+            loadManifestCached(maxAge).takeUnless { it.version.isBlank() }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Logger.log(LogLevel.WARN, "PerceptionModels", e) { "Failed to load perception manifest" }
@@ -314,14 +321,15 @@ object PerceptionModelManager {
     /**
      * Returns the package directory for the given perception package.
      */
-    fun getPackageDir(pack: ModelPack): Path {
+    fun getPackageDir(pack: Session): Path {
         return modelsDir / pack.id
     }
 
     /**
      * Returns the total size of a package on disk, including any staging files.
      */
-    fun getPackageSize(pack: ModelPack): Long {
+    @JvmStatic
+    fun getPackageSize(pack: Session): Long {
         val packId = pack.id
 
         // Returns 0 when the models directory does not exist yet.
@@ -345,7 +353,8 @@ object PerceptionModelManager {
     /**
      * Checks whether any files for a package exist on disk.
      */
-    fun hasInstalledFiles(pack: ModelPack): Boolean {
+    @JvmStatic
+    fun hasInstalledFiles(pack: Session): Boolean {
         val packId = pack.id
 
         if (!fileSystem.exists(modelsDir)) return false
@@ -360,7 +369,7 @@ object PerceptionModelManager {
      * A file counts as present if it exists, or if its .mlpackage has been
      * replaced by its compiled model.
      */
-    private fun isFilePresent(pack: ModelPack, path: String): Boolean {
+    private fun isFilePresent(pack: Session, path: String): Boolean {
         val packDir = getPackageDir(pack)
         // A missing file is present only if it belongs to an .mlpackage whose directory is gone
         // and whose compiled model exists. For example, "orientation_v2.mlpackage/Manifest.json"
@@ -379,9 +388,9 @@ object PerceptionModelManager {
     }
 
     /** Bytes that still have to be downloaded to bring a package up to [packManifest]. */
-    private fun pendingDownloadSize(pack: ModelPack, packManifest: ModelPackManifest): Long {
+    private fun pendingDownloadSize(pack: Session, packManifest: PerceptionPackPayload): Long {
         // Without a marker, every file is pending. Sums downloadSize, not size.
-        val installedFiles = readInstalled(pack)?.files ?: emptyMap()
+        val installedFiles = readInstalled(pack)?.fileHashes ?: emptyMap()
         return packManifest.files
             .filter { !(installedFiles[it.path] == it.sha256 && isFilePresent(pack, it.path)) }
             .sumOf { it.downloadSize }
@@ -391,35 +400,36 @@ object PerceptionModelManager {
      * Reads the marker file of a package. Returns null if it is missing
      * or any file listed in it is no longer present.
      */
-    private fun readInstalled(pack: ModelPack): InstalledInfo? {
+    private fun readInstalled(pack: Session): InstalledModel? {
         val marker = modelsDir / pack.id.plus(".installed.json")
         if (!fileSystem.exists(marker)) return null
         val text = fileSystem.read(marker) { readUtf8() }
-        val info = appJson.decodeFromString(InstalledInfo.serializer(), text)
+        @Suppress("UNCHECKED_CAST")
+        val info = Json.decodeFromString(InstalledModelSerializer.instance as KSerializer<InstalledModel>, text)
         // If any listed file is missing, the whole install counts as absent. A malformed marker
         // throws; the initial state wraps this call in runCatching.
-        return if (info.files.keys.all { isFilePresent(pack, it) }) info else null
+        return if (info.fileHashes.keys.all { isFilePresent(pack, it) }) info else null
     }
 
-    private suspend fun install(
-        pack: ModelPack,
+    suspend fun downloadModel(
+        pack: Session,
         version: String,
-        packManifest: ModelPackManifest,
-        onDownloaded: suspend (ModelPack) -> Unit,
+        packManifest: PerceptionPackPayload,
+        onDownloaded: suspend (Session) -> Unit,
     ) {
         val packDir = getPackageDir(pack)
         val installed = readInstalled(pack)
         // The version must match as well, so a version change with identical hashes still rewrites
         // the marker but downloads nothing.
         val upToDate = installed != null && installed.version == version &&
-            packManifest.files.all { installed.files[it.path] == it.sha256 && isFilePresent(pack, it.path) }
+            packManifest.files.all { installed.fileHashes[it.path] == it.sha256 && isFilePresent(pack, it.path) }
         if (upToDate) {
             cleanupOldModels(packDir, packManifest.files)
-            updateState(pack, ModelState.Verified(version))
+            updateState(pack, Ready(version))
             return
         }
 
-        val installedFiles = installed?.files ?: emptyMap()
+        val installedFiles = installed?.fileHashes ?: emptyMap()
         // Staging is per version, and files left by an interrupted run are reused below if their
         // hash matches.
         val stagingDir = modelsDir / "${pack.id}.v$version"
@@ -440,13 +450,13 @@ object PerceptionModelManager {
         // instead of adding to it.
         val progress = LongArray(toDownload.size)
         val startedAt = TimeSource.Monotonic.markNow()
-        updateState(pack, ModelState.Downloading(0L, totalBytes, false))
+        updateState(pack, Downloading(0L, totalBytes, false))
 
         toDownload.forEachIndexed { index, file ->
             val target = stagingDir / file.path
             val reusable = if (fileSystem.exists(target)) {
                 // The third argument is true while an existing staged file is being hashed.
-                updateState(pack, ModelState.Downloading(progress.sum(), totalBytes, true))
+                updateState(pack, Downloading(progress.sum(), totalBytes, true))
                 FileDownloader.sha256(target).equals(file.sha256, ignoreCase = true)
             } else {
                 false
@@ -462,14 +472,14 @@ object PerceptionModelManager {
                     file.sha256,
                     file.encoding,
                     file.encodedSize,
-                    { updateState(pack, ModelState.Downloading(progress.sum(), totalBytes, true)) },
+                    { updateState(pack, Downloading(progress.sum(), totalBytes, true)) },
                     { bytes ->
                         progress[index] = bytes
-                        updateState(pack, ModelState.Downloading(progress.sum(), totalBytes, false))
+                        updateState(pack, Downloading(progress.sum(), totalBytes, false))
                     },
                 )
             }
-            updateState(pack, ModelState.Downloading(progress.sum(), totalBytes, false))
+            updateState(pack, Downloading(progress.sum(), totalBytes, false))
         }
         if (toDownload.isNotEmpty()) {
             // Runs before the files are moved into the package, and only if something was
@@ -492,11 +502,11 @@ object PerceptionModelManager {
 
         val files = packManifest.files
         val newPaths = files.map { it.path }.toSet()
-        val oldPaths = installed?.files?.keys ?: emptySet()
+        val oldPaths = installed?.fileHashes?.keys ?: emptySet()
         // Removes files that the new manifest no longer lists.
         oldPaths.filter { it !in newPaths }.forEach { fileSystem.delete(packDir / it, false) }
 
-        val oldPackages = (installed?.files?.keys ?: emptySet()).mapNotNull { extractPackageName(it) }.toSet()
+        val oldPackages = (installed?.fileHashes?.keys ?: emptySet()).mapNotNull { extractPackageName(it) }.toSet()
         // Packages dropped from the manifest lose both their source directory and their compiled
         // model.
         oldPackages
@@ -507,13 +517,14 @@ object PerceptionModelManager {
             }
         cleanupOldModels(packDir, files)
 
-        val info = InstalledInfo(version, files.associateBy({ it.path }, { it.sha256 }))
+        val info = InstalledModel(version, LinkedHashMap(files.associateBy({ it.path }, { it.sha256 })))
         val packId = pack.id
         val tempMarker = modelsDir / packId.plus(".installed.json.tmp")
         // The marker is written to a temp file and moved into place after all files are in place,
         // so readers see either the old marker or the complete new one.
         fileSystem.write(tempMarker, false) {
-            writeUtf8(appJson.encodeToString(InstalledInfo.serializer(), info))
+            @Suppress("UNCHECKED_CAST")
+            writeUtf8(Json.encodeToString(InstalledModelSerializer.instance as KSerializer<InstalledModel>, info))
         }
         fileSystem.atomicMove(tempMarker, modelsDir / pack.id.plus(".installed.json"))
 
@@ -522,7 +533,7 @@ object PerceptionModelManager {
             .filter { it.name.startsWith(packId.plus(".v")) }
             .forEach { fileSystem.deleteRecursively(it) }
 
-        updateState(pack, ModelState.Verified(version))
+        updateState(pack, Ready(version))
         Logger.log(LogLevel.INFO, "PerceptionModels", null) { "Installed ${pack.id} v$version" }
 
         if (toDownload.isNotEmpty()) {
@@ -546,7 +557,8 @@ object PerceptionModelManager {
     /**
      * Updates the state of a single package and notifies observers.
      */
-    fun updateState(pack: ModelPack, state: ModelState) {
+    @JvmStatic
+    fun updateState(pack: Session, state: ModelStatus) {
         // update applies the change atomically, so concurrent calls for different packs do not
         // lose each other's entries.
         installedStatesFlow.update { it + (pack to state) }
@@ -555,7 +567,7 @@ object PerceptionModelManager {
     // ========== Cleanup Helpers ==========
 
     /** Deletes compiled models that belong to none of the given files' packages. */
-    private fun cleanupOldModels(root: Path, files: List<ModelFile>) {
+    private fun cleanupOldModels(root: Path, files: List<PerceptionFilePayload>) {
         val compiledDir = root / "compiled"
         if (!fileSystem.exists(compiledDir)) return
 
@@ -575,3 +587,8 @@ object PerceptionModelManager {
             }
     }
 }
+
+/** The installed files: path to SHA-256. */
+@Suppress("UNCHECKED_CAST")
+private val InstalledModel.fileHashes: Map<String, String>
+    get() = files as Map<String, String>

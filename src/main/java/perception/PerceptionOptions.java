@@ -3,6 +3,9 @@ package perception;
 import core.Platform;
 import util.DataClassUtil;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public final class PerceptionOptions {
     public final boolean transcript;
     public final boolean emotion;
@@ -19,21 +22,21 @@ public final class PerceptionOptions {
     /**
      * Maps the flags to model packs. rawAudio and waveform never add a pack.
      */
-    public final vd.h_2 enabledFeatures(Platform platform) {
+    public final Set<Session> enabledFeatures(Platform platform) {
         je.m_2.f("platform", platform);
-        vd.h_2 features = new vd.h_2();
+        LinkedHashSet<Session> features = new LinkedHashSet<>();
         if (this.transcript) {
-            features.add(ModelPack.Asr);
+            features.add(Session.Asr);
         }
         if (this.emotion) {
-            features.add(ModelPack.Sed);
+            features.add(Session.Sed);
         }
         // Checked after Asr and Sed are added, so Runtime only follows one of them. For example,
         // transcript alone on a platform that requires the runtime gives Asr and Runtime.
-        if (!features.a.isEmpty() && platform.requiresRuntime()) {
-            features.add(ModelPack.Runtime);
+        if (!features.isEmpty() && platform.requiresRuntime()) {
+            features.add(Session.Runtime);
         }
-        return le.b_2.g(features);
+        return features;
     }
 
     @Override

@@ -2,7 +2,7 @@ package perception
 
 import api.ApiException
 import api.ApiHolder
-import errors.ErrorMapper
+import app.support.toApiError
 import app.i18n.ResourceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -21,21 +22,24 @@ import kotlinx.serialization.json.put
 import app.logging.LogLevel
 import app.logging.Logger
 import app.prefs.AppPrefs
-import app.strings.StringResources2
-import util.JsonHolder
-import util.TimeUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
+import strings.CommonStrings
 import java.util.concurrent.CancellationException
 import kotlin.math.round
 
 class PerceptionRemote {
     companion object {
+        @JvmField
         val instance = PerceptionRemote()
         private val mutex = Mutex()
         private var sessionId = -1L  // ASR会话变了重置偏移
         private var transcriptOffset = 0L
         private var audioOffset = 0L
+        @JvmField
         var lastSyncTime = 0L
         private val counter = MutableStateFlow(0L)
+        @JvmField
         val counterView = counter.asStateFlow()
         fun incrementCounter() = counter.update { it + 1 }
         /**
@@ -45,7 +49,8 @@ class PerceptionRemote {
         private fun roundToTenth(value: Double): Double = round(value * 10) / 10
 
         /** 峰值：把音轨降采样成至多 [count] 个 (最小,最大) 点 */
-        fun buildPeaks(samples: FloatArray, count: Int): List<Pair<Double, Double>> {
+        @JvmStatic
+        fun analyzeSamples(samples: FloatArray, count: Int): List<Pair<Double, Double>> {
             if (samples.isEmpty()) return emptyList()
             // Capping the bin count at the sample count keeps every bin non-empty. A count of zero
             // or less gives an empty range, so the result is an empty list.
@@ -67,32 +72,65 @@ class PerceptionRemote {
         }
 
         private fun roundTo3(value: Double): Double = round(value * 1000) / 1000
+
+        /** 录音状态，纯读取，不申请麦权限 */
+        @JvmStatic
+        fun buildStatus(): JsonObject {
+            val wantTranscript = AppPrefs.isPerceptionTranscript()
+            val wantEvents = AppPrefs.isPerceptionEmotion()
+            val wantAudio = AppPrefs.isPerceptionRawAudio()
+            val wantWaveform = AppPrefs.isPerceptionWaveform()
+            val anyWanted = wantTranscript || wantEvents || wantAudio || wantWaveform
+            // 有 transcript/events 需求时才要求 ASR 会话就绪
+            val ready = anyWanted && (!wantTranscript && !wantEvents || PerceptionRuntime.stateFlow.value == ReadyState)
+            val state = PerceptionSession.sessionStateFlow.value
+            val recording = state == RecordingState
+            val paused = state == PausedState
+            return buildJsonObject {
+                put("type", "perception_status")
+                put("options", buildJsonObject {
+                    put("transcript", wantTranscript)
+                    put("emotion", wantEvents)
+                    put("rawAudio", wantAudio)
+                    put("waveform", wantWaveform)
+                })
+                put("ready", ready)
+                put("recording", recording)
+                // The key is written only when true. Callers must treat it as absent otherwise.
+                if (paused) put("paused", true)
+                if (recording || paused) {
+                    put("recordedSeconds", roundToTenth(PerceptionSession.sampleStatusFlow.value.recordedSeconds))
+                }
+                put("improveModel", AppPrefs.isPerceptionImproveModel())
+                put("autoRead", AppPrefs.isPerceptionAutoRead())
+            }
+        }
     }
 
     suspend fun handleControl(command: String): String {
-        val state = RecordingPipeline.sessionStateFlow.value
+        val state = PerceptionSession.sessionStateFlow.value
         val result = when (command) {
             "start" -> when (state) {
-                State.Recording -> "already_recording"
-                State.Paused -> startRecording(resume = true)
+                RecordingState -> "already_recording"
+                PausedState -> startRecording(resume = true)
                 else -> startRecording(resume = false)
             }
 
             "pause" -> when (state) {
-                State.Recording -> if (RecordingPipeline.startSession()) "paused" else "not_recording"
+                RecordingState -> if (PerceptionSession.pause()) "paused" else "not_recording"
 
-                State.Paused -> "already_paused"
+                PausedState -> "already_paused"
                 else -> "not_recording"
             }
 
             "resume" -> when (state) {
-                State.Paused -> startRecording(resume = true)
-                State.Recording -> "already_recording"
+                PausedState -> startRecording(resume = true)
+                RecordingState -> "already_recording"
                 else -> "not_recording"
             }
 
-            "stop" -> if (state != State.Recording && state != State.Paused) "not_recording" else {
-                RecordingPipeline.stopSession(TriggerSource.Ai)
+            "stop" -> if (state != RecordingState && state != PausedState) "not_recording" else {
+                PerceptionSession.stopSession(Speaker.Ai)
                 "stopped"
             }
 
@@ -102,47 +140,15 @@ class PerceptionRemote {
         return result
     }
 
-    /** 录音状态，纯读取，不申请麦权限 */
-    fun buildStatus(): JsonObject {
-        val wantTranscript = AppPrefs.isPerceptionTranscript
-        val wantEvents = AppPrefs.isPerceptionEmotion
-        val wantAudio = AppPrefs.isPerceptionRawAudio
-        val wantWaveform = AppPrefs.isPerceptionWaveform
-        val anyWanted = wantTranscript || wantEvents || wantAudio || wantWaveform
-        // 有 transcript/events 需求时才要求 ASR 会话就绪
-        val ready = anyWanted && (!wantTranscript && !wantEvents || SessionFlows.asrState.value == ActiveState)
-        val state = RecordingPipeline.sessionStateFlow.value
-        val recording = state == State.Recording
-        val paused = state == State.Paused
-        return buildJsonObject {
-            put("type", "perception_status")
-            put("options", buildJsonObject {
-                put("transcript", wantTranscript)
-                put("emotion", wantEvents)
-                put("rawAudio", wantAudio)
-                put("waveform", wantWaveform)
-            })
-            put("ready", ready)
-            put("recording", recording)
-            // The key is written only when true. Callers must treat it as absent otherwise.
-            if (paused) put("paused", true)
-            if (recording || paused) {
-                put("recordedSeconds", roundToTenth(RecordingPipeline.sampleStatusFlow.value.recordedSeconds))
-            }
-            put("improveModel", AppPrefs.isPerceptionImproveModel)
-            put("autoRead", AppPrefs.isPerceptionAutoRead)
-        }
-    }
-
     /** 起录；未获准返回 not_allowed，超时视为不可用 */
-    private suspend fun startRecording(resume: Boolean): String {
-        if (!AppPrefs.isPerceptionAiStart) return "not_allowed"
+    suspend fun startRecording(resume: Boolean): String {
+        if (!AppPrefs.isPerceptionAiStart()) return "not_allowed"
         // If the request takes longer than 18 seconds, the result is null. That is reported the
         // same as Unavailable.
-        return when (withTimeoutOrNull(18000L) { RecordingPipeline.requestMicPermissionAndStart() }) {
+        return when (withTimeoutOrNull(18000L) { PerceptionSession.requestStart(15000L, Speaker.Ai) }) {
             MicStatus.Started -> if (resume) "resumed" else "started"
             MicStatus.PermissionDenied -> "permission_denied"
-            MicStatus.Unavailable -> "unavailable"
+            MicStatus.MicrophoneUnavailable -> "unavailable"
             MicStatus.NotReady -> "not_ready"
             null -> "unavailable"
         }
@@ -155,12 +161,12 @@ class PerceptionRemote {
         return mutex.withLock {
             // The time is recorded before the control command runs, so it is set even when that
             // command fails.
-            lastSyncTime = TimeUtils.now()
+            lastSyncTime = System.currentTimeMillis()
             val controlResult = if (control != null) handleControl(control) else null
-            val bTranscript = AppPrefs.isPerceptionTranscript
-            val bEvents = AppPrefs.isPerceptionEmotion
-            val bRawAudio = AppPrefs.isPerceptionRawAudio
-            val bWaveform = AppPrefs.isPerceptionWaveform
+            val bTranscript = AppPrefs.isPerceptionTranscript()
+            val bEvents = AppPrefs.isPerceptionEmotion()
+            val bRawAudio = AppPrefs.isPerceptionRawAudio()
+            val bWaveform = AppPrefs.isPerceptionWaveform()
             val options = PerceptionOptions(bTranscript, bEvents, bRawAudio, bWaveform)
 
             // An empty include list means all four parts.
@@ -172,14 +178,14 @@ class PerceptionRemote {
                 "waveform" to bWaveform,
             )
             // 需要 transcript/events 且 ASR 会话仍在准备时，本次不取音频和波形
-            val sessionState = SessionFlows.asrState.value
+            val sessionState = PerceptionRuntime.stateFlow.value
             // && binds tighter than ||. Either transcript or events must be both requested and
             // enabled, and the recording must not be Idle while ASR is connecting or starting.
             val anyPreparing = (includes.contains("transcript") && bTranscript || includes.contains("events") && bEvents)
-                    && RecordingPipeline.sessionStateFlow.value != State.Idle
-                    && (sessionState == ConnectingState || sessionState == StartingState)
+                    && PerceptionSession.sessionStateFlow.value != IdleState
+                    && (sessionState == CheckingState || sessionState == LoadingState)
             // 同一次ASR会话内按偏移增量返回，不重复
-            RecordingPipeline.asrOffset.let { newSessionId ->
+            PerceptionSession.asrOffset.let { newSessionId ->
                 if (newSessionId != PerceptionRemote.sessionId) {
                     PerceptionRemote.sessionId = newSessionId
                     transcriptOffset = 0
@@ -190,17 +196,20 @@ class PerceptionRemote {
             if (includes.contains("transcript") || includes.contains("events")) {
                 // A null wait defaults to 12 seconds. It is scheduled only when speech or events
                 // are requested.
-                RecordingPipeline.scheduleTimeout(waitMs ?: 12000L)
+                PerceptionSession.scheduleTimeout(waitMs ?: 12000L)
             }
 
-            val perceived = withContext(RecordingPipeline.perceptionDispatcher) {
-                RecordingPipeline.drainSince(transcriptOffset)
-            }
+            @Suppress("UNCHECKED_CAST")
+            val perceived = withContext(
+                PerceptionSession.inferenceDispatcher,
+                ExtractorLambda(transcriptOffset, null, 1) as suspend CoroutineScope.() -> SourceStamp,
+            )
             val timeline = PerceptionTimeline(
-                recordedSeconds = perceived.timeline.recordedSeconds,
-                pendingSeconds = perceived.timeline.pendingSeconds,
-                speech = if (includes.contains("transcript")) perceived.timeline.speech else null,
-                events = if (includes.contains("events")) perceived.timeline.events else null,
+                perceived.source.recordedSeconds,
+                perceived.source.pendingSeconds,
+                if (includes.contains("transcript")) perceived.source.speech else null,
+                if (includes.contains("events")) perceived.source.events else null,
+                perceived.source.disabled,
             )
             // The transcript offset advances only when speech or events were requested. Otherwise
             // the same data comes back on a later call.
@@ -208,7 +217,7 @@ class PerceptionRemote {
                 transcriptOffset = perceived.timestamp
             }
 
-            val improveModel = AppPrefs.isPerceptionImproveModel
+            val improveModel = AppPrefs.isPerceptionImproveModel()
             val wantAudio =
                 includes.contains("audio") && options.rawAudio && !anyPreparing
             val wantWaveform =
@@ -217,9 +226,11 @@ class PerceptionRemote {
             var audioError: String? = null
             var waveform: JsonObject? = null
             if (wantAudio || wantWaveform) {
-                withContext(RecordingPipeline.perceptionDispatcher) {
-                    RecordingPipeline.drainAudio(audioOffset)
-                }.let { chunk ->
+                @Suppress("UNCHECKED_CAST")
+                withContext(
+                    PerceptionSession.inferenceDispatcher,
+                    ExtractorLambda(audioOffset, null, 0) as suspend CoroutineScope.() -> AudioChunk,
+                ).let { chunk ->
                     if (chunk.endSeconds() - chunk.startSeconds() >= 1.0) {
                         // The next drain starts just after the last sample returned. A failed
                         // upload still advances this, so that clip is not retried.
@@ -235,14 +246,15 @@ class PerceptionRemote {
                 }
             }
 
-            val state = RecordingPipeline.sessionStateFlow.value
+            val state = PerceptionSession.sessionStateFlow.value
             buildJsonObject {
-                put("recording", state == State.Recording)
-                if (state == State.Paused) put("paused", true)
+                put("recording", state == RecordingState)
+                if (state == PausedState) put("paused", true)
                 if (controlResult != null) put("controlResult", controlResult)
                 if (anyPreparing) put("preparing", true)
                 put("improveModel", improveModel)
-                put("timeline", JsonHolder.json.encodeToJsonElement(PerceptionTimeline.serializer(), timeline))
+                @Suppress("UNCHECKED_CAST")
+                put("timeline", Json.encodeToJsonElement(PerceptionTimeline.Companion.serializer() as KSerializer<PerceptionTimeline>, timeline))
                 // Only known keys that are switched off are listed. An unknown key is absent from
                 // the map, so the lookup gives null rather than false and the key is not listed.
                 val unavailable = includes.filter { availability[it] == false }
@@ -257,8 +269,12 @@ class PerceptionRemote {
     }
 
     /** 上传录音片段，返回片段地址和时间范围；失败返回 null */
-    private suspend fun buildAudioClip(chunk: AudioChunk, improveModel: Boolean): JsonObject? {
-        val bytes = withContext(Dispatchers.Default) { PerceptionAudioEncoder.encode(chunk) } ?: return null
+    suspend fun buildAudioClip(chunk: AudioChunk, improveModel: Boolean): JsonObject? {
+        @Suppress("UNCHECKED_CAST")
+        val bytes = withContext(
+            Dispatchers.Default,
+            PerceptionAudioEncoder(chunk, null, 0) as suspend CoroutineScope.() -> ByteArray?,
+        ) ?: return null
         val duration = roundToTenth(chunk.endSeconds() - chunk.startSeconds())
         val result = try {
             val response = try {
@@ -266,12 +282,12 @@ class PerceptionRemote {
             } catch (e: ApiException) {
                 throw e
             } catch (e: Throwable) {
-                throw ErrorMapper.map(e)
+                throw e.toApiError()
             }
             if (response.code != 0) throw ApiException(response.code, response.errorMessage())
             // A success code with no data is treated as a failure. It is logged, and the clip is
             // dropped in the same way as any other error.
-            response.data ?: throw ApiException(9002, ResourceFormatter.format(StringResources2.emptyResponse()))
+            response.data ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
         } catch (e: Exception) {
             // Cancellation, including from an enclosing timeout, must propagate. It must not be
             // logged and turned into a skipped clip.
@@ -290,14 +306,21 @@ class PerceptionRemote {
 
     private suspend fun buildTimeline(chunk: AudioChunk): JsonObject {
         // 段落/事件
-        val (speech, events) = withContext(RecordingPipeline.perceptionDispatcher) {
-            RecordingPipeline.overlappingSegments(chunk.startSeconds(), chunk.endSeconds())
-        }
-        val peaks = withContext(Dispatchers.Default) { PerceptionAudioEncoder.peaks(chunk) }
+        @Suppress("UNCHECKED_CAST")
+        val (speech, events) = withContext(
+            PerceptionSession.inferenceDispatcher,
+            OverlapSegmentsJob(chunk.startSeconds(), chunk.endSeconds(), null) as
+                suspend CoroutineScope.() -> Pair<List<SpeechSegment>, List<SoundEvent>>,
+        )
+        @Suppress("UNCHECKED_CAST")
+        val peaks = withContext(
+            Dispatchers.Default,
+            PerceptionAudioEncoder(chunk, null, 1) as suspend CoroutineScope.() -> List<Pair<Double, Double>>,
+        )
         return buildJsonObject {
             put("start", roundToTenth(chunk.startSeconds()))
             put("end", roundToTenth(chunk.endSeconds()))
-            put("recordingStartedAtMs", RecordingPipeline.lastEndSample)
+            put("recordingStartedAtMs", PerceptionSession.lastEndSample)
             put("peaks", JsonArray(peaks.map {
                 buildJsonArray {
                     add(JsonPrimitive(it.first))

@@ -3,9 +3,8 @@ package perception
 import analytics.logModelFailure
 import analytics.logPerceptionReady
 import com.melvalia.quadanix.perception.PerceptionNative
-import config.BuildConfig
-import device.Platform
-import files.FilePath
+import core.Platform
+import okio.Path
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.round
@@ -31,54 +30,62 @@ object PerceptionRuntime {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /**
      * Serialises every load and release.
      */
     private val mutex = Mutex()
 
-    private val asrSlot = FeatureBuffers(1)
+    @JvmField
+    val asrSlot = StateHolder(1)
 
-    private val sedSlot = FeatureBuffers(1)
+    @JvmField
+    val sedSlot = StateHolder(1)
 
-    private val state = MutableStateFlow<PerceptionState>(PerceptionState.Idle)
+    @JvmField
+    val state = MutableStateFlow<PerceptionResult>(IdleState)
 
     val stateFlow = state.asStateFlow()
 
-    private val loaded = MutableStateFlow<Set<ModelPack>>(emptySet())
+    private val loaded = MutableStateFlow<Set<Session>>(emptySet())
 
     val loadedFlow = loaded.asStateFlow()
 
+    @JvmField
     var vocab: Vocabulary? = null
 
+    @JvmField
     var sedConfig: SedConfig? = null
 
-    private var loadJob: Job? = null
+    @JvmField
+    var loadJob: Job? = null
 
     // Model set of the last start(); a repeated request for the same set is skipped while it is loading or loaded
-    private var lastRequested: Set<ModelPack>? = null
+    @JvmField
+    var lastFeatures: Set<Session>? = null
 
     fun start(
         options: PerceptionOptions =
             PerceptionOptions(
-                transcript = AppPrefs.isPerceptionTranscript(),
-                emotion = AppPrefs.isPerceptionEmotion(),
-                rawAudio = AppPrefs.isPerceptionRawAudio(),
-                waveform = AppPrefs.isPerceptionWaveform(),
+                AppPrefs.isPerceptionTranscript(),
+                AppPrefs.isPerceptionEmotion(),
+                AppPrefs.isPerceptionRawAudio(),
+                AppPrefs.isPerceptionWaveform(),
             ),
         matchMode: MatchMode = MatchMode.Missing,
     ) {
-        val wanted = options.requiredModels(BuildConfig.platform)
+        val wanted = options.enabledFeatures(Platform.current)
         val current = state.value
-        val active = current == PerceptionState.Checking || current == PerceptionState.Loading || current == PerceptionState.Ready
+        val active = current == CheckingState || current == LoadingState || current == ReadyState
         // Only Checking, Loading and Ready count as in progress, so the same set is started again
         // from Idle, Failed, Error, NeedsDownload or Unsupported.
-        if (wanted == lastRequested && active) return
-        lastRequested = wanted
+        if (wanted == lastFeatures && active) return
+        lastFeatures = wanted
         // Cancel the previous load so two doStart runs never overlap.
         loadJob?.cancel()
-        loadJob = scope.launch { doStart(options, matchMode) }
+        loadJob = scope.launch { loadModels(options, matchMode) }
     }
 
     fun preload(delayMillis: Long) {
@@ -86,12 +93,12 @@ object PerceptionRuntime {
         val emotion = AppPrefs.isPerceptionEmotion()
         AppPrefs.isPerceptionRawAudio()
         AppPrefs.isPerceptionWaveform()
-        val models = buildSet(transcript, emotion, BuildConfig.platform)
-        if (models.isNotEmpty() && PerceptionBridge.isSupported) {
+        val models = buildSet(transcript, emotion, Platform.current)
+        if (models.isNotEmpty() && PerceptionBridge.isArm64) {
             scope.launch {
                 delay(delayMillis)
                 // Downloads in the background without changing state; progress is ignored.
-                PerceptionModelManager.downloadPackages(models, MatchMode.None) { _, _ -> }
+                PerceptionModelManager.downloadPackages(models, MatchMode.None) { }
             }
         }
     }
@@ -106,11 +113,11 @@ object PerceptionRuntime {
 
     fun retryIfFailed() {
         // Only Failed is retried here; Error and NeedsDownload are not.
-        if (state.value == PerceptionState.Failed) start(matchMode = MatchMode.None)
+        if (state.value == FailedState) start(matchMode = MatchMode.None)
     }
 
-    suspend fun prepare(model: ModelPack) {
-        val platform = BuildConfig.platform
+    suspend fun ensureLoaded(model: Session) {
+        val platform = Platform.current
         val wantTranscript = AppPrefs.isPerceptionTranscript()
         val wantEmotion = AppPrefs.isPerceptionEmotion()
         AppPrefs.isPerceptionRawAudio()
@@ -119,13 +126,13 @@ object PerceptionRuntime {
         // A model the current preferences still need is kept.
         if (model in modelsDeps) return
         loadJob?.cancel()
-        // Clear lastRequested so the start() below is never skipped as a repeat of the earlier
+        // Clear lastFeatures so the start() below is never skipped as a repeat of the earlier
         // request.
-        lastRequested = null
+        lastFeatures = null
         releaseMatching { it == model }
         PerceptionModelManager.removePackage(model)
         // If Asr or Sed files remain, the Runtime pack is still kept.
-        val installed = listOf(ModelPack.Asr, ModelPack.Sed).any(PerceptionModelManager::hasInstalledFiles)
+        val installed = listOf(Session.Asr, Session.Sed).any(PerceptionModelManager::hasInstalledFiles)
         if (installed) {
             start(matchMode = MatchMode.None)
             return
@@ -134,59 +141,60 @@ object PerceptionRuntime {
         val emotionNow = AppPrefs.isPerceptionEmotion()
         AppPrefs.isPerceptionRawAudio()
         AppPrefs.isPerceptionWaveform()
-        val runtimeDeps = buildSet(transcriptNow, emotionNow, BuildConfig.platform)
+        val runtimeDeps = buildSet(transcriptNow, emotionNow, Platform.current)
         // Runtime is dropped only when no enabled model needs it on this platform.
-        if (ModelPack.Runtime !in runtimeDeps) PerceptionModelManager.removePackage(ModelPack.Runtime)
+        if (Session.Runtime !in runtimeDeps) PerceptionModelManager.removePackage(Session.Runtime)
         start(matchMode = MatchMode.None)
     }
 
-    private suspend fun doStart(
+    @JvmStatic
+    suspend fun loadModels(
         options: PerceptionOptions,
         matchMode: MatchMode,
     ) {
-        val wantedUnfiltered = options.requiredModels(BuildConfig.platform)
+        val wantedUnfiltered = options.enabledFeatures(Platform.current)
         // Runtime has no slot and is never loaded itself, but it is still downloaded through
         // wantedUnfiltered.
-        val wanted = wantedUnfiltered - ModelPack.Runtime
-        if (wanted.isNotEmpty() && !PerceptionBridge.isSupported) {
-            state.value = PerceptionState.Unsupported
+        val wanted = wantedUnfiltered - Session.Runtime
+        if (wanted.isNotEmpty() && !PerceptionBridge.isArm64) {
+            state.value = UnsupportedState
             return
         }
         // Models no longer wanted are freed first, including when nothing is wanted.
         releaseMatching { model -> model !in wanted }
         if (wanted.isEmpty()) {
-            state.value = PerceptionState.Idle
+            state.value = IdleState
             return
         }
         // If everything is already loaded, report Ready while the download check runs.
-        state.value = if (loaded.value.containsAll(wanted)) PerceptionState.Ready else PerceptionState.Checking
+        state.value = if (loaded.value.containsAll(wanted)) ReadyState else CheckingState
         val t0 = TimeSource.Monotonic.markNow()
-        val available = PerceptionModelManager.downloadPackages(wantedUnfiltered, matchMode) { _, _ -> }
+        val available = PerceptionModelManager.downloadPackages(wantedUnfiltered, matchMode) { }
         // A failed download is tolerated when every wanted model is already loaded.
         if (!available && !loaded.value.containsAll(wanted)) {
-            val statuses = PerceptionModelManager.statuses.value.filterKeys { it in wantedUnfiltered }
+            val statuses = PerceptionModelManager.installedStates.value.filterKeys { it in wantedUnfiltered }
             state.value =
-                if (statuses.values.any { it is ModelStatus.NotInstalled }) {
-                    PerceptionState.NeedsDownload
+                if (statuses.values.any { it is NotInstalled }) {
+                    NeedsDownloadState
                 } else {
-                    PerceptionState.Error(IllegalStateException("\u6a21\u578b\u672a\u5c31\u7eea"))
+                    FailedResult(IllegalStateException("\u6a21\u578b\u672a\u5c31\u7eea"))
                 }
             return
         }
         val needed = wanted - loaded.value
         if (needed.isEmpty()) {
-            state.value = PerceptionState.Ready
+            state.value = ReadyState
             return
         }
-        state.value = PerceptionState.Loading
+        state.value = LoadingState
         val downloadMs = t0.elapsedNow().inWholeMilliseconds
         val t1 = TimeSource.Monotonic.markNow()
         try {
             val runtimeDir =
-                if (ModelPack.Runtime in wantedUnfiltered) PerceptionModelManager.getPackageDir(ModelPack.Runtime) else null
+                if (Session.Runtime in wantedUnfiltered) PerceptionModelManager.getPackageDir(Session.Runtime) else null
             // Load in enum declaration order so the order is the same on every run.
             needed.sortedWith(compareBy { it.ordinal }).forEach { model -> loadModel(model, runtimeDir) }
-            state.value = PerceptionState.Ready
+            state.value = ReadyState
             Logger.log(LogLevel.INFO, "PerceptionRuntime", null) { "Perception models loaded: $needed" }
             // Report readiness only when this run loaded the whole set, not when it topped up a
             // partial set.
@@ -198,37 +206,37 @@ object PerceptionRuntime {
             if (e is CancellationException) throw e
             Logger.log(LogLevel.ERROR, "PerceptionRuntime", e) { "Failed to load perception models" }
             logModelFailure("load", needed, e)
-            state.value = PerceptionState.Error(e)
+            state.value = FailedResult(e)
         }
     }
 
-    private fun buildSet(transcript: Boolean, emotion: Boolean, platform: Platform): Set<ModelPack> =
+    private fun buildSet(transcript: Boolean, emotion: Boolean, platform: Platform): Set<Session> =
         kotlin.collections.buildSet {
-            if (transcript) add(ModelPack.Asr)
-            if (emotion) add(ModelPack.Sed)
+            if (transcript) add(Session.Asr)
+            if (emotion) add(Session.Sed)
             // Runtime is added only alongside Asr or Sed, so no preference enabled gives an empty
             // set.
-            if (isNotEmpty() && platform.needsRuntime()) add(ModelPack.Runtime)
+            if (isNotEmpty() && platform.requiresRuntime()) add(Session.Runtime)
         }
 
-    private suspend fun loadModel(
-        model: ModelPack,
-        modelsDir: FilePath?,
+    suspend fun loadModel(
+        model: Session,
+        modelsDir: Path?,
     ) {
         mutex.withLock {
             // Check after getting the lock, because a cancelled load may have waited on it.
             coroutineContext.ensureActive()
             val slot =
                 when (model) {
-                    ModelPack.Runtime -> {
+                    Session.Runtime -> {
                         return
                     }
 
-                    ModelPack.Asr -> {
+                    Session.Asr -> {
                         asrSlot
                     }
 
-                    ModelPack.Sed -> {
+                    Session.Sed -> {
                         sedSlot
                     }
                 }
@@ -236,49 +244,49 @@ object PerceptionRuntime {
             // waited.
             if (model in loaded.value) return
             val dir = PerceptionModelManager.getPackageDir(model)
-            val newHandle = PerceptionBridge.createHandle(model, dir, modelsDir)
+            val newHandle = PerceptionBridge.createEngine(model, dir, modelsDir)
             try {
-                if (!PerceptionNative.nativeWarmup(newHandle.pointer)) {
+                if (!PerceptionNative.nativeWarmup(newHandle.nativeHandle)) {
                     error(PerceptionNative.nativeLastError())
                 }
-                val vocabulary = if (model == ModelPack.Asr) loadVocabulary(dir.resolve("vocab_bytes.bin")) else null
-                val config = if (model == ModelPack.Sed) SedConfig.load(dir.resolve("sed.json")) else null
+                val vocabulary = if (model == Session.Asr) loadVocabulary(dir.resolve("vocab_bytes.bin")) else null
+                val config = if (model == Session.Sed) SedConfig.Companion.read(dir.resolve("sed.json")) else null
                 // Vocabulary or config and the handle are stored together under the slot's own
                 // lock.
                 slot.mutex.withLock {
                     if (vocabulary != null) vocab = vocabulary
                     if (config != null) sedConfig = config
-                    slot.handle = newHandle
+                    slot.detector = newHandle
                 }
                 // The model is marked loaded only after its handle is in the slot.
                 loaded.value = loaded.value + model
             } catch (e: Exception) {
                 // Free the native handle unless it was already handed over to the slot
-                if (slot.handle !== newHandle) {
-                    val pointer = newHandle.pointer
+                if (slot.detector !== newHandle) {
+                    val pointer = newHandle.nativeHandle
                     if (pointer != 0L) PerceptionNative.nativeRelease(pointer)
                     // Zeroing the pointer keeps a later release from freeing it again.
-                    newHandle.pointer = 0L
+                    newHandle.nativeHandle = 0L
                 }
                 throw e
             }
         }
     }
 
-    private suspend fun releaseMatching(predicate: (ModelPack) -> Boolean) {
+    suspend fun releaseMatching(predicate: (Session) -> Boolean) {
         mutex.withLock {
             for (model in loaded.value.filter(predicate)) {
                 val slot =
                     when (model) {
-                        ModelPack.Runtime -> {
+                        Session.Runtime -> {
                             continue
                         }
 
-                        ModelPack.Asr -> {
+                        Session.Asr -> {
                             asrSlot
                         }
 
-                        ModelPack.Sed -> {
+                        Session.Sed -> {
                             sedSlot
                         }
                     }
@@ -286,19 +294,19 @@ object PerceptionRuntime {
                 loaded.value = loaded.value - model
                 slot.mutex.withLock {
                     releaseHandle(slot)
-                    if (model == ModelPack.Asr) vocab = null
-                    if (model == ModelPack.Sed) sedConfig = null
+                    if (model == Session.Asr) vocab = null
+                    if (model == Session.Sed) sedConfig = null
                 }
             }
         }
     }
 
-    private fun releaseHandle(slot: FeatureBuffers) {
-        slot.handle?.let { h ->
-            if (h.pointer != 0L) PerceptionNative.nativeRelease(h.pointer)
+    private fun releaseHandle(slot: StateHolder) {
+        slot.detector?.let { h ->
+            if (h.nativeHandle != 0L) PerceptionNative.nativeRelease(h.nativeHandle)
             // A zeroed pointer makes a second release of the same handle a no-op.
-            h.pointer = 0L
+            h.nativeHandle = 0L
         }
-        slot.handle = null
+        slot.detector = null
     }
 }

@@ -2,9 +2,10 @@ package perception
 
 import analytics.Analytics
 import android.content.Intent
-import capture.CaptureCapabilities
+import android.os.SystemClock
+import appstate.ContextHolder
+import app.prefs.AppPrefs
 import com.melvalia.quadanix.service.PerceptionRecordingService
-import core.AppContext
 import device.DeviceThermal
 import java.util.concurrent.CancellationException
 import kotlin.math.ln
@@ -29,29 +30,47 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
+import app.logging.ErrorKind
+import app.logging.ErrorReporter
+import app.logging.LogEntry
 import app.logging.LogLevel
 import app.logging.Logger
-import notice.Notice
-import notice.NoticeCenter
-import notice.NoticePolicy
 import service.ServiceLauncher
 
 object PerceptionSession {
+    @JvmField
     var lastFrameAtMs: Long = 0L
-    var captureStartedAtMs: Long = 0L
+
+    // Elapsed-clock time when the current recording started
+    @JvmField
+    var lastEndSample: Long = 0L
+    @JvmField
     var pausedAtMs: Long = 0L
 
     // Total number of samples written into the ring buffer so far
+    @JvmField
     var sampleCursor: Long = 0L
+    @JvmField
     var sedEndSample: Long = 0L
+    @JvmField
     var asrEndSample: Long = 0L
-    var seqCounter: Long = 0L
+    @JvmField
+    var eventSeq: Long = 0L
+    @JvmField
     var rmsLevel: Float = 0f
+    @JvmField
     var noiseFloor: Float = 0f
+    @JvmField
     var peakLevel: Double = 0.0
+    @JvmField
     var frameCount: Int = 0
+    @JvmField
     var asrActive: Boolean = false
+    @JvmField
     var sedActive: Boolean = false
+    @JvmField
     var eventSink: Channel<FloatArray>? = null
     var captureJob: Job? = null
     var inferenceJob: Job? = null
@@ -62,48 +81,75 @@ object PerceptionSession {
      * serialized with the inference loop.
      */
     val inferenceDispatcher = Dispatchers.Default.limitedParallelism(1)
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + inferenceDispatcher)
-    val drainMutex = Mutex()
+    @JvmField
+    val sedMutex = Mutex()
     val controlMutex = Mutex()
 
     // Ring buffer: 300 s of 16 kHz mono audio
     val audioBuffer = FloatArray(4800000)
 
+    // Counts recording sessions; a remote reader restarts its offsets when it changes
+    @JvmField
+    var asrOffset: Long = 0L
+
     // End sample of the last ASR cut that may continue into the next one, -1 if none
-    var asrOffset: Long = -1L
-    val speakerBaseline = SpeakerBaseline()
-    val transcriptHistory = ArrayDeque<Sequenced<Transcript>>()
-    val sedHistory = ArrayDeque<Sequenced<SoundEvent>>()
+    @JvmField
+    var pendingSegmentEnd: Long = -1L
+
+    // Pitch (primary) and loudness (secondary) of earlier speech segments
+    @JvmField
+    val featureHistory = StateHolder(2)
+    @JvmField
+    val asrEvents = ArrayDeque<TimedValue<SpeechSegment>>()
+    @JvmField
+    val sedHistory = ArrayDeque<TimedValue<SoundEvent>>()
     val wakeSignal = Channel<Unit>(Channel.CONFLATED)
-    val sessionState = MutableStateFlow<SessionState>(IdleState)
+    @JvmField
+    val sessionState = MutableStateFlow<PerceptionState>(IdleState)
+    @JvmField
     val sessionStateFlow = sessionState.asStateFlow()
+    @JvmField
     val inferenceState = MutableStateFlow<InferenceState>(InferenceIdle)
+    @JvmField
     val inferenceStateFlow = inferenceState.asStateFlow()
-    val status = MutableStateFlow(SessionStatus(0.0, 0.0, 0.0, false, false))
-    val statusFlow = status.asStateFlow()
-    val transcripts = MutableStateFlow<List<Transcript>>(emptyList())
-    val transcriptsFlow = transcripts.asStateFlow()
-    val featureHistory = ArrayDeque<Any>()
-    val features = MutableStateFlow<List<Any>>(emptyList())
-    val featuresFlow = features.asStateFlow()
+    @JvmField
+    val sampleStatus = MutableStateFlow(Stats(0.0, 0.0, 0.0, false, false))
+    @JvmField
+    val sampleStatusFlow = sampleStatus.asStateFlow()
+    @JvmField
+    val asrSegments = MutableStateFlow<List<SpeechSegment>>(emptyList())
+    @JvmField
+    val asrSegmentsFlow = asrSegments.asStateFlow()
+    @JvmField
+    val levelHistory = ArrayDeque<Any>()
+    @JvmField
+    val asrResults = MutableStateFlow<List<Any>>(emptyList())
+    @JvmField
+    val asrResultsFlow = asrResults.asStateFlow()
+    @JvmField
     val sedSegments = MutableStateFlow<List<SoundEvent>>(emptyList())
+    @JvmField
     val sedSegmentsFlow = sedSegments.asStateFlow()
 
-    fun startCapture(frames: Channel<FloatArray>) {
+    @JvmStatic
+    fun start(frames: Channel<FloatArray>) {
         eventSink = frames
-        ServiceLauncher.startPerception(AppContext.get())
+        ServiceLauncher.startPerception(ContextHolder.get())
         sessionState.value = RecordingState
-        captureJob = scope.launch { AudioCapture.pump(frames) }
-        inferenceJob = scope.launch { runInferenceLoop() }
+        captureJob = scope.launch { pump(frames) }
+        inferenceJob = scope.launch { runSession() }
     }
 
-    suspend fun runInferenceLoop() {
+    @JvmStatic
+    suspend fun runSession() {
         // The state is checked only after each wake. The conflated channel folds many wake signals
         // into one drain.
         while (sessionState.value == RecordingState) {
             wakeSignal.receive()
-            drainMutex.withLock {
-                drain(DrainMode.Live)
+            sedMutex.withLock {
+                processMode(SessionPhase.Live)
             }
             publishStatus()
         }
@@ -118,11 +164,13 @@ object PerceptionSession {
         return log10(amplitude) * 20.0f
     }
 
+    @JvmStatic
     fun formatSeconds(seconds: Double): String {
         // Rounds to one decimal place. For example, 12.345 gives "12.3".
         return ((seconds * 10).roundToLong() / 10.0).toString()
     }
 
+    @JvmStatic
     fun publishStatus() {
         val cursor = sampleCursor
         val rate = 16000.0
@@ -131,7 +179,7 @@ object PerceptionSession {
         val asrBacklog = if (asr) (cursor - asrEndSample) / rate else 0.0
         val sed = sedActive
         val sedBacklog = if (sed) (cursor - sedEndSample) / rate else 0.0
-        status.value = SessionStatus(totalSeconds, asrBacklog, sedBacklog, asr, sed)
+        sampleStatus.value = Stats(totalSeconds, asrBacklog, sedBacklog, asr, sed)
     }
 
     fun computeAsrThreshold(): Float {
@@ -140,6 +188,7 @@ object PerceptionSession {
         return max((noiseFloor * 0.1f).coerceIn(0.0018f, 0.01f), rmsLevel * 2.0f)
     }
 
+    @JvmStatic
     fun readAudio(start: Long, dest: FloatArray, count: Int) {
         var offset = 0
         while (offset < count) {
@@ -162,14 +211,14 @@ object PerceptionSession {
         val duration = end - start
         val lag = now - end
         val thermal = DeviceThermal.level()
-        val latencies = PerceptionStats.latencies
+        val latencies = PerceptionMetrics.pending
         // After 2000 entries no new lags are stored, so the median and p95 only reflect the first
         // 2000. The list is never empty here.
         if (latencies.size < 2000) {
             latencies.add(lag)
         }
         val sorted = latencies.sorted()
-        val current = PerceptionStats.current
+        val current = PerceptionMetrics.summary
         val next = current.copy(
             asrCount = current.asrCount + (if (kind == "asr") 1 else 0),
             asrAudioSeconds = current.asrAudioSeconds + (if (kind == "asr") duration else 0.0),
@@ -183,9 +232,9 @@ object PerceptionSession {
             forcedCuts = current.forcedCuts + (if (forced) 1 else 0),
             thermal = thermal
         )
-        PerceptionStats.current = next
-        PerceptionStats.summary.value = next
-        PerceptionStats.record({
+        PerceptionMetrics.summary = next
+        PerceptionMetrics.summaryState.value = next
+        PerceptionMetrics.writeRecord({
             it.put("start", start)
             it.put("end", end)
             it.put("elapsedMs", elapsedMs)
@@ -222,33 +271,33 @@ object PerceptionSession {
             return start
         }
         val dropped = (oldest - start).toDouble() / 16000
-        val current = PerceptionStats.current
+        val current = PerceptionMetrics.summary
         val next = current.copy(droppedSeconds = current.droppedSeconds + dropped)
-        PerceptionStats.current = next
-        PerceptionStats.summary.value = next
-        PerceptionStats.record({
+        PerceptionMetrics.summary = next
+        PerceptionMetrics.summaryState.value = next
+        PerceptionMetrics.writeRecord({
             it.put("kind", kind)
             it.put("seconds", dropped)
         }, "drop")
         return oldest
     }
 
-    suspend fun stopCapture(next: SessionState) {
-        synchronized(AudioRecorder) {
-            if (AudioRecorder.running || AudioRecorder.record != null) {
-                AudioRecorder.running = false
-                val record = AudioRecorder.record
+    suspend fun stopCapture(next: PerceptionState) {
+        synchronized(MicrophoneCapture) {
+            if (MicrophoneCapture.recording || MicrophoneCapture.record != null) {
+                MicrophoneCapture.recording = false
+                val record = MicrophoneCapture.record
                 if (record != null) {
                     runCatching { record.stop() }
                 }
                 // Waits at most 1 s for the recorder thread before releasing the record.
-                AudioRecorder.thread?.join(1000L)
-                AudioRecorder.thread = null
-                AudioRecorder.record?.release()
-                AudioRecorder.record = null
+                MicrophoneCapture.recordThread?.join(1000L)
+                MicrophoneCapture.recordThread = null
+                MicrophoneCapture.record?.release()
+                MicrophoneCapture.record = null
             }
         }
-        val context = AppContext.get()
+        val context = ContextHolder.get()
         context.stopService(Intent(context, PerceptionRecordingService::class.java))
         // The state changes on the inference dispatcher so that it cannot interleave with a drain
         // step.
@@ -259,7 +308,7 @@ object PerceptionSession {
         captureJob = null
         // While a model is active and the monitor is not ready, inference is cancelled and the
         // final drain is skipped.
-        if ((asrActive || sedActive) && PerceptionConfig.monitor.flow.value != MonitorReady) {
+        if ((asrActive || sedActive) && PerceptionRuntime.stateFlow.value != ReadyState) {
             inferenceJob?.cancel()
             inferenceJob = null
             inferenceState.value = InferenceIdle
@@ -269,14 +318,14 @@ object PerceptionSession {
         inferenceJob?.join()
         inferenceJob = null
         withContext(inferenceDispatcher) {
-            drain(DrainMode.Finish)
+            processMode(SessionPhase.Finish)
         }
     }
 
-    suspend fun runSed(mode: DrainMode): Boolean {
+    suspend fun detectSedSegments(mode: SessionPhase): Boolean {
         val history = sedHistory
         val inference = inferenceState
-        if (!PerceptionConfig.enabledKinds.flow.value.contains(PerceptionKind.Sed)) {
+        if (!PerceptionRuntime.loadedFlow.value.contains(Session.Sed)) {
             return false
         }
         val start = skipStaleAudio("sed", sedEndSample)
@@ -288,7 +337,7 @@ object PerceptionSession {
         } else {
             // A short window is only processed on Finish (any audio) or Settle (at least 1 s).
             // Live waits for a full 10 s.
-            if ((mode != DrainMode.Finish || available <= 0L) && (mode != DrainMode.Settle || available < 16000L)) {
+            if ((mode != SessionPhase.Finish || available <= 0L) && (mode != SessionPhase.Settle || available < 16000L)) {
                 return false
             }
             count = available.toInt()
@@ -318,17 +367,18 @@ object PerceptionSession {
         // drain keeps going.
         if (!loud) {
             sedEndSample = end
-            val current = PerceptionStats.current
+            val current = PerceptionMetrics.summary
             val next = current.copy(sedSkipped = current.sedSkipped + 1)
-            PerceptionStats.current = next
-            PerceptionStats.summary.value = next
-            PerceptionStats.record({}, "sedSkip")
+            PerceptionMetrics.summary = next
+            PerceptionMetrics.summaryState.value = next
+            PerceptionMetrics.writeRecord({}, "sedSkip")
             return true
         }
-        inference.value = SedRunning(startSec, endSec)
+        inference.value = DetectionRange(startSec, endSec)
         val mark = TimeSource.Monotonic.markNow()
         val events: List<SoundEvent>? = runInference("sed") {
-            SoundEventModel.detect(samples, count, startSec)
+            RecognizeWithDispatcherCoroutine(samples, count, PerceptionRuntime.sedConfig?.threshold?.toDouble() ?: 0.5)()
+                ?.map { SoundEvent(it.start + startSec, it.end + startSec, it.label, it.score) }
         }
         val elapsedMs = mark.elapsedNow().inWholeMilliseconds
         inference.value = InferenceIdle
@@ -342,7 +392,7 @@ object PerceptionSession {
         sedEndSample = max(sedEndSample, start + count)
         val clipped = events
             .filter { it.start < endSec }
-            .map { it.copy(end = min(it.end, endSec)) }
+            .map { SoundEvent(it.start, min(it.end, endSec), it.label, it.score) }
         // Shrink each event to the frames that are actually loud
         val trimmed = ArrayList<SoundEvent>()
         for (event in clipped) {
@@ -355,9 +405,11 @@ object PerceptionSession {
             // An event is kept only if at least 3 of its frames are loud and the loud frames make
             // up at least 30% of its span. It is then narrowed to the first and last loud frame.
             val shrunk = if (loudFrames.size >= 3 && !(loudFrames.size < (to - from) * 0.3)) {
-                event.copy(
-                    start = max(event.start, loudFrames.first().toDouble() / 10.0 + startSec),
-                    end = min(eventEnd, (loudFrames.last() + 1) / 10.0 + startSec)
+                SoundEvent(
+                    max(event.start, loudFrames.first().toDouble() / 10.0 + startSec),
+                    min(eventEnd, (loudFrames.last() + 1) / 10.0 + startSec),
+                    event.label,
+                    event.score
                 )
             } else {
                 null
@@ -391,14 +443,14 @@ object PerceptionSession {
                     // The merged event is re-added with a new sequence number, so it moves to the
                     // end of the history.
                     history.removeAt(index)
-                    history.addLast(Sequenced(++seqCounter, previous.copy(end = max(previousEnd, eventEnd), score = score)))
+                    history.addLast(TimedValue(++eventSeq, SoundEvent(previous.start, max(previousEnd, eventEnd), previous.label, score)))
                     while (history.size > 4000) {
                         history.removeFirst()
                     }
                     continue
                 }
             }
-            history.addLast(Sequenced(++seqCounter, event))
+            history.addLast(TimedValue(++eventSeq, event))
             while (history.size > 4000) {
                 history.removeFirst()
             }
@@ -426,26 +478,26 @@ object PerceptionSession {
     }
 
     // Runs SED and ASR in turns until neither of them makes progress
-    suspend fun drain(mode: DrainMode) {
+    suspend fun processMode(mode: SessionPhase) {
         while (true) {
             // Each step returns true on any advance, including skipped or silent audio. The loop
             // ends only when both are stuck or inactive.
-            val sedProgress = sedActive && runSed(mode)
-            val asrProgress = asrActive && runAsr(mode)
+            val sedProgress = sedActive && detectSedSegments(mode)
+            val asrProgress = asrActive && detectAsrSegment(mode)
             if (!sedProgress && !asrProgress) {
                 return
             }
         }
     }
 
-    suspend fun resume(): StartResult {
+    suspend fun resume(): MicStatus {
         return controlMutex.withLock {
             val current = sessionState.value
             if (current != PausedState) {
-                return@withLock if (current == RecordingState) StartResult.Started else StartResult.NotReady
+                return@withLock if (current == RecordingState) MicStatus.Started else MicStatus.NotReady
             }
-            if (!AudioRecorder.ensurePermission()) {
-                return@withLock StartResult.PermissionDenied
+            if (!MicrophoneCapture.checkRecordPermission()) {
+                return@withLock MicStatus.PermissionDenied
             }
             withContext(inferenceDispatcher) {
                 CaptureStarter.resume()
@@ -463,19 +515,19 @@ object PerceptionSession {
                 throw e
             }
             Logger.log(LogLevel.ERROR, "PerceptionSession", e) { "Perception inference failed: $kind" }
-            val current = PerceptionStats.current
+            val current = PerceptionMetrics.summary
             val next = current.copy(failures = current.failures + 1)
-            PerceptionStats.current = next
-            PerceptionStats.summary.value = next
-            PerceptionStats.record({ it.put("kind", kind) }, "fail")
+            PerceptionMetrics.summary = next
+            PerceptionMetrics.summaryState.value = next
+            PerceptionMetrics.writeRecord({ it.put("kind", kind) }, "fail")
             // Rate limited per kind for 60000 ms, so repeated failures post at most one notice a
             // minute per kind.
-            NoticeCenter.post(
-                Notice(
+            ErrorReporter.report(
+                LogEntry(
                     "\u5f55\u97f3\u611f\u77e5\u63a8\u7406\u5931\u8d25 " + kind + "\uff1a" + e,
                     true,
                     "perception_inference_failed",
-                    NoticePolicy.RateLimited,
+                    ErrorKind.RateLimited,
                     "perception_inference_failed_" + kind,
                     60000L
                 )
@@ -496,28 +548,28 @@ object PerceptionSession {
         }
     }
 
-    suspend fun startRecording(allowStarting: Boolean, trigger: Trigger): StartResult {
+    suspend fun startRecording(allowStarting: Boolean, trigger: Speaker): MicStatus {
         // Any state other than idle, including paused, reports Started.
         if (sessionState.value != IdleState) {
-            return StartResult.Started
+            return MicStatus.Started
         }
-        val modes = CaptureModes(
-            CaptureCapabilities.isAlwaysOnEnabled(),
-            CaptureCapabilities.isWakeWordEnabled(),
-            CaptureCapabilities.isScheduleEnabled(),
-            CaptureCapabilities.isManualEnabled()
+        val modes = PerceptionOptions(
+            AppPrefs.isPerceptionTranscript(),
+            AppPrefs.isPerceptionEmotion(),
+            AppPrefs.isPerceptionRawAudio(),
+            AppPrefs.isPerceptionWaveform()
         )
-        if (!modes.alwaysOn && !modes.wakeWord && !modes.schedule && !modes.manual) {
-            return StartResult.NotReady
+        if (!modes.transcript && !modes.emotion && !modes.rawAudio && !modes.waveform) {
+            return MicStatus.NotReady
         }
-        val monitorState = PerceptionConfig.monitor.flow.value
+        val monitorState = PerceptionRuntime.stateFlow.value
         // A starting monitor is accepted only when allowStarting is set.
-        val monitorUsable = monitorState == MonitorReady || (allowStarting && monitorState == MonitorStarting)
-        if ((modes.alwaysOn || modes.wakeWord) && !monitorUsable) {
-            return StartResult.NotReady
+        val monitorUsable = monitorState == ReadyState || (allowStarting && monitorState == LoadingState)
+        if ((modes.transcript || modes.emotion) && !monitorUsable) {
+            return MicStatus.NotReady
         }
-        if (!AudioRecorder.ensurePermission()) {
-            return StartResult.PermissionDenied
+        if (!MicrophoneCapture.checkRecordPermission()) {
+            return MicStatus.PermissionDenied
         }
         // A pending finish from the previous session is cancelled and awaited before a new capture
         // starts.
@@ -528,27 +580,27 @@ object PerceptionSession {
         }
     }
 
-    suspend fun requestStart(timeoutMs: Long, trigger: Trigger): StartResult {
+    suspend fun requestStart(timeoutMs: Long, trigger: Speaker): MicStatus {
         if (sessionState.value == PausedState) {
             return resume()
         }
         if (sessionState.value != IdleState) {
-            return StartResult.Started
+            return MicStatus.Started
         }
-        val modes = CaptureModes(
-            CaptureCapabilities.isAlwaysOnEnabled(),
-            CaptureCapabilities.isWakeWordEnabled(),
-            CaptureCapabilities.isScheduleEnabled(),
-            CaptureCapabilities.isManualEnabled()
+        val modes = PerceptionOptions(
+            AppPrefs.isPerceptionTranscript(),
+            AppPrefs.isPerceptionEmotion(),
+            AppPrefs.isPerceptionRawAudio(),
+            AppPrefs.isPerceptionWaveform()
         )
-        if (modes.alwaysOn || modes.wakeWord) {
-            PerceptionConfig.monitorController.start()
+        if (modes.transcript || modes.emotion) {
+            PerceptionRuntime.start()
             // A timeout yields null, which is reported as NotReady.
             val monitorState = withTimeoutOrNull(timeoutMs) {
-                PerceptionConfig.monitor.flow.first { it == MonitorReady || it == MonitorStarting }
+                PerceptionRuntime.stateFlow.first { it == ReadyState || it == LoadingState }
             }
-            if (monitorState != MonitorReady && monitorState != MonitorStarting) {
-                return StartResult.NotReady
+            if (monitorState != ReadyState && monitorState != LoadingState) {
+                return MicStatus.NotReady
             }
         }
         return controlMutex.withLock {
@@ -557,7 +609,7 @@ object PerceptionSession {
         }
     }
 
-    suspend fun stop(trigger: Trigger) {
+    suspend fun stopSession(trigger: Speaker) {
         controlMutex.withLock {
             val current = sessionState.value
             if (current == RecordingState) {
@@ -577,15 +629,15 @@ object PerceptionSession {
             }
             Analytics.track(
                 "perception_recording_stopped",
-                mapOf("trigger" to trigger.key, "seconds" to seconds.roundToLong())
+                mapOf("trigger" to trigger.label, "seconds" to seconds.roundToLong())
             )
         }
     }
 
-    suspend fun runAsr(mode: DrainMode): Boolean {
+    suspend fun detectAsrSegment(mode: SessionPhase): Boolean {
         val debug = LogLevel.DEBUG
         val inference = inferenceState
-        if (!PerceptionConfig.enabledKinds.flow.value.contains(PerceptionKind.Asr)) {
+        if (!PerceptionRuntime.loadedFlow.value.contains(Session.Asr)) {
             return false
         }
         val start = skipStaleAudio("asr", asrEndSample)
@@ -595,7 +647,7 @@ object PerceptionSession {
         if (available <= 0) {
             return false
         }
-        val finishing = mode == DrainMode.Finish
+        val finishing = mode == SessionPhase.Finish
         // Scan at most 8 s in 0.1 s frames
         var frames = min(available, 128000) / 1600
         val frame = FloatArray(1600)
@@ -666,8 +718,8 @@ object PerceptionSession {
                 return@run AsrCut(best, false, forced = true)
             }
             when (mode) {
-                DrainMode.Live -> null
-                DrainMode.Settle -> {
+                SessionPhase.Live -> null
+                SessionPhase.Settle -> {
                     // Settle judges the pause at the end of the scanned frames, using the same
                     // rule as the live scan.
                     val speechEnd = frames - silentRun
@@ -696,7 +748,7 @@ object PerceptionSession {
                 }
                 // Finish sends all remaining audio. More than 8 s was already handled by the
                 // forced cut above.
-                DrainMode.Finish -> AsrCut(available, false)
+                SessionPhase.Finish -> AsrCut(available, false)
             }
         }
         if (cut == null) {
@@ -709,11 +761,11 @@ object PerceptionSession {
         // continuation.
         if (cut.silent) {
             asrEndSample = cutStart + length
-            asrOffset = -1L
-            val current = PerceptionStats.current
+            pendingSegmentEnd = -1L
+            val current = PerceptionMetrics.summary
             val next = current.copy(silentSeconds = current.silentSeconds + length.toDouble() / 16000)
-            PerceptionStats.current = next
-            PerceptionStats.summary.value = next
+            PerceptionMetrics.summary = next
+            PerceptionMetrics.summaryState.value = next
             publishStatus()
             return true
         }
@@ -722,10 +774,10 @@ object PerceptionSession {
         val rate = 16000.0
         val startSec = cutStart / rate
         val endSec = (length + cutStart) / rate
-        inference.value = AsrRunning(startSec, endSec)
+        inference.value = TranscribingRange(startSec, endSec)
         val mark = TimeSource.Monotonic.markNow()
         val text: String? = runInference("asr") {
-            SpeechTranscriber.transcribe(samples, cut)
+            TranscribeSamplesCoroutine(samples, samples.size)()
         }
         val elapsedMs = mark.elapsedNow().inWholeMilliseconds
         inference.value = InferenceIdle
@@ -737,11 +789,11 @@ object PerceptionSession {
         asrEndSample = max(asrEndSample, cut.samples + cutStart)
         // A transcript is marked continued only when it starts exactly where the previous forced
         // or pause cut ended. It stores true or null, never false.
-        val continued = asrOffset == cutStart
-        asrOffset = if (cut.forced || cut.pauseCut) cutStart + cut.samples else -1L
+        val continued = pendingSegmentEnd == cutStart
+        pendingSegmentEnd = if (cut.forced || cut.pauseCut) cutStart + cut.samples else -1L
         // Blank text adds no transcript but still counts as progress and is recorded.
         if (!text.isBlank()) {
-            val baseline = speakerBaseline
+            val baseline = featureHistory
             val voiceThreshold = computeAsrThreshold()
             val pitchHistory = baseline.pitch
             val loudnessHistory = baseline.loudness
@@ -758,7 +810,7 @@ object PerceptionSession {
                 energies[window] = sum / 640
             }
             val voiced = (0 until windows).filter { sqrt(energies[it]) >= voiceThreshold }
-            val voiceFeatures: VoiceFeatures?
+            val voiceFeatures: VoiceProfile?
             if (voiced.size < 10) {
                 voiceFeatures = null
             } else {
@@ -827,7 +879,7 @@ object PerceptionSession {
                     }
                 }
                 // A median pitch needs at least 5 pitched windows.
-                val medianPitch = AudioRecorder.median(if (pitches.size < 5) null else pitches)
+                val medianPitch = MicrophoneCapture.median(if (pitches.size < 5) null else pitches)
                 // CJK characters count one each, other runs of letters or digits count as one word
                 val textLength = text.length
                 var words = 0
@@ -855,23 +907,23 @@ object PerceptionSession {
                 }
                 // Words per voiced second. For example, 20 words over 100 voiced windows (4 s)
                 // give 5.0.
-                val speechRate = if (words >= 2) AudioRecorder.roundMetric(words / (voiced.size * 0.04)) else null
-                val loudnessBase = AudioRecorder.median(if (loudnessHistory.size >= 3) loudnessHistory else null)
+                val speechRate = if (words >= 2) MicrophoneCapture.roundOneDecimal(words / (voiced.size * 0.04)) else null
+                val loudnessBase = MicrophoneCapture.median(if (loudnessHistory.size >= 3) loudnessHistory else null)
                 // The baseline is the median of earlier segments only, because the current
                 // loudness is appended afterwards. At least 3 entries are needed.
                 val loudnessDelta = if (loudnessBase != null) (loudnessDb - loudnessBase).roundToInt() else null
                 val pitchHz = medianPitch?.roundToInt()
                 val pitchShift = if (medianPitch != null) {
-                    val pitchBase = AudioRecorder.median(if (pitchHistory.size >= 3) pitchHistory else null)
+                    val pitchBase = MicrophoneCapture.median(if (pitchHistory.size >= 3) pitchHistory else null)
                     // Shift in semitones, 12 * log2(ratio). For example, 220 Hz against a 200 Hz
                     // baseline gives about 1.65.
-                    if (pitchBase != null) AudioRecorder.roundMetric(ln(medianPitch / pitchBase) / ln(2.0) * 12) else null
+                    if (pitchBase != null) MicrophoneCapture.roundOneDecimal(ln(medianPitch / pitchBase) / ln(2.0) * 12) else null
                 } else {
                     null
                 }
                 // Only gaps of 10 or more windows (0.4 s) are reported, in seconds.
-                val longestPause = if (longestGap >= 10) AudioRecorder.roundMetric(longestGap * 0.04) else null
-                voiceFeatures = VoiceFeatures(speechRate, loudnessDelta, pitchHz, pitchShift, longestPause)
+                val longestPause = if (longestGap >= 10) MicrophoneCapture.roundOneDecimal(longestGap * 0.04) else null
+                voiceFeatures = VoiceProfile(speechRate, loudnessDelta, pitchHz, pitchShift, longestPause)
                 loudnessHistory.addLast(loudnessDb)
                 // Both baselines keep the latest 40 segments.
                 while (loudnessHistory.size > 40) {
@@ -884,14 +936,14 @@ object PerceptionSession {
                     }
                 }
             }
-            val history = transcriptHistory
-            val seq = ++seqCounter
-            val transcript = Transcript(startSec, endSec, text, if (continued) true else null, voiceFeatures)
-            history.addLast(Sequenced(seq, transcript))
+            val history = asrEvents
+            val seq = ++eventSeq
+            val transcript = SpeechSegment(startSec, endSec, text, if (continued) true else null, voiceFeatures)
+            history.addLast(TimedValue(seq, transcript))
             while (history.size > 4000) {
                 history.removeFirst()
             }
-            transcripts.value = history.takeLast(200).map { it.value }
+            asrSegments.value = history.takeLast(200).map { it.value }
         }
         Logger.log(debug, "PerceptionSession", null) {
             "asr ${formatSeconds(startSec)}-${formatSeconds(endSec)}s in ${elapsedMs}ms: ${text.length} chars"
@@ -900,4 +952,160 @@ object PerceptionSession {
         publishStatus()
         return true
     }
+
+    /**
+     * Waits at most [waitMs] for the audio recorded so far to be processed, settling a pending
+     * speech cut the way a pause would.
+     */
+    suspend fun scheduleTimeout(waitMs: Long) {
+        withTimeoutOrNull(waitMs) {
+            withContext(inferenceDispatcher) {
+                sedMutex.withLock {
+                    if (sessionState.value != IdleState) {
+                        processMode(SessionPhase.Settle)
+                    }
+                }
+                publishStatus()
+            }
+        }
+    }
+
+    // Moves microphone blocks into the ring buffer and wakes the inference loop
+    private suspend fun pump(frames: Channel<FloatArray>) {
+        val frame = FloatArray(1600)
+        var filled = 0
+        while (sessionState.value == RecordingState) {
+            // Polls so that a stop is noticed although the microphone sends nothing more.
+            val block = withTimeoutOrNull(100L) { frames.receive() } ?: continue
+            for (sample in block) {
+                audioBuffer[(sampleCursor % 4800000).toInt()] = sample
+                sampleCursor++
+                peakLevel = max(peakLevel, Math.abs(sample).toDouble())
+                frame[filled++] = sample
+                if (filled == 1600) {
+                    trackLevel(rms(0, 1600, frame))
+                    filled = 0
+                }
+            }
+            lastFrameAtMs = System.currentTimeMillis()
+            wakeSignal.trySend(Unit)
+        }
+        // A last wake lets the inference loop see the new state and end.
+        wakeSignal.trySend(Unit)
+    }
+
+    // rmsLevel follows the quiet background (falls at once, rises slowly); noiseFloor follows the
+    // loud parts (rises at once, decays slowly).
+    private fun trackLevel(level: Float) {
+        if (frameCount == 0) {
+            rmsLevel = level
+            noiseFloor = level
+        } else {
+            rmsLevel = if (level < rmsLevel) level else rmsLevel + (level - rmsLevel) * 0.01f
+            noiseFloor = if (level > noiseFloor) level else noiseFloor * 0.995f
+        }
+        frameCount++
+    }
 }
+
+/**
+ * A cut of [samples] samples from the ASR read position. A silent cut is skipped without the
+ * model; a forced cut ends an over-long stretch without a pause; a pause cut ends at a short pause.
+ */
+data class AsrCut(val samples: Int, val silent: Boolean, val forced: Boolean = false, val pauseCut: Boolean = false)
+
+/** The recording's start, resume and finish steps, run on the inference dispatcher. */
+internal object CaptureStarter {
+    suspend fun start(trigger: Speaker, options: PerceptionOptions, modelState: PerceptionResult): MicStatus {
+        val session = PerceptionSession
+        var status = MicStatus.Started
+        if (session.sessionState.value == IdleState) {
+            session.asrOffset += 1L
+            session.sampleCursor = 0L
+            session.sedEndSample = 0L
+            session.asrEndSample = 0L
+            session.pendingSegmentEnd = -1L
+            session.rmsLevel = 0.0f
+            session.noiseFloor = 0.0f
+            session.peakLevel = 0.0
+            session.frameCount = 0
+            session.featureHistory.pitch.clear()
+            session.featureHistory.loudness.clear()
+            session.asrEvents.clear()
+            session.sedHistory.clear()
+            session.asrActive = AppPrefs.isPerceptionTranscript()
+            session.sedActive = AppPrefs.isPerceptionEmotion()
+            session.asrResults.value = emptyList()
+            session.sedSegments.value = emptyList()
+            session.levelHistory.clear()
+            session.asrSegments.value = emptyList()
+            session.inferenceState.value = InferenceIdle
+            session.publishStatus()
+            PerceptionMetrics.openSessionFile()
+            @Suppress("UNCHECKED_CAST")
+            PerceptionMetrics.writeRecord(DiagnosticsWriter(session.asrActive, session.sedActive) as (JsonObjectBuilder) -> Unit, "session")
+            val events = Channel<FloatArray>(Channel.UNLIMITED)
+            if (!MicrophoneCapture.startRecording { events.trySend(it) }) {
+                status = MicStatus.MicrophoneUnavailable
+            } else {
+                session.lastEndSample = SystemClock.elapsedRealtime()
+                session.start(events)
+                Logger.log(LogLevel.INFO, "PerceptionSession", null) { "Perception recording started" }
+                Analytics.track(
+                    "perception_recording_started",
+                    mapOf(
+                        "trigger" to trigger.label,
+                        "transcript" to options.transcript,
+                        "emotion" to options.emotion,
+                        "rawAudio" to options.rawAudio,
+                        "waveform" to options.waveform,
+                        "warming" to (modelState != ReadyState),
+                    ),
+                )
+            }
+        }
+        return status
+    }
+
+    fun resume(): MicStatus {
+        val session = PerceptionSession
+        val events = Channel<FloatArray>(Channel.UNLIMITED)
+        if (!MicrophoneCapture.startRecording { events.trySend(it) }) {
+            return MicStatus.MicrophoneUnavailable
+        }
+        session.start(events)
+        Logger.log(LogLevel.INFO, "PerceptionSession", null) { "Perception resumed" }
+        return MicStatus.Started
+    }
+
+    suspend fun finish() {
+        SessionStateCoroutine(0)()
+        @Suppress("UNCHECKED_CAST")
+        PerceptionMetrics.writeRecord(
+            MetricsWriter(PerceptionSession.sampleCursor / 16000.0, PerceptionMetrics.summary) as (JsonObjectBuilder) -> Unit,
+            "summary",
+        )
+    }
+}
+
+/** The summary with the given counters replaced. */
+private fun PerceptionSummary.copy(
+    asrCount: Int = this.asrCount,
+    asrAudioSeconds: Double = this.asrAudioSeconds,
+    asrMillis: Long = this.asrMillis,
+    sedCount: Int = this.sedCount,
+    sedMillis: Long = this.sedMillis,
+    lagMedian: Double = this.lagMedian,
+    lagP95: Double = this.lagP95,
+    lagMax: Double = this.lagMax,
+    maxBacklogSeconds: Double = this.maxBacklogSeconds,
+    silentSeconds: Double = this.silentSeconds,
+    droppedSeconds: Double = this.droppedSeconds,
+    failures: Int = this.failures,
+    sedSkipped: Int = this.sedSkipped,
+    forcedCuts: Int = this.forcedCuts,
+    thermal: Int? = this.thermal,
+) = PerceptionSummary(
+    asrCount, asrAudioSeconds, asrMillis, sedCount, sedMillis, lagMedian, lagP95, lagMax,
+    maxBacklogSeconds, silentSeconds, droppedSeconds, failures, sedSkipped, forcedCuts, thermal,
+)

@@ -11,7 +11,7 @@ internal class RecognizeWithDispatcherCoroutine(
     private val sampleCount: Int,
     private val threshold: Double,
 ) {
-    suspend operator fun invoke(): List<DetectionEntry>? =
+    suspend operator fun invoke(): List<SoundEvent>? =
         withContext(Dispatchers.Default) {
             // The slot mutex is taken before the detector and config are read, and the finally
             // releases it on the early null return as well.
@@ -57,28 +57,11 @@ internal class RecognizeWithDispatcherCoroutine(
                 Logger.log(LogLevel.INFO, "PerceptionRuntime", null) {
                     "SED threshold=${"%.2f".format(threshold)} ready=${sampleCount} " +
                         " peakDb=${"%.2f".format(peakDb)}" +
-                        " gap=${config.gapMs.msStr} pre=${config.preRollMs.msStr}" +
-                        " post=${config.postRollMs.msStr} quietGain=${config.quietGain}" +
-                        " " +
+                        " median=${config.decoder.median} lowRatio=${config.decoder.lowRatio}" +
+                        " mergeGap=${config.decoder.mergeGap} minFrames=${config.decoder.minFrames}" +
+                        " quietGain=${config.quietGain} " +
                         AbstractEncoder.formatScorePreview(samples, sampleCount, 5) +
-                        "\nwindows[0-7]=" +
-                        windows.take(8).joinToString(", ") { window ->
-                            "${"%.3f".format(window.trigger)}/" +
-                                window.dominant["label"].toString()
-                        } + " peaks=" +
-                        (
-                            windows
-                                .mapNotNull {
-                                    val trigger = it.trigger
-                                    // NaN and infinite triggers are dropped so they cannot win
-                                    // maxOrNull. With no finite triggers, the log shows 0.0.
-                                    if (!java.lang.Double.isFinite(trigger)) {
-                                        return@mapNotNull null
-                                    }
-                                    trigger
-                                }
-                                .maxOrNull() ?: 0.0
-                            ).msStr
+                        " scores=${windows.frames}x${windows.width}"
                 }
                 // Every window is scored against the caller's threshold, not a value taken from
                 // config.

@@ -6,7 +6,7 @@ public final class ResumableOwnerD extends zd.c_2 {
     public Object result;
     public int label;
 
-    public ResumableOwnerD(xd.c_2 continuation) {
+    public ResumableOwnerD(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -10,7 +10,7 @@ public final class SessionContinuation11 extends zd.c_2 {
     public Object value;
     public int label;
 
-    public SessionContinuation11(xd.c_2 continuation) {
+    public SessionContinuation11(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

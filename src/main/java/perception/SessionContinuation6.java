@@ -21,7 +21,7 @@ public final class SessionContinuation6 extends zd.c_2 {
     public Object value;
     public int label;
 
-    public SessionContinuation6(xd.c_2 continuation) {
+    public SessionContinuation6(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

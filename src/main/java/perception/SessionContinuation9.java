@@ -1,7 +1,7 @@
 package perception;
 
 /**
- * Keeps the session so v can call back into startSession.
+ * Keeps the session so v can call back into pause.
  */
 public final class SessionContinuation9 extends zd.c_2 {
     public vh.a_2 source;
@@ -17,8 +17,8 @@ public final class SessionContinuation9 extends zd.c_2 {
     @Override
     public final Object v(Object obj) {
         this.value = obj;
-        // Sets the top bit and keeps the low bits, then passes this object back to startSession.
+        // Sets the top bit and keeps the low bits, then passes this object back to pause.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startSession(this);
+        return this.owner.pause(this);
     }
 }

@@ -16,7 +16,7 @@ internal class SessionStateCoroutine(
     private suspend fun finishSession() {
         PerceptionSession.sedMutex.lock()
         try {
-            PerceptionSession.processMode(Mode.Finish)
+            PerceptionSession.processMode(SessionPhase.Finish)
         } finally {
             PerceptionSession.sedMutex.unlock()
         }
@@ -29,8 +29,8 @@ internal class SessionStateCoroutine(
     private suspend fun finishIfActive() {
         PerceptionSession.sedMutex.lock()
         try {
-            if (PerceptionSession.sessionState.value == BoxLayoutFactory.Active) {
-                PerceptionSession.processMode(Mode.Finish)
+            if (PerceptionSession.sessionState.value == RecordingState) {
+                PerceptionSession.processMode(SessionPhase.Finish)
             }
         } finally {
             PerceptionSession.sedMutex.unlock()
@@ -42,8 +42,8 @@ internal class SessionStateCoroutine(
     private suspend fun settleIfIdle() {
         PerceptionSession.sedMutex.lock()
         try {
-            if (PerceptionSession.sessionState.value == SessionState.Idle) {
-                PerceptionSession.processMode(Mode.Settle)
+            if (PerceptionSession.sessionState.value == IdleState) {
+                PerceptionSession.processMode(SessionPhase.Settle)
             }
         } finally {
             PerceptionSession.sedMutex.unlock()

@@ -1,7 +1,7 @@
 package perception;
 
 import coroutines.IconsHolder;
-import io.files.FilePath;
+import okio.Path;
 import kotlin.Triple;
 
 import java.util.Comparator;
@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (this.kind) {
          case 0:
-            return ((FilePath) first).name().compareTo(((FilePath) second).name());
+            return ((Path) first).name().compareTo(((Path) second).name());
          case 1:
             // descending by the second component
             return IconsHolder.compareValues((Float) ((Triple) second).getSecond(), (Float) ((Triple) first).getSecond());

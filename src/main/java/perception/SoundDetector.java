@@ -1,7 +1,7 @@
 package perception;
 
 import com.melvalia.quadanix.perception.PerceptionNative;
-import features.FeatureMatrix;
+import inference.FeatureMatrix;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;

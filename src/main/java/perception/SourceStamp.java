@@ -1,13 +1,13 @@
 package perception;
 
 /**
- * Pairs an input source with a timestamp. It has no equals, so comparisons use identity.
+ * Pairs a timeline with the sequence number it was read at. It has no equals, so comparisons use identity.
  */
 public final class SourceStamp {
-    public final InputSource source;
+    public final PerceptionTimeline source;
     public final long timestamp;
 
-    public SourceStamp(InputSource source, long timestamp) {
+    public SourceStamp(PerceptionTimeline source, long timestamp) {
         this.source = source;
         this.timestamp = timestamp;
     }

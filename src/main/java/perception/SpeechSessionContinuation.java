@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Continuation state for PerceptionRemote.runSpeechSession
+// Continuation state for PerceptionRemote.buildResult
 public final class SpeechSessionContinuation extends zd.c_2 {
     public List L$0;
     public String L$1;
@@ -36,13 +36,13 @@ public final class SpeechSessionContinuation extends zd.c_2 {
     }
 
     /**
-     * Sets label's sign bit and re-enters runSpeechSession with this object. The null arguments
+     * Sets label's sign bit and re-enters buildResult with this object. The null arguments
      * are placeholders.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runSpeechSession(null, null, null, this);
+        return this.owner.buildResult(null, null, null, this);
     }
 }

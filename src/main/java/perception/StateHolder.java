@@ -9,11 +9,11 @@ public final class StateHolder {
         // kind 1.
         switch (kind) {
             case 1:
-                this.primary = new vh.c_2();
+                this.primary = kotlinx.coroutines.sync.MutexKt.Mutex(false);
                 return;
             default:
-                this.primary = new ud.l_2();
-                this.secondary = new ud.l_2();
+                this.primary = new kotlin.collections.ArrayDeque();
+                this.secondary = new kotlin.collections.ArrayDeque();
                 return;
         }
     }

@@ -1,9 +1,10 @@
 package perception
 
 import com.melvalia.quadanix.perception.PerceptionNative
-import errors.ErrorEvent
-import errors.ErrorKind
-import errors.ErrorReporter
+import app.logging.ErrorKind
+import app.logging.ErrorReporter
+import app.logging.LogEntry
+import okio.Buffer
 
 internal class TranscribeSamplesCoroutine(
     private val inputSamples: FloatArray,
@@ -19,31 +20,32 @@ internal class TranscribeSamplesCoroutine(
             val vocab = PerceptionRuntime.vocab ?: return null
             val ids =
                 PerceptionNative.nativeTranscribe(
-                    detector.guruNode, inputSamples, inputLength, 128, 16,
+                    detector.nativeHandle, inputSamples, inputLength, 128, 16,
                 ) ?: run {
                     // A null native result becomes an IllegalStateException carrying the native
                     // error text.
                     val err = PerceptionNative.nativeLastError()!!
                     throw IllegalStateException(err)
                 }
-            val decoded = ij.f_2()
+            val decoded = Buffer()
             for (tokenId in ids) {
-                val bytes = vocab.tokens[tokenId]
+                val bytes = vocab.tokens.getOrNull(tokenId)
                 // Token ids missing from the vocabulary are skipped silently.
-                if (bytes != null) decoded.write_2(bytes)
+                if (bytes != null) decoded.write(bytes)
             }
-            val text = decoded.z().trim()
+            val text = decoded.readUtf8().trim()
             val dup = KeywordExtractor.extractKeyword(text)
             // Repeated-word output is reported under a fixed key and discarded. It returns ""
             // rather than null, so callers can tell it apart from not-loaded.
             if (dup != null) {
                 ErrorReporter.report(
-                    ErrorEvent(
-                        message =
-                            "转写空转已丢弃：重复词 $dup 长度 ${text.length}；",
-                        source = "perception_asr_loop",
-                        kind = ErrorKind.RateLimited,
-                        key = "perception_asr_loop",
+                    LogEntry(
+                        "转写空转已丢弃：重复词 $dup 长度 ${text.length}；",
+                        true,
+                        "perception_asr_loop",
+                        ErrorKind.RateLimited,
+                        "perception_asr_loop",
+                        60000L,
                     ),
                 )
                 return ""

@@ -1,12 +1,12 @@
 package scene;
 
-import app.ui.compose.c0_2;
+import a1.c0_2;
 import app.ui.compose.d4_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.ub_2;
-import app.ui.compose.z9_2;
+import a1.z9_2;
 
 import app.account.PricingUtils;
 

@@ -32,7 +32,7 @@ public final class SemanticsLambda implements Function1 {
     public final Object invoke(Object argument) {
         int selector = this.selector;
         int value = this.value;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
                 DisplayState state0 = (DisplayState) argument;
@@ -69,12 +69,12 @@ public final class SemanticsLambda implements Function1 {
             default:
                 d0_2 receiver = (d0_2) argument;
                 Intrinsics.f("$this$semantics", receiver);
-                pe.u_2[] properties = h3.a0_2.a;
+                kotlin.reflect.KProperty[] properties = h3.a0_2.a;
                 receiver.d(y_2.h, unit);
                 // The semantics info is built as 0 paired with value.
                 e_2 info = new e_2(0, value);
                 c0_2 key = y_2.g;
-                pe.u_2 property = h3.a0_2.a[25];
+                kotlin.reflect.KProperty property = h3.a0_2.a[25];
                 receiver.d(key, info);
                 return unit;
         }

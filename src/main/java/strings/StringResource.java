@@ -31,7 +31,7 @@ public final class StringResource implements ResourceProvider {
      * index.
      */
     @Override
-    public final Object getEntry() {
+    public final Object invoke() {
         // Only this switch fixes which index gives which key, and the order is neither
         // alphabetical nor by the numbers. Index 1 is adds_parameter, 4 is about_quota and 28 is
         // account_allows_up_parameter_signed_devices_sign_out. Case 22 starts at 1303 in the zh

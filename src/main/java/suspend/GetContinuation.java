@@ -1,6 +1,6 @@
 package suspend;
 
-import zd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for get. It keeps the request and the progress label between suspensions.

@@ -87,7 +87,7 @@ public final class LambdaBlock implements Function0 {
                 return (io.ktor.utils.io.k_2) io.ktor.utils.io.p_2.w(u0_2.a, coroutineContext, new e7(content, null, 6), 2).b;
             case 1:
                 g6.h_2 component = (g6.h_2) this.first;
-                pe.c_2 type = (pe.c_2) this.second;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.second;
                 return l8.a_2.I(new Pair(component, type));
             case 2:
                 w_2 digitCount = (w_2) this.first;

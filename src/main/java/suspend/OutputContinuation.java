@@ -1,6 +1,6 @@
 package suspend;
 
-import zd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for output. It keeps the request, state and context across suspensions.

@@ -1,6 +1,6 @@
 package suspend;
 
-import zd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for transform. Along with the request, state and context, it keeps the response.

@@ -14,7 +14,7 @@ import p9.TimeUtils;
 
 import xd.g_2;
 import xd.h_2;
-import xd.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every instance reports the same static key, so any two of them share one key.

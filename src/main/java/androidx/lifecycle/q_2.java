@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mh.o1_2;
+import kotlinx.coroutines.Job;
 import mh.s1_2;
 import mh.z0_2;
 
@@ -51,7 +51,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 	public Object firstArg;
 	public final Object secondArg;
 
-	public q_2(Object first, Object second, xd.c_2 completion, int caseId) {
+	public q_2(Object first, Object second, kotlin.coroutines.Continuation completion, int caseId) {
 		this.caseId = caseId;
 		this.firstArg = first;
 		this.secondArg = second;
@@ -65,104 +65,104 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 		// unit value.
 		switch (caseId) {
 		case 0: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 1: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 2: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 3: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 4: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 5: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 6: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 7: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 8: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 9:
-			return ((q_2) s((mh.x_2) arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 10:
-			return ((q_2) s((n8.i_2) arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s((n8.i_2) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 11:
-			return ((q_2) s((InputStream) arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s((InputStream) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 12:
-			return ((q_2) s(arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s(arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 13: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 14: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 15:
-			return ((q_2) s((mh.x_2) arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 16: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 17: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		case 18:
-			return ((q_2) s((mh.x_2) arg, (xd.c_2) continuation)).v(td.a0_2.a);
+			return ((q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 19: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
 		default: {
-			q_2 lambda = (q_2) s((mh.x_2) arg, (xd.c_2) continuation);
-			td.a0_2 unit = td.a0_2.a;
+			q_2 lambda = (q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation);
+			kotlin.Unit unit = td.a0_2.a;
 			lambda.v(unit);
 			return unit;
 		}
@@ -170,7 +170,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 	}
 
 	@Override
-	public final xd.c_2 s(Object arg, xd.c_2 completion) {
+	public final kotlin.coroutines.Continuation s(Object arg, kotlin.coroutines.Continuation completion) {
 		switch (caseId) {
 		case 0: {
 			q_2 lambda = new q_2((r_2) secondArg, completion, 0);
@@ -247,7 +247,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			switch (id) {
 			case 0: {
 				td.a_2.f(result);
-				mh.x_2 scope = (mh.x_2) firstArg;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
 				r_2 owner = (r_2) secondArg;
 				y_2 lifecycle = owner.a;
 				// Registration happens only at INITIALIZED or later; below that the owner is not
@@ -342,9 +342,9 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				return td.a0_2.a;
 			}
 			case 9: {
-				mh.x_2 scope = (mh.x_2) firstArg;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
 				td.a_2.f(result);
-				xd.i_2 context = scope.c();
+				kotlin.coroutines.CoroutineContext context = scope.c();
 				a1.r0_2 holder = (a1.r0_2) secondArg;
 				// Runs the call blocking on the current thread, tied to the scope's job.
 				try {
@@ -757,13 +757,13 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			}
 			case 15: {
 				td.a_2.f(result);
-				mh.x_2 scope = (mh.x_2) firstArg;
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
 				s0.j_2 holder = (s0.j_2) secondArg;
 				// The slot is emptied before launching so the new block receives the job it
 				// replaces.
 				z0_2 previous = (z0_2) holder.b.getAndSet(null);
 				AtomicReference current = holder.b;
-				o1_2 job = mh.z_2.x(scope, null, null, new l6.l_2(previous, holder, null, 13), 3);
+				Job job = mh.z_2.x(scope, null, null, new l6.l_2(previous, holder, null, 13), 3);
 				// Publishes the new job unless another one got there first.
 				while (true) {
 					// Returns true when this job was published; the loop retries only when the
@@ -829,8 +829,8 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 					} catch (Throwable e) {
 						outcome = td.a_2.b(e);
 					}
-					if (!(outcome instanceof td.m_2)) {
-						td.a0_2 unit = (td.a0_2) outcome;
+					if (!(outcome instanceof kotlin.Result.Failure)) {
+						kotlin.Unit unit = (kotlin.Unit) outcome;
 						Log.d("QuadaNixIdentity", "OAID SDK \u6ce8\u518c\u5b8c\u6210");
 					}
 					Throwable error = td.n_2.a(outcome);
@@ -920,7 +920,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 	 * Constructor for the one-capture cases (0, 9, 10, 11, 12, 15); s fills firstArg with the
 	 * call's argument.
 	 */
-	public q_2(Object captured, xd.c_2 completion, int caseId) {
+	public q_2(Object captured, kotlin.coroutines.Continuation completion, int caseId) {
 		this.caseId = caseId;
 		this.secondArg = captured;
 		super(2, completion);

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.ui.compose.d4_2;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.ui.compose.w5_2;
 import app.i18n.ResourceFormatter;
 import app.strings.StringResources5;

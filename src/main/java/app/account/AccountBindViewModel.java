@@ -54,7 +54,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     public final h1.b1_2 locked;
     public final h1.b1_2 agreed;
     public final h1.b1_2 migrating;
-    public mh.o1_2 job;
+    public kotlinx.coroutines.Job job;
     public String serverAddress;
     public String userToken;
     public String lastKey;

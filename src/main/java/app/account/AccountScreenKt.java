@@ -3,8 +3,8 @@ package app.account;
 import app.ui.compose.b7_2;
 import app.ui.compose.d4_2;
 import app.ui.compose.f6_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.h5_2;
+import a1.gb_2;
+import a1.h5_2;
 import app.ui.compose.r7;
 import app.ui.compose.y6_2;
 import app.ui.compose.y8_2;
@@ -115,7 +115,7 @@ public abstract class AccountScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             je.a0_2 reflection = je.z_2.a;
-            pe.c_2 modelClass = reflection.b(AccountBindViewModel.class);
+            kotlin.reflect.KClass modelClass = reflection.b(AccountBindViewModel.class);
             l6.p_2 initializers = new l6.p_2(4);
             initializers.b(reflection.b(AccountBindViewModel.class), initializer);
             // The lookup is keyed by the AccountBindViewModel class, and the owner's own extras
@@ -234,7 +234,7 @@ public abstract class AccountScreenKt {
             }
             if (signedIn) {
                 composer.e0(-634791971);
-                pe.f_2 manageSubscription;
+                kotlin.reflect.KFunction manageSubscription;
                 // Only when waffoSubscriptionId passes this check does DeleteAccountSection get a
                 // manage-subscription action. Otherwise it receives null.
                 if (!fh.n_2.J0(SessionStore.current().entitlement.waffoSubscriptionId)) {
@@ -246,7 +246,7 @@ public abstract class AccountScreenKt {
                                 "manageWaffoSubscription()V", 0, 0, 11);
                         composer.o0(action);
                     }
-                    manageSubscription = (pe.f_2) action;
+                    manageSubscription = (kotlin.reflect.KFunction) action;
                     composer.q(false);
                 } else {
                     composer.e0(-634575251);
@@ -278,7 +278,7 @@ public abstract class AccountScreenKt {
                             "cancelAppleSwitch()V", 0, 0, 13);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(2012295591, true, new q_2(accountBindViewModel, onRecovered), composer), null,
                         r1.j_2.d(-1773892891, true, new o_2(accountBindViewModel, 1), composer), e3_2.h, e3_2.i, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -296,7 +296,7 @@ public abstract class AccountScreenKt {
                             "cancelAppleUnlink()V", 0, 0, 15);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(-1526710370, true, new o_2(accountBindViewModel, 2), composer), null,
                         r1.j_2.d(2078425436, true, new o_2(accountBindViewModel, 3), composer), e3_2.l, e3_2.m, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -318,7 +318,7 @@ public abstract class AccountScreenKt {
                             "cancelSessionReplacement()V", 0, 0, 2);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss, e3_2.n, null,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss, e3_2.n, null,
                         r1.j_2.d(-80530665, true, new o_2(accountBindViewModel, 4), composer), e3_2.p_3,
                         r1.j_2.d(41337818, true, new a1.n3_2(replacement, accountBindViewModel, onRecovered, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -337,7 +337,7 @@ public abstract class AccountScreenKt {
                             "cancelRemoveSession()V", 0, 0, 4);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(2036206897, true, new o_2(accountBindViewModel, 5), composer), null,
                         r1.j_2.d(273381171, true, new o_2(accountBindViewModel, 0), composer), e3_2.s_3,
                         r1.j_2.d(-223373770, true, new a1.d2_2(10, removal), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -356,7 +356,7 @@ public abstract class AccountScreenKt {
                             "cancelRegionSwitch()V", 0, 0, 7);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(1874322015, true, new v_2(accountBindViewModel, onRegionSwitched, toAlternateRegion, 0),
                                 composer),
                         null, r1.j_2.d(1184490525, true, new o_2(accountBindViewModel, 8), composer),
@@ -401,7 +401,7 @@ public abstract class AccountScreenKt {
                             "cancelMigrationConfirmation()V", 0, 0, 9);
                     composer.o0(dismiss);
                 }
-                a1.c0_2.a((ie.a_2) (pe.f_2) dismiss,
+                a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(1634985859, true, new v_2(accountBindViewModel, onRecovered, importing, 1), composer),
                         null, r1.j_2.d(-141089215, true, new o_2(accountBindViewModel, 14), composer),
                         r1.j_2.d(-1917164289, true, new f0_2(targetRegion, 0, importing), composer),
@@ -654,7 +654,7 @@ public abstract class AccountScreenKt {
                         composer.o0(reference);
                         inputChange = reference;
                     }
-                    pe.f_2 onInputChange = (pe.f_2) inputChange;
+                    kotlin.reflect.KFunction onInputChange = (kotlin.reflect.KFunction) inputChange;
                     boolean inputEnabled = !accountBindViewModel.isMigrating();
                     z.j0_2 inputModifier = z.e2_2.a;
                     h5_2.a(input, (ie.k_2) onInputChange, inputModifier, inputEnabled, null,
@@ -691,7 +691,7 @@ public abstract class AccountScreenKt {
                     composer.o0(reference);
                     confirm = reference;
                 }
-                pe.f_2 onConfirm = (pe.f_2) confirm;
+                kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirm;
                 // An import code must have 20 characters once dashes are removed.
                 boolean confirmEnabled = !accountBindViewModel.isMigrating()
                         && (!importing || fh.u_2.n0((String) ((h1.l2_2) migrationInput).getValue(), "-", "", false)
@@ -802,7 +802,7 @@ public abstract class AccountScreenKt {
                 composer.o0(reference);
                 bindAction = reference;
             }
-            a1.c0_2.v((ie.a_2) (pe.f_2) bindAction, null, false, null, null, null, e3_2.z_3, composer, 805306368, 510);
+            a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) bindAction, null, false, null, null, null, e3_2.z_3, composer, 805306368, 510);
             boolean otherStale = composer.h(accountBindViewModel);
             Object otherAction = composer.Q();
             if (otherStale || otherAction == empty) {
@@ -919,7 +919,7 @@ public abstract class AccountScreenKt {
                 composer.o0(reference);
                 emailChange = reference;
             }
-            pe.f_2 onEmailChange = (pe.f_2) emailChange;
+            kotlin.reflect.KFunction onEmailChange = (kotlin.reflect.KFunction) emailChange;
             boolean emailInvalid = (String) accountBindViewModel.emailError.getValue() != null;
             j0.o0_2 emailKeyboard = new j0.o0_2(6, 6, 112);
             Object nextAction = composer.Q();
@@ -950,7 +950,7 @@ public abstract class AccountScreenKt {
                         "updateCode(Ljava/lang/String;)V", 0, 0, 4);
                 composer.o0(codeChange);
             }
-            pe.f_2 onCodeChange = (pe.f_2) codeChange;
+            kotlin.reflect.KFunction onCodeChange = (kotlin.reflect.KFunction) codeChange;
             boolean codeInvalid = (String) accountBindViewModel.codeError.getValue() != null;
             j0.o0_2 codeKeyboard = new j0.o0_2(3, 7, 115);
             boolean viewModelChanged = composer.h(accountBindViewModel);
@@ -1029,7 +1029,7 @@ public abstract class AccountScreenKt {
                 composer.o0(reference);
                 recoveryAction = reference;
             }
-            TextLinkButton(recoveryLinkText, recoveryLinkEnabled, (ie.a_2) (pe.f_2) recoveryAction, composer, 0);
+            TextLinkButton(recoveryLinkText, recoveryLinkEnabled, (ie.a_2) (kotlin.reflect.KFunction) recoveryAction, composer, 0);
             composer.q(true);
         } else {
             composer.Y();
@@ -1221,7 +1221,7 @@ public abstract class AccountScreenKt {
                 composer.o0(reference);
                 change = reference;
             }
-            pe.f_2 onChange = (pe.f_2) change;
+            kotlin.reflect.KFunction onChange = (kotlin.reflect.KFunction) change;
             z.j0_2 fillWidth = z.e2_2.a;
             h5_2.a(value, (ie.k_2) onChange, fillWidth, false, null, e3_2.B, null, null, null, e3_2.C, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
@@ -1301,7 +1301,7 @@ public abstract class AccountScreenKt {
                 composer.o0(reference);
                 request = reference;
             }
-            y1.q_2 rowModifier = z.b_2.B(s.n_2.i(cardModifier, clickable, null, null, (ie.a_2) (pe.f_2) request, 14), 18, 14);
+            y1.q_2 rowModifier = z.b_2.B(s.n_2.i(cardModifier, clickable, null, null, (ie.a_2) (kotlin.reflect.KFunction) request, 14), 18, 14);
             y1.h_2 centerVertically = y1.b_2.p;
             z.z1_2 rowPolicy = z.y1_2.a(z.n_2.a, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1364,7 +1364,7 @@ public abstract class AccountScreenKt {
             apiException = null;
         }
         if (apiException != null) {
-            mi.d0_2 body = apiException.body;
+            kotlinx.serialization.json.JsonElement body = apiException.body;
             if (body != null) {
                 Object decoded;
                 // The catch takes every Throwable, so a malformed or mismatched body comes back as
@@ -1381,7 +1381,7 @@ public abstract class AccountScreenKt {
                 }
                 // The failure wrapper is filtered out, so result stays null and the method returns
                 // null rather than the wrapper.
-                if (!(decoded instanceof td.m_2)) {
+                if (!(decoded instanceof kotlin.Result.Failure)) {
                     result = decoded;
                 }
                 replacement = (SessionReplacement) result;

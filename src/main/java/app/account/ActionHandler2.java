@@ -26,7 +26,7 @@ public final class ActionHandler2 implements ResourceProvider {
      * input.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         if (this.account != null) {
             this.cancelAction.get();
         } else if (!this.isReadOnly) {

@@ -38,7 +38,7 @@ import core.Lazy;
 import core.Pair;
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import errors.NoWhenBranchMatchedException;
 import files.FilePath;
 import files.IFileSystem;
@@ -52,7 +52,7 @@ import http.ResponseBody;
 import input.InputSource;
 import intrinsics.Intrinsics;
 import jobs.AppScope;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutineStart;
 import json.DecodeSequenceMode;
 import json.Json;
@@ -60,7 +60,7 @@ import jsoninternal.JavaStreamSerialReader;
 import jsoninternal.JsonIteratorArrayWrapped;
 import jsoninternal.JsonIteratorWsSeparated;
 import jsoninternal.ReaderJsonLexer;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import messages.LogMessage;
 import network.HttpClients;
 import paths.SimplePathStrategy;
@@ -129,13 +129,13 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
         switch (index) {
             case 0: {
                 ActionLambda2 lambda = (ActionLambda2) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ActionLambda2 lambda = (ActionLambda2) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -143,13 +143,13 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                 return ((ActionLambda2) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3: {
                 ActionLambda2 lambda = (ActionLambda2) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ActionLambda2 lambda = (ActionLambda2) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
@@ -210,7 +210,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(result);
                     String code = (String) this.input;
                     if (code != null) {
@@ -406,7 +406,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                         AppPrefs.isPerceptionWaveformEnabled();
                         PerceptionSession.asrActive = enablePerceptionTest;
                         PerceptionSession.sedActive = emotion;
-                        EmptyList emptyList = EmptyList.INSTANCE;
+                        java.util.List emptyList = EmptyList.INSTANCE;
                         PerceptionSession.asrResults.updateState(null, emptyList);
                         PerceptionSession.sedSegments.updateState(null, emptyList);
                         PerceptionSession.levelHistory.clear();

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.core.ModifierHelpers;
 import app.dispatch2.HomeScreenKt;
 import app.i18n.ResourceFormatter;
@@ -62,7 +62,7 @@ public final class ComposableContent implements Function2 {
         // The second argument must be a non-null Integer, since it is unboxed here for every
         // variant.
         int intValue = (Integer) obj2;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 ((Integer) obj2).getClass();

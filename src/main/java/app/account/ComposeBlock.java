@@ -1,7 +1,7 @@
 package app.account;
 
 import app.ui.compose.f6_2;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.ui.compose.o7_2;
 import app.ui.compose.r7;
 import app.ui.compose.t8_2;
@@ -625,7 +625,7 @@ public final class ComposeBlock implements ie.o_2 {
                     oh.h_2 channel = (oh.h_2) this.second;
                     uh.g_2 context = (uh.g_2) third;
                     Throwable cause = (Throwable) p1;
-                    xd.i_2 coroutineContext = (xd.i_2) p3;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
                     bi.f_2 noElement = oh.j_2.l;
                     Object element = this.first;
                     // The oh.j_2.l object marks that there is no element. The test uses identity,

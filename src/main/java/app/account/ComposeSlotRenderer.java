@@ -23,7 +23,7 @@ public final class ComposeSlotRenderer implements ie.o_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         String tag = this.tag;
         String label = this.label;
         switch (kind) {

@@ -17,7 +17,7 @@ public final class CountdownText implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return androidx.compose.runtime.d_2.j(this.timer.remainingSeconds > 0);

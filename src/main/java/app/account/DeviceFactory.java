@@ -2,8 +2,8 @@ package app.account;
 
 import basics.ResultKt;
 import basics.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import functions.ResourceProvider;
 import suspendimpl.ContinuationBase;

@@ -18,7 +18,7 @@ public final class ErrorMessage implements ResourceProvider {
      * the throwable's simple class name.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return "loadAppleProducts failed: " + this.throwable;

@@ -56,7 +56,7 @@ public final class ItemContentLambda implements ActionCallbackWithValue {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object content = this.content;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.ui.compose.gb_2;
-import app.ui.compose.h5_2;
+import a1.gb_2;
+import a1.h5_2;
 import app.ui.compose.o7_2;
 
 /**
@@ -42,7 +42,7 @@ public final class ListItemContent implements ie.o_2 {
     @Override
     public final Object l(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         h1.d_2 empty = h1.k_2.a;
         Object expanded = this.expanded;
         Object keyboard = this.keyboard;
@@ -197,7 +197,7 @@ public final class ListItemContent implements ie.o_2 {
                             composer.o0(updateCodeReference);
                             onCodeChangeRemembered = updateCodeReference;
                         }
-                        pe.f_2 onCodeChange = (pe.f_2) onCodeChangeRemembered;
+                        kotlin.reflect.KFunction onCodeChange = (kotlin.reflect.KFunction) onCodeChangeRemembered;
                         // The field is disabled while the model is busy.
                         boolean fieldEnabled = !model.isBusy();
                         boolean modelChangedForAction = composer.h(model);
@@ -291,7 +291,7 @@ public final class ListItemContent implements ie.o_2 {
                             0, 0, 27);
                     composer.o0(processRemembered);
                 }
-                ie.k_2 onKeyEvent = (ie.k_2) (pe.f_2) processRemembered;
+                ie.k_2 onKeyEvent = (ie.k_2) (kotlin.reflect.KFunction) processRemembered;
                 y1.q_2 result = r2.d_2.d(y1.n_2.b, onKeyEvent);
                 // Pairs with the e0 call at the top of this case. This case returns the built
                 // modifier, not unit.

@@ -7,7 +7,7 @@ public final class LoadProductsContinuation extends zd.c_2 {
     public String productId;
     public String token;
 
-    public LoadProductsContinuation(xd.c_2 continuation) {
+    public LoadProductsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -5,14 +5,14 @@ import h1.SnapshotStateValue;
 import ie.Function2;
 import java.util.List;
 import app.navigation.BackStackState;
-import mh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.account.route.Checkout;
 import app.account.route.PanelState;
 import td.ResultKt;
 import td.Unit;
 import app.payload.PlanInfo;
-import xd.Continuation;
-import zd.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoginSubmitCoroutine extends SuspendLambda implements Function2 {
     public final String productId;
@@ -36,7 +36,7 @@ public final class LoginSubmitCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         LoginSubmitCoroutine loginSubmitCoroutine = (LoginSubmitCoroutine) create((CoroutineScope) obj, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         loginSubmitCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -87,7 +87,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(bridgeCallback);
                     remembered = bridgeCallback;
                 }
-                pe.f_2 updateAgreementChecked = (pe.f_2) remembered;
+                kotlin.reflect.KFunction updateAgreementChecked = (kotlin.reflect.KFunction) remembered;
                 boolean changed2 = composer.h(membershipViewModel);
                 Object remembered2 = composer.Q();
                 if (changed2 || remembered2 == empty) {
@@ -95,7 +95,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(viewActionDispatcher);
                     remembered2 = viewActionDispatcher;
                 }
-                pe.f_2 openMembershipAgreement = (pe.f_2) remembered2;
+                kotlin.reflect.KFunction openMembershipAgreement = (kotlin.reflect.KFunction) remembered2;
                 boolean changed3 = composer.h(membershipViewModel);
                 Object remembered3 = composer.Q();
                 if (changed3 || remembered3 == empty) {
@@ -103,7 +103,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(bridgeCallback2);
                     remembered3 = bridgeCallback2;
                 }
-                pe.f_2 setPayType = (pe.f_2) remembered3;
+                kotlin.reflect.KFunction setPayType = (kotlin.reflect.KFunction) remembered3;
                 boolean changed4 = composer.h(membershipViewModel);
                 Object remembered4 = composer.Q();
                 if (changed4 || remembered4 == empty) {
@@ -111,7 +111,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(bridgeCallback3);
                     remembered4 = bridgeCallback3;
                 }
-                pe.f_2 startPurchase = (pe.f_2) remembered4;
+                kotlin.reflect.KFunction startPurchase = (kotlin.reflect.KFunction) remembered4;
                 boolean changed5 = composer.h(membershipViewModel);
                 Object remembered5 = composer.Q();
                 if (changed5 || remembered5 == empty) {
@@ -119,7 +119,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(viewActionDispatcher2);
                     remembered5 = viewActionDispatcher2;
                 }
-                pe.f_2 cancelPendingOrder = (pe.f_2) remembered5;
+                kotlin.reflect.KFunction cancelPendingOrder = (kotlin.reflect.KFunction) remembered5;
                 boolean changed6 = composer.h(membershipViewModel);
                 Object remembered6 = composer.Q();
                 if (changed6 || remembered6 == empty) {
@@ -127,7 +127,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(viewActionDispatcher3);
                     remembered6 = viewActionDispatcher3;
                 }
-                pe.f_2 restoreApplePurchases = (pe.f_2) remembered6;
+                kotlin.reflect.KFunction restoreApplePurchases = (kotlin.reflect.KFunction) remembered6;
                 boolean changed7 = composer.h(membershipViewModel);
                 Object remembered7 = composer.Q();
                 if (changed7 || remembered7 == empty) {
@@ -135,7 +135,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(viewActionDispatcher4);
                     remembered7 = viewActionDispatcher4;
                 }
-                pe.f_2 openAppStore = (pe.f_2) remembered7;
+                kotlin.reflect.KFunction openAppStore = (kotlin.reflect.KFunction) remembered7;
                 boolean changed8 = composer.h(membershipViewModel);
                 Object remembered8 = composer.Q();
                 if (changed8 || remembered8 == empty) {
@@ -143,7 +143,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                     composer.o0(viewActionDispatcher5);
                     remembered8 = viewActionDispatcher5;
                 }
-                pe.f_2 refreshApplePurchaseEnvironment = (pe.f_2) remembered8;
+                kotlin.reflect.KFunction refreshApplePurchaseEnvironment = (kotlin.reflect.KFunction) remembered8;
                 // This callback also captures the products and orders lists, so a change to any of
                 // the three rebuilds it.
                 boolean changed9 = composer.h(membershipViewModel) | composer.h(this.products) | composer.h(this.orders);
@@ -163,7 +163,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 // Arguments are positional and many share a type, so swapping two callbacks of the
                 // same interface still compiles but wires the wrong action; the literal false and
                 // null fill fixed slots.
-                AccountComponents.ProductPurchase(planInfo, str, entitlementInfo, booleanValue, booleanValue2, hasPayType, products, payTypeLabel, purchaseType, count, maxQuantity, this.sheetHeight, booleanValue3, false, this.onDismiss, (ie.k_2) updateAgreementChecked, (ie.a_2) openMembershipAgreement, (ie.k_2) setPayType, (ie.k_2) startPurchase, (ie.a_2) cancelPendingOrder, this.isExpanded, booleanValue4, (ie.a_2) restoreApplePurchases, productsCallback, (ie.a_2) ((pe.f_2) remembered10), null, quotaWarningText, this.colors, (ie.a_2) openAppStore, (ie.a_2) refreshApplePurchaseEnvironment, composer, 0, 3072);
+                AccountComponents.ProductPurchase(planInfo, str, entitlementInfo, booleanValue, booleanValue2, hasPayType, products, payTypeLabel, purchaseType, count, maxQuantity, this.sheetHeight, booleanValue3, false, this.onDismiss, (ie.k_2) updateAgreementChecked, (ie.a_2) openMembershipAgreement, (ie.k_2) setPayType, (ie.k_2) startPurchase, (ie.a_2) cancelPendingOrder, this.isExpanded, booleanValue4, (ie.a_2) restoreApplePurchases, productsCallback, (ie.a_2) ((kotlin.reflect.KFunction) remembered10), null, quotaWarningText, this.colors, (ie.a_2) openAppStore, (ie.a_2) refreshApplePurchaseEnvironment, composer, 0, 3072);
                 composer.q(false);
             }
         } else {

@@ -12,7 +12,7 @@ import contextmenu.ContextMenuNode;
 import contextmenu.TextContextMenuDataNode;
 import conversions.Converters;
 import coroutines.Cancellations;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import descriptors.DescriptorBuilder;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.billing.ui.AccountComponents;
 import app.compose.StringResource;
 import app.i18n.ResourceFormatter;

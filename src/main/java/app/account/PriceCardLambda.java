@@ -1,7 +1,7 @@
 package app.account;
 
-import app.ui.compose.gb_2;
-import app.ui.compose.z9_2;
+import a1.gb_2;
+import a1.z9_2;
 import h1.Composer;
 import ie.Function0;
 import ie.Function2;

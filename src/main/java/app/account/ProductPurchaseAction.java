@@ -13,10 +13,10 @@ public final class ProductPurchaseAction implements ie.k_2 {
     public final MembershipViewModel viewModel;
     public final boolean sendDirectly;
     public final BackStackState callback;
-    public final mh.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.j8_2 navigator;
 
-    public ProductPurchaseAction(MembershipViewModel viewModel, boolean sendDirectly, BackStackState callback, mh.x_2 coroutineScope, a1.j8_2 navigator, int kind) {
+    public ProductPurchaseAction(MembershipViewModel viewModel, boolean sendDirectly, BackStackState callback, kotlinx.coroutines.CoroutineScope coroutineScope, a1.j8_2 navigator, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.sendDirectly = sendDirectly;

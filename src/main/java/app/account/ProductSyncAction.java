@@ -16,7 +16,7 @@ public final class ProductSyncAction extends zd.i_2 implements ie.n_2 {
     public final ItemsViewModel paymentState;
     public final boolean refreshAfterSave;
 
-    public ProductSyncAction(MembershipViewModel vm, List monthly, List addon, ItemsViewModel paymentVm, boolean refreshAfterSave, xd.c_2 continuation) {
+    public ProductSyncAction(MembershipViewModel vm, List monthly, List addon, ItemsViewModel paymentVm, boolean refreshAfterSave, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
         this.monthlyProducts = monthly;
@@ -27,11 +27,11 @@ public final class ProductSyncAction extends zd.i_2 implements ie.n_2 {
 
     @Override
     public final Object m(Object coroutineScope, Object continuation) {
-        return ((ProductSyncAction) s(coroutineScope, (xd.c_2) continuation)).v(td.a0_2.a);
+        return ((ProductSyncAction) s(coroutineScope, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
     }
 
     @Override
-    public final xd.c_2 s(Object obj, xd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object obj, kotlin.coroutines.Continuation continuation) {
         // Every run gets a new instance carrying the same captured arguments and the given
         // continuation.
         return new ProductSyncAction(this.viewModel, this.monthlyProducts, this.addonProducts, this.paymentState, this.refreshAfterSave, continuation);

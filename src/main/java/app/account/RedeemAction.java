@@ -2,7 +2,7 @@ package app.account;
 
 import analytics.Analytics;
 import async.Builders;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Job;
 import collections.Maps;
 import common.RedeemTask;
@@ -62,9 +62,9 @@ public final class RedeemAction implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object obj = this.fifth;
         Object obj2 = this.fourth;

@@ -11,9 +11,9 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
     public final h1.b1_2 isExpanded;
     public final h1.b1_2 isLoading;
     public final h1.b1_2 isRefreshing;
-    public mh.o1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final h1.b1_2 period;
-    public mh.o1_2 refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public final h1.h2_2 pageIndex;
     public final h1.b1_2 products;
     public String query = "";
@@ -45,11 +45,11 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
      * launched load owns the screen state.
      */
     public final void reload() {
-        mh.g1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.e(null);
         }
-        mh.g1_2 job2 = this.refreshJob;
+        kotlinx.coroutines.Job job2 = this.refreshJob;
         if (job2 != null) {
             job2.e(null);
         }

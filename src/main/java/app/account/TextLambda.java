@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 
 /**
  * Three bodies picked by variant. active chooses the string or icon, and text is its format

@@ -39,7 +39,7 @@ public final class TimelineDrawer implements KeyedCallback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 List segments = (List) this.firstObject;

@@ -21,7 +21,7 @@ public final class ToggleSetter implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ((MutableStateHolder) this.target).setValue(this.index == 1);

@@ -16,7 +16,7 @@ import ie.Function3;
 import java.util.LinkedHashSet;
 import je.Intrinsics;
 import mh.BuildersKt;
-import mh.Job;
+import kotlinx.coroutines.Job;
 import p9.TimeUtils;
 import ud.EmptyList;
 import app.payload.ShareCodeRequest;
@@ -44,7 +44,7 @@ public final class VerificationViewModel extends ViewModel {
     public long generation;
     public long lastLoadedAt;
     public int busyCount;
-    public mh.o1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public String shareToken;
     public final MutableStateHolder inputState;
     public final LinkedHashSet seenKeys;
@@ -69,7 +69,7 @@ public final class VerificationViewModel extends ViewModel {
         this.selectionState = d_2.j(null);
         Boolean falseValue = Boolean.FALSE;
         this.loadingState = d_2.j(falseValue);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.listState = d_2.j(emptyList);
         this.secondListState = d_2.j(emptyList);
         this.thirdListState = d_2.j(emptyList);
@@ -186,7 +186,7 @@ public final class VerificationViewModel extends ViewModel {
             job.cancel(null);
         }
         this.lastLoadedAt = 0L;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         ((SnapshotStateValue) this.listState).setValue(emptyList);
         ((SnapshotStateValue) this.secondListState).setValue(emptyList);
         ((SnapshotStateValue) this.thirdListState).setValue(emptyList);

@@ -76,7 +76,7 @@ public final class SwitchFunction implements ie.k_2 {
                 h3.d0_2 semantics = (h3.d0_2) obj;
                 je.m_2.f("$this$semantics", semantics);
                 h3.c0_2 key = h3.z_2.a;
-                pe.u_2 property = h3.b0_2.a[0];
+                kotlin.reflect.KProperty property = h3.b0_2.a[0];
                 semantics.d(key, Boolean.TRUE);
                 return td.a0_2.a;
             }

@@ -34,9 +34,9 @@ public final class BitmapDecoder implements functions.KeyedCallback {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.targetDensity;
         int sourceDensity = this.sourceDensity;
         switch (kind) {

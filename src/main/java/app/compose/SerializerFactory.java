@@ -42,9 +42,9 @@ public final class SerializerFactory implements functions.ResourceProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int selector = this.selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Selectors 0 to 28 have their own cases. Any other value, including a negative one, takes
         // the default and returns null.
         switch (selector) {

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.strings.DeviceProperties;
 import core.IdGenerator;
-import uuid.BleUuid;
+import ble.BleUuid;
 
 /**
  * Two-channel protocol on fixed 0x9000 to 0x9002 UUIDs. levels holds the last target pair, so a
@@ -93,7 +93,7 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
             int level = IdGenerator.clamp(
                     ((LevelAction) action).level,
                     0,
-                    this.profile.intensityMax
+                    this.profile.maxLevel
             );
             return buildLevelCommands(level, level);
         }
@@ -104,7 +104,7 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
             // mode picks the channel, clamped to 1 or 2, and the other channel keeps its last
             // level. With levels {30,50}, mode 2 and intensity 80, the result is {30,80}.
             int clampedIntensity = IdGenerator.clamp(combinedCommand.mode, 1, 2);
-            int clampedLevel = IdGenerator.clamp(combinedCommand.intensity, 0, this.profile.intensityMax);
+            int clampedLevel = IdGenerator.clamp(combinedCommand.intensity, 0, this.profile.maxLevel);
             // This works on a copy, so levels changes only inside buildLevelCommands.
             int[] newLevels = Arrays.copyOf(this.levels, this.levels.length);
             newLevels[clampedIntensity - 1] = clampedLevel;
@@ -117,12 +117,12 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
             int internal = IdGenerator.clamp(
                     dualMotorCommand.internalIntensity,
                     0,
-                    this.profile.intensityMax
+                    this.profile.maxLevel
             );
             int external = IdGenerator.clamp(
                     dualMotorCommand.externalIntensity,
                     0,
-                    this.profile.intensityMax
+                    this.profile.maxLevel
             );
             return buildLevelCommands(internal, external);
         }
@@ -130,11 +130,11 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
             int mode = ((PatternMode) action).mode;
             // Without exclusive patterns, any mode drives both channels at intensityMax.
             if (!this.exclusive) {
-                int maxLevel = this.profile.intensityMax;
+                int maxLevel = this.profile.maxLevel;
                 if (maxLevel < 1) {
                     maxLevel = 1;
                 }
-                int clampedZeroToOne = IdGenerator.clamp(maxLevel, 0, this.profile.intensityMax);
+                int clampedZeroToOne = IdGenerator.clamp(maxLevel, 0, this.profile.maxLevel);
                 return buildLevelCommands(clampedZeroToOne, clampedZeroToOne);
             }
             int index = IdGenerator.clamp(mode, 1, BleDeviceUtils.patterns.size());
@@ -148,7 +148,7 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
             // Each call steps 100 and wraps at totalDuration. With totalDuration 350 the steps are
             // 0, 100, 200, 300, 50. A totalDuration of 0 throws ArithmeticException.
             this.cycleIndex = (this.cycleIndex + 100) % fixedModeSegments.totalDuration;
-            int clampedZeroToOne = IdGenerator.clamp(patternLevel, 0, this.profile.intensityMax);
+            int clampedZeroToOne = IdGenerator.clamp(patternLevel, 0, this.profile.maxLevel);
             return buildLevelCommands(clampedZeroToOne, clampedZeroToOne);
         }
         // Any action other than StopAction is rejected with an exception.
@@ -208,12 +208,12 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
         int clampedIntensity = IdGenerator.clamp(
                 (Integer) arrayList.get(0),
                 0,
-                this.profile.intensityMax
+                this.profile.maxLevel
         );
         int clampedSecondarySpeed = IdGenerator.clamp(
                 (Integer) arrayList.get(1),
                 0,
-                this.profile.intensityMax
+                this.profile.maxLevel
         );
         return new WriteCommand(
                 this.statusUuid,

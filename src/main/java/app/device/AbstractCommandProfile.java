@@ -42,15 +42,15 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         if (deviceAction instanceof LevelAction) {
             return buildCommands(((LevelAction) deviceAction).level);
         } else if (deviceAction instanceof CombinedCommand) {
-            return buildCommands(((CombinedCommand) deviceAction).level);
+            return buildCommands(((CombinedCommand) deviceAction).intensity);
         }
         DeviceProfile2 deviceProfile2 = this.spec;
         if (deviceAction instanceof DualMotorCommand) {
             // Dual-motor commands collapse to a single level via coerceIntensity.
-            return buildCommands(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) deviceAction, deviceProfile2.maxIntensity));
+            return buildCommands(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) deviceAction, deviceProfile2.maxLevel));
         } else if (deviceAction instanceof PatternMode) {
             // Any pattern runs at full intensity; the pattern number is not sent.
-            return buildCommands(deviceProfile2.maxIntensity);
+            return buildCommands(deviceProfile2.maxLevel);
         } else if (deviceAction.equals(StopAction.INSTANCE)) {
             // A zero-level frame is sent only if the last level was nonzero, so repeated stops
             // send nothing. pendingStep is reset to 0 either way.
@@ -99,14 +99,14 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         iArr[0] = this.maxLevel;
         iArr[1] = 152;
         iArr[2] = 2;
-        iArr[3] = IdGenerator.clamp(i, 0, this.spec.maxIntensity);
+        iArr[3] = IdGenerator.clamp(i, 0, this.spec.maxLevel);
         iArr[4] = 0;
         return new WriteCommand(this.commandUuid, BleDeviceUtilsKt.toByteArray(iArr), false, (String) null);
     }
 
     public final List buildCommands(int i) {
         // Negative levels become 0. pendingStep stores the clamped value, not the requested one.
-        int m = IdGenerator.clamp(i, 0, this.spec.maxIntensity);
+        int m = IdGenerator.clamp(i, 0, this.spec.maxLevel);
         this.pendingStep = m;
         return CoreUtils.singletonListOf(buildCommand(m));
     }

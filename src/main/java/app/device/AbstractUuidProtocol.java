@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 import java.util.Set;
 
-import uuid.BleUuid;
+import ble.BleUuid;
 
 // 兩馬達協議基類：保存兩個馬達的目標等級，以 encoder 組成寫入封包；只比對名稱為 huixiang 的裝置。
 public abstract class AbstractUuidProtocol implements DeviceProtocol {
@@ -40,7 +40,7 @@ public abstract class AbstractUuidProtocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         // PatternMode ignores the mode and runs both motors at intensityMax.
         if (action instanceof PatternMode) {
-            levelB = profile.intensityMax;
+            levelB = profile.maxLevel;
             levelA = levelB;
         } else if (action instanceof LevelAction) {
             levelB = SvakomV18Devices.clampValue(((LevelAction) action).level);

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class AnkniDevice extends AbstractBleProtocol {
     public static final AnkniDevice INSTANCE = new AnkniDevice("sistalk_mizzzee_hanxiu_baochun_ankni", "",
-            l8.a_2.J(new DeviceLabel[]{new DeviceLabel(DeviceProperties.getTitle()), new DeviceLabel(StringResources6.getVibrateLabel())}),
+            l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.getTitle()), new DeviceStatusText(StringResources6.getVibrateLabel())}),
             l8.a_2.J(new String[]{"constrict", "vibrate"}), null, null, 80);
 
     @Override

@@ -6,7 +6,7 @@ import util.HashUtil;
  * index is derived from functionCode, so equals and hashCode need not include it.
  */
 public final class AnkniFunction2 {
-    public final DeviceLabel label;
+    public final DeviceStatusText label;
     public final int functionCode;
     public final int index;
     public final String type;
@@ -37,7 +37,7 @@ public final class AnkniFunction2 {
         return "AnkniYhdjrjFunction(functionCode=" + this.functionCode + ", type=" + this.type + ", label=" + this.label + ")";
     }
 
-    public AnkniFunction2(int i, String str, DeviceLabel deviceLabel) {
+    public AnkniFunction2(int i, String str, DeviceStatusText deviceLabel) {
         this.functionCode = i;
         this.type = str;
         this.label = deviceLabel;

@@ -8,7 +8,7 @@ import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import app.util2.CoreUtils;
-import uuid.BleUuid;
+import ble.BleUuid;
 import java.util.List;
 
 public final class AnkniHtcdProtocol implements DeviceProtocol {

@@ -20,7 +20,7 @@ public final class AnkniMrProtocol implements DeviceProtocol {
     public static final BleUuid commandCharUuid = IdGenerator.parseUuid("0000ddd2-0000-1000-8000-00805f9b34fb");
     public static final BleUuid notifyCharUuid = IdGenerator.parseUuid("0000ddd3-0000-1000-8000-00805f9b34fb");
     public static final Set supportedNames = ArraysKt.toSet(new String[]{"anknimrz", "anknimrx2"});
-    public static final DeviceProfile spec;
+    public static final DeviceProfile2 spec;
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
@@ -29,7 +29,7 @@ public final class AnkniMrProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return spec;
     }
 
@@ -60,7 +60,7 @@ public final class AnkniMrProtocol implements DeviceProtocol {
         if (lastWrite == null) {
             return CollectionsKt.emptyList();
         }
-        byte[] bytes = lastWrite.payload;
+        byte[] bytes = lastWrite.bytes;
         // Only repeat a 7-byte command of type 8 that still drives an output.
         if (bytes.length == 7 && (bytes[1] & 0xff) == 8 && ((bytes[3] & 0xff) > 0 || (bytes[4] & 0xff) > 0) && (bytes[5] & 0xff) > 0) {
             return CollectionsKt.listOf(lastWrite);
@@ -97,10 +97,10 @@ public final class AnkniMrProtocol implements DeviceProtocol {
     static {
         TextResource h = DeviceProperties.defaultCategory();
         TextResource t = DeviceProperties.ankniMrDescription();
-        List list = CollectionsKt.listOf((Object[]) new LocalizedLabel[]{new LocalizedLabel(StringResources6.vibrate()), new LocalizedLabel(DeviceProperties.suction())});
-        List list2 = CollectionsKt.listOf((Object[]) new ProtocolFeature[]{new ProtocolFeature("vibrate", 0, 100, 0, new LocalizedLabel(StringResources6.vibrate()), 10, 1, null, 128), new ProtocolFeature("suction", 0, 100, 1, new LocalizedLabel(DeviceProperties.suction()), 10, 2, null, 128)});
+        List list = CollectionsKt.listOf((Object[]) new DeviceStatusText[]{new DeviceStatusText(StringResources6.vibrate()), new DeviceStatusText(DeviceProperties.suction())});
+        List list2 = CollectionsKt.listOf((Object[]) new ProtocolFeature[]{new ProtocolFeature("vibrate", 0, 100, 0, new DeviceStatusText(StringResources6.vibrate()), 10, 1, null, 128), new ProtocolFeature("suction", 0, 100, 1, new DeviceStatusText(DeviceProperties.suction()), 10, 2, null, 128)});
         // Both features range 0..100, matching the profile maximum of 100.
-        DeviceProfile profile = new DeviceProfile("ankni_mr", "ANKNI MR", null, true, false, 100, true, 10, ControlMode.IndependentFunctions, h, null, t, list, list2, true, 0, 0, 492564);
+        DeviceProfile2 profile = new DeviceProfile2("ankni_mr", "ANKNI MR", null, true, false, 100, true, 10, ControlMode.IndependentFunctions, h, null, t, list, list2, true, 0, 0, 492564);
         spec = profile;
     }
 }

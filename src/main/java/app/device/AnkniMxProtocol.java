@@ -23,8 +23,8 @@ public final class AnkniMxProtocol implements DeviceProtocol {
     public static final List vibrationModes;
 
     static {
-        final List labels = a_2.J(new DeviceLabel[]{new DeviceLabel(DeviceProperties.firstPatternLabel()), new DeviceLabel(DeviceProperties.secondPatternLabel()), new DeviceLabel(StringResources.thirdPatternLabel()), new DeviceLabel((y_2) DeviceProperties.fourthPatternLabel.getValue()), new DeviceLabel(StringResources.fifthPatternLabel()), new DeviceLabel(DeviceProperties.sixthPatternLabel()), new DeviceLabel(DeviceProperties.seventhPatternLabel()), new DeviceLabel(DeviceProperties.eighthPatternLabel()), new DeviceLabel(DeviceProperties.ninthPatternLabel()), new DeviceLabel(DeviceProperties.tenthPatternLabel())});
-        vibrationModes = a_2.J(new AnkniMxFunction[]{new AnkniMxFunction(1, "constrict", new DeviceLabel(DeviceProperties.constrictLabel())), new AnkniMxFunction(2, "vibrate", new DeviceLabel(StringResources6.vibrateLabel()))});
+        final List labels = a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.firstPatternLabel()), new DeviceStatusText(DeviceProperties.secondPatternLabel()), new DeviceStatusText(StringResources.thirdPatternLabel()), new DeviceStatusText((y_2) DeviceProperties.fourthPatternLabel.getValue()), new DeviceStatusText(StringResources.fifthPatternLabel()), new DeviceStatusText(DeviceProperties.sixthPatternLabel()), new DeviceStatusText(DeviceProperties.seventhPatternLabel()), new DeviceStatusText(DeviceProperties.eighthPatternLabel()), new DeviceStatusText(DeviceProperties.ninthPatternLabel()), new DeviceStatusText(DeviceProperties.tenthPatternLabel())});
+        vibrationModes = a_2.J(new AnkniMxFunction[]{new AnkniMxFunction(1, "constrict", new DeviceStatusText(DeviceProperties.constrictLabel())), new AnkniMxFunction(2, "vibrate", new DeviceStatusText(StringResources6.vibrateLabel()))});
         // size is passed to the profile next to labels, so it always equals their count, ten.
         int size = labels.size();
         y_2 patternSectionLabel = StringResources7.patternSectionLabel();

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.strings.StringResources;
 import java.util.List;
 import java.util.Set;
@@ -13,13 +15,13 @@ public final class AnkniProtocol implements DeviceProtocol {
     public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid WRITE_CHARACTERISTIC = q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid STATUS_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
-    public static final DeviceProfile PROFILE;
+    public static final DeviceProfile2 PROFILE;
 
     static {
         bk.y_2 label = StringResources.getAnkniLabel();
         bk.y_2 description = StringResources.getAnkniDescription();
         ControlMode controlMode = ControlMode.ExclusivePatternOrIntensity;
-        PROFILE = new DeviceProfile("ankni_ywtd", "ANKNI / Mizzzee DDDD", null, true, false, 100, true, 10, controlMode,
+        PROFILE = new DeviceProfile2("ankni_ywtd", "ANKNI / Mizzzee DDDD", null, true, false, 100, true, 10, controlMode,
                 label, null, description, null, null, true, 200, 0, 996372);
     }
 
@@ -32,7 +34,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     @Override
     public final List buildCommands(DeviceAction action) {
         boolean isPattern = action instanceof PatternMode;
-        DeviceProfile profile = AnkniProtocol.PROFILE;
+        DeviceProfile2 profile = AnkniProtocol.PROFILE;
         if (isPattern) {
             // Patterns go out as command 15 with one value. Levels go out as command 8 with the
             // level and a trailing 200.
@@ -61,7 +63,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return PROFILE;
     }
 

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     public final List onLastCommands(List lastCommands) {
         Object H0 = ud.o_2.H0(lastCommands);
         WriteCommand writeCommand = H0 instanceof WriteCommand ? (WriteCommand) H0 : null;
-        ud.t_2 emptyList = ud.t_2.a;
+        java.util.List emptyList = ud.t_2.a;
         // The result is used only when it is a WriteCommand. Anything else, including null, gives
         // the empty list, so nothing is re-sent.
         if (writeCommand == null) {

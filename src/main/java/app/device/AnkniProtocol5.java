@@ -21,7 +21,7 @@ public final class AnkniProtocol5 implements DeviceProtocol {
     }
 
     public static byte[] buildIntensityFrame(int intensity) {
-        int level = IdGenerator.coerceIn(intensity, 0, AnkniProtocol5.profile.intensityMax);
+        int level = IdGenerator.coerceIn(intensity, 0, AnkniProtocol5.profile.maxLevel);
         // The level is clamped to 0..100. The third packet argument is 200 whenever the level is
         // nonzero and 0 only at stop.
         return BleDeviceUtilsKt.buildPacket(8, level, (level > 0 ? 200 : 0));
@@ -41,11 +41,11 @@ public final class AnkniProtocol5 implements DeviceProtocol {
             return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
         }
         if(action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.intensityMax))));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
         }
         if(action instanceof PatternMode) {
             // This device has no pattern modes, so any pattern request runs at maximum intensity.
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.intensityMax)));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.maxLevel)));
         }
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

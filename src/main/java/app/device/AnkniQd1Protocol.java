@@ -57,7 +57,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
    return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));
   }
   if (action instanceof CombinedCommand) {
-   return CoreUtils.singletonListOf(buildFrame(((CombinedCommand) action).level));
+   return CoreUtils.singletonListOf(buildFrame(((CombinedCommand) action).intensity));
   }
   if (action instanceof DualMotorCommand) {
    return CoreUtils.singletonListOf(buildFrame(ProtocolSupport.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));

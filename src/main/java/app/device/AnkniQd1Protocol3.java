@@ -44,7 +44,7 @@ public final class AnkniQd1Protocol3 implements DeviceProtocol {
     }
 
     @Override
-    public final int getMatchPriority(BleGattFingerprint fingerprint) {
+    public final int getPriority(BleGattFingerprint fingerprint) {
         // Fixed priority, whatever the fingerprint.
         return 300;
     }

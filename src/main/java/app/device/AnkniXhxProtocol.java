@@ -20,12 +20,12 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
      * The order of this list fixes the order of labels and features in the profile.
      */
     public static final java.util.List features = CollectionsKt.listOf((Object[]) new AnkniFunction[]{
-            new AnkniFunction(1, "vibrate", new LocalizedLabel(StringResources6.vibrate())),
-            new AnkniFunction(2, "suction", new LocalizedLabel(DeviceProperties.suction())),
-            new AnkniFunction(3, "flap", new LocalizedLabel(StringResources.flap()))
+            new AnkniFunction(1, "vibrate", new DeviceStatusText(StringResources6.vibrate())),
+            new AnkniFunction(2, "suction", new DeviceStatusText(DeviceProperties.suction())),
+            new AnkniFunction(3, "flap", new DeviceStatusText(StringResources.flap()))
     });
 
-    public static final DeviceProfile spec;
+    public static final DeviceProfile2 spec;
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
@@ -33,7 +33,7 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return spec;
     }
 
@@ -81,7 +81,7 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
         }
 
         // Maximum level 1 agrees with the 0..1 range of every feature.
-        spec = new DeviceProfile(
+        spec = new DeviceProfile2(
                 "ankni_xhx",
                 "小红心 2.0",
                 null,

@@ -26,14 +26,14 @@ public final class BleAdvertiseCallback extends AdvertiseCallback {
         }
         // Session fields are filled before the listener runs, so onAdvertiseStarted sees the
         // updated session. elapsedRealtime keeps counting through deep sleep.
-        session.startedAtMillis = SystemClock.elapsedRealtime();
-        session.info = info;
+        session.startedAt = SystemClock.elapsedRealtime();
+        session.operation = info;
         session.connectable = info.connectable;
         session.localName = info.localName;
         session.includeDeviceName = info.includeDeviceName;
         listener.logger.log("广播已发送 " + label);
         listener.reportStatus(info, "started", false);
-        listener.onAdvertiseStarted(info, session);
+        listener.onStarted(info, session);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class BleAdvertiseCallback extends AdvertiseCallback {
         }
         listener.logger.log("广播发送失败 errorCode=" + errorCode);
         listener.reportStatus(info, "errorCode=" + errorCode, true);
-        listener.onAdvertiseFailed();
+        listener.onStartFailed();
     }
 }

@@ -11,7 +11,7 @@ import app.common.IdGenerator;
 import app.device.protocol.LevelEntry;
 import app.function.KeyedCallback;
 import app.text.Formatter;
-import app.uuid.BleUuid;
+import ble.BleUuid;
 
 import java.util.List;
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class BleDescriber implements KeyedCallback {
 
     // Each kind turns one type of subject into its description or command value
     @Override
-    public Object describe(Object subject) {
+    public Object invoke(Object subject) {
         int kind = this.kind;
         // This stays 0. It is the fallback for a missing length byte and for a negative plaintext
         // size.

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +139,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProtocol createFor(BleGattFingerprint bleGattFingerprint) {
+    public final DeviceProtocol forDevice(BleGattFingerprint bleGattFingerprint) {
         // With no handler this falls back to VibrateSuckProfile, so it always returns a device.
         BaseDevice handler = resolveHandler(BleDeviceUtilsKt.readDeviceCode(bleGattFingerprint), BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name));
         if (handler == null) {
@@ -147,7 +149,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
     }
 
     @Override
-    public final List commandsFor(DeviceAction deviceAction) {
+    public final List buildCommands(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);
         return EmptyList.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class BleProtocolDevice implements DeviceProtocol {
 
     public List buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
-        int intensityMax = status.intensityMax;
+        int intensityMax = status.maxLevel;
         // The writer is bound to this object's write method, so commands go out through it.
         ActionDispatcher writer = new ActionDispatcher(1, this, BleProtocolDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 17);
         return DeviceProtocol2.buildCommands(device, action, intensityMax, runtimeContext, writer);

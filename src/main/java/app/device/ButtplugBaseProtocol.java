@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
 import java.util.Iterator;
@@ -16,7 +18,7 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
     public final int channelCount;
     public final int[] levels;
     public final int maxLevel;
-    public final DeviceProfile status;
+    public final DeviceProfile2 status;
 
     public ButtplugBaseProtocol(DeviceConfig deviceInfo) {
         this.deviceInfo = deviceInfo;
@@ -91,7 +93,7 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
     }
 
     @Override
-    public DeviceProfile getProfile() {
+    public DeviceProfile2 getProfile() {
         return status;
     }
 

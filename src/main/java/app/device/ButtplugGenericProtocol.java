@@ -101,7 +101,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         NullChecks.checkParameter("action", action);
         if (action instanceof LevelAction) {
-            setLevel(((LevelAction) action).intensity);
+            setLevel(((LevelAction) action).level);
         } else if (action instanceof CombinedCommand) {
             setLevel(((CombinedCommand) action).intensity);
         } else if (action instanceof PatternMode) {

@@ -31,7 +31,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
     public final int channelCount;
 
     public final int maxLevel;
-    public final DeviceProfile spec;
+    public final DeviceProfile2 spec;
 
     public ButtplugProtocol2(DeviceConfig device, SimpleVibratePlan config) {
         this.device = device;
@@ -69,7 +69,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         maxLevel = r0;
 
         DeviceConfig config2 = this.device;
-        DeviceProfile deviceInfo = BleDeviceUtilsKt.buildDeviceInfo(
+        DeviceProfile2 deviceInfo = BleDeviceUtilsKt.buildDeviceInfo(
                 config2,
                 "buttplug_".concat(config2.identity.id),
                 !StringsKt.isBlank(this.serviceUuid.toString()),
@@ -83,7 +83,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return spec;
     }
 
@@ -141,22 +141,22 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
     @Override
     public final java.util.List buildCommands(DeviceAction action) {
         java.util.List channelWrites;
-        if (action instanceof IntensityAction) {
-            channelWrites = createAllChannelWrites(((IntensityAction) action).intensity);
+        if (action instanceof LevelAction) {
+            channelWrites = createAllChannelWrites(((LevelAction) action).level);
             return channelWrites;
         } else if (action instanceof LevelAction) {
             channelWrites = createAllChannelWrites(((LevelAction) action).level);
             return channelWrites;
-        } else if (action instanceof LevelAction2) {
+        } else if (action instanceof LevelAction) {
             // This action drives every channel at maxLevel.
             channelWrites = createAllChannelWrites(maxLevel);
             return channelWrites;
-        } else if (action instanceof DualLevelAction) {
-            DualLevelAction dual = (DualLevelAction) action;
+        } else if (action instanceof DualMotorCommand) {
+            DualMotorCommand dual = (DualMotorCommand) action;
             // With several channels, primary goes to channel 0 and secondary to channel 1, and any
             // further channels get no write. One channel receives a combined intensity.
             if (this.channelCount > 1) {
-                return CollectionsKt.listOf((Object[]) new WriteCommand[]{createChannelWrite(0, dual.primary), createChannelWrite(1, dual.secondary)});
+                return CollectionsKt.listOf((Object[]) new WriteCommand[]{createChannelWrite(0, dual.internalIntensity), createChannelWrite(1, dual.externalIntensity)});
             }
             return createAllChannelWrites(BleDeviceUtilsKt.combinedIntensity(dual, this.maxLevel));
         } else if (action.equals(IdleAction.INSTANCE)) {

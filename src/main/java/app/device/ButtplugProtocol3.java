@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-public final class ButtplugProtocol3 implements FingerprintProtocol {
+public final class ButtplugProtocol3 implements DeviceProtocol {
 
     // 0: built from a device config, 1: default level profile.
     public final int kind;
@@ -12,7 +12,7 @@ public final class ButtplugProtocol3 implements FingerprintProtocol {
     public ButtplugProtocol3(app.device.protocol.DeviceConfig config) {
         this.kind = 0;
         String id = "buttplug_".concat(config.device.id);
-        ud.EmptyList empty = ud.EmptyList.INSTANCE;
+        java.util.List empty = ud.EmptyList.INSTANCE;
         this.profile = BleDeviceUtilsKt.buildProfile(config, id, false, false, ControlMode.IntensityOnly, 1, empty);
     }
 
@@ -34,14 +34,14 @@ public final class ButtplugProtocol3 implements FingerprintProtocol {
                 if (action instanceof LevelAction) {
                     commands = levelCommands(((LevelAction) action).level);
                 } else if (action instanceof CombinedCommand) {
-                    commands = levelCommands(((CombinedCommand) action).level);
+                    commands = levelCommands(((CombinedCommand) action).intensity);
                 } else {
                     boolean dualMotor = action instanceof DualMotorCommand;
                     DeviceProfile2 deviceProfile2 = this.profile;
                     if (dualMotor) {
-                        commands = levelCommands(BleDeviceUtilsKt.combinedLevel((DualMotorCommand) action, deviceProfile2.maxIntensity));
+                        commands = levelCommands(BleDeviceUtilsKt.combinedLevel((DualMotorCommand) action, deviceProfile2.maxLevel));
                     } else if (action instanceof PatternMode) {
-                        commands = levelCommands(deviceProfile2.maxIntensity);
+                        commands = levelCommands(deviceProfile2.maxLevel);
                     } else {
                         if (!action.equals(StopAction.INSTANCE)) {
                             throw new dg.NoWhenBranchMatchedException();
@@ -76,6 +76,6 @@ public final class ButtplugProtocol3 implements FingerprintProtocol {
     }
 
     public List levelCommands(int level) {
-        return app.util2.CoreUtils.singletonListOf(DeviceIdentifiers.command(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxIntensity)));
+        return app.util2.CoreUtils.singletonListOf(DeviceIdentifiers.command(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
     }
 }

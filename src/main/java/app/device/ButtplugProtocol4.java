@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.device.protocol.ButtplugDeviceConfig;
 import app.device.protocol.LevelEntry;
 import dom.ProtoWriter;
@@ -12,7 +14,7 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
     public final ButtplugDeviceConfig device;
     public final ble.BleUuid endpointUuid;
     public final int maxCommandValue;
-    public final DeviceProfile protocolInfo;
+    public final DeviceProfile2 protocolInfo;
 
     public ButtplugProtocol4(ButtplugDeviceConfig device) {
         this.device = device;
@@ -71,7 +73,7 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProtocolInfo() {
+    public final DeviceProfile2 getProfile() {
         return protocolInfo;
     }
 
@@ -100,7 +102,7 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
     }
 
     @Override
-    public final long getCommandIntervalMs() {
+    public final long getCommandDelay() {
         return 1000L;
     }
 

@@ -199,7 +199,7 @@ public final class CachitoProgram implements DeviceProtocol3 {
             return buildCommands(((PatternMode) action).mode, 100);
         }
         if (action instanceof LevelAction) {
-            return buildCommands(currentStep, ((LevelAction) action).intensity);
+            return buildCommands(currentStep, ((LevelAction) action).level);
         }
         if (action instanceof CombinedCommand) {
             CombinedCommand command = (CombinedCommand) action;

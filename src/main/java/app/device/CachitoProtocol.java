@@ -11,14 +11,14 @@ import java.util.Locale;
 public final class CachitoProtocol implements DeviceProtocol3 {
     public static final CachitoProtocol INSTANCE = new CachitoProtocol();
     public static final List featureList = l8.a_2.J(new ShikongMode[]{
-            new ShikongMode(new DeviceLabel(DeviceProperties.suctionLabel()), ActuatorMode.Suction),
-            new ShikongMode(new DeviceLabel(StringResources6.vibrationLabel()), ActuatorMode.Vibration)});
+            new ShikongMode(new DeviceStatusText(DeviceProperties.suctionLabel()), ActuatorMode.Suction),
+            new ShikongMode(new DeviceStatusText(StringResources6.vibrationLabel()), ActuatorMode.Vibration)});
     /**
      * This is static, so it is shared by every use of the protocol. LevelAction reuses the mode
      * that was chosen last. The initial value 1 selects Suction.
      */
     public static int currentLevel = 1;
-    public static final DeviceProfile status;
+    public static final DeviceProfile2 status;
 
     static {
         int size = featureList.size();
@@ -29,7 +29,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
             labels.add(((ShikongMode) iterator.next()).label);
         }
         bk.y_2 listTitle = DeviceProperties.modeListTitle();
-        status = new DeviceProfile("cachito_shikong25_advertise", "Cachito \u5931\u63a7 2.5", null, true, false, 100, true,
+        status = new DeviceProfile2("cachito_shikong25_advertise", "Cachito \u5931\u63a7 2.5", null, true, false, 100, true,
                 size, ControlType.CombinedPatternAndIntensity, groupTitle, labels, listTitle, null, null, true, 0, 0,
                 1028116);
     }
@@ -108,7 +108,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
     }
 
     @Override
-    public final DeviceProfile getStatus() {
+    public final DeviceProfile2 getStatus() {
         return status;
     }
 

@@ -3,11 +3,11 @@ package app.device;
 import hashing.HashUtil;
 
 public final class CachitoShikongMode {
-    public final DeviceLabel name;
+    public final DeviceStatusText name;
     public final String type;
     public final MotorKind function;
 
-    public CachitoShikongMode(DeviceLabel name, String str, MotorKind motorKind) {
+    public CachitoShikongMode(DeviceStatusText name, String str, MotorKind motorKind) {
         this.name = name;
         this.type = str;
         this.function = motorKind;

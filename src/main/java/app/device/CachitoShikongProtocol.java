@@ -72,7 +72,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
             return buildCommandList(mode, 100);
         }
         if (action instanceof LevelAction) {
-            return buildCommandList(currentMode, ((LevelAction) action).intensity);
+            return buildCommandList(currentMode, ((LevelAction) action).level);
         }
         if (action instanceof CombinedCommand) {
             return buildCommandList(((CombinedCommand) action).mode, ((CombinedCommand) action).intensity);

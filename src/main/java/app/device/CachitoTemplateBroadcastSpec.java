@@ -43,7 +43,7 @@ public final class CachitoTemplateBroadcastSpec {
         if ((i & 128) != 0) {
             stringResource = DeviceProperties.defaultIntensityLabel();
         }
-        t_2 emptyList = t_2.a;
+        java.util.List emptyList = t_2.a;
         m_2.f("intensityLabel", stringResource);
         // Bits 256 and 512 mark scanMatchers and excludedAliases as omitted. Each one then gets
         // the shared t_2.a list rather than the argument.

@@ -18,7 +18,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
 
     // Matches when the name starts with "SN-" and both the service and the manufacturer checks pass.
     @Override
-    public final Object matchesAdvertisement(Object obj) {
+    public final Object invoke(Object obj) {
         DeviceEntry deviceEntry = (DeviceEntry) obj;
         NullChecks.checkParameter("p0", deviceEntry);
         String name = deviceEntry.name;

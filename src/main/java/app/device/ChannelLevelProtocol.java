@@ -12,11 +12,11 @@ import kotlin.Pair;
  * channel started from zero at a low level is first kicked to 100 for 180 ms.
  */
 public final class ChannelLevelProtocol implements DeviceProtocol {
-    public final DeviceProfile profile;
+    public final DeviceProfile2 profile;
     public final boolean rampFirstLevel;
     public final LinkedHashMap channelLevels;
 
-    public ChannelLevelProtocol(DeviceProfile profile, boolean rampFirstLevel) {
+    public ChannelLevelProtocol(DeviceProfile2 profile, boolean rampFirstLevel) {
         this.profile = profile;
         this.rampFirstLevel = rampFirstLevel;
         // Channels 49, 50 and 113 all start at zero. LinkedHashMap keeps that insertion order.
@@ -70,7 +70,7 @@ public final class ChannelLevelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return profile;
     }
 

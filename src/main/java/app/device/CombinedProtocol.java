@@ -1,8 +1,10 @@
 package app.device;
 
+import ble.BleUuid;
+
 import java.util.List;
 
-public final class CombinedProtocol implements FingerprintProtocol {
+public final class CombinedProtocol implements DeviceProtocol {
 
     public static final CombinedProtocol INSTANCE = new CombinedProtocol();
 
@@ -38,7 +40,7 @@ public final class CombinedProtocol implements FingerprintProtocol {
     }
 
     @Override
-    public final FingerprintProtocol resolve(BleGattFingerprint fingerprint) {
+    public final FingerprintProtocol forDevice(BleGattFingerprint fingerprint) {
         ModeConfig config = ConfigResolver.findConfig(fingerprint);
         if (config == null) {
             return this;

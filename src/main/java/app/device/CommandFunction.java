@@ -13,7 +13,7 @@ public final class CommandFunction implements ie.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        td.Unit unit = td.Unit.INSTANCE;
+        kotlin.Unit unit = td.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
@@ -136,7 +136,7 @@ public final class CommandFunction implements ie.Function1 {
                 return fh.n_2.O0(2, upperHex);
             }
             case 13:
-                je.Intrinsics.f("$this$write", (mi.e0_2) obj);
+                je.Intrinsics.f("$this$write", (kotlinx.serialization.json.JsonObjectBuilder) obj);
                 return unit;
             case 14: {
                 double value = (Double) obj;

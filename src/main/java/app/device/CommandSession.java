@@ -10,7 +10,7 @@ import core.ByteSink;
 import core.IllegalModeException;
 import ids.IdGenerator;
 import runtime.Checks;
-import uuid.BleUuid;
+import ble.BleUuid;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -62,7 +62,7 @@ public final class CommandSession implements DeviceProtocol {
                 if (action instanceof LevelAction) {
                     // A level action sets every slot to the same clamped level and sends one
                     // packet holding all slots.
-                    ResourceUtils.fill(bArr, IdGenerator.clamp(((LevelAction) action).level, 0, deviceProfile.levelCount), 0, 6);
+                    ResourceUtils.fill(bArr, IdGenerator.clamp(((LevelAction) action).level, 0, deviceProfile.patternCount), 0, 6);
                     return CoreUtils.singletonListOf(buildCommandPacket());
                 } else if (action instanceof CombinedCommand) {
                     int n = ((CombinedCommand) action).mode;
@@ -106,14 +106,14 @@ public final class CommandSession implements DeviceProtocol {
                         // An unknown code produces no command and leaves the levels unchanged.
                         return EmptyItemList.INSTANCE;
                     } else {
-                        bArr[n3] = IdGenerator.clamp(((CombinedCommand) action).intensity, 0, deviceProfile.levelCount);
+                        bArr[n3] = IdGenerator.clamp(((CombinedCommand) action).intensity, 0, deviceProfile.patternCount);
                         return CoreUtils.singletonListOf(buildCommandPacket());
                     }
                 } else if (action instanceof DualMotorCommand) {
-                    return CoreUtils.singletonListOf(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.levelCount)));
+                    return CoreUtils.singletonListOf(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
                 } else if (action instanceof PatternMode) {
                     // Pattern mode drives every slot at the profile's full levelCount.
-                    return CoreUtils.singletonListOf(buildLevelCommand(deviceProfile.levelCount));
+                    return CoreUtils.singletonListOf(buildLevelCommand(deviceProfile.patternCount));
                 } else if (Checks.areEqual(action, stopAction)) {
                     // Stop zeroes all slots, then sends the level packet first and the code 4 off
                     // packet second, in one list.
@@ -157,8 +157,8 @@ public final class CommandSession implements DeviceProtocol {
                                 DeviceProfile2 pairedProfile = XiuxiudaProtocol.PROFILE;
                                 // Paired models clamp against the shared XiuxiudaProtocol.PROFILE
                                 // levelCount.
-                                int first = IdGenerator.clamp(n, 0, pairedProfile.levelCount);
-                                int second = IdGenerator.clamp(n2, 0, pairedProfile.levelCount);
+                                int first = IdGenerator.clamp(n, 0, pairedProfile.patternCount);
+                                int second = IdGenerator.clamp(n2, 0, pairedProfile.patternCount);
                                 // The frame layout depends on the model and on which motors are active.
                                 levels = XiuxiudaProtocol.isDirectDualModel(str) ? new int[]{149, 60, first, second}
                                         : first > 0 && second > 0 ? new int[]{150, 60, 49, first < second ? second : first}
@@ -173,7 +173,7 @@ public final class CommandSession implements DeviceProtocol {
                             if (action instanceof PatternMode) {
                                 XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
                                 return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
-                                    route, XiuxiudaProtocol.buildLevels(deviceProfile.levelCount, str)));
+                                    route, XiuxiudaProtocol.buildLevels(deviceProfile.patternCount, str)));
                             } else {
                                 if (Checks.areEqual(action, stopAction)) {
                                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
@@ -232,7 +232,7 @@ public final class CommandSession implements DeviceProtocol {
      * Used by dual-motor and pattern actions: one clamped level goes to every slot.
      */
     public final WriteCommand buildLevelCommand(int level) {
-        ResourceUtils.fill((int[]) this.state, IdGenerator.clamp(level, 0, this.profile.levelCount), 0, 6);
+        ResourceUtils.fill((int[]) this.state, IdGenerator.clamp(level, 0, this.profile.patternCount), 0, 6);
         return buildCommandPacket();
     }
 

@@ -14,7 +14,7 @@ public final class ConnectTimeoutTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         BleCallbacks bleCallbacks = this.owner;
-        long current = bleCallbacks.currentOperationId;
+        long current = bleCallbacks.sessionId;
         long expected = this.operationId;
         // Stale timer: a newer operation has started or the link is already up, so this timeout
         // must do nothing.
@@ -23,8 +23,8 @@ public final class ConnectTimeoutTask implements Runnable {
         }
         String str = "连接超时未建立，强制释放并报错 op=" + current + " address=" + bleCallbacks.address;
         // The key carries the operation id, making it distinct for each timed-out attempt.
-        String key = "ble_connect_timeout:" + bleCallbacks.currentOperationId;
-        BleCallbacks.finishWithError$default(bleCallbacks, str, true, "ble_connect_timeout", q9.d_2.Always, key, 0L, 32);
+        String key = "ble_connect_timeout:" + bleCallbacks.sessionId;
+        bleCallbacks.finishWithError(str, true, "ble_connect_timeout", app.logging.ErrorKind.Always, key, 0L);
         BluetoothGatt bluetoothGatt = bleCallbacks.gatt;
         if (bluetoothGatt != null) {
             bleCallbacks.closeGatt(bluetoothGatt);

@@ -78,7 +78,7 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
             return CoreUtils.singletonListOf(toWriteCommand(encodeLevels(this.levels)));
         }
         if (action instanceof LevelAction) {
-            ud.n_2.d0(this.strengths, IdGenerator.clamp(((LevelAction) action).level, 0, this.profile.maxIntensity), 0, 6);
+            ud.n_2.d0(this.strengths, IdGenerator.clamp(((LevelAction) action).level, 0, this.profile.maxLevel), 0, 6);
             return CoreUtils.singletonListOf(toWriteCommand(encodeStrengths()));
         }
         if (action instanceof CombinedCommand) {
@@ -113,7 +113,7 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
                 }
             }
             int level = IdGenerator.clamp(mode % 100, 0, this.profile.maxLevel);
-            int intensity = IdGenerator.clamp(combinedCommand.intensity, 0, this.profile.maxIntensity);
+            int intensity = IdGenerator.clamp(combinedCommand.intensity, 0, this.profile.maxLevel);
             // Intensity 0 switches the chosen function fully off, so both its level and its
             // strength are zeroed and both packets go out.
             if (intensity == 0) {
@@ -133,8 +133,8 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
-            int internalIntensity = IdGenerator.clamp(dualMotorCommand.internalIntensity, 0, this.profile.maxIntensity);
-            int externalIntensity = IdGenerator.clamp(dualMotorCommand.externalIntensity, 0, this.profile.maxIntensity);
+            int internalIntensity = IdGenerator.clamp(dualMotorCommand.internalIntensity, 0, this.profile.maxLevel);
+            int externalIntensity = IdGenerator.clamp(dualMotorCommand.externalIntensity, 0, this.profile.maxLevel);
             this.strengths[0] = internalIntensity;
             this.strengths[1] = externalIntensity;
             return CoreUtils.singletonListOf(toWriteCommand(encodeStrengths()));

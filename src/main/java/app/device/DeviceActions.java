@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import dg.k0_2;
 import je.m_2;
 import td.k_2;

@@ -1,7 +1,6 @@
 package app.device;
 
 import je.Intrinsics;
-import ie.KeyedCallback;
 
 /**
  * Kind 0 reports that a scan found nothing. Any other kind forwards the value to the owner's
@@ -33,7 +32,7 @@ public final class DeviceCallback implements Runnable {
                 }
                 break;
             default:
-                ((KeyedCallback) owner.callback).deliver(value);
+                owner.callback.invoke(value);
                 break;
         }
     }

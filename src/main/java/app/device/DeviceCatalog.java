@@ -81,7 +81,7 @@ public abstract class DeviceCatalog {
                 CoreUtils.listOfSingle("ankniydrj")));
         // Generic and variant protocols come before the ANKNI entries. If lookup stops at the
         // first match, earlier entries take precedence.
-        devices = CoreUtils.listOfElements(new GattProtocol[]{
+        devices = CoreUtils.listOfElements(new DeviceProtocol[]{
                 AlphaGattProtocol.INSTANCE,
                 BetaGattProtocol.INSTANCE,
                 GammaGattProtocol.INSTANCE,

@@ -4,7 +4,7 @@ import app.prefs.AppPrefs2;
 import app.ui.compose.LanguageTag;
 import je.Intrinsics;
 import me.Random;
-import td.Failure;
+import kotlin.Result.Failure;
 import td.ResultKt;
 
 import java.util.ArrayList;

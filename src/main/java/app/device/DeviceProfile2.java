@@ -15,7 +15,7 @@ public final class DeviceProfile2 {
     /** Localized name; a StringResource or null, shown instead of displayName when set. */
     public final Object nameLabel;
     public final boolean enabled;
-    public final boolean visible;
+    public final boolean preferred;
     public final int maxLevel;
     public final boolean hasPatterns;
     public final int patternCount;
@@ -29,7 +29,7 @@ public final class DeviceProfile2 {
     public final long resendIntervalMs;
     public final int patternStopSeconds;
 
-    public DeviceProfile2(String id, String displayName, Object nameLabel, boolean enabled, boolean visible,
+    public DeviceProfile2(String id, String displayName, Object nameLabel, boolean enabled, boolean preferred,
             int maxLevel, boolean hasPatterns, int patternCount, ControlMode controlMode, Object patternLabel,
             List modeNames, Object levelLabel, List channelLabels, List features, boolean builtIn,
             long resendIntervalMs, int patternStopSeconds, int defaults) {
@@ -37,7 +37,7 @@ public final class DeviceProfile2 {
         this.displayName = displayName;
         this.nameLabel = (defaults & 4) != 0 ? null : nameLabel;
         this.enabled = (defaults & 8) != 0 || enabled;
-        this.visible = (defaults & 16) == 0 && visible;
+        this.preferred = (defaults & 16) == 0 && preferred;
         this.maxLevel = (defaults & 32) != 0 ? 100 : maxLevel;
         this.hasPatterns = (defaults & 64) == 0 && hasPatterns;
         this.patternCount = (defaults & 128) != 0 ? 0 : patternCount;
@@ -63,7 +63,7 @@ public final class DeviceProfile2 {
     public static DeviceProfile2 copy(DeviceProfile2 p, String id, Object nameLabel, ControlMode controlMode,
             Object patternLabel, List channelLabels, List features, int keep) {
         return new DeviceProfile2((keep & 1) != 0 ? p.id : id, p.displayName, (keep & 4) != 0 ? p.nameLabel : nameLabel,
-                p.enabled, p.visible, p.maxLevel, p.hasPatterns, p.patternCount,
+                p.enabled, p.preferred, p.maxLevel, p.hasPatterns, p.patternCount,
                 (keep & 256) != 0 ? p.controlMode : controlMode, (keep & 512) != 0 ? p.patternLabel : patternLabel,
                 p.modeNames, p.levelLabel, (keep & 4096) != 0 ? p.channelLabels : channelLabels,
                 (keep & 8192) != 0 ? p.features : features, p.builtIn, p.resendIntervalMs, p.patternStopSeconds, 0);
@@ -101,7 +101,7 @@ public final class DeviceProfile2 {
         }
         DeviceProfile2 o = (DeviceProfile2) obj;
         return this.id.equals(o.id) && this.displayName.equals(o.displayName) && java.util.Objects.equals(this.nameLabel, o.nameLabel)
-                && this.enabled == o.enabled && this.visible == o.visible && this.maxLevel == o.maxLevel
+                && this.enabled == o.enabled && this.preferred == o.preferred && this.maxLevel == o.maxLevel
                 && this.hasPatterns == o.hasPatterns && this.patternCount == o.patternCount && this.controlMode == o.controlMode
                 && java.util.Objects.equals(this.patternLabel, o.patternLabel) && this.modeNames.equals(o.modeNames)
                 && java.util.Objects.equals(this.levelLabel, o.levelLabel) && this.channelLabels.equals(o.channelLabels)
@@ -111,7 +111,7 @@ public final class DeviceProfile2 {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.id, this.displayName, this.nameLabel, this.enabled, this.visible, this.maxLevel,
+        return java.util.Objects.hash(this.id, this.displayName, this.nameLabel, this.enabled, this.preferred, this.maxLevel,
                 this.hasPatterns, this.patternCount, this.controlMode, this.patternLabel, this.modeNames, this.levelLabel,
                 this.channelLabels, this.features, this.builtIn, this.resendIntervalMs, this.patternStopSeconds);
     }

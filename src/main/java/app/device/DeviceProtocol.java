@@ -20,6 +20,11 @@ public interface DeviceProtocol {
         return EmptyList.INSTANCE;
     }
 
+    /** Steps sent once the init commands have gone out, before the first action. */
+    default List getStartupCommands() {
+        return EmptyList.INSTANCE;
+    }
+
     default boolean canSend() {
         return true;
     }

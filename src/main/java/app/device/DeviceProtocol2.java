@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.control.ControlState;
 import app.device.protocol.Aes128Cipher;
 import app.strings.MotorStrings;
@@ -141,10 +143,10 @@ public abstract class DeviceProtocol2 {
         je.m_2.f("controlState", controlState);
         int[] levels = (int[]) controlState.levels;
         DeviceProfile current = (DeviceProfile) controlState.profile;
-        if (action instanceof DualLevel) {
-            DualLevel dual = (DualLevel) action;
-            int first = dual.firstLevel;
-            int second = dual.secondLevel;
+        if (action instanceof DualMotorCommand) {
+            DualMotorCommand dual = (DualMotorCommand) action;
+            int first = dual.internalIntensity;
+            int second = dual.externalIntensity;
             ArrayList motorLevels = new ArrayList<>(ud.p_2.j0(motors, 10));
             int position = 0;
             for (Object element : motors) {
@@ -175,16 +177,16 @@ public abstract class DeviceProtocol2 {
             }
             return applyLevels(profile, motorLevels, scale, controlState, encoder);
         }
-        if (action instanceof SingleLevel) {
-            return applyLevels(profile, uniformLevels(profile, ((SingleLevel) action).level), scale, controlState, encoder);
+        if (action instanceof LevelAction) {
+            return applyLevels(profile, uniformLevels(profile, ((LevelAction) action).level), scale, controlState, encoder);
         }
-        boolean isPattern = action instanceof PatternCommand;
+        boolean isPattern = action instanceof CombinedCommand;
         List empty = ud.t_2.a;
         if (isPattern) {
-            PatternCommand command = (PatternCommand) action;
-            int level = command.level;
+            CombinedCommand command = (CombinedCommand) action;
+            int level = command.intensity;
             if (codecCommands || profile.supportsModeCommands) {
-                int code = command.code;
+                int code = command.mode;
                 if (code >= 100) {
                     // Codes of 100 and above select a group by their hundreds digit
                     int group = code / 100;
@@ -233,11 +235,11 @@ public abstract class DeviceProtocol2 {
         return ud.o_2.M0(commands, codecCommands ? l8.a_2.I(encoder.n(CachitoCommandCodec.encode(new byte[]{}))) : empty);
     }
 
-    public static final boolean isCodecDevice(ScannedDevice device) {
+    public static final boolean isCodecDevice(DeviceEntry device) {
         return device.serviceUuids.contains(primaryServiceUuid) && device.characteristicUuids.contains(secondaryServiceUuid);
     }
 
-    public static final boolean supportsRoute(ScannedDevice device, KissToyOfficialV2Route route) {
+    public static final boolean supportsRoute(DeviceEntry device, KissToyOfficialV2Route route) {
         Set characteristics = device.characteristicUuids;
         je.m_2.f("route", route);
         ble.BleUuid service = route.serviceUuid;
@@ -251,7 +253,7 @@ public abstract class DeviceProtocol2 {
         return !je.m_2.b(service, primaryServiceUuid) && !write.equals(secondaryServiceUuid);
     }
 
-    public static final boolean hasUuids(ScannedDevice device, UuidTriple uuids) {
+    public static final boolean hasUuids(DeviceEntry device, UuidTriple uuids) {
         Set characteristics = device.characteristicUuids;
         return device.serviceUuids.contains(uuids.serviceUuid) && characteristics.contains(uuids.writeUuid)
                 && characteristics.contains(uuids.notifyUuid);
@@ -530,16 +532,16 @@ public abstract class DeviceProtocol2 {
         return ud.n_2.A0(new byte[]{(byte) values[0]}, scramble(ud.n_2.Z(values), keyTable));
     }
 
-    public static final DeviceProfile findProfile(ScannedDevice device) {
+    public static final DeviceProfile findProfile(DeviceEntry device) {
         String key = BleDeviceUtilsKt.normalizeName(device.name);
         DeviceProfile profile = (DeviceProfile) devicesByName.get(key);
         if (profile != null) {
             String code = profile.code;
             if (je.m_2.b(code, "")) {
-                fh.k_2 match = fh.l_2.a(emptyUuid, device.advertisement);
+                kotlin.text.MatchResult match = fh.l_2.a(emptyUuid, device.advertisement);
                 String hex;
                 Integer header;
-                if (match != null && (hex = (String) ((fh.i_2) match.a()).get(1)) != null) {
+                if (match != null && (hex = (String) match.getGroupValues().get(1)) != null) {
                     q7.c_2.u(16);
                     header = Integer.parseInt(hex, 16);
                 } else {
@@ -574,7 +576,7 @@ public abstract class DeviceProtocol2 {
         return null;
     }
 
-    public static final KissToyOfficialV2Route findRoute(ScannedDevice device) {
+    public static final KissToyOfficialV2Route findRoute(DeviceEntry device) {
         Set characteristics = device.characteristicUuids;
         Iterable allRoutes = routes;
         ble.BleUuid command = commandUuid;

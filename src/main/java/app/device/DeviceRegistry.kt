@@ -99,7 +99,7 @@ internal object DeviceRegistry {
         PinkPunchProtocol +
         LovenutsProtocol
 
-    suspend fun findMatchingDevices(fp: BleGattFingerprint): List<DeviceProtocol> {
+    fun findMatchingDevices(fp: BleGattFingerprint): List<DeviceProtocol> {
         val resolvedFp = fp.withResolvedName()
         // Built-in factories see the name resolved twice; fallbacks and external configs use the
         // once-resolved resolvedFp.
@@ -132,7 +132,7 @@ internal object DeviceRegistry {
         val allMatches = fallbacks + prioritizedMatches
         // Profile names already claimed; external protocols with any of these names are dropped as
         // duplicates.
-        val matchedSet = allMatches.map { it.getProfile().name }.toSet()
+        val matchedSet = allMatches.map { it.getProfile().id }.toSet()
 
         // UUIDs are reparsed through their string form; collecting them into sets drops repeats.
         val newDeviceFp = ButtplugDeviceFingerprint(
@@ -176,19 +176,19 @@ internal object DeviceRegistry {
 
             device
         }.filterNot { protocol ->
-            protocol.getProfile().name in matchedSet
+            protocol.getProfile().id in matchedSet
         }.filterNot { protocol ->
             val hasExistingMatch = matchedSet.contains("svakom_sx589b")
-            val isExternalMatch = protocol.getProfile().name.startsWith("buttplug_svakom-")
+            val isExternalMatch = protocol.getProfile().id.startsWith("buttplug_svakom-")
 
             hasExistingMatch && isExternalMatch
         }.filterNot { protocol ->
             val isSvakomIker = matchedSet.contains("svakom_sa510a_v1")
-            val isIkerProtocol = protocol.getProfile().name == "buttplug_svakom-iker"
+            val isIkerProtocol = protocol.getProfile().id == "buttplug_svakom-iker"
             isSvakomIker && isIkerProtocol
         }.filterNot { protocol ->
             val isNyxMatch = matchedSet.contains("magic_motion_nyx_dtos")
-            val isMotion4 = protocol.getProfile().name == "buttplug_magic-motion-4"
+            val isMotion4 = protocol.getProfile().id == "buttplug_magic-motion-4"
             isNyxMatch && isMotion4
         }
 

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.strings.DeviceProperties;
 import app.strings.DeviceStrings;
 import java.util.Iterator;
@@ -23,21 +25,21 @@ public abstract class DeviceRegistry2 {
         // This value object is shared by the vibrate, secondVibrate and clawVibrate channels.
         Integer vibrateValue = 16;
         PatternChannel vibrate = new PatternChannel(1,
-                new DeviceLabel((bk.y_2) DeviceProperties.vibrateLabel.getValue()), "vibrate", 14, 16, 18, vibrateValue, 384);
-        PatternChannel secondVibrate = new PatternChannel(2, new DeviceLabel(DeviceProperties.secondVibrateLabel()),
+                new DeviceStatusText((bk.y_2) DeviceProperties.vibrateLabel.getValue()), "vibrate", 14, 16, 18, vibrateValue, 384);
+        PatternChannel secondVibrate = new PatternChannel(2, new DeviceStatusText(DeviceProperties.secondVibrateLabel()),
                 "vibrate", 14, 16, 18, vibrateValue, 896);
         Integer wideVibrateValue = 100;
-        PatternChannel wideVibrate = new PatternChannel(2, new DeviceLabel(DeviceProperties.secondVibrateLabel()),
+        PatternChannel wideVibrate = new PatternChannel(2, new DeviceStatusText(DeviceProperties.secondVibrateLabel()),
                 "vibrate", 98, 100, 102, wideVibrateValue, 896);
         Integer constrictValue = 34;
         PatternChannel constrict = new PatternChannel(1,
-                new DeviceLabel((bk.y_2) DeviceProperties.constrictLabel.getValue()), "constrict", 32, 34, 36,
+                new DeviceStatusText((bk.y_2) DeviceProperties.constrictLabel.getValue()), "constrict", 32, 34, 36,
                 constrictValue, 384);
         Integer thrustValue = 60;
-        PatternChannel thrust = new PatternChannel(2, new DeviceLabel(DeviceProperties.thrustLabel()), "thrust", 58, 60,
+        PatternChannel thrust = new PatternChannel(2, new DeviceStatusText(DeviceProperties.thrustLabel()), "thrust", 58, 60,
                 78, thrustValue, 896);
         Integer conchThrustValue = 62;
-        PatternChannel conchThrust = new PatternChannel(2, new DeviceLabel(DeviceProperties.thrustLabel()), "thrust", 58,
+        PatternChannel conchThrust = new PatternChannel(2, new DeviceStatusText(DeviceProperties.thrustLabel()), "thrust", 58,
                 62, 78, conchThrustValue, 768);
         PatternChannel conchConstrict = PatternChannel.copy(constrict, 0, 0, 0, null, constrictValue, 895);
         Set officialNames = le.b_2.L("uconch");
@@ -53,13 +55,13 @@ public abstract class DeviceRegistry2 {
                 l8.a_2.J(new PatternChannel[]{officialConstrict, officialThrust}), 6, 32);
 
         Integer rotateValue = 28;
-        PatternChannel rotate = new PatternChannel(3, new DeviceLabel(DeviceStrings.rotateLabel()), "rotate", 26, 28, 30,
+        PatternChannel rotate = new PatternChannel(3, new DeviceStatusText(DeviceStrings.rotateLabel()), "rotate", 26, 28, 30,
                 rotateValue, 896);
         PatternChannel clawVibrate = new PatternChannel(1,
-                new DeviceLabel((bk.y_2) DeviceProperties.clawVibrateLabel.getValue()), "vibrate", 14, 16, 102,
+                new DeviceStatusText((bk.y_2) DeviceProperties.clawVibrateLabel.getValue()), "vibrate", 14, 16, 102,
                 vibrateValue, 384);
         PatternChannel padThrust = new PatternChannel(1,
-                new DeviceLabel((bk.y_2) DeviceProperties.padThrustLabel.getValue()), "thrust", 58, 60, 78, thrustValue,
+                new DeviceStatusText((bk.y_2) DeviceProperties.padThrustLabel.getValue()), "thrust", 58, 60, 78, thrustValue,
                 896);
         // genericDevice is also left out of allDevices. findDevice returns null, not this profile,
         // when nothing matches.

@@ -158,7 +158,7 @@ public abstract class DeviceRegistry3 {
         });
         ArrayList defaultIds = new ArrayList(ud.p_2.j0(defaultHandlers, 10));
         for (Object handler : defaultHandlers) {
-            defaultIds.add(((DeviceProtocol3) handler).getDefinition().id);
+            defaultIds.add(((DeviceProtocol3) handler).getStatus().id);
         }
         knownDeviceIds = ud.o_2.i1(defaultIds);
 
@@ -235,7 +235,7 @@ public abstract class DeviceRegistry3 {
         if (((Map) museHandlers).containsKey(digits)) {
             String name = (String) ((Map) museNames).get(digits);
             return new DeviceEntry(name == null ? "" : name, "virtual:muse:" + digits, 0, false, null, null, null,
-                    ((DeviceProtocol3) ud.x_2.M((Map) museHandlers, digits)).getDefinition().getDisplayName(), 112);
+                    ((DeviceProtocol3) ud.x_2.M((Map) museHandlers, digits)).getStatus().getDisplayName(), 112);
         }
         if (je.m_2.b(digits, "615252")) {
             return new DeviceEntry(VibrationProtocol2.DEFINITION.getDisplayName(), "virtual:yeain:615252", 0, false,
@@ -245,9 +245,9 @@ public abstract class DeviceRegistry3 {
         // become an ankni_qd1 entry instead of its own handler.
         if (((Map) meiyuHandlers).containsKey(digits)) {
             return new DeviceEntry(
-                    ((DeviceProtocol3) ud.x_2.M((Map) meiyuHandlers, digits)).getDefinition().getDisplayName(),
+                    ((DeviceProtocol3) ud.x_2.M((Map) meiyuHandlers, digits)).getStatus().getDisplayName(),
                     "virtual:meiyu:" + digits, 0, false, null, null, null,
-                    ((DeviceProtocol3) ud.x_2.M((Map) meiyuHandlers, digits)).getDefinition().getDisplayName(), 112);
+                    ((DeviceProtocol3) ud.x_2.M((Map) meiyuHandlers, digits)).getStatus().getDisplayName(), 112);
         }
         // Any other six-digit input falls back here, whatever separators or letters surrounded the
         // digits.
@@ -368,12 +368,12 @@ public abstract class DeviceRegistry3 {
             for (Object item : resolved) {
                 // Returns on the first resolved handler whose id is a default id. Resolved
                 // handlers stay in front, and a default id already present is not added twice.
-                if (knownDeviceIds.contains(((DeviceProtocol3) item).getDefinition().id)) {
+                if (knownDeviceIds.contains(((DeviceProtocol3) item).getStatus().id)) {
                     List merged = ud.o_2.M0(resolved, defaultHandlers);
                     HashSet seen = new HashSet();
                     ArrayList unique = new ArrayList();
                     for (Object el : merged) {
-                        if (seen.add(((DeviceProtocol3) el).getDefinition().id)) {
+                        if (seen.add(((DeviceProtocol3) el).getStatus().id)) {
                             unique.add(el);
                         }
                     }
@@ -395,7 +395,7 @@ public abstract class DeviceRegistry3 {
         // Searches the whole of allHandlers, not only the cachitoSpecs entries, so any handler id
         // can be resolved.
         for (Object handler : allHandlers) {
-            if (je.m_2.b(((DeviceProtocol3) handler).getDefinition().id, id)) {
+            if (je.m_2.b(((DeviceProtocol3) handler).getStatus().id, id)) {
                 return (DeviceProtocol3) handler;
             }
         }

@@ -4,9 +4,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 
 import app.ui.compose.LanguageTag;
-import callbacks.KeyedCallback;
 import collections.Joiner;
-import core.ErrorKind;
+import app.logging.ErrorKind;
 import helpers.HashUtil;
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class DeviceScanTask implements Runnable {
  public final void run() {
   switch (this.mode) {
    case 0:
-    ((KeyedCallback) this.service.deviceCallback).onDeviceFound(this.device);
+    this.service.deviceCallback.invoke(this.device);
     return;
    default:
     BleCallbacks service = this.service;
@@ -64,7 +63,7 @@ public final class DeviceScanTask implements Runnable {
      if (!isAnkniMatch) {
       // Entries that are not connectable are never redirected by name alone.
       if (!connectable) {
-       ((KeyedCallback) service.deviceCallback).onDeviceFound(deviceEntry);
+       service.deviceCallback.invoke(deviceEntry);
        return;
       }
       // Locale.ROOT keeps case folding independent of the phone's locale. Stripping
@@ -81,7 +80,7 @@ public final class DeviceScanTask implements Runnable {
       }
       String string = sb.toString();
       if (!Formatter.contains(string, "ankniqd1", false) && !Formatter.contains(string, "ankniqd01", false) && !Formatter.contains(string, "ankeniqd1", false) && !Formatter.contains(string, "ankeniqd01", false)) {
-       ((KeyedCallback) service.deviceCallback).onDeviceFound(deviceEntry);
+       service.deviceCallback.invoke(deviceEntry);
        return;
       }
      }
@@ -136,7 +135,7 @@ public final class DeviceScanTask implements Runnable {
      String string2 = builder.toString();
      ErrorKind errorKind = ErrorKind.Always;
      // The event key combines the scan session and the target address.
-     BleCallbacks.logEvent(service, string2, false, "ble_ankni_qd1_device_code_target", errorKind, "ble_ankni_qd1_device_code_target:" + service.scanSession + ":" + targetAddress, 0L, 34);
+     service.log(string2, false, "ble_ankni_qd1_device_code_target", errorKind, "ble_ankni_qd1_device_code_target:" + service.scanSession + ":" + targetAddress, 0L);
      String deviceCode = deviceCodeOverride.protocolKey;
      // A blank protocol key falls back to ankni_qd1_xhtkj. All other override fields are passed on
      // unchanged.
@@ -146,7 +145,7 @@ public final class DeviceScanTask implements Runnable {
      service.connect(targetEntry, new DeviceCodeOverride(deviceCodeOverride.code, deviceCodeOverride.name, deviceCodeOverride.brand, deviceCode, deviceCodeOverride.enabled, deviceCodeOverride.confirmed, deviceCodeOverride.extra, deviceCodeOverride.note));
      return;
     }
-    ((KeyedCallback) service.deviceCallback).onDeviceFound(deviceEntry);
+    service.deviceCallback.invoke(deviceEntry);
     return;
    }
  }

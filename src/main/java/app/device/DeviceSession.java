@@ -3,7 +3,7 @@ package app.device;
 public interface DeviceSession {
     void close();
 
-    File getStatus();
+    ProtocolFallbackResult getStatus();
 
     long getLastActivity();
 
@@ -13,7 +13,7 @@ public interface DeviceSession {
 
     void send(DeviceAction action);
 
-    void start(DeviceConnection connection, SessionCallback callback);
+    void start(DeviceEntry device, quadanix.ble.SessionListener listener);
 
     /**
      * By default no function is reported as supported. Sessions override this to advertise one.

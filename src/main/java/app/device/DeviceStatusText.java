@@ -5,15 +5,15 @@ import java.util.List;
 
 public final class DeviceStatusText {
 
-    public final app.compose.StringResource resource;
+    public final bk.y_2 resource;
 
     public final List args;
 
-    public DeviceStatusText(app.compose.StringResource resource) {
+    public DeviceStatusText(bk.y_2 resource) {
         this(resource, ud.EmptyList.INSTANCE);
     }
 
-    public DeviceStatusText(app.compose.StringResource resource, List args) {
+    public DeviceStatusText(bk.y_2 resource, List args) {
         je.Intrinsics.f("resource", resource);
         this.resource = resource;
         this.args = args;

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     public DualChannelProtocol(GenericDeviceDriver driver) {
         this.driver = driver;
         state = driver;
-        DeviceProfile profile = driver.profile;
+        DeviceProfile2 profile = driver.profile;
         // Both arrays have one slot per profile channel and are sent whole, so each packet carries
         // one value per channel.
         channelOneLevels = new int[profile.channels.size()];
@@ -37,7 +39,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        DeviceProfile profile = this.state.profile;
+        DeviceProfile2 profile = this.state.profile;
         boolean isPattern = action instanceof PatternMode;
         int[] channelOne = channelOneLevels;
         if (isPattern) {
@@ -115,7 +117,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return state.profile;
     }
 
@@ -135,7 +137,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List filterCommands(List lastCommands) {
+    public final List onLastCommands(List lastCommands) {
         return state.filterCommands(lastCommands);
     }
 
@@ -145,12 +147,12 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final int getMatchScore(DeviceEntry entry) {
+    public final int getPriority(DeviceEntry entry) {
         return 0;
     }
 
     @Override
-    public final List onNotify(ble.BleUuid characteristicUuid, byte[] data) {
+    public final List handleNotification(ble.BleUuid characteristicUuid, byte[] data) {
         return EmptyList.INSTANCE;
     }
 
@@ -162,12 +164,12 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List onRead(ble.BleUuid characteristicUuid, byte[] data) {
+    public final List handleCharacteristicRead(ble.BleUuid characteristicUuid, byte[] data) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final boolean handlesCharacteristic(ble.BleUuid characteristicUuid) {
+    public final boolean isNotifyCharacteristic(ble.BleUuid characteristicUuid) {
         return state.handlesCharacteristic(characteristicUuid);
     }
 
@@ -177,7 +179,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List getShutdownCommands() {
+    public final List getTeardownCommands() {
         return EmptyList.INSTANCE;
     }
 
@@ -187,12 +189,12 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final long getCommandIntervalMs() {
+    public final long getCommandDelay() {
         return 200L;
     }
 
     @Override
-    public final List getKeepAliveCommands() {
+    public final List getPendingCommands() {
         return EmptyList.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.device.protocol.ButtplugEndpoint;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.DeviceFeatureType;
@@ -172,7 +174,7 @@ public final class EndpointProtocol implements DeviceProtocol {
 
     @Override
     public List handleCharacteristicRead(ble.BleUuid uuid, byte[] data) {
-        ud.t_2 result = ud.t_2.a;
+        java.util.List result = ud.t_2.a;
         String endpoint = (String) this.endpointIndex.get(uuid);
         if (endpoint != null) {
             ie.o_2 callback = this.config.onRead;
@@ -187,7 +189,7 @@ public final class EndpointProtocol implements DeviceProtocol {
     @Override
     public List buildCommands(DeviceAction action) {
         if (action instanceof LevelAction) {
-            return this.commandsForLevel(((LevelAction) action).value);
+            return this.commandsForLevel(((LevelAction) action).level);
         } else if (action instanceof CombinedCommand) {
             return this.commandsForLevel(((CombinedCommand) action).intensity);
         } else if (action instanceof PatternMode) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class GalakuB207Protocol implements GattProtocol {
+public final class GalakuB207Protocol implements DeviceProtocol {
     public static final GalakuB207Protocol INSTANCE = new GalakuB207Protocol();
     public static final DeviceProfile2 deviceProfile;
 
@@ -30,24 +30,24 @@ public final class GalakuB207Protocol implements GattProtocol {
     }
 
     @Override
-    public final List operationsFor(DeviceAction action) {
+    public final List buildCommands(DeviceAction action) {
         // Uses a fresh controller on each call, so this shared instance holds no controller state
         // between actions.
         return new GalakuB207Controller().operationsFor(action);
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return deviceProfile;
     }
 
     @Override
-    public final boolean matches(GattDevice device) {
+    public final boolean matches(BleGattFingerprint device) {
         return GalakuB207Support.matches(device);
     }
 
     @Override
-    public final GattProtocol resolve(GattDevice device) {
+    public final DeviceProtocol forDevice(BleGattFingerprint device) {
         return new GalakuB207Controller();
     }
 }

@@ -19,7 +19,7 @@ public final class GalakuDevice implements DeviceProtocol {
         StringResource name = StringResources6.galakuName();
         // Label order must match the type order below, because features pick their label by the
         // same index.
-        List labels = l8.a_2.J(new DeviceLabel[]{new DeviceLabel(LabelStrings.vibrateLabel()), new DeviceLabel(StringResources6.constrictLabel()), new DeviceLabel(StringResources6.shockLabel())});
+        List labels = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(LabelStrings.vibrateLabel()), new DeviceStatusText(StringResources6.constrictLabel()), new DeviceStatusText(StringResources6.shockLabel())});
         Iterable types = l8.a_2.J(new String[]{"vibrate", "constrict", "shock"});
         Collection features = new ArrayList(ud.p_2.j0(types, 10));
         int nextIndex = 0;
@@ -33,7 +33,7 @@ public final class GalakuDevice implements DeviceProtocol {
             String type = (String) item;
             // Each feature gets range 0..100, its 0-based index, and the 1-based nextIndex as a
             // separate argument.
-            features.add(new ProtocolFeature(type, 0, 100, index, (DeviceLabel) l8.a_2.J(new DeviceLabel[]{new DeviceLabel(LabelStrings.vibrateLabel()), new DeviceLabel(StringResources6.constrictLabel()), new DeviceLabel(StringResources6.shockLabel())}).get(index), 0, nextIndex, null, 160));
+            features.add(new ProtocolFeature(type, 0, 100, index, (DeviceStatusText) l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(LabelStrings.vibrateLabel()), new DeviceStatusText(StringResources6.constrictLabel()), new DeviceStatusText(StringResources6.shockLabel())}).get(index), 0, nextIndex, null, 160));
         }
         profile = new DeviceProfile2("galaku_g311_freya", "Galaku \u8299\u857e\u96c5", null, true, false, 100, false, 0, ControlMode.IndependentFunctions, null, null, name, labels, (List) features, true, 0, 0, 1017476);
     }

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.HandyPacketCodec;
 import app.device.protocol.LevelEntry;

@@ -39,7 +39,7 @@ public final class GattDelayedTask implements Runnable {
                 long session = this.session;
                 // The task may run long after it was posted, so it stops if a newer session
                 // started or the GATT was replaced in the meantime.
-                if (callbacks.connectSession != session || callbacks.activeGatt != bluetoothGatt) {
+                if (callbacks.sessionId != session || callbacks.gatt != bluetoothGatt) {
                     return;
                 }
                 callbacks.gattReady = true;
@@ -51,7 +51,7 @@ public final class GattDelayedTask implements Runnable {
                 long session2 = this.session;
                 // Only the GATT is compared here; the session is checked later, when the queued
                 // type 0 task runs.
-                if (callbacks2.activeGatt != bluetoothGatt2) {
+                if (callbacks2.gatt != bluetoothGatt2) {
                     return;
                 }
                 GattDelayedTask timeoutTask = new GattDelayedTask(callbacks2, session2, bluetoothGatt2);
@@ -77,7 +77,7 @@ public final class GattDelayedTask implements Runnable {
                     return;
                 }
                 callbacks3.pendingOps = lastCommands;
-                BleCallbacks.log(callbacks3, "GATT keepalive protocol=" + deviceProtocol.getProfile().name + " operations=" + lastCommands.size(), false, null, null, null, 0L, 62);
+                callbacks3.log("GATT keepalive protocol=" + deviceProtocol.getProfile().id + " operations=" + lastCommands.size());
                 callbacks3.sendCommands(lastCommands);
                 Handler handler = callbacks3.handler;
                 GattDelayedTask nextTask = callbacks3.keepaliveTask;
@@ -85,7 +85,7 @@ public final class GattDelayedTask implements Runnable {
                 if (nextTask != null) {
                     handler.removeCallbacks(nextTask);
                 }
-                DeviceProtocol deviceProtocol2 = callbacks3.nextProtocol;
+                DeviceProtocol deviceProtocol2 = callbacks3.activeProtocol;
                 if (deviceProtocol2 == null) {
                     return;
                 }

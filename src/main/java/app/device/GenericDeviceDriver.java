@@ -32,7 +32,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
         ArrayList labels = new ArrayList(ud.p_2.j0(functions, 10));
         Iterator iterator = functions.iterator();
         while (iterator.hasNext()) {
-            labels.add((DeviceLabel) ((Pair) iterator.next()).b);
+            labels.add((DeviceStatusText) ((Pair) iterator.next()).b);
         }
         ArrayList features = new ArrayList(ud.p_2.j0(functions, 10));
         int index = 0;
@@ -43,20 +43,20 @@ public final class GenericDeviceDriver implements DeviceProtocol {
                 throw null;
             }
             Pair pair = (Pair) item;
-            features.add(new FeatureInfo((String) pair.a, 0, 100, index, (DeviceLabel) pair.b, 10, nextIndex, null, 128));
+            features.add(new FeatureInfo((String) pair.a, 0, 100, index, (DeviceStatusText) pair.b, 10, nextIndex, null, 128));
             index = nextIndex;
         }
         this.deviceProfile = new DeviceProfile2(id, name, null, true, false, 100, true, 10, FunctionType.IndependentFunctions, displayName, null, description, labels, features, true, 0, 0, 492564);
     }
 
     @Override
-    public final List commandsFor(DeviceAction deviceAction) {
+    public final List buildCommands(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);
         return new DualChannelProtocol(this).commandsFor(deviceAction);
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return this.deviceProfile;
     }
 
@@ -66,16 +66,16 @@ public final class GenericDeviceDriver implements DeviceProtocol {
     }
 
     @Override
-    public final List repeatCommands(List lastCommands) {
+    public final List onLastCommands(List lastCommands) {
         Intrinsics.f("lastCommands", lastCommands);
         Object last = ud.o_2.H0(lastCommands);
         WriteCommand writeCommand = last instanceof WriteCommand ? (WriteCommand) last : null;
-        EmptyList emptyList = EmptyList.a;
+        java.util.List emptyList = EmptyList.a;
         if (writeCommand == null) {
             return emptyList;
         }
-        byte[] data = writeCommand.data;
-        if (data.length != this.deviceProfile.functions.size() + 5 || (data[1] & 255) != 8) {
+        byte[] data = writeCommand.bytes;
+        if (data.length != this.deviceProfile.features.size() + 5 || (data[1] & 255) != 8) {
             return emptyList;
         }
         // Per-function levels sit between the header and the last two bytes.
@@ -103,18 +103,18 @@ public final class GenericDeviceDriver implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProtocol createSession(BleGattFingerprint bleGattFingerprint) {
+    public final DeviceProtocol forDevice(BleGattFingerprint bleGattFingerprint) {
         return new DualChannelProtocol(this);
     }
 
     @Override
-    public final boolean handlesCharacteristic(BleUuid bleUuid) {
+    public final boolean isNotifyCharacteristic(BleUuid bleUuid) {
         Intrinsics.f("characteristicUuid", bleUuid);
         return bleUuid.equals(this.controlUuid);
     }
 
     @Override
-    public final List setupCommands(BleGattFingerprint bleGattFingerprint) {
+    public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
         ListBuilder commands = l8.a_2.w();
         BleUuid service;
         commands.add(new SubscribeNotify(this.notifyUuid, service = this.serviceUuid, 4));
@@ -127,7 +127,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
     }
 
     @Override
-    public final long commandIntervalMs() {
+    public final long getCommandDelay() {
         return 200L;
     }
 }

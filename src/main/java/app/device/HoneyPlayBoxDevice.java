@@ -221,7 +221,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         // Handshake request: payload {0, 16} as frame type 1 with sequence 0.
         byte[] handshakeFrame = CrcFrameCodec.buildCrcFrame(new byte[]{0, 16}, 1, 0);
         // The subscribe comes before the write so the handshake reply is not missed.
-        return l8.a_2.J(new BleOperation[]{subscribeNotify, new WriteCommand(this.txCharacteristic, handshakeFrame, true, null), new WaitForProtocolReady(10000L)});
+        return l8.a_2.J(new ProtocolStep[]{subscribeNotify, new WriteCommand(this.txCharacteristic, handshakeFrame, true, null), new WaitForProtocolReady(10000L)});
     }
 
     @Override

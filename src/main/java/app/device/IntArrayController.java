@@ -40,7 +40,7 @@ public final class IntArrayController implements DeviceProtocol {
         if (action instanceof PatternMode) {
             // The pattern number only selects the slot, which is set to maxIntensity; no pattern
             // value is sent.
-            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = profile.maxIntensity;
+            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = profile.maxLevel;
             return CoreUtils.singletonListOf(buildPacket());
         }
         if (!action.equals(StopAction.INSTANCE)) {
@@ -51,7 +51,7 @@ public final class IntArrayController implements DeviceProtocol {
         return CoreUtils.singletonListOf(buildPacket());
     }
 
-    public final BleWriteOperation buildPacket() {
+    public final WriteCommand buildPacket() {
         // Only the primary, secondary and tertiary slots reach the device. Values in any other
         // slot are never sent.
         return DeviceIdentifiers.buildFrameWithLevels(7, values[DeviceIdentifiers.primarySlot.index], values[DeviceIdentifiers.secondarySlot.index], values[DeviceIdentifiers.tertiarySlot.index]);

@@ -10,7 +10,7 @@ import core.ByteSink;
 import core.IllegalModeException;
 import ids.IdGenerator;
 import runtime.Checks;
-import uuid.BleUuid;
+import ble.BleUuid;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
         if (ok) {
             // Pattern mode puts the profile's levelCount, at least 1 and clamped to 0..100, on
             // every slot.
-            int n2 = this.profile.levelCount >= 1 ? this.profile.levelCount : 1;
+            int n2 = this.profile.patternCount >= 1 ? this.profile.patternCount : 1;
             ResourceUtils.fill(this.levels, IdGenerator.clamp(n2, 0, this.maxIntensity), 0, 6);
             return CoreUtils.singletonListOf(buildCommandPacket());
         } else {

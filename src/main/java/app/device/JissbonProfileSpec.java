@@ -32,7 +32,7 @@ public final class JissbonProfileSpec {
             protocolType = "jsb";
         }
         int listDefault = defaultsMask & 0x40;
-        EmptyList empty = EmptyList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         if (listDefault != 0) {
             listData = empty;
         }

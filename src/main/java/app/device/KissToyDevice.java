@@ -42,7 +42,7 @@ public final class KissToyDevice implements DeviceProtocol {
         StringResource intensityLabel = profile.intensityLabel;
         List<DeviceStatusText> list = profile.channelNames;
         ToyEffectFactory toyEffectFactory = DeviceProtocol2.defaultSettings;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         List emptyList2 = emptyList;
         // Per-motor features exist only for heating or shock profiles. Every other profile keeps
         // an empty feature list.
@@ -93,7 +93,7 @@ public final class KissToyDevice implements DeviceProtocol {
         Intrinsics.f("action", deviceAction);
         // Writes produced for an action go through this device's write, so they target the route's
         // write characteristic.
-        return DeviceProtocol2.handleAction(this.profile, deviceAction, this.descriptor.intensityMax, this.runtime, new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 15));
+        return DeviceProtocol2.handleAction(this.profile, deviceAction, this.descriptor.maxLevel, this.runtime, new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 15));
     }
 
     @Override

@@ -4,10 +4,10 @@ import je.Intrinsics;
 
 public final class KissToyOfficialV2Motor {
     public final int type;
-    public final DeviceLabel label;
+    public final DeviceStatusText label;
     public final double startUp;
 
-    public KissToyOfficialV2Motor(int type, DeviceLabel label, double startUp) {
+    public KissToyOfficialV2Motor(int type, DeviceStatusText label, double startUp) {
         this.type = type;
         this.label = label;
         this.startUp = startUp;
@@ -15,7 +15,7 @@ public final class KissToyOfficialV2Motor {
 
     public static KissToyOfficialV2Motor withStartUp(KissToyOfficialV2Motor motor, double startUp) {
         int type = motor.type;
-        DeviceLabel deviceLabel = motor.label;
+        DeviceStatusText deviceLabel = motor.label;
         Intrinsics.f("label", deviceLabel);
         return new KissToyOfficialV2Motor(type, deviceLabel, startUp);
     }

@@ -6,30 +6,30 @@ import kotlin.collections.CollectionsKt;
 /**
  * Accepts only non-legacy KissToy models that expose a channel.
  */
-public final class KissToyOfficialV2Protocol implements GattProtocol {
+public final class KissToyOfficialV2Protocol implements DeviceProtocol {
     public static final KissToyOfficialV2Protocol INSTANCE = new KissToyOfficialV2Protocol();
     public static final DeviceProfile2 deviceProfile = new DeviceProfile2("kisstoy_official_v2", "KissToy", null, true, false, 100, false, 0,
             ControlMode.DualIntensityOnly, null, null, null, null, null, true, 0, 0, 1031828);
 
     @Override
-    public final List operationsFor(DeviceAction action) {
+    public final List buildCommands(DeviceAction action) {
         // Sends nothing itself; resolve supplies the working controller.
         return CollectionsKt.emptyList();
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return deviceProfile;
     }
 
     @Override
-    public final boolean matches(GattDevice device) {
+    public final boolean matches(BleGattFingerprint device) {
         KissToyModel model = KissToySupport.findModel(device);
         return model != null && !model.legacy && KissToySupport.findChannel(device) != null;
     }
 
     @Override
-    public final GattProtocol resolve(GattDevice device) {
+    public final DeviceProtocol forDevice(BleGattFingerprint device) {
         KissToyModel model = KissToySupport.findModel(device);
         if (model != null && !model.legacy) {
             KissToyChannel channel = KissToySupport.findChannel(device);

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 /**
  * A value holder for one route. serviceUuid and notifyUuid may be null, as hashCode allows;
  * writeUuid may not.

@@ -112,7 +112,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                     return this.buildCommand(((PatternMode) action).mode, 100);
                 } else if (action instanceof LevelAction) {
                     // A level change keeps the current template.
-                    return this.buildCommand(this.level, ((LevelAction) action).value);
+                    return this.buildCommand(this.level, ((LevelAction) action).level);
                 } else if (action instanceof CombinedCommand) {
                     return this.buildCommand(((CombinedCommand) action).mode, ((CombinedCommand) action).intensity);
                 } else if (action instanceof DualMotorCommand) {
@@ -138,7 +138,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                     // intensity 1 so that the mode selects the step.
                     return l8.a_2.I(functionCommand((MuseDualFunction) ud.o_2.x0(functions), ((PatternMode) action).mode, 1));
                 } else if (action instanceof LevelAction) {
-                    return l8.a_2.I(functionCommand((MuseDualFunction) ud.o_2.x0(functions), 0, ((LevelAction) action).value));
+                    return l8.a_2.I(functionCommand((MuseDualFunction) ud.o_2.x0(functions), 0, ((LevelAction) action).level));
                 } else if (action instanceof CombinedCommand) {
                     int mode = ((CombinedCommand) action).mode;
                     int intensity = ((CombinedCommand) action).intensity;

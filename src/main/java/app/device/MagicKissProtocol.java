@@ -112,22 +112,22 @@ public final class MagicKissProtocol implements DeviceProtocol {
         if (event instanceof LevelAction) {
             // The level is clamped to 0..maxIntensity before it reaches the cache. Out-of-range
             // input never gets into state.
-            int intensity = IdGenerator.clampInt(((LevelAction) event).level, 0, profile.maxIntensity);
+            int intensity = IdGenerator.clampInt(((LevelAction) event).level, 0, profile.maxLevel);
             ud.n_2.d0(state, intensity, 0, 6);
         } else if (event instanceof CombinedCommand) {
             // Mode 1 selects channel 0 and mode 2 selects channel 1. Out-of-range modes clamp to
             // the nearest channel, e.g. mode 5 writes state[1] and mode 0 writes state[0].
             state[IdGenerator.clampInt(((CombinedCommand) event).mode, 1, state.length) - 1] =
-                    IdGenerator.clampInt(((CombinedCommand) event).intensity, 0, profile.maxIntensity);
+                    IdGenerator.clampInt(((CombinedCommand) event).intensity, 0, profile.maxLevel);
         } else if (event instanceof DualMotorCommand) {
             DualMotorCommand e = (DualMotorCommand) event;
             // 直接覆写内部 / 外部强度，强度范围裁剪到 0..maxIntensity。
-            state[0] = IdGenerator.clampInt(e.internalIntensity, 0, profile.maxIntensity);
-            state[1] = IdGenerator.clampInt(e.externalIntensity, 0, profile.maxIntensity);
+            state[0] = IdGenerator.clampInt(e.internalIntensity, 0, profile.maxLevel);
+            state[1] = IdGenerator.clampInt(e.externalIntensity, 0, profile.maxLevel);
         } else if (event instanceof PatternMode) {
             // 模式号选择通道，该通道拉到最大强度。
             state[IdGenerator.clampInt(((PatternMode) event).mode, 1, state.length) - 1] =
-                    IdGenerator.clampInt(profile.maxIntensity, 0, profile.maxIntensity);
+                    IdGenerator.clampInt(profile.maxLevel, 0, profile.maxLevel);
         } else if (event.equals(StopAction.INSTANCE)) {
             ud.n_2.d0(state, 0, 0, 6);
         } else {

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.strings.CommonStringResources;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,14 +25,14 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     public static final List NOTIFY_CHARACTERISTICS = l8.a_2.J(new ble.BleUuid[]{
             q9.k_2.B("ca15a4b3-c94e-ebd8-7502-094c80a0b54c"),
             q9.k_2.B("ca15a4b3-c94f-ebd8-7502-094c80a0b54c")});
-    public static final DeviceProfile PROFILE;
+    public static final DeviceProfile2 PROFILE;
 
     static {
         bk.y_2 vibrateLabel = CommonStringResources.getVibrateLabel();
         DeviceStatusText label = new DeviceStatusText(vibrateLabel);
         List channels = l8.a_2.I(new ChannelProfile("vibrate", 0, 100, 0, label, 0, 0, null, 224));
         ControlMode controlMode = ControlMode.IntensityOnly;
-        PROFILE = new DeviceProfile("magic_motion_nyx_dtos", "\u9b45\u52a8\u8ff7\u68a6\u7cbe\u7075", null, true, false,
+        PROFILE = new DeviceProfile2("magic_motion_nyx_dtos", "\u9b45\u52a8\u8ff7\u68a6\u7cbe\u7075", null, true, false,
                 100, false, 0, controlMode, null, null, null, null, channels, true, 0, 0, 1023636);
     }
 
@@ -77,7 +79,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return PROFILE;
     }
 

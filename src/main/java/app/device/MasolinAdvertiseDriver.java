@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class MasolinAdvertiseDriver implements DeviceFactory {
+public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
     public static final MasolinAdvertiseDriver INSTANCE = new MasolinAdvertiseDriver();
     public static final DeviceProfile2 deviceProfile;
 
@@ -17,7 +17,7 @@ public final class MasolinAdvertiseDriver implements DeviceFactory {
         StringResource title = DeviceProperties.getModeTitle();
         ArrayList labels = new ArrayList(8);
         for (int i = 0; i < 8; i++) {
-            labels.add(new DeviceLabel(DeviceProperties.getNamePrefix(), l8.a_2.I(Integer.valueOf(i + 1))));
+            labels.add(new DeviceStatusText(DeviceProperties.getNamePrefix(), l8.a_2.I(Integer.valueOf(i + 1))));
         }
         StringResource description = DeviceProperties.getDescription();
         deviceProfile = new DeviceProfile2("masolin_waiwaima_24g_advertise", "", null, true, false, 100, true, 8,
@@ -31,17 +31,17 @@ public final class MasolinAdvertiseDriver implements DeviceFactory {
     public static BleAdvertiseOperation frame(int kind, int mode, int intensity) {
         byte kindByte = (byte) q9.k_2.m(kind, 0, 255);
         DeviceProfile2 profile = MasolinAdvertiseDriver.deviceProfile;
-        byte modeByte = (byte) q9.k_2.m(mode, 0, profile.maxMode);
+        byte modeByte = (byte) q9.k_2.m(mode, 0, profile.patternCount);
         // Intensity is sent as a level from 1 to 10, rounded up.
-        byte levelByte = (byte) (intensity <= 0 ? 0 : q9.k_2.m((q9.k_2.m(intensity, 1, profile.maxIntensity) + 9) / 10, 1, 10));
+        byte levelByte = (byte) (intensity <= 0 ? 0 : q9.k_2.m((q9.k_2.m(intensity, 1, profile.maxLevel) + 9) / 10, 1, 10));
         return advertise(new byte[]{-86, 11, kindByte, modeByte, levelByte});
     }
 
     @Override
-    public final List commandsFor(DeviceAction deviceAction) {
+    public final List handleAction(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);
-        if (deviceAction instanceof IntensityAction) {
-            return l8.a_2.I(frame(0, 0, ((IntensityAction) deviceAction).intensity));
+        if (deviceAction instanceof LevelAction) {
+            return l8.a_2.I(frame(0, 0, ((LevelAction) deviceAction).level));
         }
         if (deviceAction instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) deviceAction;
@@ -53,7 +53,7 @@ public final class MasolinAdvertiseDriver implements DeviceFactory {
         }
         if (deviceAction instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) deviceAction;
-            int intensity = BleDeviceUtilsKt.combinedIntensity(dualMotorCommand, MasolinAdvertiseDriver.deviceProfile.maxIntensity);
+            int intensity = BleDeviceUtilsKt.combinedIntensity(dualMotorCommand, MasolinAdvertiseDriver.deviceProfile.maxLevel);
             if (intensity <= 0) {
                 return l8.a_2.I(advertise(new byte[]{}));
             }
@@ -69,7 +69,7 @@ public final class MasolinAdvertiseDriver implements DeviceFactory {
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getStatus() {
         return deviceProfile;
     }
 

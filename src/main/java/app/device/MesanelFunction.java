@@ -8,7 +8,7 @@ import java.util.Objects;
 public final class MesanelFunction {
     public final int code;
     public final String type;
-    public final DeviceLabel label;
+    public final DeviceStatusText label;
     public final int commandMax;
     public final int modeMax;
     public final int intensityMax;
@@ -17,7 +17,7 @@ public final class MesanelFunction {
      * Constructor parameters come in a different order from the fields: the code, then the three
      * maxima, then type and label.
      */
-    public MesanelFunction(int code, int commandMax, int modeMax, int intensityMax, String type, DeviceLabel label) {
+    public MesanelFunction(int code, int commandMax, int modeMax, int intensityMax, String type, DeviceStatusText label) {
         this.code = code;
         this.type = type;
         this.label = label;

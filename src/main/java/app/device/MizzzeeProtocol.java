@@ -66,7 +66,7 @@ public final class MizzzeeProtocol implements DeviceProtocol {
     }
 
     @Override
-    public DeviceProtocol createHandler(AdvertisementData fingerprint) {
+    public DeviceProtocol forDevice(AdvertisementData fingerprint) {
         return new VibrationProtocol(2);
     }
 

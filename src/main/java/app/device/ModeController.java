@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.util2.CoreUtils;
 import java.util.List;
 
@@ -80,16 +82,16 @@ public final class ModeController implements DeviceProtocol {
      * Only this builder passes true as the third argument; writeWith and writeWithoutResponse pass
      * false.
      */
-    public BleWriteOperation notifyWith(byte[] content) {
-        return new BleWriteOperation(this.writeUuid, content, true, null);
+    public WriteCommand notifyWith(byte[] content) {
+        return new WriteCommand(this.writeUuid, content, true, null);
     }
 
-    public BleWriteOperation writeWith(byte[] content) {
-        return new BleWriteOperation(this.writeUuid, content, false, null);
+    public WriteCommand writeWith(byte[] content) {
+        return new WriteCommand(this.writeUuid, content, false, null);
     }
 
-    public BleWriteOperation writeWithoutResponse(byte[] content) {
-        return new BleWriteOperation(this.writeUuid, content, false, null);
+    public WriteCommand writeWithoutResponse(byte[] content) {
+        return new WriteCommand(this.writeUuid, content, false, null);
     }
 
     @Override
@@ -97,12 +99,12 @@ public final class ModeController implements DeviceProtocol {
         switch (this.kind) {
             case 0: {
                 if (action instanceof LevelAction) {
-                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxIntensity);
+                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxLevel);
                     return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (action instanceof CombinedCommand) {
                     int family = ((CombinedCommand) action).mode;
-                    int level = q9.k_2.m(((CombinedCommand) action).intensity, 0, this.status.maxIntensity);
+                    int level = q9.k_2.m(((CombinedCommand) action).intensity, 0, this.status.maxLevel);
                     // The hundreds digit picks the motor: 1 sets slot 0, 2 sets slot 1, and any
                     // other value sets both. For example, mode 205 with intensity 40 sets slot 1
                     // to 40.
@@ -120,13 +122,13 @@ public final class ModeController implements DeviceProtocol {
                     return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (action instanceof DualMotorCommand) {
-                    ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxIntensity);
-                    ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxIntensity);
+                    ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxLevel);
+                    ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxLevel);
                     return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 // The pattern number is ignored. Both motors go to maxIntensity.
                 if (action instanceof PatternMode) {
-                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxIntensity;
+                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxLevel;
                     return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
@@ -137,14 +139,14 @@ public final class ModeController implements DeviceProtocol {
             }
             case 1: {
                 if (action instanceof LevelAction) {
-                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxIntensity);
+                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxLevel);
                     return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof CombinedCommand) {
                     int family = ((CombinedCommand) action).mode;
                     int level = ((CombinedCommand) action).intensity;
                     int functionCode = family / 100;
-                    int clampedLevel = q9.k_2.m(level, 0, this.status.maxIntensity);
+                    int clampedLevel = q9.k_2.m(level, 0, this.status.maxLevel);
                     if (functionCode != 1) {
                         if (functionCode != 2) {
                             ((int[]) this.state)[0] = clampedLevel;
@@ -158,12 +160,12 @@ public final class ModeController implements DeviceProtocol {
                     return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof DualMotorCommand) {
-                    ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxIntensity);
-                    ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxIntensity);
+                    ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxLevel);
+                    ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxLevel);
                     return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof PatternMode) {
-                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxIntensity;
+                    ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxLevel;
                     return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
@@ -222,7 +224,7 @@ public final class ModeController implements DeviceProtocol {
                 } else if (action instanceof CombinedCommand) {
                     command = BleDeviceUtilsKt.buildCommand(((CombinedCommand) action).mode, ((CombinedCommand) action).intensity, template.modelName);
                 } else if (action instanceof DualMotorCommand) {
-                    command = BleDeviceUtilsKt.buildCommand(((DualMotorCommand) action).mode, BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, this.status.maxIntensity), template.modelName);
+                    command = BleDeviceUtilsKt.buildCommand(((DualMotorCommand) action).mode, BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, this.status.maxLevel), template.modelName);
                 } else {
                     if (!action.equals(StopAction.INSTANCE)) {
                         throw new dg.k0_2();
@@ -231,7 +233,7 @@ public final class ModeController implements DeviceProtocol {
                     command = BleDeviceUtilsKt.buildCommand(0, 0, template.fallbackName);
                 }
                 boolean withResponse = template.withResponse;
-                return CoreUtils.singletonListOf(new BleWriteOperation(this.writeUuid, command, withResponse, null));
+                return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, command, withResponse, null));
             }
         }
     }

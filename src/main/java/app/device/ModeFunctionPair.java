@@ -2,9 +2,9 @@ package app.device;
 
 public final class ModeFunctionPair {
     public final DeviceStatusText name;
-    public final ActuatorKind function;
+    public final ActuatorMode function;
 
-    public ModeFunctionPair(DeviceStatusText name, ActuatorKind function) {
+    public ModeFunctionPair(DeviceStatusText name, ActuatorMode function) {
         this.name = name;
         this.function = function;
     }

@@ -1,7 +1,9 @@
 package app.device;
 
-import app.common.ErrorKind;
-import app.common.LogEntry;
+import ble.BleUuid;
+
+import app.logging.ErrorKind;
+import app.logging.LogEntry;
 import app.common.UuidUtils;
 import app.strings.StringResources;
 import app.ui.compose.LanguageTag;
@@ -53,7 +55,7 @@ public final class ModelRouter implements DeviceProtocol {
     }
 
     @Override
-    public boolean getRequiresHandshake() {
+    public boolean requiresHandshake() {
         return false;
     }
 
@@ -63,7 +65,7 @@ public final class ModelRouter implements DeviceProtocol {
     }
 
     @Override
-    public boolean getCanSend() {
+    public boolean canSend() {
         return true;
     }
 

@@ -3,9 +3,9 @@ package app.device;
 import app.strings.ComposeStrings;
 import app.util2.CoreUtils;
 import ble.BleUuid;
-import common.ErrorKind;
+import app.logging.ErrorKind;
 import common.IdGenerator;
-import common.LogEntry;
+import app.logging.LogEntry;
 import dg.NoWhenBranchMatchedException;
 import je.Intrinsics;
 import support.HashUtil;
@@ -72,7 +72,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
             int level = ((LevelAction)action).level;
             // The value is the table entry when lookup is on and the clamped level otherwise.
             // Level 5 gives 26 with lookup and 5 without.
-            ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(level, 0, this.profile.intensityMax)] : IdGenerator.coerceIn(level, 0, this.profile.intensityMax)), 0, 6);
+            ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(level, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(level, 0, this.profile.maxLevel)), 0, 6);
             return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
@@ -81,22 +81,22 @@ public class MonsterPubProtocol implements DeviceProtocol {
             int intensity = ((CombinedCommand)action).intensity;
             // The mode picks a 1-based channel, clamped to channelCount. Only that slot changes
             // and the other channels keep their last values.
-            this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.intensityMax)] : IdGenerator.coerceIn(intensity, 0, this.profile.intensityMax));
+            this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel));
             return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(action instanceof DualMotorCommand) {
-            int intensity = BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), this.profile.intensityMax);
-            ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.intensityMax)] : IdGenerator.coerceIn(intensity, 0, this.profile.intensityMax)), 0, 6);
+            int intensity = BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), this.profile.maxLevel);
+            ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)), 0, 6);
             return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(action instanceof PatternMode) {
             int mode = ((PatternMode)action).mode;
-            int maxIntensity = this.profile.intensityMax;
+            int maxIntensity = this.profile.maxLevel;
             // A pattern sets the chosen channel to maximum intensity. With lookup on and
             // intensityMax 20, that is 86.
-            this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.intensityMax)] : IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.intensityMax));
+            this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel)] : IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel));
             return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 

@@ -1,9 +1,9 @@
 package app.device;
 
 import ble.BleUuid;
-import core.ErrorKind;
+import app.logging.ErrorKind;
 import core.IdGenerator;
-import core.LogEntry;
+import app.logging.LogEntry;
 import app.ui.compose.LanguageTag;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
     }
 
     @Override
-    public boolean acceptsCharacteristic(@NotNull BleUuid characteristicUuid) {
+    public boolean isNotifyCharacteristic(@NotNull BleUuid characteristicUuid) {
         return false;
     }
 
@@ -129,7 +129,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
     }
 
     @Override
-    public long getKeepAliveInterval() {
+    public long getHeartbeatInterval() {
         return 0L;
     }
 

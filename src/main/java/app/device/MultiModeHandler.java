@@ -81,7 +81,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
     // ----------  DeviceProtocol3  ----------
 
     @Override
-    public final boolean matches(DeviceInfo2 deviceInfo)
+    public final boolean matches(DeviceEntry deviceInfo)
     {
         return false;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MultiModeProtocol implements DeviceProtocol {
     public final int variant;
-    public final DeviceProfile protocolInfo;
+    public final DeviceProfile2 protocolInfo;
 
     public MultiModeProtocol() {
         this.variant = 0;
@@ -77,7 +77,7 @@ public final class MultiModeProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProtocolInfo() {
+    public final DeviceProfile2 getProfile() {
         // Both variants return whichever profile was passed to or chosen by the constructor.
         switch (variant) {
             case 0:
@@ -112,7 +112,7 @@ public final class MultiModeProtocol implements DeviceProtocol {
         }
     }
 
-    public MultiModeProtocol(DeviceProfile status) {
+    public MultiModeProtocol(DeviceProfile2 status) {
         variant = 1;
         protocolInfo = status;
     }

@@ -5,22 +5,22 @@ import java.util.List;
 /**
  * Advertisement-driven protocol for the Muse Classic 3554 device.
  */
-public final class MuseClassic3554Device implements AdvertisedDeviceProtocol {
+public final class MuseClassic3554Device implements DeviceProtocol3 {
     public static final MuseClassic3554Device INSTANCE = new MuseClassic3554Device();
     public final LevelProtocol delegate = new LevelProtocol("muse_classic_3554_advertise", "\u66ae\u745f 3554", 9);
 
     @Override
-    public final List buildCommands(DeviceAction action) {
+    public final List handleAction(DeviceAction action) {
         return delegate.buildCommands(action);
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getStatus() {
         return delegate.profile;
     }
 
     @Override
-    public final AdvertisedDeviceProtocol bindDevice(AdvertisedDevice device) {
+    public final DeviceProtocol3 bindDevice(DeviceEntry device) {
         // Binding returns the shared delegate itself, so every bound device uses this one
         // LevelProtocol instance.
         LevelProtocol delegate = this.delegate;
@@ -28,7 +28,7 @@ public final class MuseClassic3554Device implements AdvertisedDeviceProtocol {
     }
 
     @Override
-    public final boolean matches(AdvertisedDevice device) {
+    public final boolean matches(DeviceEntry device) {
         // This never matches an advertised device, and no discovery is requested.
         return false;
     }

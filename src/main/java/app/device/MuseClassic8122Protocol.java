@@ -9,7 +9,7 @@ import java.util.List;
  * Advertise-only protocol. matchesDevice is always false, so it is never picked by detection and
  * must be chosen explicitly.
  */
-public final class MuseClassic8122Protocol implements AdvertiseProtocol {
+public final class MuseClassic8122Protocol implements DeviceProtocol3 {
     public static final MuseClassic8122Protocol INSTANCE = new MuseClassic8122Protocol();
     public final MuseClassicAdvertiser advertiser = new MuseClassicAdvertiser(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
             CoreUtils.listOfElements(new MuseFunction[]{
@@ -17,28 +17,28 @@ public final class MuseClassic8122Protocol implements AdvertiseProtocol {
                     new MuseFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
 
     @Override
-    public final List advertisePacketsFor(DeviceAction action) {
-        return advertiser.advertisePacketsFor(action);
+    public final List handleAction(DeviceAction action) {
+        return advertiser.handleAction(action);
     }
 
     @Override
-    public final DeviceProfile2 advertiseProfile() {
+    public final DeviceProfile2 getStatus() {
         return advertiser.spec;
     }
 
     @Override
-    public final AdvertiseProtocol forDevice(ScannedDevice device) {
+    public final DeviceProtocol3 bindDevice(DeviceEntry device) {
         // The device is ignored; every device gets the same shared advertiser.
         return advertiser;
     }
 
     @Override
-    public final boolean matchesDevice(ScannedDevice device) {
+    public final boolean matches(DeviceEntry device) {
         return false;
     }
 
     @Override
-    public final boolean isContinuous() {
+    public final boolean requiresDiscovery() {
         return false;
     }
 }

@@ -20,13 +20,13 @@ public final class MuseClassicDevice2 implements DeviceProtocol3 {
         }));
 
     @Override
-    public DeviceProtocol3 bindDevice(DeviceInfo deviceInfo) {
+    public DeviceProtocol3 bindDevice(DeviceEntry deviceInfo) {
         // deviceInfo is ignored, so every binding gets the same profile instance.
         return profile;
     }
 
     @Override
-    public boolean matches(DeviceInfo deviceInfo) {
+    public boolean matches(DeviceEntry deviceInfo) {
         // This always returns false, so this definition is never selected by this check.
         return false;
     }

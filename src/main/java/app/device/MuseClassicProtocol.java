@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-public final class MuseClassicProtocol implements DeviceProtocol {
+public final class MuseClassicProtocol implements DeviceProtocol3 {
 
     public static final MuseClassicProtocol INSTANCE = new MuseClassicProtocol();
 
@@ -11,7 +11,7 @@ public final class MuseClassicProtocol implements DeviceProtocol {
             new MuseDualFunction(2, 9, 64, 64, "suction", new DeviceStatusText(app.strings.DeviceProperties.getSuctionLabel()))}));
 
     @Override
-    public final List buildCommands(DeviceAction action) {
+    public final List handleAction(DeviceAction action) {
         je.Intrinsics.f("action", action);
         return this.commandSet.buildCommands(action);
     }
@@ -22,7 +22,7 @@ public final class MuseClassicProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProtocol resolve(DeviceEntry deviceEntry) {
+    public final DeviceProtocol3 bindDevice(DeviceEntry deviceEntry) {
         je.Intrinsics.f("device", deviceEntry);
         LevelCommandSet levelCommandSet = this.commandSet;
         levelCommandSet.getClass();

@@ -3,7 +3,7 @@ package app.device;
 import hashing.HashUtil;
 
 public final class MuseFunction {
-    public final DeviceLabel label;
+    public final DeviceStatusText label;
     public final String type;
     public final int code;
     public final int modeMax;
@@ -14,7 +14,7 @@ public final class MuseFunction {
      * Argument order differs from field order: code, modeMax, commandBase and stopCommand come
      * first, then type and label.
      */
-    public MuseFunction(int i, int i2, int i3, int i4, String str, DeviceLabel deviceLabel) {
+    public MuseFunction(int i, int i2, int i3, int i4, String str, DeviceStatusText deviceLabel) {
         this.label = deviceLabel;
         this.type = str;
         this.code = i;

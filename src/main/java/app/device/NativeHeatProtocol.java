@@ -24,7 +24,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
     public final String address;
     public final String role;
 
-    public final DeviceProfile spec;
+    public final DeviceProfile2 spec;
 
     /**
      * levels[f - 1] holds the level of function f, for f from 1 to 3. When a frame is built,
@@ -48,7 +48,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProfile getProfile() {
+    public final DeviceProfile2 getProfile() {
         return spec;
     }
 
@@ -63,7 +63,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
         if (action instanceof LevelAction) {
             java.util.List heatCommands;
             int fc = ((LevelAction) action).level;
-            int value = ((LevelAction) action).code;
+            int value = ((LevelAction) action).level;
             // Codes of 100 and above carry the function number in the hundreds; smaller codes address function 2.
             int functionNumber = value >= 100 ? value / 100 : 2;
             // Functions 1 to 3 set a level, and function 4 switches heat on for any positive
@@ -83,16 +83,16 @@ public final class NativeHeatProtocol implements DeviceProtocol {
                 heatCommands = heatCommands(z);
                 return heatCommands;
             }
-        } else if (action instanceof IntensityAction) {
-            return setLevelCommands(2, ((IntensityAction) action).intensity);
-        } else if (action instanceof DualLevelAction) {
-            DualLevelAction dual = (DualLevelAction) action;
+        } else if (action instanceof LevelAction) {
+            return setLevelCommands(2, ((LevelAction) action).level);
+        } else if (action instanceof DualMotorCommand) {
+            DualMotorCommand dual = (DualMotorCommand) action;
             // Primary is clamped to 0..150 and secondary to 0..100. Function 3 is written before
             // function 2.
-            levels[2] = IdGenerator.coerceIn(dual.primary, 0, 150);
-            levels[1] = IdGenerator.coerceIn(dual.secondary, 0, 100);
+            levels[2] = IdGenerator.coerceIn(dual.internalIntensity, 0, 150);
+            levels[1] = IdGenerator.coerceIn(dual.externalIntensity, 0, 100);
             return functionCommands(CollectionsKt.listOf((Object[]) new Integer[]{3, 2}));
-        } else if (action instanceof LevelAction2) {
+        } else if (action instanceof LevelAction) {
             return CollectionsKt.emptyList();
         } else {
             if (action.equals(IdleAction.INSTANCE)) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +78,7 @@ public final class PatternDevice implements DeviceProtocol {
                 // Intensity goes out on the fixed channel 8, while mode selection goes out on the
                 // config's modeCommand.
                 if (action instanceof LevelAction) {
-                    int clamp = q9.k_2.m(((LevelAction) action).level, 0, this.settings.intensityMax);
+                    int clamp = q9.k_2.m(((LevelAction) action).level, 0, this.settings.maxLevel);
                     int[] iArr2 = new int[l];
                     for (int i = 0; i < l; i++) {
                         iArr2[i] = clamp;
@@ -106,7 +108,7 @@ public final class PatternDevice implements DeviceProtocol {
             // 1, and a pattern change runs at full intensity.
             case 1:
                 if (action instanceof PatternMode) {
-                    return buildPattern(((PatternMode) action).mode, this.settings.intensityMax);
+                    return buildPattern(((PatternMode) action).mode, this.settings.maxLevel);
                 }
                 if (action instanceof LevelAction) {
                     return buildPattern(1, ((LevelAction) action).level);
@@ -124,7 +126,7 @@ public final class PatternDevice implements DeviceProtocol {
                     throw new dg.k0_2();
                 }
                 DualMotorCommand dualMotorCommand2 = (DualMotorCommand) action;
-                return buildPattern(dualMotorCommand2.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand2, this.settings.intensityMax));
+                return buildPattern(dualMotorCommand2.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand2, this.settings.maxLevel));
             default:
                 throw new dg.k0_2();
         }
@@ -143,9 +145,9 @@ public final class PatternDevice implements DeviceProtocol {
      * becomes 50, and the result is kept within 0..100.
      */
     public final List buildPattern(int i, int i2) {
-        int h = this.settings.modeCount;
+        int h = this.settings.patternCount;
         int[] iArr = new int[h];
-        iArr[q9.k_2.m(i, 1, h) - 1] = q9.k_2.m(q9.k_2.m(i2, 0, this.settings.intensityMax) * 10, 0, 100);
+        iArr[q9.k_2.m(i, 1, h) - 1] = q9.k_2.m(q9.k_2.m(i2, 0, this.settings.maxLevel) * 10, 0, 100);
         dg.h_2 byteSink = new dg.h_2(2);
         byteSink.b(iArr);
         byteSink.a(200);
@@ -156,7 +158,7 @@ public final class PatternDevice implements DeviceProtocol {
      * The mode is repeated i2 times, one entry per motor. With zero motors the array is empty.
      */
     public final int[] buildLevels(int i, int i2) {
-        int clamp = q9.k_2.m(i, 1, this.settings.modeCount);
+        int clamp = q9.k_2.m(i, 1, this.settings.patternCount);
         int[] iArr = new int[i2];
         for (int i3 = 0; i3 < i2; i3++) {
             iArr[i3] = clamp;

@@ -24,7 +24,7 @@ public final class PollyMaxProgram implements DeviceProtocol {
         } else {
             int intensity;
             if (action instanceof LevelAction) {
-                intensity = ((LevelAction) action).intensity;
+                intensity = ((LevelAction) action).level;
             } else {
                 if (action instanceof CombinedCommand) {
                     intensity = ((CombinedCommand) action).intensity;

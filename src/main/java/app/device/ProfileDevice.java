@@ -61,7 +61,7 @@ public final class ProfileDevice implements DeviceProtocol {
         // A heat switch (range 0..1) is added only when the profile has heat, indexed right after
         // the last function.
         ArrayList allFeatures = ud.o_2.M0(features,
-                profile2.hasHeat ? l8.a_2.I(new ProtocolFeature("heat", 0, 1, functions.size(), new DeviceLabel(HeatStrings.heatLabel()), 1, 9, null, 128)) : ud.t_2.a);
+                profile2.hasHeat ? l8.a_2.I(new ProtocolFeature("heat", 0, 1, functions.size(), new DeviceStatusText(HeatStrings.heatLabel()), 1, 9, null, 128)) : ud.t_2.a);
         profile = new DeviceProfile2(id, displayName, null, true, false, maxOrNull, false, 0, ControlMode.IndependentFunctions, null, null, name, echoList, allFeatures, true, 6000, 0, 984724);
     }
 

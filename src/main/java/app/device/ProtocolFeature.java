@@ -12,12 +12,12 @@ public final class ProtocolFeature {
     public final int min;
     public final int max;
     public final int index;
-    public final LocalizedLabel label;
+    public final DeviceStatusText label;
     public final int modeMax;
     public final int functionCode;
     public final String rawLabel;
 
-    public ProtocolFeature(String t, int i, int i2, int i3, LocalizedLabel deviceLabel, int i4,
+    public ProtocolFeature(String t, int i, int i2, int i3, DeviceStatusText deviceLabel, int i4,
             int i5, String str, int i6) {
         this.type = t;
 

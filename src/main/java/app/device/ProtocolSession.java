@@ -38,11 +38,11 @@ public final class ProtocolSession implements DeviceProtocol {
     }
 
     @Override
-    public final List commandsFor(DeviceAction deviceAction) {
+    public final List buildCommands(DeviceAction deviceAction) {
         List functions = this.profile.functions;
         Intrinsics.f("action", deviceAction);
-        if (deviceAction instanceof IntensityAction) {
-            setAll(1, ((IntensityAction) deviceAction).intensity);
+        if (deviceAction instanceof LevelAction) {
+            setAll(1, ((LevelAction) deviceAction).level);
             return l8.a_2.I(buildFrame());
         }
         if (!(deviceAction instanceof DualMotorCommand)) {
@@ -87,13 +87,13 @@ public final class ProtocolSession implements DeviceProtocol {
         DualMotorCommand dualMotorCommand = (DualMotorCommand) deviceAction;
         QingnanFunction firstFunction = (QingnanFunction) ud.o_2.A0(0, functions);
         int mode = dualMotorCommand.mode;
-        setFunction(firstFunction, mode, dualMotorCommand.first);
-        setFunction((QingnanFunction) ud.o_2.A0(1, functions), mode, dualMotorCommand.second);
+        setFunction(firstFunction, mode, dualMotorCommand.internalIntensity);
+        setFunction((QingnanFunction) ud.o_2.A0(1, functions), mode, dualMotorCommand.externalIntensity);
         return l8.a_2.I(buildFrame());
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return this.deviceProfile;
     }
 
@@ -103,7 +103,7 @@ public final class ProtocolSession implements DeviceProtocol {
     }
 
     @Override
-    public final List setupCommands(BleGattFingerprint bleGattFingerprint) {
+    public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
         ListBuilder commands = l8.a_2.w();
         Set characteristics = bleGattFingerprint.characteristicUuids;
         QingnanRoute qingnanRoute = this.route;
@@ -117,7 +117,7 @@ public final class ProtocolSession implements DeviceProtocol {
     }
 
     @Override
-    public final long commandIntervalMs() {
+    public final long getCommandDelay() {
         return 300L;
     }
 

@@ -28,7 +28,7 @@ public final class ProtocolTimeoutTask implements Runnable {
                 bleCallbacks.retry();
                 return;
             case 2:
-                bleCallbacks.scanner.stop(null);
+                bleCallbacks.stopScan();
                 return;
             case 3:
                 // Connecting is cleared before retrying so the retry does not see a connection

@@ -64,7 +64,7 @@ public final class QingnanProtocol implements DeviceProtocol {
     }
 
     @Override // app.device.DeviceProtocol
-    public List setupSteps(BleGattFingerprint platformDevice) {
+    public List getSubscribeCommands(BleGattFingerprint platformDevice) {
         // Builds a new session on every call, so an unmatched device throws here just as in
         // forDevice.
         return ((ProtocolSession) forDevice(platformDevice)).setupSteps(platformDevice);

@@ -3,8 +3,8 @@ package app.device;
 import app.ui.compose.LanguageTag;
 import ble.BleUuid;
 import je.Intrinsics;
-import q9.ErrorKind;
-import q9.LogEntry;
+import app.logging.ErrorKind;
+import app.logging.LogEntry;
 import ud.EmptyList;
 
 import java.util.ArrayList;
@@ -57,19 +57,19 @@ public final class QiuiCollarDevice2 implements DeviceProtocol {
     }
 
     @Override
-    public final List onNotify(BleUuid bleUuid, byte[] bArr) {
+    public final List handleNotification(BleUuid bleUuid, byte[] bArr) {
         recordSample(bleUuid, bArr, "notify");
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final List onRead(BleUuid bleUuid, byte[] bArr) {
+    public final List handleCharacteristicRead(BleUuid bleUuid, byte[] bArr) {
         recordSample(bleUuid, bArr, "read");
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final List getExtraCommands() {
+    public final List getPendingCommands() {
         this.shared.getClass();
         return EmptyList.INSTANCE;
     }
@@ -82,7 +82,7 @@ public final class QiuiCollarDevice2 implements DeviceProtocol {
     public final EmptyList recordSample(BleUuid bleUuid, byte[] bArr, String str) {
         boolean zAreEqual = bleUuid.equals(QiuiCollarDevice.characteristicUuid);
         // Data from any other characteristic is ignored entirely and not logged.
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         if (!zAreEqual) {
             return emptyList;
         }

@@ -13,17 +13,17 @@ public final class Sa510aDevice implements DeviceProtocol {
     public static final BleUuid serviceUuid = q9.k_2.B("");
     public static final BleUuid characteristicUuid = q9.k_2.B("");
     public static final DeviceProfile2 deviceProfile = FunctionCatalog.profile("svakom_sa510a_v1", "",
-            l8.a_2.J(new SvakomFunction2[]{new SvakomFunction2(1, "vibrate", new DeviceLabel(StringResources6.getVibrateLabel()), 3, 11, 10, false, 0, 0, null, 960),
-            new SvakomFunction2(2, "heat", new DeviceLabel(StringResourceHolder.getHeatLabel()), 5, 1, 1, false, 0, 0, null, 960)}));
+            l8.a_2.J(new SvakomFunction2[]{new SvakomFunction2(1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel()), 3, 11, 10, false, 0, 0, null, 960),
+            new SvakomFunction2(2, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()), 5, 1, 1, false, 0, 0, null, 960)}));
 
     @Override
-    public final List commandsFor(DeviceAction deviceAction) {
+    public final List buildCommands(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);
         return EmptyList.a;
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return deviceProfile;
     }
 
@@ -43,7 +43,7 @@ public final class Sa510aDevice implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProtocol createSession(BleGattFingerprint bleGattFingerprint) {
+    public final DeviceProtocol forDevice(BleGattFingerprint bleGattFingerprint) {
         return new IntensityProtocol();
     }
 }

@@ -37,8 +37,8 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
     public static WriteCommand buildFrame(int mode, int intensity) {
         byte[] frame;
         DeviceProfile2 deviceProfile = SenseeCcpa10s2Protocol.profile;
-        int clampedMode = IdGenerator.coerceIn(mode, 1, deviceProfile.modeCount);
-        int clampedIntensity = IdGenerator.coerceIn(intensity, 0, deviceProfile.intensityMax);
+        int clampedMode = IdGenerator.coerceIn(mode, 1, deviceProfile.patternCount);
+        int clampedIntensity = IdGenerator.coerceIn(intensity, 0, deviceProfile.maxLevel);
         // Mode 1 takes its frames from modeFrames and mode 2 from intensityFrames, each indexed by
         // intensity - 1.
         if(clampedIntensity == 0 && clampedMode == 1) {
@@ -61,11 +61,11 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
             return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(2, ((LevelAction)action).level));
         }
         if(action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(((DualMotorCommand)action).mode, BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), SenseeCcpa10s2Protocol.profile.intensityMax)));
+            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(((DualMotorCommand)action).mode, BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), SenseeCcpa10s2Protocol.profile.maxLevel)));
         }
         if(action instanceof PatternMode) {
             int mode = ((PatternMode)action).mode;
-            int intensityMax = SenseeCcpa10s2Protocol.profile.intensityMax;
+            int intensityMax = SenseeCcpa10s2Protocol.profile.maxLevel;
             // A pattern runs at full intensity. The floor of 1 keeps it from becoming a stop frame
             // if intensityMax were 0.
             return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(mode, (intensityMax < 1 ? 1 : intensityMax)));

@@ -65,7 +65,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
     }
 
     @Override
-    public final boolean matches(DeviceInfo2 deviceInfo) {
+    public final boolean matches(DeviceEntry deviceInfo) {
         return ShandeS739Device.INSTANCE.matches(deviceInfo);
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShockVibrateProtocol implements FingerprintProtocol {
+public final class ShockVibrateProtocol implements DeviceProtocol {
 
     public static final ShockVibrateProtocol INSTANCE = new ShockVibrateProtocol();
 
@@ -53,12 +53,12 @@ public final class ShockVibrateProtocol implements FingerprintProtocol {
     }
 
     @Override
-    public final FingerprintProtocol resolve(BleGattFingerprint fingerprint) {
+    public final FingerprintProtocol forDevice(BleGattFingerprint fingerprint) {
         return new VibrationProtocol(1);
     }
 
     @Override
-    public final List setupCommands(BleGattFingerprint fingerprint) {
+    public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         return ud.EmptyList.INSTANCE;
     }
 }

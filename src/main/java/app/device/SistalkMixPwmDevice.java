@@ -11,7 +11,7 @@ import app.strings.ComposeStrings;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import app.util2.CoreUtils;
-import app.uuid.BleUuid;
+import ble.BleUuid;
 
 /**
  * Two-channel device. Each command always writes both channel values together.

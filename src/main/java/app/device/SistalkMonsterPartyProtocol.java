@@ -1,6 +1,6 @@
 package app.device;
 
-import app.bluetooth.BleUuid;
+import ble.BleUuid;
 import app.compose.StringResource;
 import app.core.IdGenerator;
 import app.strings.DeviceProperties;
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  * Two-channel protocol. The level cache is static, so every use of this class shares it.
  * setupOperations resets it to zero.
  */
-public final class SistalkMonsterPartyProtocol implements GattProtocol {
+public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
     public static final SistalkMonsterPartyProtocol INSTANCE = new SistalkMonsterPartyProtocol();
     public static final BleUuid serviceUuid = IdGenerator.uuid("00009000-0000-1000-8000-00805f9b34fb");
     public static final BleUuid statusCharUuid = IdGenerator.uuid("00009001-0000-1000-8000-00805f9b34fb");
@@ -40,25 +40,25 @@ public final class SistalkMonsterPartyProtocol implements GattProtocol {
      * The frame is always 160, 152, 2, then the two levels, each clamped to 0..maxIntensity. With
      * a max of 100, (120, -3) sends 160,152,2,100,0.
      */
-    public static WriteOperation buildCommand(int first, int second) {
+    public static WriteCommand buildCommand(int first, int second) {
         int[] values = new int[3];
         values[0] = 2;
         DeviceProfile2 profile = SistalkMonsterPartyProtocol.deviceProfile;
-        values[1] = IdGenerator.clamp(first, 0, profile.maxIntensity);
-        values[2] = IdGenerator.clamp(second, 0, profile.maxIntensity);
+        values[1] = IdGenerator.clamp(first, 0, profile.maxLevel);
+        values[2] = IdGenerator.clamp(second, 0, profile.maxLevel);
         byte[] bytes = BleDeviceUtilsKt.toByteArray(new int[]{160, 152, values[0], values[1], values[2]});
         BleUuid target = SistalkMonsterPartyProtocol.controlCharUuid;
-        return new WriteOperation(target, bytes, false, null);
+        return new WriteCommand(target, bytes, false, null);
     }
 
     @Override
-    public final List operationsFor(DeviceAction action) {
-        boolean isIntensity = action instanceof SetIntensity;
+    public final List buildCommands(DeviceAction action) {
+        boolean isIntensity = action instanceof LevelAction;
         int[] levels = SistalkMonsterPartyProtocol.levels;
         DeviceProfile2 profile = SistalkMonsterPartyProtocol.deviceProfile;
         if (isIntensity) {
             // A whole-device intensity sets both channels to the same clamped level.
-            Arrays.fill(levels, IdGenerator.clamp(((SetIntensity) action).level, 0, profile.maxIntensity));
+            Arrays.fill(levels, IdGenerator.clamp(((LevelAction) action).level, 0, profile.maxLevel));
             return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
         }
         if (action instanceof SetChannelIntensity) {
@@ -67,20 +67,20 @@ public final class SistalkMonsterPartyProtocol implements GattProtocol {
             int level = channelAction.level;
             // Channel numbers are 1-based and out-of-range values are clamped, so 0 updates
             // channel 1 and 5 updates channel 2. The other channel keeps its cached level.
-            levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxIntensity);
+            levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxLevel);
             return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
         }
-        if (action instanceof SetPattern) {
+        if (action instanceof PatternMode) {
             // A pattern is reduced to a single intensity applied to both channels.
-            Arrays.fill(levels, IdGenerator.clamp(BleDeviceUtilsKt.patternIntensity((SetPattern) action, profile.maxIntensity), 0, profile.maxIntensity));
+            Arrays.fill(levels, IdGenerator.clamp(BleDeviceUtilsKt.patternIntensity((PatternMode) action, profile.maxLevel), 0, profile.maxLevel));
             return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
         }
         if (action instanceof BoostChannel) {
             int channel = ((BoostChannel) action).channel;
-            int max = profile.maxIntensity;
+            int max = profile.maxLevel;
             // Boost drives the channel to maxIntensity, never below 1.
             int level = max < 1 ? 1 : max;
-            levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxIntensity);
+            levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxLevel);
             return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
         }
         // Every action type other than stop is handled above; anything else throws.
@@ -91,7 +91,7 @@ public final class SistalkMonsterPartyProtocol implements GattProtocol {
         int length = levels.length;
         int i = 0;
         List list;
-        WriteOperation operation;
+        WriteCommand operation;
         while (true) {
             list = null;
             if (i >= length) {
@@ -117,12 +117,12 @@ public final class SistalkMonsterPartyProtocol implements GattProtocol {
     }
 
     @Override
-    public final DeviceProfile2 profile() {
+    public final DeviceProfile2 getProfile() {
         return deviceProfile;
     }
 
     @Override
-    public final boolean matches(GattDevice device) {
+    public final boolean matches(BleGattFingerprint device) {
         Set characteristics = device.characteristicUuids;
         // Skips Sistalk variant 1 and devices with a Svakom write channel, leaving those to other
         // protocols. Needs the 9000 service with both 9001 and 9002.
@@ -132,11 +132,11 @@ public final class SistalkMonsterPartyProtocol implements GattProtocol {
     }
 
     @Override
-    public final List setupOperations(GattDevice device) {
+    public final List getSubscribeCommands(BleGattFingerprint device) {
         // Enables notifications on both characteristics. Zeroing the cache makes a new connection
         // start from idle instead of the last device's levels.
-        List list = CoreUtils.listOfElements(new EnableNotification[]{new EnableNotification(statusCharUuid, null, 6),
-                new EnableNotification(controlCharUuid, null, 6)});
+        List list = CoreUtils.listOfElements(new SubscribeNotify[]{new SubscribeNotify(statusCharUuid, null, 6),
+                new SubscribeNotify(controlCharUuid, null, 6)});
         Arrays.fill(levels, 0);
         return list;
     }

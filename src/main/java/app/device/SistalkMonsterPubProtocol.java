@@ -55,7 +55,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
    return level == 0 ? CoreUtils.singletonListOf(buildInitCommand()) : CoreUtils.singletonListOf(buildIntensityCommand(level));
   }
   if (action instanceof CombinedCommand) {
-   return CoreUtils.singletonListOf(buildIntensityCommand(((CombinedCommand) action).pattern));
+   return CoreUtils.singletonListOf(buildIntensityCommand(((CombinedCommand) action).mode));
   }
   if (action instanceof DualMotorCommand) {
    int intensity = ProtocolSupport.coerceIntensity((DualMotorCommand) action, INFO.maxLevel);

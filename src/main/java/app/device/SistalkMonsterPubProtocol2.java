@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import java.util.List;
 
 /**

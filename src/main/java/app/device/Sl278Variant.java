@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.util2.CoreUtils;
 import java.util.List;
 import java.util.Set;

@@ -103,8 +103,8 @@ public final class SpeedProtocol implements DeviceProtocol {
         if (action instanceof LevelAction) {
             return writeLevel(((LevelAction) action).level);
         }
-        if (action instanceof IntensityAction) {
-            return writeLevel(((IntensityAction) action).intensity);
+        if (action instanceof LevelAction) {
+            return writeLevel(((LevelAction) action).level);
         }
         if (action instanceof PatternMode) {
             Integer level = (Integer) o_2.I0(this.levelByChannel.values());
@@ -115,8 +115,8 @@ public final class SpeedProtocol implements DeviceProtocol {
             // Only speeds 0 and 1 are set here. Any channel beyond 1 keeps its previous speed, but
             // buildWrites still sends it.
             if (this.channelCount > 1) {
-                this.speeds[0] = k_2.m(((DualMotorCommand) action).first, 0, maxLevel(0));
-                this.speeds[1] = k_2.m(((DualMotorCommand) action).second, 0, maxLevel(1));
+                this.speeds[0] = k_2.m(((DualMotorCommand) action).internalIntensity, 0, maxLevel(0));
+                this.speeds[1] = k_2.m(((DualMotorCommand) action).externalIntensity, 0, maxLevel(1));
                 return buildWrites();
             }
             // With one channel, both motor values are reduced to a single level by

@@ -6,10 +6,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import core.ErrorKind;
+import app.logging.ErrorKind;
 import core.IdGenerator;
-import core.LogEntry;
-import uuid.BleUuid;
+import app.logging.LogEntry;
+import ble.BleUuid;
 
 // 分欣 Plus H 主機協議：依狀態通知判斷子機是否配對，配對時改用主 + 備的合併功能目錄。
 public final class SubDeviceProtocol implements DeviceProtocol {

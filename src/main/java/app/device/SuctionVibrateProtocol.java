@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Cachito 失控 3.0 广播协议：吸吮 + 震动两种功能。
  */
-public final class SuctionVibrateProtocol implements AdvertiseProtocol {
+public final class SuctionVibrateProtocol implements DeviceProtocol3 {
 
     public static final SuctionVibrateProtocol INSTANCE = new SuctionVibrateProtocol();
 
@@ -25,8 +25,8 @@ public final class SuctionVibrateProtocol implements AdvertiseProtocol {
      * vibration (index 1). currentLevel and commandsForLevel both rely on this.
      */
     public static final List<ModeFunctionPair> commands = CoreUtils.listOfElements(
-            new ModeFunctionPair(new DeviceStatusText(DeviceStrings.getSuctionLabel()), ActuatorKind.Suction),
-            new ModeFunctionPair(new DeviceStatusText(CommonStrings.getVibrationLabel()), ActuatorKind.Vibration)
+            new ModeFunctionPair(new DeviceStatusText(DeviceStrings.getSuctionLabel()), ActuatorMode.Suction),
+            new ModeFunctionPair(new DeviceStatusText(CommonStrings.getVibrationLabel()), ActuatorMode.Vibration)
     );
 
     // 当前选中的功能序号 (从 1 开始)
@@ -121,7 +121,7 @@ public final class SuctionVibrateProtocol implements AdvertiseProtocol {
 
         // Level 0 sends the selected function's off frame, not a level code.
         if (clamped == 0) {
-            switch ((ActuatorKind) pair.function) {
+            switch ((ActuatorMode) pair.function) {
                 case Suction:
                     return CoreUtils.singletonListOf(buildCommand("71000B**-0200-####-0100-6400000002", 0L));
                 case Vibration:
@@ -130,7 +130,7 @@ public final class SuctionVibrateProtocol implements AdvertiseProtocol {
             throw new IllegalModeException();
         }
 
-        switch ((ActuatorKind) pair.function) {
+        switch ((ActuatorMode) pair.function) {
             case Suction:
                 return CoreUtils.singletonListOf(buildCommand(suctionCode(clamped), 0L));
             case Vibration:

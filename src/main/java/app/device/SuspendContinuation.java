@@ -1,7 +1,7 @@
 package app.device;
 
-import xd.Continuation;
-import zd.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int flags;

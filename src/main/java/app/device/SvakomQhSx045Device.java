@@ -7,7 +7,7 @@ import app.common.IdGenerator;
 import app.errors.IllegalModeException;
 import app.text.Formatter;
 import app.util2.CoreUtils;
-import app.uuid.BleUuid;
+import ble.BleUuid;
 
 public final class SvakomQhSx045Device implements DeviceProtocol {
     public static final SvakomQhSx045Device INSTANCE = new SvakomQhSx045Device();

@@ -56,11 +56,11 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   }
   if (action instanceof CombinedCommand) {
    CombinedCommand combinedCommand = (CombinedCommand) action;
-   return CoreUtils.singletonListOf(buildVibrateCommand(combinedCommand.pattern, combinedCommand.level));
+   return CoreUtils.singletonListOf(buildVibrateCommand(combinedCommand.mode, combinedCommand.intensity));
   }
   if (action instanceof DualMotorCommand) {
    DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
-   return CoreUtils.singletonListOf(buildVibrateCommand(dualMotorCommand.pattern, ProtocolSupport.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
+   return CoreUtils.singletonListOf(buildVibrateCommand(dualMotorCommand.mode, ProtocolSupport.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
   }
   if (action.equals(StopAction.INSTANCE)) {
    return CoreUtils.singletonListOf(buildVibrateCommand(0, 0));

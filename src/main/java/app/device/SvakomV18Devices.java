@@ -1,6 +1,6 @@
 package app.device;
 
-import app.bluetooth.BleUuid;
+import ble.BleUuid;
 import app.compose.StringResource;
 import app.core.IdGenerator;
 import app.strings.DeviceProperties;

@@ -41,7 +41,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         NullChecks.checkParameter("action", action);
         if (action instanceof PatternMode) {
-            ArrayOps.fill(this.motorLevels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.settings.maxIntensityPercent), 0, 6);
+            ArrayOps.fill(this.motorLevels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.settings.maxLevel), 0, 6);
         } else if (!(action instanceof LevelAction)) {
             if (action instanceof CombinedCommand) {
                 CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -49,7 +49,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
                 // Intensity 0 turns the addressed motors off. Otherwise the last two digits give
                 // the level, clamped to 1..max. For example, mode 245 sets the external motor to
                 // 45 when max allows it.
-                int level = combinedCommand.intensity > 0 ? IdGenerator.clamp(mode % 100, 1, this.settings.maxIntensityPercent) : 0;
+                int level = combinedCommand.intensity > 0 ? IdGenerator.clamp(mode % 100, 1, this.settings.maxLevel) : 0;
                 // The hundreds digit selects the motor: 1 internal, 2 external, anything else both.
                 int motor = mode / 100;
                 if (motor == 1) {
@@ -63,7 +63,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
                 DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
                 // Both motors share the mode-derived level. Each side's intensity only switches
                 // that level on or off.
-                int level = IdGenerator.clamp(dualMotorCommand.mode, 1, this.settings.maxIntensityPercent);
+                int level = IdGenerator.clamp(dualMotorCommand.mode, 1, this.settings.maxLevel);
                 this.motorLevels[0] = dualMotorCommand.internalIntensity > 0 ? level : 0;
                 this.motorLevels[1] = dualMotorCommand.externalIntensity > 0 ? level : 0;
             } else if (action.equals(StopAction.INSTANCE)) {
@@ -73,7 +73,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
             }
         } else {
             // Any positive intensity runs both motors at level 1, and zero stops them.
-            ArrayOps.fill(this.motorLevels, ((LevelAction) action).intensity > 0 ? 1 : 0, 0, 6);
+            ArrayOps.fill(this.motorLevels, ((LevelAction) action).level > 0 ? 1 : 0, 0, 6);
         }
         BleUuid characteristicUuid = AnkniProtocol7.characteristicUuid;
         BleUuid serviceUuid = AnkniProtocol7.serviceUuid;

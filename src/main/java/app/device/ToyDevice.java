@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.device.protocol.Aes128Cipher;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.DeviceFeatureType;
@@ -150,7 +152,7 @@ public final class ToyDevice implements DeviceProtocol {
     }
 
     @Override
-    public boolean isAuthorized() {
+    public boolean canSend() {
         return this.authorized;
     }
 
@@ -202,7 +204,7 @@ public final class ToyDevice implements DeviceProtocol {
                 result = td.a_2.b(error);
             }
 
-            if ((Boolean) (result instanceof td.m_2 ? Boolean.FALSE : result)) {
+            if ((Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result)) {
                 this.authorized = true;
                 byte[] byteArray2 = new byte[]{};
                 ble.BleUuid uuid = this.serviceUuid;
@@ -213,7 +215,7 @@ public final class ToyDevice implements DeviceProtocol {
     }
 
     @Override
-    public List getResumeCommands(List lastCommands) {
+    public List onLastCommands(List lastCommands) {
         je.m_2.f("lastCommands", lastCommands);
         if (this.authorized) {
             byte[] payload = new byte[]{};
@@ -224,7 +226,7 @@ public final class ToyDevice implements DeviceProtocol {
     }
 
     @Override
-    public long getCommandInterval() {
+    public long getCommandDelay() {
         return 1000L;
     }
 }

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import math.IdGenerator;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import uuid.BleUuid;
+import ble.BleUuid;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 // the active flag off.
                 byte[] packet = RgbProtocol.buildRgbPacketFor(((Action) this.state).color, 172, 0, false);
                 BleUuid writeUuid = RgbProtocol.writeUuid;
-                return CoreUtils.listOfElements(new BleOperation[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
+                return CoreUtils.listOfElements(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
             }
         }
     }

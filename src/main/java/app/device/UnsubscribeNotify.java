@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 /**
  * Protocol step that unsubscribes from notifications of {@link #characteristicUuid}.
  */

@@ -146,7 +146,7 @@ public final class VariantProtocol implements DeviceProtocol {
     }
 
     @Override
-    public DeviceProtocol createHandler(AdvertisementData fingerprint) {
+    public DeviceProtocol forDevice(AdvertisementData fingerprint) {
         switch (variant) {
             // This returns the one delegate built in the constructor, so repeated calls share that
             // instance.

@@ -121,7 +121,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                 // A pattern is sent as a level in every slot: the mode is clamped to 0..maxMode
                 // and multiplied by 10, so mode 3 becomes 30. The other variants clamp to 0..10
                 // instead of maxMode.
-                ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, profile.maxMode) * 10, 0, 6);
+                ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, profile.patternCount) * 10, 0, 6);
                 return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
             case 1:
                 if (!(action instanceof PatternMode)) {

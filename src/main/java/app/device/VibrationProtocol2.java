@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class VibrationProtocol2 implements DeviceProtocol {
+public final class VibrationProtocol2 implements DeviceProtocol3 {
 
     public static final VibrationProtocol2 INSTANCE = new VibrationProtocol2();
 
@@ -80,7 +80,7 @@ public final class VibrationProtocol2 implements DeviceProtocol {
     }
 
     @Override
-    public final List buildCommands(DeviceAction action) {
+    public final List handleAction(DeviceAction action) {
         je.Intrinsics.f("action", action);
         if (action instanceof PatternMode) {
             return app.util2.CoreUtils.singletonListOf(buildChannelCommand(1, ((PatternMode) action).mode, 1));
@@ -91,12 +91,12 @@ public final class VibrationProtocol2 implements DeviceProtocol {
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
             int mode = combinedCommand.mode;
-            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.level));
+            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.intensity));
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
             int mode = dualMotorCommand.mode;
-            return app.util2.CoreUtils.listOf(new BleAdvertiseOperation[]{buildChannelCommand(1, mode, dualMotorCommand.firstLevel), buildChannelCommand(2, mode, dualMotorCommand.secondLevel)});
+            return app.util2.CoreUtils.listOf(new BleAdvertiseOperation[]{buildChannelCommand(1, mode, dualMotorCommand.internalIntensity), buildChannelCommand(2, mode, dualMotorCommand.externalIntensity)});
         }
         if (action.equals(StopAction.INSTANCE)) {
             return app.util2.CoreUtils.singletonListOf(buildCommand(20, 0, 0));

@@ -33,13 +33,13 @@ public final class VibratorProtocol implements DeviceProtocol {
         if (action instanceof CombinedCommand) {
             // CombinedCommand, DualMotorCommand and PatternMode all become a mode command capped
             // by maxMode; their intensity fields are not used.
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((CombinedCommand) action).mode, profile.maxMode));
+            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((CombinedCommand) action).mode, profile.patternCount));
         }
         if (action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((DualMotorCommand) action).mode, profile.maxMode));
+            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((DualMotorCommand) action).mode, profile.patternCount));
         }
         if (action instanceof PatternMode) {
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((PatternMode) action).mode, profile.maxMode));
+            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((PatternMode) action).mode, profile.patternCount));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new IllegalModeException();

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
 import java.util.List;
@@ -77,11 +79,11 @@ public final class WhaleTailDevice implements DeviceProtocol {
             return levelSequence(((CombinedCommand) deviceAction).intensity);
         }
         if (deviceAction instanceof DualMotorCommand) {
-            return levelSequence(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) deviceAction, PROFILE.intensityMax));
+            return levelSequence(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) deviceAction, PROFILE.maxLevel));
         }
         if (deviceAction instanceof PatternMode) {
             // A pattern change has no modes here, so it runs at full intensity.
-            return levelSequence(PROFILE.intensityMax);
+            return levelSequence(PROFILE.maxLevel);
         }
         if (!deviceAction.equals(StopAction.INSTANCE)) {
             throw new dg.k0_2();
@@ -105,7 +107,7 @@ public final class WhaleTailDevice implements DeviceProtocol {
     }
 
     public static List levelSequence(int i) {
-        int intensityMax = PROFILE.intensityMax;
+        int intensityMax = PROFILE.maxLevel;
         int clamp = q9.k_2.m(i, 0, intensityMax);
         int i2 = 0;
         if (clamp <= 0) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import ble.BleUuid;
+
 import java.util.Arrays;
 
 public final class WriteCommand implements ProtocolStep {

@@ -58,7 +58,7 @@ public final class ConnectionStatusContent implements ie.p_2 {
         DetectionEvent current = (DetectionEvent) obj2;
         i0_2 composer = (i0_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         h1.d_2 emptyKey = h1.k_2.a;
         je.m_2.f("$this$AnimatedContent", scope);
         je.m_2.f("current", current);

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.ui.compose.g4_2;
 import app.ui.compose.ib_2;
-import app.ui.compose.j8_2;
+import a1.j8_2;
 import app.ui.compose.w0;
 
 import android.content.Context;
@@ -74,7 +74,7 @@ public final class DispatchLambda implements ie.k_2 {
 
         switch (kind) {
             case 0: {
-                mh.x_2 coroutineScope = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 j8_2 delegate = (j8_2) second;
                 ie.a_2 provider = (ie.a_2) p;
                 je.m_2.f("action", provider);
@@ -108,7 +108,7 @@ public final class DispatchLambda implements ie.k_2 {
             }
 
             case 3: {
-                mh.x_2 scope = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 p1_2 state = (p1_2) second;
                 c0_2 effectScope = (c0_2) p;
 
@@ -131,7 +131,7 @@ public final class DispatchLambda implements ie.k_2 {
 
             case 5: {
                 r0_2 registrable2 = (r0_2) second;
-                mh.x_2 $this = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope $this = (kotlinx.coroutines.CoroutineScope) first;
                 c0_2 effectScope = (c0_2) p;
 
                 Thread currentThread = Thread.currentThread();
@@ -146,7 +146,7 @@ public final class DispatchLambda implements ie.k_2 {
             }
 
             case 6: {
-                mh.x_2 scope2 = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) first;
                 ie.a_2 provider2 = (ie.a_2) p;
                 Object initialThread = second;
 
@@ -258,15 +258,15 @@ public final class DispatchLambda implements ie.k_2 {
             case 16: {
                 je.w_2 start = (je.w_2) first;
                 je.w_2 end = (je.w_2) second;
-                fh.k_2 result = (fh.k_2) p;
+                kotlin.text.MatchResult result = (kotlin.text.MatchResult) p;
 
                 // -1 marks "no match yet", so start keeps the beginning of the first match only.
                 // end is moved on every match to one past the last match. For matches spanning
                 // 2..4 and then 7..9, start ends at 2 and end at 10.
                 if (start.a == -1) {
-                    start.a = result.b().a;
+                    start.a = result.getRange().getFirst();
                 }
-                end.a = result.b().b + 1;
+                end.a = result.getRange().getLast() + 1;
                 return "";
             }
             case 17: {
@@ -279,7 +279,7 @@ public final class DispatchLambda implements ie.k_2 {
                 return td.a0_2.a;
             }
             case 18: {
-                mh.x_2 scope4 = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope4 = (kotlinx.coroutines.CoroutineScope) first;
                 a3.p1_2 delegate4 = (a3.p1_2) second;
                 k3.g_2 location = (k3.g_2) p;
 
@@ -508,7 +508,7 @@ public final class DispatchLambda implements ie.k_2 {
      * Argument order is swapped here: outer goes into second and scope into first. Case 5 builds
      * kind 6 this way, and case 6 reads the scope from first and the captured thread from second.
      */
-    public DispatchLambda(Object outer, mh.x_2 scope, int kind) {
+    public DispatchLambda(Object outer, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.kind = kind;
         this.second = outer;
         this.first = scope;

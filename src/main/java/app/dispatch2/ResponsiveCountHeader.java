@@ -1,9 +1,9 @@
 package app.dispatch2;
 
 import app.ui.compose.c7;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.theme.AppTheme;
 import h1.b1_2;

@@ -32,7 +32,7 @@ public final class StatusPointerInputHandler implements PointerInputEventHandler
     }
 
     @Override
-    public final Object invoke(t2.y_2 scope, xd.c_2 continuation) {
+    public final Object invoke(t2.y_2 scope, kotlin.coroutines.Continuation continuation) {
         // Only 0 selects the first detector. Any other value, including the 1 used by
         // ResponsiveCountHeader, takes the default branch.
         switch (this.variant) {

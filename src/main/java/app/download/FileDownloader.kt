@@ -1,25 +1,22 @@
 package app.download
 
-import app.payload.ServiceFactory
 import app.compose.DownloadException
-import eb.DownloadCommitter
-import app.support.bodyAsChannel
 import app.support.inflateFile
-import hc.HttpRequestBuilder
-import hc.url
-import ij.ByteSink
-import ij.DigestSink
-import ij.FilePath
-import ij.FileStorage
-import ij.FileSystem
-import ij.HexEncoder
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.utils.io.readAvailable
-import l7.HttpRequestExecutor
-import mc.HttpMethod
-import mc.HttpStatus
-import mh.ensureActive
-import app.util4.buffer
-import perception.SampleConsumer
+import kotlinx.coroutines.ensureActive
+import okio.FileSystem
+import okio.HashingSink
+import okio.Path
+import okio.blackholeSink
+import okio.buffer
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -27,8 +24,8 @@ import kotlin.coroutines.coroutineContext
  */
 internal object FileDownloader {
 
-    private val clientLazy = lazy { ServiceFactory.createHttpClient() }
-    private val cacheStorage: FileStorage = FileSystem.SYSTEM
+    private val clientLazy = lazy { HttpClient(OkHttp) }
+    private val cacheStorage: FileSystem = FileSystem.SYSTEM
 
     /**
      * 断点续传下载到 [targetPath]。
@@ -37,17 +34,17 @@ internal object FileDownloader {
      */
     private suspend fun downloadRange(
         url: String,
-        targetPath: FilePath,
+        targetPath: Path,
         expectedSize: Long,
         consumer: (Long) -> Unit
     ) {
         val storage = cacheStorage
-        val metadata = storage.metadata(targetPath)
+        val metadata = storage.metadataOrNull(targetPath)
         val currentSize = metadata?.size ?: 0L
         // A partial file larger than expected cannot be resumed, so it is discarded and the
         // download restarts at 0.
         if (currentSize > expectedSize) {
-            storage.delete(targetPath)
+            storage.delete(targetPath, false)
         }
         val existingSize = if (currentSize > expectedSize) 0L else currentSize
 
@@ -72,14 +69,14 @@ internal object FileDownloader {
             builder.headers.append("Range", "bytes=$existingSize-")
         }
         builder.method = HttpMethod.Get
-        HttpRequestExecutor(builder, client).execute { response ->
+        HttpStatement(builder, client).execute { response ->
             if (response.status.value !in 200..299) {
                 throw IllegalStateException("下载失败：HTTP ${response.status.value}")
             }
 
             // A server may ignore Range and answer 200 with the whole body, so the file is
             // appended to only on a 206. Otherwise it is rewritten from byte 0.
-            val isRangeResponse = existingSize > 0L && response.status == HttpStatus.PartialContent
+            val isRangeResponse = existingSize > 0L && response.status == HttpStatusCode.PartialContent
             var downloaded = if (isRangeResponse) existingSize else 0L
             if (!isRangeResponse) {
                 // Progress moves back to 0 because the earlier partial bytes are being
@@ -101,7 +98,7 @@ internal object FileDownloader {
                     val read = channel.readAvailable(buffer, 0, buffer.size)
                     if (read < 0) break
                     if (read == 0) continue
-                    fileSink.write(read, buffer)
+                    fileSink.write(buffer, 0, read)
                     downloaded += read
                     progressChannel(downloaded)
                 }
@@ -110,33 +107,32 @@ internal object FileDownloader {
     }
 
     /** 计算文件摘要的十六进制。 */
-    fun computeDigest(path: FilePath): String {
-        val digestSink = DigestSink(ByteSink())
+    fun sha256(path: Path): String {
+        val digestSink = HashingSink.sha256(blackholeSink())
         val digestStream = digestSink.buffer()
         cacheStorage.source(path).use { source ->
             digestStream.writeAll(source)
         }
         digestStream.flush()
         // The digest is read after flush, so every buffered byte has been hashed.
-        val hex = HexEncoder(digestSink.messageDigest!!.digest())
-            .encode()
+        val hex = digestSink.hash.hex()
         digestStream.close()
         return hex
     }
 
     /** 校验文件大小和摘要是否匹配。 */
     fun verifyFile(
-        path: FilePath,
+        path: Path,
         expectedSize: Long,
         expectedDigest: String,
         targetName: String,
-        retryFile: FilePath
+        retryFile: Path
     ) {
         val storage = cacheStorage
-        val metadata = storage.metadata(path)
+        val metadata = storage.metadataOrNull(path)
         val size = metadata?.size ?: 0L
         // The size is compared first, so a wrong length skips hashing. Hex case is ignored.
-        if (size != expectedSize || !computeDigest(path).equals(expectedDigest, ignoreCase = true)) {
+        if (size != expectedSize || !sha256(path).equals(expectedDigest, ignoreCase = true)) {
             storage.delete(path, false)
             // The retry file is deleted too, so the next attempt cannot resume from bad bytes.
             storage.delete(retryFile, false)
@@ -151,18 +147,18 @@ internal object FileDownloader {
      * - `""` （无压缩）：直接下载到临时文件，校验后 commit 到目标
      * - `"deflate"`：先下载 deflate 到临时文件，再解压到另一临时文件，校验后 commit
      */
-    suspend fun downloadFile(
+    suspend fun download(
         downloadUrl: String,
-        targetPath: FilePath,
+        targetPath: Path,
         expectedSize: Long,
         expectedDigest: String,
         compression: String,
         sourceSize: Long,
-        committer: DownloadCommitter,
-        consumer: SampleConsumer
+        committer: suspend () -> Unit,
+        consumer: (Long) -> Unit
     ) {
         val storage = cacheStorage
-        val parentDir = targetPath.parent()
+        val parentDir = targetPath.parent
         if (parentDir != null) {
             storage.createDirectories(parentDir)
         }
@@ -170,16 +166,16 @@ internal object FileDownloader {
         when (compression) {
             "" -> {
                 // 无压缩：直接写临时文件
-                val tmpTarget = FilePath.child(targetPath.parent()!!, "${targetPath.name()}.part")
+                val tmpTarget = targetPath.parent!! / "${targetPath.name}.part"
                 downloadRange(downloadUrl, tmpTarget, expectedSize, consumer)
                 committer()
-                verifyFile(tmpTarget, expectedSize, expectedDigest, targetPath.name(), tmpTarget)
-                storage.commit(tmpTarget, targetPath)
+                verifyFile(tmpTarget, expectedSize, expectedDigest, targetPath.name, tmpTarget)
+                storage.atomicMove(tmpTarget, targetPath)
             }
             "deflate" -> {
                 // deflate：下载到临时文件 → 解压到另一临时文件 → 校验 → commit
-                val tmpDeflate = FilePath.child(targetPath.parent()!!, "${targetPath.name()}.deflate.part")
-                val tmpTarget = FilePath.child(targetPath.parent()!!, "${targetPath.name()}.inflating")
+                val tmpDeflate = targetPath.parent!! / "${targetPath.name}.deflate.part"
+                val tmpTarget = targetPath.parent!! / "${targetPath.name}.inflating"
                 // The compressed byte count, sourceSize, governs the download. expectedSize is
                 // checked only after inflating.
                 downloadRange(downloadUrl, tmpDeflate, sourceSize, consumer)
@@ -191,10 +187,10 @@ internal object FileDownloader {
                     // resuming corrupt data.
                     storage.delete(tmpDeflate, false)
                     storage.delete(tmpTarget, false)
-                    throw DownloadException(10, "文件校验失败：${targetPath.name()}")
+                    throw DownloadException(10, "文件校验失败：${targetPath.name}")
                 }
-                verifyFile(tmpTarget, expectedSize, expectedDigest, targetPath.name(), tmpDeflate)
-                storage.commit(tmpTarget, targetPath)
+                verifyFile(tmpTarget, expectedSize, expectedDigest, targetPath.name, tmpDeflate)
+                storage.atomicMove(tmpTarget, targetPath)
                 // The deflate file is removed only after the commit has succeeded.
                 storage.delete(tmpDeflate, false)
             }

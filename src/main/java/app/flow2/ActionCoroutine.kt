@@ -368,7 +368,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
 
             25 -> {
                 // Polls the order status every two seconds until it is paid or cancelled.
-                val orderId = secondary as String
+                val orderId = primary as String
                 val scope = argument as CoroutineScope
                 while (scope.isActive) {
                     // The delay comes before each query, so the first status check runs two
@@ -403,9 +403,9 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                         else -> null
                     }
                     if (result != null) {
-                        val activity = primary as PaymentWebViewActivity
+                        val activity = payload as PaymentWebViewActivity
                         // The result is stored under the order id before the activity is finished.
-                        PaymentWebViewActivity.results[orderId] = result
+                        PaymentWebViewActivity.pendingOrders[orderId] = result
                         // This check stops finish from being called again on an activity that is
                         // already finishing.
                         if (!activity.isFinishing) {

@@ -19,6 +19,9 @@ public final class AppLocale {
     public static final MutableStateHolder preferenceLanguage = androidx.compose.runtime.d_2.j("");
     // Language tag of the system locale.
     public static final MutableStateHolder systemLanguage = androidx.compose.runtime.d_2.j("zh");
+    // The preference as Kotlin callers see it (AppLocale.currentLanguage.value = ...).
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.MutableState<String> currentLanguage = (androidx.compose.runtime.MutableState<String>) (Object) preferenceLanguage;
 
     /**
      * An explicit "zh" or "en" preference wins. Anything else, including the empty default, falls
@@ -39,6 +42,11 @@ public final class AppLocale {
         String lowerCase = Formatter.substringBefore('-', tag, tag).toLowerCase(Locale.ROOT);
         NullChecks.checkExpression("toLowerCase(...)", lowerCase);
         return lowerCase.equals("zh") ? "zh" : "en";
+    }
+
+    // The resolved language under the name the server URL and region code use.
+    public static String resolveLanguage() {
+        return getResolvedLanguage();
     }
 
     /**

@@ -2,8 +2,6 @@ package app.i18n;
 
 import app.account.MultiLambda;
 
-import app.compose.StringResource;
-
 import java.util.Map;
 
 import lang.checks.NullChecks;
@@ -18,11 +16,24 @@ public abstract class ResourceFormatter {
      * Uses the "zh" table only when the resolved language is "zh", otherwise the "en" table. Then
      * it substitutes positional placeholders matched by placeholderPattern from args.
      */
-    public static final String formatResource(StringResource stringResource, Object... args) {
+    public static final String formatResource(bk.y_2 stringResource, Object... args) {
         NullChecks.checkParameter("resource", stringResource);
         NullChecks.checkParameter("args", args);
         Object strings = ProtocolHandler.zhStrings;
         String str = (String) MapLookup.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
         return placeholderPattern.replace(new MultiLambda(14, args), str);
+    }
+
+    /** The same text as formatResource, under the name Kotlin callers use. */
+    public static final String format(bk.y_2 stringResource, Object... args) {
+        return formatResource(stringResource, args);
+    }
+
+    public static final String getString(bk.y_2 stringResource, Object... args) {
+        return formatResource(stringResource, args);
+    }
+
+    public static final String resolve(bk.y_2 stringResource, Object... args) {
+        return formatResource(stringResource, args);
     }
 }

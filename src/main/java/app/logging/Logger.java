@@ -4,7 +4,6 @@ import app.util2.CoreUtils;
 
 import java.util.List;
 
-import ie.ResourceProvider;
 
 import je.Reflection;
 
@@ -19,7 +18,7 @@ public abstract class Logger {
   public static volatile LogLevel minLevel = LogLevel.DEBUG;
   public static volatile List sinks = CoreUtils.listOf(new LogSink[]{LogcatSink.instance, MemoryLogSink.instance});
 
-  public static void log(LogLevel level, String tag, Throwable throwable, ResourceProvider resourceProvider) {
+  public static void log(LogLevel level, String tag, Throwable throwable, kotlin.jvm.functions.Function0 resourceProvider) {
     // The level is filtered before the provider runs, so suppressed messages are never built. With
     // the default DEBUG (3), VERBOSE (2) is dropped.
     if (level.priority >= minLevel.priority) {
@@ -36,7 +35,7 @@ public abstract class Logger {
         String m = e2.getMessage();
         if (m == null) {
           Class cls = e2.getClass();
-          m = Reflection.a.b(cls).p();
+          m = Reflection.a.b(cls).getSimpleName();
           if (m == null) m = "";
         }
         result = "日志消息构建失败：" + m;

@@ -83,7 +83,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
      * explicit provider fails at that point.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kindI = this.kind;
         boolean z = false;
         switch (kindI) {

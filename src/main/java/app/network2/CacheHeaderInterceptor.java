@@ -5,7 +5,7 @@ import basics.ResultKt;
 import basics.Unit;
 import cache.CacheState;
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import headers.HeadersBuilder;
 import app.logging.LogLevel;
@@ -35,7 +35,7 @@ public final class CacheHeaderInterceptor extends ContinuationBase implements Ac
         CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor(3, continuation);
         interceptor.client = httpRequestBuilder;
         interceptor.cacheState = state;
-        Unit unit = Unit.VALUE;
+        kotlin.Unit unit = Unit.VALUE;
         interceptor.invokeSuspend(unit);
         return unit;
     }

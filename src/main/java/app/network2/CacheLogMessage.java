@@ -19,7 +19,7 @@ public final class CacheLogMessage implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 String redactUrl = ApiHelpers.redactUrl(this.key);

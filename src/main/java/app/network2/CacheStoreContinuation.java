@@ -1,7 +1,7 @@
 package app.network2;
 
 import client.AuthSession;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import data.ApiRepository;
 
 /**

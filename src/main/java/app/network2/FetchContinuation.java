@@ -1,7 +1,7 @@
 package app.network2;
 
 import app.compose.ResultCache;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import sync.Mutex;
 
 /**

@@ -15,7 +15,7 @@ public final class QuadaNixClientFactory extends ReferenceAdapter implements Res
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object clientHolder = ClientHolder.instance;
         // Every call builds a new client configured by mode 1. Sharing comes from the lazy holder.
         return HttpClientFactory.create(new ClientConfigurator(1));

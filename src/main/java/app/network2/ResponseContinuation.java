@@ -1,6 +1,6 @@
 package app.network2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import protocol.HttpMethod;
 
 /**

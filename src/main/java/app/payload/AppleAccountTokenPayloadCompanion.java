@@ -7,7 +7,7 @@ public final class AppleAccountTokenPayloadCompanion {
     /**
      * Returns the shared serializer singleton for AppleAccountTokenPayload encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppleAccountTokenPayload$$serializer.INSTANCE;
     }
 }

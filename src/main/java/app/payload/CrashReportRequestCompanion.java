@@ -6,7 +6,7 @@ public final class CrashReportRequestCompanion {
     /**
      * Returns the shared serializer singleton for CrashReportRequest encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return CrashReportRequest$$serializer.INSTANCE;
     }
 }

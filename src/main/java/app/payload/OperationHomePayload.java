@@ -29,7 +29,7 @@ public final class OperationHomePayload {
         // announcements uses RouteDescriptorProvider index 29, not a ServiceFactory; messages and
         // cards use ServiceFactory 0 and 1.
         RouteDescriptorProvider announcementsFactory = new RouteDescriptorProvider(29);
-        i_2 mode = i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i_2.PUBLICATION;
         childSerializers = new h_2[]{a_2.c(mode, announcementsFactory), a_2.c(mode, new ServiceFactory(0)), a_2.c(mode, new ServiceFactory(1)), null, null};
     }
 
@@ -70,7 +70,7 @@ public final class OperationHomePayload {
      */
     public OperationHomePayload(int i, List list, List list2, List list3, int i10, int i11) {
         // One shared t_2.a value is the default for all three lists.
-        t_2 emptyList = t_2.a;
+        java.util.List emptyList = t_2.a;
         if ((i & 1) == 0) {
             this.announcements = emptyList;
         } else {

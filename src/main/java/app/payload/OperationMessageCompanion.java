@@ -7,7 +7,7 @@ public final class OperationMessageCompanion {
     /**
      * Returns the shared serializer singleton that encodes and decodes OperationMessage.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OperationMessage$$serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class OperationReadAllPayloadCompanion {
     /**
      * Returns the shared serializer singleton for OperationReadAllPayload encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OperationReadAllPayload$$serializer.INSTANCE;
     }
 }

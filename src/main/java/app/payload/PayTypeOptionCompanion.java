@@ -7,7 +7,7 @@ public final class PayTypeOptionCompanion {
     /**
      * Returns the shared serializer singleton for PayTypeOption encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PayTypeOption$$serializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payload;
 
 import l7.HttpRequestExecutor;
 import app.network2.ApiResponseCacheKey;
-import zd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for ApiClient.callWithPayload; these fields hold locals across suspension points.

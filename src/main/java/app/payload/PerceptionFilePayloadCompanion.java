@@ -4,7 +4,7 @@ import com.melvalia.quadanix.network.api.service.PerceptionFilePayload$$serializ
 
 public final class PerceptionFilePayloadCompanion {
 
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the shared serializer singleton for PerceptionFilePayload encode and decode.
         return PerceptionFilePayload$$serializer.INSTANCE;
     }

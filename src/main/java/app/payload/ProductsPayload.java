@@ -28,7 +28,7 @@ public final class ProductsPayload {
         // products, payTypes and supportedPayTypes use factory indices 6, 7 and 8, all in
         // PUBLICATION mode.
         ServiceFactory productsFactory = new ServiceFactory(6);
-        i_2 mode = i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i_2.PUBLICATION;
         childSerializers = new h_2[]{a_2.c(mode, productsFactory), null, null, a_2.c(mode, new ServiceFactory(7)), a_2.c(mode, new ServiceFactory(8))};
     }
 
@@ -60,7 +60,7 @@ public final class ProductsPayload {
      */
     public ProductsPayload(int i, List list, String str, String str2, List list2, List list3) {
         // One shared t_2.a value is the default for all three list fields.
-        t_2 emptyList = t_2.a;
+        java.util.List emptyList = t_2.a;
         if ((i & 1) == 0) {
             this.products = emptyList;
         } else {

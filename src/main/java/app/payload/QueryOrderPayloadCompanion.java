@@ -7,7 +7,7 @@ public final class QueryOrderPayloadCompanion {
     /**
      * Returns the shared serializer singleton for QueryOrderPayload encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return QueryOrderPayload$$serializer.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SavedDeviceSyncRequest {
     public final List mutations;
 
     static {
-        i_2 mode = i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = i_2.PUBLICATION;
         childSerializers = new h_2[]{null, a_2.c(mode, new ServiceFactory(13))};
     }
 

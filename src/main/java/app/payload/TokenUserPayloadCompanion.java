@@ -7,7 +7,7 @@ public final class TokenUserPayloadCompanion {
     /**
      * Returns the shared serializer singleton for TokenUserPayload encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TokenUserPayload$$serializer.INSTANCE;
     }
 }

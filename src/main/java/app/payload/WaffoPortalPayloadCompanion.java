@@ -7,7 +7,7 @@ public final class WaffoPortalPayloadCompanion {
     /**
      * Returns the shared serializer singleton for WaffoPortalPayload encode and decode.
      */
-    public final hi.KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return WaffoPortalPayload$$serializer.INSTANCE;
     }
 }

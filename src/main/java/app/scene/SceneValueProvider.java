@@ -12,7 +12,7 @@ import h1.v_2;
 import ij.u_2;
 import ij.x_2;
 import je.m_2;
-import mh.g1_2;
+import kotlinx.coroutines.Job;
 import mh.z_2;
 import perception.ActionCoroutine;
 import perception.IdleStateObject;
@@ -41,7 +41,7 @@ public final class SceneValueProvider implements ie.a_2 {
 
     @Override
     public final Object b() {
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         switch (kind) {
             case 0: {
                 // Kind 0 has no usable default, so reading this local where no value was provided
@@ -107,7 +107,7 @@ public final class SceneValueProvider implements ie.a_2 {
                 // The chosen features are recorded before the load is relaunched, and loadJob only
                 // ever holds the newest launch.
                 PerceptionRuntime.lastFeatures = options.enabledFeatures(FlavorConfig.INSTANCE);
-                g1_2 deferredJob = PerceptionRuntime.loadJob;
+                Job deferredJob = PerceptionRuntime.loadJob;
                 // Any earlier load job is passed to e(null) before being replaced, so at most one
                 // tracked job is left running with older options.
                 if (deferredJob != null) {

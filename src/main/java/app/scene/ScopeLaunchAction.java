@@ -1,6 +1,6 @@
 package app.scene;
 
-import mh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mh.z_2;
 import q.y0;
 import td.a0_2;
@@ -10,12 +10,12 @@ import td.a0_2;
  * is only checked for null.
  */
 public final class ScopeLaunchAction implements ie.n_2 {
-    public final x_2 animationState;
+    public final CoroutineScope animationState;
     public final float contentSlot;
     public final y0 decorators;
     public final d5.d_2 scope;
 
-    public ScopeLaunchAction(x_2 coroutineScope, float f, y0 scheduler, d5.d_2 scene) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, float f, y0 scheduler, d5.d_2 scene) {
         this.animationState = coroutineScope;
         this.contentSlot = f;
         this.decorators = scheduler;

@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends zd.c_2 {
     public final b_2 owner;
     public Object state;
 
-    public SuspendingContinuation(b_2 suspendingOwnerVar, xd.c_2 continuation) {
+    public SuspendingContinuation(b_2 suspendingOwnerVar, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwnerVar;
     }

@@ -16,7 +16,7 @@ public final class ActionLambda extends je.a_2 implements ie.a_2 {
     @Override
     public final Object b() {
         int caseIndex = this.caseIndex;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         // Every case reads the bound receiver a and returns td.a0_2.a.
         Object receiver = a;
         switch (caseIndex) {

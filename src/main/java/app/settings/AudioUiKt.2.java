@@ -1,11 +1,11 @@
 package app.settings;
 
 import app.ui.compose.fb_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.h5_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.h5_2;
 import app.ui.compose.i3_2;
-import app.ui.compose.j3_2;
+import a1.j3_2;
 import app.ui.compose.ob_2;
 import app.ui.compose.r7;
 

@@ -29,7 +29,7 @@ import ui.runtime.ComposableLambdaImpl;
 import app.billing.ui.ActionRenderer;
 import controls.ToggleCallback;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.StartupEffect;
 import extras.EmptyExtras;
 import factories.ProtocolCallback;

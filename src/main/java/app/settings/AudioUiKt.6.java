@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.ob_2;
 import app.ui.compose.q8_2;
 import app.ui.compose.w5_2;
@@ -365,7 +365,7 @@ public abstract class AudioUiKt {
             }
             // The button is enabled only when the session is active and not loading. loading is
             // read again here, so all three reads in this pass should agree.
-            a1.c0_2.v((ie.a_2) (pe.f_2) remembered, null, isActive && !(Boolean) ((l2_2) loading).getValue(), null, null, null, readNowButtonContent, composer, 805306368, 506);
+            a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) remembered, null, isActive && !(Boolean) ((l2_2) loading).getValue(), null, null, null, readNowButtonContent, composer, 805306368, 506);
             composer.q(true);
         } else {
             composer.Y();

@@ -1,5 +1,5 @@
 package app.settings;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.ui.compose.q8_2;
 import app.ui.compose.y6_2;
 
@@ -231,7 +231,7 @@ public abstract class AudioUiKt {
                     composer.o0(functionAdapter);
                     value = functionAdapter;
                 }
-                drawActionButton(setting2, 0.0F, (ie.a_2) (pe.f_2) value, composer, 0);
+                drawActionButton(setting2, 0.0F, (ie.a_2) (kotlin.reflect.KFunction) value, composer, 0);
                 z.b_2.h(composer, e2_2.p(emptyModifier, spacing));
                 composer.q(false);
             } else {
@@ -257,7 +257,7 @@ public abstract class AudioUiKt {
                 composer.o0(functionAdapter2);
                 value2 = functionAdapter2;
             }
-            ContentLabel(isRecording, stopEnabled, enabled2, (ie.a_2) (pe.f_2) value2, composer, 0);
+            ContentLabel(isRecording, stopEnabled, enabled2, (ie.a_2) (kotlin.reflect.KFunction) value2, composer, 0);
             composer.q(true);
             // The timeline receives setting alone, so it is not treated as recording while paused.
             ShowTimeline(setting, e2_2.d(fillMaxWidth, 28), 0, composer, 48, 4);

@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.w5_2;
 
 import account.AccountCallbackLambda;
@@ -187,7 +187,7 @@ public abstract class AudioUiKt {
             h1.r_2.y($composer, z2.g_2.g, keyHash);
             h1.r_2.v($composer, z2.g_2.h);
             h1.r_2.y($composer, z2.g_2.d, modifier);
-            // mh.x_2 is built only when Q() returns h1.k_2.a. Otherwise the stored object is cast
+            // kotlinx.coroutines.CoroutineScope is built only when Q() returns h1.k_2.a. Otherwise the stored object is cast
             // and used as it is.
             Object obj = $composer.Q();
             h1.d_2 emptyKey = h1.k_2.a;
@@ -195,7 +195,7 @@ public abstract class AudioUiKt {
                 obj = h1.r_2.m($composer);
                 $composer.o0(obj);
             }
-            final mh.x_2 scope = (mh.x_2) obj;
+            final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
             // e0(745827431) and q(false) bracket the flavor-dependent block. They run on every
             // flavor, even when the block inside is empty.
             $composer.e0(745827431);
@@ -226,7 +226,7 @@ public abstract class AudioUiKt {
                 $composer.o0(helpClick);
                 objQ = helpClick;
             }
-            ComposeComponents.SettingsItem(str, null, s.n_2.h(modifierCompanion, interactionSource, null, false, null, (ie.a_2) (pe.f_2) objQ, 28), null, null, r1.j_2.d(-739064236, true, new SettingsContentLambda(quadaNixViewModel, scope, onAbout), $composer), $composer, 196608, 26);
+            ComposeComponents.SettingsItem(str, null, s.n_2.h(modifierCompanion, interactionSource, null, false, null, (ie.a_2) (kotlin.reflect.KFunction) objQ, 28), null, null, r1.j_2.d(-739064236, true, new SettingsContentLambda(quadaNixViewModel, scope, onAbout), $composer), $composer, 196608, 26);
             // These values are read once per pass and passed to ShowSoundPanel as plain values. A
             // later change only shows up on the next pass.
             boolean devicesConnected = quadaNixViewModel.isDevicesConnected();
@@ -258,7 +258,7 @@ public abstract class AudioUiKt {
                 productionObj = new ViewActionDispatcher(0, quadaNixViewModel, QuadaNixViewModel.class, "useProductionBaseUrl", "useProductionBaseUrl()V", 0, 0, 28);
                 $composer.o0(productionObj);
             }
-            ie.a_2 onProductionUrl = (ie.a_2) (pe.f_2) productionObj;
+            ie.a_2 onProductionUrl = (ie.a_2) (kotlin.reflect.KFunction) productionObj;
             int invalidLocal = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object localObj = $composer.Q();
             if (invalidLocal != 0 || localObj == emptyKey) {
@@ -266,7 +266,7 @@ public abstract class AudioUiKt {
                 $composer.o0(localAction);
                 localObj = localAction;
             }
-            ie.a_2 onLocalUrl = (ie.a_2) (pe.f_2) localObj;
+            ie.a_2 onLocalUrl = (ie.a_2) (kotlin.reflect.KFunction) localObj;
             int invalidSaveUrl = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object saveUrlObj = $composer.Q();
             if (invalidSaveUrl != 0 || saveUrlObj == emptyKey) {
@@ -274,7 +274,7 @@ public abstract class AudioUiKt {
                 $composer.o0(saveUrlAction);
                 saveUrlObj = saveUrlAction;
             }
-            ie.a_2 onSaveUrl = (ie.a_2) (pe.f_2) saveUrlObj;
+            ie.a_2 onSaveUrl = (ie.a_2) (kotlin.reflect.KFunction) saveUrlObj;
             int invalidSaveToken = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object saveTokenObj = $composer.Q();
             if (invalidSaveToken != 0 || saveTokenObj == emptyKey) {
@@ -282,7 +282,7 @@ public abstract class AudioUiKt {
                 $composer.o0(saveTokenAction);
                 saveTokenObj = saveTokenAction;
             }
-            ie.a_2 onSaveToken = (ie.a_2) (pe.f_2) saveTokenObj;
+            ie.a_2 onSaveToken = (ie.a_2) (kotlin.reflect.KFunction) saveTokenObj;
             int invalidReview = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object reviewObj = $composer.Q();
             if (invalidReview != 0 || reviewObj == emptyKey) {
@@ -290,7 +290,7 @@ public abstract class AudioUiKt {
                 $composer.o0(reviewAction);
                 reviewObj = reviewAction;
             }
-            ie.k_2 onReviewToggle = (ie.k_2) (pe.f_2) reviewObj;
+            ie.k_2 onReviewToggle = (ie.k_2) (kotlin.reflect.KFunction) reviewObj;
             int invalidExit = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object exitObj = $composer.Q();
             if (invalidExit != 0 || exitObj == emptyKey) {
@@ -298,7 +298,7 @@ public abstract class AudioUiKt {
                 $composer.o0(exitAction);
                 exitObj = exitAction;
             }
-            ShowSoundPanel(devicesConnected, str2, str3, str4, str5, userToken, canUseDev, reviewEnabled, firstCallback, secondCallback, onProductionUrl, onLocalUrl, onSaveUrl, onSaveToken, onReviewToggle, (ie.a_2) (pe.f_2) exitObj, $composer, 0);
+            ShowSoundPanel(devicesConnected, str2, str3, str4, str5, userToken, canUseDev, reviewEnabled, firstCallback, secondCallback, onProductionUrl, onLocalUrl, onSaveUrl, onSaveToken, onReviewToggle, (ie.a_2) (kotlin.reflect.KFunction) exitObj, $composer, 0);
             // This flow value is unboxed to a primitive boolean, so a null value would throw
             // NullPointerException here.
             boolean dialogVisible = (Boolean) ((l2_2) quadaNixViewModel.iosDeviceName).getValue();
@@ -309,7 +309,7 @@ public abstract class AudioUiKt {
                 $composer.o0(confirmAction);
                 confirmObj = confirmAction;
             }
-            ie.a_2 onConfirmReview = (ie.a_2) (pe.f_2) confirmObj;
+            ie.a_2 onConfirmReview = (ie.a_2) (kotlin.reflect.KFunction) confirmObj;
             int invalidDismiss = viewModelBits != 4 && (($dirty & 8) == 0 || !$composer.h(quadaNixViewModel)) ? 0 : 1;
             Object dismissObj = $composer.Q();
             if (invalidDismiss != 0 || dismissObj == emptyKey) {
@@ -318,7 +318,7 @@ public abstract class AudioUiKt {
             }
             // changed is passed as 0. The dialog's visibility comes from the view model flow read
             // above.
-            ReviewSimulationDialog(0, $composer, onConfirmReview, (ie.a_2) (pe.f_2) dismissObj, dialogVisible);
+            ReviewSimulationDialog(0, $composer, onConfirmReview, (ie.a_2) (kotlin.reflect.KFunction) dismissObj, dialogVisible);
             $composer.q(true);
             o1_2 recomposeScopeU2 = $composer.u();
             if (recomposeScopeU2 != null) {

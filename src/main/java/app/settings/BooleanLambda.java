@@ -2,9 +2,9 @@ package app.settings;
 
 public final class BooleanLambda implements ie.k_2 {
     public final int switchId;
-    public final mh.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BooleanLambda(mh.x_2 scope, int switchId) {
+    public BooleanLambda(kotlinx.coroutines.CoroutineScope scope, int switchId) {
         this.switchId = switchId;
         this.scope = scope;
     }

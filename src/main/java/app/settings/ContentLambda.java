@@ -2,8 +2,8 @@ package app.settings;
 
 import app.ui.compose.c3;
 import app.ui.compose.g5_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.h5_2;
+import a1.gb_2;
+import a1.h5_2;
 import app.ui.compose.w5_2;
 
 import app.core.q1_2;
@@ -172,7 +172,7 @@ public final class ContentLambda implements ie.n_2 {
                         composer.o0(callback);
                         remembered = callback;
                     }
-                    ChannelPanels.DeviceSelector(devices, address, (ie.k_2) (pe.f_2) remembered,
+                    ChannelPanels.DeviceSelector(devices, address, (ie.k_2) (kotlin.reflect.KFunction) remembered,
                             r1.j_2.d(-64834268, true, new ComposableSlot(viewModel, 0), composer), composer, 3072);
                 } else {
                     composer.Y();
@@ -212,7 +212,7 @@ public final class ContentLambda implements ie.n_2 {
                                 0, 0);
                         composer.o0(update);
                     }
-                    ie.p_2 onUpdate = (ie.p_2) (pe.f_2) update;
+                    ie.p_2 onUpdate = (ie.p_2) (kotlin.reflect.KFunction) update;
                     boolean changedForDelete = composer.h(viewModel);
                     Object delete = composer.Q();
                     if (changedForDelete || delete == empty) {
@@ -221,7 +221,7 @@ public final class ContentLambda implements ie.n_2 {
                         composer.o0(dispatcher);
                         delete = dispatcher;
                     }
-                    ChannelPanels.DeviceListPanel(matching, selected, onUpdate, (ie.k_2) (pe.f_2) delete, composer, 0);
+                    ChannelPanels.DeviceListPanel(matching, selected, onUpdate, (ie.k_2) (kotlin.reflect.KFunction) delete, composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -402,7 +402,7 @@ public final class ContentLambda implements ie.n_2 {
             }
             case 16: {
                 m1_2 manager = (m1_2) this.capturedA;
-                mh.x_2 scope = (mh.x_2) this.capturedB;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedB;
                 l0.a_2 menu = (l0.a_2) arg1;
                 Context context = (Context) arg2;
                 boolean editable = manager.l();

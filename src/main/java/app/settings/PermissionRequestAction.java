@@ -10,9 +10,9 @@ public final class PermissionRequestAction implements ie.a_2 {
     public final int kind;
     public final b1_2 primaryState;
     public final b1_2 secondaryState;
-    public final mh.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public PermissionRequestAction(b1_2 primaryState, b1_2 secondaryState, mh.x_2 scope) {
+    public PermissionRequestAction(b1_2 primaryState, b1_2 secondaryState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -23,7 +23,7 @@ public final class PermissionRequestAction implements ie.a_2 {
      * Only the argument order tells the constructors apart: scope last gives kind 0, scope first
      * gives kind 1.
      */
-    public PermissionRequestAction(mh.x_2 scope, b1_2 primaryState, b1_2 secondaryState) {
+    public PermissionRequestAction(kotlinx.coroutines.CoroutineScope scope, b1_2 primaryState, b1_2 secondaryState) {
         this.kind = 1;
         this.scope = scope;
         this.primaryState = primaryState;

@@ -12,7 +12,7 @@ import async.DeferredJob;
 import base.UnitValue;
 import callbacks.KeyedCallback;
 import com.melvalia.quadanix.service.QuadaNixForegroundService;
-import connection.BleConnectionState;
+import relay.BleConnectionState;
 import flavor.FlavorConfig;
 import perception.BoxLayoutFactory;
 import perception.PerceptionSession;

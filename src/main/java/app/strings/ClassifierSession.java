@@ -190,4 +190,10 @@ public abstract class ClassifierSession {
     public static final StringResource getSourceString12() {
         return (StringResource) sourceString12.getValue();
     }
+
+    // Members under the names their callers use.
+    public static final td.p_2<app.compose.y_2> emptyConfigMessage = td.a_2.d(new app.strings.StringResourceSupplier17(0));
+    public static final app.compose.y_2 emptyConfigMessage() {
+        return (app.compose.y_2) emptyConfigMessage.getValue();
+    }
 }

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.ui.compose.LanguageTag;
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import ie.ResourceProvider;
 import ud.DefaultLocale;
 import ud.ResourceUtils;
@@ -24,7 +24,7 @@ public final class Command implements ResourceProvider {
     }
 
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // Indices 0 to 28 each have their own case. There is no error branch: 29, negative numbers
         // and anything above 29 all return gift_friend.
         switch (this.index) {

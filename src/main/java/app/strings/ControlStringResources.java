@@ -4,7 +4,7 @@ import app.compose.DefaultLocale;
 import app.compose.ResourceLocation;
 import app.compose.ResourceProvider;
 import app.compose.ResourceUtils;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 
 /**
@@ -20,7 +20,7 @@ public final class ControlStringResources implements ResourceProvider {
 
     // Builds the control string resource picked by resourceIndex, with a Chinese and a default variant.
     @Override // app.compose.ResourceProvider
-    public final Object getStringResource() {
+    public final Object invoke() {
         // The index-to-name mapping is not alphabetical: 0 is base_intensity, 12 is base_stroking,
         // 20 is cosmos and 24 is blossom. Callers are bound to these numbers, not to the names.
         // Renumbering or reordering cases changes which text appears wherever an existing index is

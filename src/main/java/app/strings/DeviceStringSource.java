@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -27,7 +27,7 @@ public final class DeviceStringSource implements ResourceProvider {
      * so callers must cast the result to use it as a StringResource.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys. For example, 2 is
         // device_disconnected_feedback, placed between device_running and device_searching_nearby.
         // Callers pick a string by number, so renumbering, sorting or inserting cases changes

@@ -3,7 +3,7 @@ package app.strings;
 import app.collections.DefaultLocale;
 import app.collections.ResourceUtils;
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.function.ResourceProvider;
 import app.i18n.LocalizedContent;
 import app.markdown.ListMarker;
@@ -33,7 +33,7 @@ public final class ResourceDefaultFactory implements ResourceProvider {
    }
 
    @Override
-   public Object create() {
+   public Object invoke() {
       // The kind number is the whole contract. Each value selects one fixed product, so
       // renumbering or reordering cases changes what every existing instance returns.
       switch(this.kind){

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import resources.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import utils.DefaultLocale;
@@ -28,7 +28,7 @@ public final class ResourceStringSupplier implements ResourceProvider {
      * class. Two calls with the same id give equal content but separate instances.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Callers depend on this exact id-to-key mapping, not on key names. Renumbering, inserting
         // or removing a case changes which text every existing id shows.
         switch (this.id) {

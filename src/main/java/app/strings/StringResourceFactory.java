@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -31,7 +31,7 @@ public final class StringResourceFactory implements ResourceProvider {
      * shared instance must keep the result itself.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Index numbers do not follow key order: the control_ keys sit at 0, 4, 11, 16, 22 and 28
         // among the others. Each number stands for one key to its callers, so renumbering or
         // swapping cases changes what every existing index shows.

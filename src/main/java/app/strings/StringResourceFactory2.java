@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -31,7 +31,7 @@ public final class StringResourceFactory2 implements ResourceProvider {
      * is Object, so code that needs a StringResource has to cast it.
      */
     @Override
-    public final Object load() {
+    public final Object invoke() {
         // Callers rely on the mapping from index to key, and it is not alphabetical. For example,
         // 0 is perception_update_notice, 1 is privacy_policy and 11 is perception_update_now.
         // Renumbering or reordering the cases changes which string every existing index returns.

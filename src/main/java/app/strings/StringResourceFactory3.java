@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.provider.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -28,7 +28,7 @@ public final class StringResourceFactory3 implements ResourceProvider {
 
    // Each key resolves to an entry in the Chinese table and one in the default table (offset, size).
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Every branch below assigns this exactly once, so it is always set when the switch ends.
       StringResource resource;
       // Case numbers do not follow key order. For example, 3, 10, 14, 22 and 25 are control keys

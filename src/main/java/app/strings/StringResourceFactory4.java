@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import providers.ResourceProvider;
 import resources.DefaultLocale;
@@ -28,7 +28,7 @@ public final class StringResourceFactory4 implements ResourceProvider {
 
     // Builds the string resource picked by the index given at construction, with its "zh" and default entries.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every call allocates a new StringResource and a new location list; nothing is cached, so
         // repeated calls on one instance return distinct objects. Case numbers do not follow
         // key-name order (account_deletion_completed is case 3, account_benefits is case 10), so a

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import app.compose.ResourceProvider;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
 import app.util.ResourceUtils;
@@ -28,7 +28,7 @@ public final class StringResourceFactory5 implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indexes 0 through 28 each map to one named key. Every other int, including negatives,
         // falls through to the default branch, so this method never throws for a bad index.
         switch (this.index) {

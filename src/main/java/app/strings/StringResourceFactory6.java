@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceItem;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.resources.DefaultLocale;
 import app.resources.ResourceProvider;
 import app.resources.ResourceUtils;
@@ -27,7 +27,7 @@ public final class StringResourceFactory6 implements ResourceProvider {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // The case numbers are what callers pass in. Renumbering a case, or inserting one in the
         // middle, changes which string every existing caller receives. Add new keys under a fresh
         // number instead, and keep in mind that the default branch also owns a key.

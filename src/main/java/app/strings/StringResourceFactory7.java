@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.function.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -28,7 +28,7 @@ public final class StringResourceFactory7 implements ResourceProvider {
     * this class keeps nothing between calls.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The numbers do not follow key name order. For example, 2 is region_switched_china, placed
       // among the review_demo keys, and 7 is refresh_all_presets. Callers therefore know each
       // string only by its number, and renumbering or reordering cases quietly gives them a

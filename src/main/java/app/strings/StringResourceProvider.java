@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import collect.DefaultLocale;
 import collect.ResourceUtils;
 import function.ResourceProvider;
@@ -29,7 +29,7 @@ public final class StringResourceProvider implements ResourceProvider {
      * distinct objects.
      */
     @Override
-    public final Object build() {
+    public final Object invoke() {
         // Case numbers do not follow key order: refresh_try_again is 1 and refreshing_presets is
         // 13. The id cannot be derived from a key's alphabetical position. Renumbering a case
         // changes what every existing holder of that id receives.

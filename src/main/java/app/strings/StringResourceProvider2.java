@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.provider.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -27,7 +27,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * allocation must keep the result.
      */
     @Override // app.provider.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers do not follow key order: 0 is example_3218, 4 and 15 are extra_time keys,
         // and 12 and 24 sit among the guide keys. An index means only what this switch says.
         // Renumbering a case changes which text every provider built with that index returns.

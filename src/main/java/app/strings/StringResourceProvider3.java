@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import app.compose.ResourceProvider;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.resources.DefaultLocale;
 import app.resources.ResourceUtils;
 import app.ui.compose.LanguageTag;
@@ -32,7 +32,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      * instance return separate objects with equal contents.
      */
     @Override // app.compose.ResourceProvider
-    public final Object createEntry() {
+    public final Object invoke() {
         // The ids are not in alphabetical order of key name, and not in the order of the numbers
         // passed to ResourceLocation. Cases 4, 11, 15, 23 and 26 point to entries that sit before
         // their neighbours in both files. Callers bind to the id alone, so renumbering or

@@ -3,7 +3,7 @@ package app.strings;
 import app.ui.compose.LanguageTag;
 import providers.ResourceProvider;
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import util.DefaultLocale;
 import util.ResourceUtils;
 
@@ -32,7 +32,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
      * compare by identity should hold on to the first result.
      */
     @Override // providers.ResourceProvider
-    public final Object createResource() {
+    public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys. For example, 3 is
         // unable_refresh_try_again_later, placed between user_token and
         // using_device_connections_account_recovery_online_services_learn. Renumbering a case

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.resources.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -28,7 +28,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
 
   // Each id selects one string resource with its Chinese and default locations.
   @Override // app.resources.ResourceProvider
-  public final Object getResource() {
+  public final Object invoke() {
     // Ids are bound to keys, not to name order or file position. Renumbering a case silently
     // changes which string every caller holding that id receives.
     switch (this.id) {

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -29,7 +29,7 @@ public final class StringResourceProvider7 implements ResourceProvider {
     * keep the first result.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Callers depend on the index-to-key mapping. Renumbering a case silently hands existing
       // indexes a different string. A new case 29 would also take that index away from the default
       // key.

@@ -29,7 +29,7 @@ public final class StringResourceSupplier implements ResourceProvider {
      * equal content but distinct instances.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The mapping from id to key is positional, not alphabetical. For example, case 3 is
         // perception_waiting_download, placed between the rate and read keys. Callers depend on
         // these exact numbers, so inserting or reordering cases changes which string each later id

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.provider.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -32,7 +32,7 @@ public final class StringResourceSupplier10 implements ResourceProvider {
     * have to cast to StringResource.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // The case numbers do not follow key order. For example, payment_temporarily_unavailable is
       // 6, perception_status_ready is 10 and perception_status_standby is 22. Callers depend on
       // this exact index-to-key mapping, so renumbering or reordering cases changes which string

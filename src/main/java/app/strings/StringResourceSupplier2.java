@@ -34,7 +34,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
      * the rest.
      */
     @Override // providers.ResourceProvider
-    public final Object get() {
+    public final Object invoke() {
         // Indices are not in key order: device_* keys sit at 2, 8, 13, 20 and 24 among the
         // disconnect_, do_ and du_ keys. Callers must pass the index that maps to the key they
         // want, not the key's position in any sorted list.

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.resources.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.utils.DefaultLocale;
@@ -31,7 +31,7 @@ public final class StringResourceSupplier4 implements ResourceProvider {
      * so two calls with the same index return distinct but equal-content objects.
      */
     @Override // app.resources.ResourceProvider
-    public final Object resolve() {
+    public final Object invoke() {
         // Each entry pairs the "zh" translation with the default-locale string, by offset and length in the .cvr file
         switch (this.index) {
             // Case numbers do not follow key order, so renumbering or sorting the cases changes

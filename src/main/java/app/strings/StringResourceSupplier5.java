@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.provider.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
@@ -29,7 +29,7 @@ public final class StringResourceSupplier5 implements ResourceProvider {
 
    // Builds the string resource chosen by index, with its "zh" and default-locale locations.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Nothing is cached. Every call allocates a fresh location array and a new StringResource,
       // so two calls with the same index return distinct objects.
       StringResource stringResource;

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.resources.DefaultLocale;
 import app.resources.ResourceProvider;
 import app.resources.ResourceUtils;
@@ -29,7 +29,7 @@ public final class StringResourceSupplier7 implements ResourceProvider {
     }
 
     @Override // app.resources.ResourceProvider
-    public final Object create() {
+    public final Object invoke() {
         // The case numbers do not follow the alphabetical order of the keys. For example,
         // how_redeem is case 3 and hide_activity_details is case 10. Look an index up by its case,
         // not by where its key would sort. Renumbering a case changes which string every existing

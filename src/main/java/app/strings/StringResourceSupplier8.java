@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -27,7 +27,7 @@ public final class StringResourceSupplier8 implements ResourceProvider {
 
 	// Each index builds one string resource with its "zh" and default file locations.
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// Every call builds a fresh StringResource, a fresh location array and a fresh "zh" tag.
 		// Nothing is cached here, so callers that need one shared instance must keep the result
 		// themselves.

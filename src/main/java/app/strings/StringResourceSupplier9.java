@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.StringResource;
+import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import provider.ResourceProvider;
 import util.DefaultLocale;
@@ -31,7 +31,7 @@ public final class StringResourceSupplier9 implements ResourceProvider {
    * "string:connect_device_app_first".
    */
   @Override
-  public final Object createStringResource() {
+  public final Object invoke() {
     // Every branch returns directly, so no case falls through into the next one without a break.
     // The case numbers do not follow the alphabetical order of the keys: 8 is "brief_wait", 13 is
     // "cancel" and 20 is "bring_ai_online". Callers therefore depend on the exact number-to-key

@@ -286,4 +286,48 @@ public abstract class StringResources5 {
     public static final y_2 getHelpStrings() {
         return (y_2) resource86.getValue();
     }
+
+    // Members under the names their callers use.
+    public static final td.p_2<app.compose.y_2> actionLabel = resource39;
+    public static final td.p_2<app.compose.y_2> aiLabel = resource59;
+    public static final td.p_2<app.compose.y_2> blankInputMessage = resource54;
+    public static final app.compose.y_2 claimLabel() {
+        return (app.compose.y_2) resource56.getValue();
+    }
+    public static final td.p_2<app.compose.y_2> connectLabel = resource44;
+    public static final td.p_2<app.compose.y_2> connectionFailed = resource4;
+    public static final td.p_2<app.compose.y_2> continueLabel = resource41;
+    public static final td.p_2<app.compose.y_2> developerTapsLeftMessage = resource14;
+    public static final td.p_2<app.compose.y_2> emailHint = resource52;
+    public static final td.p_2<app.compose.y_2> emptyData = resource6;
+    public static final td.p_2<app.compose.y_2> emptyLabel = resource45;
+    public static final td.p_2<app.compose.y_2> emptyTokenMessage = resource53;
+    public static final td.p_2<app.compose.y_2> expandDescription = resource48;
+    public static final td.p_2<app.compose.y_2> firstStateAction = resource47;
+    public static final td.p_2<app.compose.y_2> firstStateMessage = resource13;
+    public static final td.p_2<app.compose.y_2> fourthStateTitle = resource46;
+    public static final td.p_2<app.compose.y_2> heartRateTitle = td.a_2.d(new app.strings.StringResourceSupplier19(15));
+    public static final td.p_2<app.compose.y_2> highlightedActionLabel = resource60;
+    public static final td.p_2<app.compose.y_2> launchLabel = resource50;
+    public static final td.p_2<app.compose.y_2> savedMessage = resource55;
+    public static final app.compose.y_2 standardLevelName() {
+        return (app.compose.y_2) resource51.getValue();
+    }
+    public static final td.p_2<app.compose.y_2> statusOffText = resource43;
+    public static final td.p_2<app.compose.y_2> statusOnText = resource42;
+    public static final td.p_2<app.compose.y_2> statusText = resource12;
+    public static final app.compose.y_2 stop() {
+        return (app.compose.y_2) resource49.getValue();
+    }
+    public static final td.p_2<app.compose.y_2> stringM0 = td.a_2.d(new app.strings.StringResourceSupplier30(10));
+    public static final td.p_2<app.compose.y_2> stringO0 = td.a_2.d(new app.strings.StringResourceSupplier30(11));
+    public static final td.p_2<app.compose.y_2> stringQ0 = td.a_2.d(new app.strings.StringResourceSupplier30(13));
+    public static final td.p_2<app.compose.y_2> stringR0 = td.a_2.d(new app.strings.StringResourceSupplier30(14));
+    public static final app.compose.y_2 supportLevelName() {
+        return (app.compose.y_2) resource5.getValue();
+    }
+    public static final app.compose.y_2 thrust = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier31(6)).invoke();
+    public static final td.p_2<app.compose.y_2> titleLabel = resource40;
+    public static final td.p_2<app.compose.y_2> usageRefreshing = resource57;
+    public static final td.p_2<app.compose.y_2> usageUpdatedAt = resource58;
 }

@@ -14,7 +14,7 @@ import app.callback.ResourceProvider;
 import app.client.SwitchContentLambda;
 import app.compose.StringResource;
 import app.config.FlavorConfig;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogProperties;
 import app.graphics.BitmapImage;
 import app.graphics.ColorUtils;

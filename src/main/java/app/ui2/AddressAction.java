@@ -4,7 +4,7 @@ import h1.l2_2;
 
 import java.util.Map;
 
-import mh.g1_2;
+import kotlinx.coroutines.Job;
 
 import app.util.SharedUtils;
 import status.RunStatus;
@@ -53,7 +53,7 @@ public final class AddressAction implements ie.a_2 {
                     // A blank address acts on the model's current address. Any other address is
                     // stopped directly.
                     boolean blank = fh.n_2.J0(address);
-                    td.a0_2 unit = td.a0_2.a;
+                    kotlin.Unit unit = td.a0_2.a;
                     if (blank) {
                         String noMessage = null;
                         Object result;
@@ -71,7 +71,7 @@ public final class AddressAction implements ie.a_2 {
                                     model.setErrorMessage(ResourceFormatter.formatResource(h9.m_2.d()));
                                     // The active job is cancelled before local control stops, and
                                     // the device list is refreshed afterwards.
-                                    g1_2 activeJob = model.activeJob;
+                                    Job activeJob = model.activeJob;
                                     if (activeJob != null) {
                                         activeJob.e(null);
                                     }

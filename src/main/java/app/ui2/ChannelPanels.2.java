@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.t5_2;
 import app.ui.compose.w5_2;
 import app.core.p3_2;
@@ -237,7 +237,7 @@ public abstract class ChannelPanels {
                 scopeHolder = h1.r_2.m(composer);
                 composer.o0(scopeHolder);
             }
-            mh.x_2 coroutineScope = (mh.x_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean toysEqualityChanged = composer.f(toys);
             Object keyValue = composer.Q();
             if (toysEqualityChanged || keyValue == empty) {

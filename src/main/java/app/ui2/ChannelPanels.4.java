@@ -2,11 +2,11 @@ package app.ui2;
 
 import app.ui.compose.c3;
 import app.ui.compose.c4_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
-import app.ui.compose.j8_2;
-import app.ui.compose.k9_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
+import a1.j8_2;
+import a1.k9_2;
 import app.ui.compose.w3_2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
@@ -303,7 +303,7 @@ public abstract class ChannelPanels {
                 rememberedScope = h1.r_2.m(composer);
                 composer.o0(rememberedScope);
             }
-            mh.x_2 coroutineScope = (mh.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The wrapped dismiss is rebuilt when the scope, the sheet state or onDismissForNow
             // changes. 0x1c00 is onDismissForNow's slot, 2048 its changed value.
             boolean dismissInvalid = composer.h(coroutineScope) | composer.f(sheetState) | (dirty1 & 0x1c00) == 2048;

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.n3_2;
 import app.ui.compose.z5_2;
 import app.account.ButtonLambda;

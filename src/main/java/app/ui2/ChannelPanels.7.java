@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
+import a1.g3_2;
+import a1.gb_2;
 import app.ui.compose.ia_2;
-import app.ui.compose.j3_2;
-import app.ui.compose.k9_2;
+import a1.j3_2;
+import a1.k9_2;
 import app.ui.compose.t9_2;
 import app.billing.ui.ActionRenderer;
 import app.callbacks.IntensityCallback;

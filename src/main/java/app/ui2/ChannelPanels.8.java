@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
-import app.ui.compose.q1_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
+import a1.q1_2;
 import app.ui.compose.t8_2;
 import h1.j1_2;
 import h1.o1_2;

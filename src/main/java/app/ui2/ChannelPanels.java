@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.n3_2;
 import app.ui.compose.q9_2;
 import account.AccountLambda;
@@ -218,7 +218,7 @@ public abstract class ChannelPanels {
             composer.o0(onDelete);
          }
 
-         PerceptionResult.Content(managedToys, (ie.k_2) (pe.f_2) onDelete,
+         PerceptionResult.Content(managedToys, (ie.k_2) (kotlin.reflect.KFunction) onDelete,
                  r1.j_2.d(1594033220, true, new ManagedDevicesHeader(viewModel, 0), composer),
                  AppSettings.INSTANCE.isDebugEnabled() ? lambdaNeg1855796512 : null,
                  r1.j_2.d(-1582297993, true, new ManagedDeviceRow(devicePreviewMap, viewModel), composer), composer,

@@ -10,7 +10,7 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
     public final int kind;
     public final QuadaNixViewModel viewModel;
 
-    public CoroutineStep(QuadaNixViewModel viewModel, xd.c_2 continuation, int kind) {
+    public CoroutineStep(QuadaNixViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -19,22 +19,22 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
     @Override
     public final Object m(Object o, Object o1) {
         int kind = this.kind;
-        mh.x_2 scope = (mh.x_2) o;
-        xd.c_2 continuation = (xd.c_2) o1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (kind) {
             case 0:
                 {
                     // Builds a fresh step for this invocation and runs it directly with unit as
                     // its input.
                     CoroutineStep step = (CoroutineStep) s(scope, continuation);
-                    td.a0_2 unit = td.a0_2.a;
+                    kotlin.Unit unit = td.a0_2.a;
                     step.v(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineStep step = (CoroutineStep) s(scope, continuation);
-                    td.a0_2 unit = td.a0_2.a;
+                    kotlin.Unit unit = td.a0_2.a;
                     step.v(unit);
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
     }
 
     @Override
-    public final xd.c_2 s(Object o, xd.c_2 continuation) {
+    public final kotlin.coroutines.Continuation s(Object o, kotlin.coroutines.Continuation continuation) {
         // A copy keeps kind 0 as 0 and turns every other kind into 1. Behaviour is unchanged,
         // since v treats all non-zero kinds alike.
         switch (kind) {
@@ -56,7 +56,7 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
     @Override
     public final Object v(Object o) {
         int kind = this.kind;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         QuadaNixViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -65,7 +65,7 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
                 return unit;
             default:
                 td.a_2.f(o);
-                if (viewModel.getConnectionStatus() == y9.BleConnectionState.Disconnected) {
+                if (viewModel.getConnectionStatus() == relay.BleConnectionState.Disconnected) {
                     viewModel.refreshSession();
                 }
                 return unit;

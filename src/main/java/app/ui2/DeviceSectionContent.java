@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.t8_2;
 
 import app.device.ConnectedDevice;
@@ -43,7 +43,7 @@ public final class DeviceSectionContent implements ie.o_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         ie.k_2 onToggle = this.onToggle;
         ie.k_2 statusOf = this.statusOf;
         List devices = this.devices;

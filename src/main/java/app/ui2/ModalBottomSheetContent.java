@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.ui.compose.b4_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.w5_2;
-import app.ui.compose.z9_2;
+import a1.z9_2;
 
 import app.collect.SheetTimerLambda;
 import app.compose.StringResource;

@@ -3,7 +3,7 @@ package app.ui2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.account.route.AccountActions;
 import app.account.route.SupportingPaneScaffoldKt;
-import app.ble.BleConnectionState;
+import relay.BleConnectionState;
 import app.callbacks.BiCallback;
 import app.callbacks.ResourceProvider;
 import coroutines.IconsHolder;

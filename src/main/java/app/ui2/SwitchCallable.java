@@ -49,7 +49,7 @@ public final class SwitchCallable implements ie.a_2 {
         int kind = this.kind;
         // Only case 28 assigns this. It stays null when no group or slot matches.
         x1.k_2 slotLocation = null;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -116,12 +116,12 @@ public final class SwitchCallable implements ie.a_2 {
             case 7:
                 {
                     ArrayList list = (ArrayList) first;
-                    mc.e0_2 url = (mc.e0_2) second;
-                    String text = url.j;
+                    io.ktor.http.Url url = (io.ktor.http.Url) second;
+                    String text = url.toString();
                     // An empty list returns "" without looking at the url.
                     if (!list.isEmpty()) {
                         // Path starts at the first '/' after "<protocol>://"
-                        int start = fh.n_2.G0(text, '/', url.l.a.length() + 3, 4);
+                        int start = fh.n_2.G0(text, '/', url.getProtocol().getName().length() + 3, 4);
                         if (start != -1) {
                             // The path ends at the first '?' or '#', so the query and fragment are
                             // dropped. If neither appears, the path runs to the end of the text.
@@ -161,11 +161,11 @@ public final class SwitchCallable implements ie.a_2 {
                         Iterable annotations = descriptor.m(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof mi.z_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        mi.z_2 jsonNames = (mi.z_2) ud.o_2.U0(list);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) ud.o_2.U0(list);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -257,9 +257,9 @@ public final class SwitchCallable implements ie.a_2 {
                 return unit;
             case 21:
                 {
-                    mc.s_2 method = (mc.s_2) first;
+                    io.ktor.http.HttpMethod method = (io.ktor.http.HttpMethod) first;
                     String url = (String) second;
-                    return o7.b_2.s("<-- 请求失败 ", method.a, " ", LogFormatter.format(url));
+                    return o7.b_2.s("<-- 请求失败 ", method.getValue(), " ", LogFormatter.format(url));
                 }
             case 22:
                 {
@@ -343,7 +343,7 @@ public final class SwitchCallable implements ie.a_2 {
                 }
             case 24:
                 {
-                    mh.x_2 scope = (mh.x_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     zd.i_2 block = (zd.i_2) second;
                     lb_2 job = new lb_2((ie.k_2) block, null);
                     // UNDISPATCHED runs the job on the calling thread until its first suspension,
@@ -559,7 +559,7 @@ public final class SwitchCallable implements ie.a_2 {
     /**
      * Fixes kind 24 with scope as first and the block as second.
      */
-    public SwitchCallable(mh.x_2 scope, ie.k_2 block) {
+    public SwitchCallable(kotlinx.coroutines.CoroutineScope scope, ie.k_2 block) {
         kind = 24;
         first = scope;
         second = (zd.i_2) block;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 
 /**
  * Shows one string of the pair; which one is fixed by kind at construction.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 
 import z.e2_2;
 

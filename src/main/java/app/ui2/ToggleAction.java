@@ -12,7 +12,7 @@ import ie.a_2;
 import ie.k_2;
 import ie.p_2;
 
-import mh.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mh.z_2;
 
 import td.a0_2;
@@ -32,7 +32,7 @@ public final class ToggleAction
   /**
    * Mode 1 reports the device id, then starts pager work at index in scope.
    */
-  public ToggleAction(k_2 callback, DeviceState device, x_2 scope, c_2 pagerState, int index)
+  public ToggleAction(k_2 callback, DeviceState device, CoroutineScope scope, c_2 pagerState, int index)
   {
     this.mode = 1;
     this.state = callback;
@@ -83,7 +83,7 @@ public final class ToggleAction
         {
           k_2 callback = (k_2) this.state;
           DeviceState device = (DeviceState) this.flag;
-          x_2 scope = (x_2) this.first;
+          CoroutineScope scope = (CoroutineScope) this.first;
           c_2 pagerState = (c_2) this.second;
           callback.n(device.id);
           // The device id is passed to callback before the pager work is started.

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 
 import app.device.DeviceType;
 
@@ -137,7 +137,7 @@ public abstract class ToyListKt {
                 composer.o0(backAction);
             }
             // The back action is enabled only while selection mode is on.
-            p9.c_2.b(inSelection, (ie.a_2) (pe.f_2) backAction, composer, 48);
+            p9.c_2.b(inSelection, (ie.a_2) (kotlin.reflect.KFunction) backAction, composer, 48);
             float spacing = 8;
             z.k_2 arrangement = z.n_2.g(spacing);
             y1.g_2 start = y1.b_2.r;

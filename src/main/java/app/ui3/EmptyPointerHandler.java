@@ -6,7 +6,7 @@ import t2.InstalledInfo;
 
 import td.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared pointer handler that does nothing. It returns Unit immediately and never suspends.

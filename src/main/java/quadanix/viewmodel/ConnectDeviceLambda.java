@@ -6,7 +6,7 @@ import perception.PerceptionState;
 public final class ConnectDeviceLambda extends zd.i_2 implements ie.p_2 {
     public PerceptionState device;
 
-    public ConnectDeviceLambda(int operationVariant, xd.c_2 shared) {
+    public ConnectDeviceLambda(int operationVariant, kotlin.coroutines.Continuation shared) {
         super(operationVariant, shared);
     }
 
@@ -14,7 +14,7 @@ public final class ConnectDeviceLambda extends zd.i_2 implements ie.p_2 {
     public final Object r(Object runRequest, Object device, Object startTime, Object shared) {
         // Each call builds a fresh instance with variant 4 and returns the device at once, without
         // suspending.
-        ConnectDeviceLambda continuation = new ConnectDeviceLambda(4, (xd.c_2) shared);
+        ConnectDeviceLambda continuation = new ConnectDeviceLambda(4, (kotlin.coroutines.Continuation) shared);
         continuation.device = (PerceptionState) device;
         td.a_2.f(td.a0_2.a);
         return continuation.device;

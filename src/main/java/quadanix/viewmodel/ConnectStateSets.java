@@ -3,7 +3,7 @@ package quadanix.viewmodel;
 import java.util.Set;
 
 import app.device.ConnectionPhase;
-import quadanix.relay.BleConnectionState;
+import relay.BleConnectionState;
 
 public abstract class ConnectStateSets {
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.device.DeviceAction;
 import quadanix.bridge.sequence.RunTimer;
 import quadanix.bridge.sequence.TimerState;
-import quadanix.relay.RelaySequenceStep;
+import relay.SequenceStep;
 import app.util3.AudioRecorder;
 
 // Suspended state of BridgeViewModel.tickRunTimers.
@@ -26,7 +26,7 @@ public final class ConnectStepContinuation extends zd.c_2 {
     public final BridgeViewModel owner;
     public String deviceId;
     public String response;
-    public RelaySequenceStep equipmentInfo;
+    public SequenceStep equipmentInfo;
     public DeviceAction action;
 
     public ConnectStepContinuation(BridgeViewModel viewModel, zd.c_2 shared) {

@@ -3,7 +3,7 @@ package quadanix.viewmodel;
 import app.device.ConnectionPhase;
 import app.device.ControlMode;
 import quadanix.ble.ProtocolStage;
-import quadanix.relay.BleConnectionState;
+import relay.BleConnectionState;
 
 // Ordinal tables for switches over enums; only the protocol stage table is kept.
 public abstract class EnumMappings {

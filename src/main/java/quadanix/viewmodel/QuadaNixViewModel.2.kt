@@ -34,9 +34,9 @@ import app.strings.StringResources2
 import app.network2.ServerUrls
 import startup.ServiceStarter
 import app.devices.sync.DeviceAccountStore
-import util.ErrorKind
-import util.ErrorReporter
-import util.LogEntry
+import app.logging.ErrorKind
+import app.logging.ErrorReporter
+import app.logging.LogEntry
 import util.MathUtils
 import watchdog.ConnectionWatchdog
 

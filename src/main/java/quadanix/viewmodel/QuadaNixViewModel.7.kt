@@ -16,8 +16,8 @@ import app.device.StopAction
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import logging.ErrorKind
-import logging.LogEntry
+import app.logging.ErrorKind
+import app.logging.LogEntry
 import request.BleConnectionState
 import request.GroupRequest
 import request.RequestLeaf

@@ -22,9 +22,9 @@ import oa.RelayPeers
 import oa.RemoteRelay
 import p9.Clock
 import p9.JsonConfig
-import q9.ErrorKind
-import q9.ErrorReporter
-import q9.LogEntry
+import app.logging.ErrorKind
+import app.logging.ErrorReporter
+import app.logging.LogEntry
 import q9.ReporterContext
 import q9.clamp
 import r9.Toy

@@ -2,11 +2,11 @@ package quadanix.viewmodel;
 
 import app.device.DeviceProfile2;
 import quadanix.bridge.sequence.RelaySequenceRunState;
-import quadanix.relay.RelaySequenceStep;
+import relay.SequenceStep;
 
 // Function reference to the "update" step of the relay sequence run.
 public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 {
-    public final RelaySequenceStep step;
+    public final SequenceStep step;
     public final je.x_2 limit;
     public final je.y_2 actionRef;
     public final int stepIndex;
@@ -21,7 +21,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
      * Stores all ten captured values as given, without null checks.
      */
     public RelaySequenceUpdateFunction(
-            RelaySequenceStep relaySequenceStep,
+            SequenceStep relaySequenceStep,
             je.x_2 limit,
             je.y_2 actionRef,
             int stepIndex,

@@ -7,7 +7,7 @@ import app.device.DeviceProfile2;
 import app.device.DeviceAction;
 import quadanix.bridge.sequence.RelaySequenceRunState;
 import quadanix.bridge.sequence.RunTimer;
-import quadanix.relay.RelaySequenceStep;
+import relay.SequenceStep;
 import app.util3.AudioRecorder;
 
 // Suspended state of BridgeViewModel.resolveEntries.
@@ -24,7 +24,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
     public final BridgeViewModel owner;
     public RunTimer runTimer;
     public DeviceProfile2 device;
-    public RelaySequenceStep state;
+    public SequenceStep state;
     public String deviceId;
     public List steps;
     public RelaySequenceRunState runState;

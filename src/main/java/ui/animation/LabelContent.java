@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.ui.compose.gb_2;
+import a1.gb_2;
 
 import h1.i0_2;
 

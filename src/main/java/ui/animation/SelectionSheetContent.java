@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.ui.compose.c0_2;
+import a1.c0_2;
 
 import h1.b1_2;
 import h1.i0_2;

@@ -1,12 +1,12 @@
 package ui.animation;
 
-import app.ui.compose.c0_2;
+import a1.c0_2;
 import app.ui.compose.c2_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.j3_2;
-import app.ui.compose.z1_2;
+import a1.g3_2;
+import a1.j3_2;
+import a1.z1_2;
 import app.ui.compose.z2_2;
-import app.ui.compose.z9_2;
+import a1.z9_2;
 
 import app.client.e2_2;
 

@@ -9,7 +9,7 @@ public final class LinkedMapFactory implements ie.ResourceProvider {
     public static final LinkedMapFactory INSTANCE = new LinkedMapFactory();
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new LinkedHashMap();
     }
 }

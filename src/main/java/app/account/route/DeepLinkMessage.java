@@ -21,7 +21,7 @@ public final class DeepLinkMessage implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         String routeName;
         String prefix;
         // Kind 0 selects the first prefix. Every other value, including negatives, selects the

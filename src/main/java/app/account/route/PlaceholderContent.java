@@ -1,7 +1,7 @@
 package app.account.route;
 
 import app.ui.compose.c3;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,9 +1,9 @@
 package app.account.route;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 
 import androidx.lifecycle.y0;
 
@@ -143,7 +143,7 @@ public abstract class SupportingPaneScaffoldKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             je.a0_2 reflection = je.z_2.a;
-            pe.c_2 verificationClass = reflection.b(VerificationViewModel.class);
+            kotlin.reflect.KClass verificationClass = reflection.b(VerificationViewModel.class);
             l6.p_2 verificationFactory = new l6.p_2(4);
             verificationFactory.b(reflection.b(VerificationViewModel.class), verificationInit);
             // Extras come from the owner when it is an androidx.lifecycle.k_2, otherwise from
@@ -159,7 +159,7 @@ public abstract class SupportingPaneScaffoldKt {
             if (membershipOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pe.c_2 membershipClass = reflection.b(MembershipViewModel.class);
+            kotlin.reflect.KClass membershipClass = reflection.b(MembershipViewModel.class);
             l6.p_2 membershipFactory = new l6.p_2(4);
             membershipFactory.b(reflection.b(MembershipViewModel.class), membershipInit);
             MembershipViewModel membershipViewModel = (MembershipViewModel) h7.b_2.O0(membershipClass, membershipOwner, membershipFactory.c(), membershipOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) membershipOwner).e() : x4.a_2.b, composer);
@@ -173,7 +173,7 @@ public abstract class SupportingPaneScaffoldKt {
             if (inputOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            pe.c_2 inputClass = reflection.b(InputViewModel.class);
+            kotlin.reflect.KClass inputClass = reflection.b(InputViewModel.class);
             l6.p_2 inputFactory = new l6.p_2(4);
             inputFactory.b(reflection.b(InputViewModel.class), inputInit);
             InputViewModel inputViewModel = (InputViewModel) h7.b_2.O0(inputClass, inputOwner, inputFactory.c(), inputOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) inputOwner).e() : x4.a_2.b, composer);
@@ -341,7 +341,7 @@ public abstract class SupportingPaneScaffoldKt {
             // This effect is keyed on isTwoPane, so switching pane mode restarts it even when the
             // stack is the same.
             h1.r_2.f(composer, (ie.n_2) twoPaneEffectValue, twoPaneKey);
-            td.a0_2 unit = td.a0_2.a;
+            kotlin.Unit unit = td.a0_2.a;
             e1.c_2 supportingRole = new e1.c_2(1, unit);
             // In single-pane mode the scene slots get their own entries on top of the supporting role.
             Map sceneMetadata = ud.x_2.S(ud.x_2.O(new td.k_2("androidx.compose.material3.adaptive.layout.SupportingPaneScaffoldRole", supportingRole)), isTwoPane ? ud.u_2.a : ud.x_2.S(ud.x_2.S(ud.x_2.O(new td.k_2(e5.d_2.c.toString(), new LambdaDispatch(15))), ud.x_2.O(new td.k_2(e5.d_2.a.toString(), new LambdaDispatch(16)))), ud.x_2.O(new td.k_2(e5.d_2.b.toString(), new AnimationLambda(16, (byte) 0)))));

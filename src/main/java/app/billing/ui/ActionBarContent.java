@@ -13,7 +13,7 @@ import ie.Function3;
 
 import ui.runtime.ComposableLambdaImpl;
 
-import td.Function;
+import kotlin.Function;
 import td.Unit;
 
 import y1.Modifier;

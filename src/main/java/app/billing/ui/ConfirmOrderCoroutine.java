@@ -17,15 +17,15 @@ import ie.Function2;
 
 import app.codec.AnnotatedString;
 
-import mh.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import td.Failure;
+import kotlin.Result.Failure;
 import td.ResultKt;
 import td.Unit;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda with two bodies chosen by variant. Variant 0 moves to the Protection step and
@@ -63,7 +63,7 @@ public final class ConfirmOrderCoroutine extends SuspendLambda implements Functi
                     // Variant 0 returns Unit whatever invokeSuspend returns; variant 1 returns the
                     // body's own result.
                     ConfirmOrderCoroutine coroutine = (ConfirmOrderCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -102,7 +102,7 @@ public final class ConfirmOrderCoroutine extends SuspendLambda implements Functi
                     // A blank recovery code (empty or whitespace only) leaves both the step and
                     // the copied state untouched.
                     boolean blank = StringsKt.isBlank(order.recoveryCode);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     if (!blank) {
                         ((MutableState) target).setValue(ReceiptOption.Protection);
                         MutableState copied = (MutableState) this.service;

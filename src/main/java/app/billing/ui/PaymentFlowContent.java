@@ -1,8 +1,8 @@
 package app.billing.ui;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.account.PricingUtils;
 import app.i18n.ResourceFormatter;
 import app.payload.PlanInfo;
@@ -29,7 +29,7 @@ public final class PaymentFlowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 z.t0_2 FlowRow = (z.t0_2) obj;

@@ -1,10 +1,10 @@
 package app.billing.ui;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
-import app.ui.compose.q1_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
+import a1.q1_2;
 import app.ui.compose.w5_2;
 import android.content.Context;
 import app.account.PricingUtils;
@@ -33,7 +33,7 @@ public final class PaymentLambdas implements Function4 {
         h1.i0_2 composer;
         int i;
         int i2 = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0:
                 c6.s_2 SubcomposeAsyncImage = (c6.s_2) obj;
@@ -152,7 +152,7 @@ public final class PaymentLambdas implements Function4 {
                 }
                 return unit;
             default:
-                return new u0.v_2((xd.i_2) obj, (Context) obj2, (u0.y_2) obj3, (r3.b_2) obj4);
+                return new u0.v_2((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (u0.y_2) obj3, (r3.b_2) obj4);
         }
     }
 }

@@ -10,7 +10,7 @@ import h1.l2_2;
 public final class PaymentViewModel extends ViewModel {
     public final h1.b1_2 completed;
     public final h1.b1_2 dialogVisible;
-    public mh.o1_2 job;
+    public kotlinx.coroutines.Job job;
     public final h1.b1_2 message;
     public final h1.b1_2 processing;
     public final h1.b1_2 result;
@@ -46,7 +46,7 @@ public final class PaymentViewModel extends ViewModel {
         setMessage("");
         ((l2_2) this.completed).setValue(Boolean.FALSE);
         // A null job is skipped; the other resets above still apply.
-        mh.g1_2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         if (job != null) {
             job.e(null);
         }

@@ -1,9 +1,9 @@
 package app.billing.ui;
 
 import app.ui.compose.c3;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 
 import app.account.PricingUtils;
 import app.i18n.ResourceFormatter;

@@ -37,7 +37,7 @@ public final class SheetActionContent implements ie.n_2 {
                     }
                     // The third argument is false while isProcessing() is true, and it changes as
                     // the processing state changes.
-                    a1.c0_2.v((ie.a_2) (pe.f_2) remembered, null, !viewModel.isProcessing(), null, null, null,
+                    a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) remembered, null, !viewModel.isProcessing(), null, null, null,
                             r1.j_2.d(-796059996, true, new SheetContentLambda(viewModel, 2), composer), composer, 805306368, 506);
                 }
                 else {
@@ -58,7 +58,7 @@ public final class SheetActionContent implements ie.n_2 {
                         composer.o0(action);
                         remembered = action;
                     }
-                    a1.c0_2.v((ie.a_2) (pe.f_2) remembered, null, !viewModel.isProcessing(), null, null, null, AccountComponents.cachedLambda03, composer, 805306368, 506);
+                    a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) remembered, null, !viewModel.isProcessing(), null, null, null, AccountComponents.cachedLambda03, composer, 805306368, 506);
                 }
                 else {
                     composer.Y();
@@ -76,7 +76,7 @@ public final class SheetActionContent implements ie.n_2 {
                         composer.o0(action);
                         remembered = action;
                     }
-                    a1.c0_2.v((ie.a_2) (pe.f_2) remembered, null, !viewModel.isProcessing(), null, null, null, AccountComponents.announcementStyle, composer, 805306368, 506);
+                    a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) remembered, null, !viewModel.isProcessing(), null, null, null, AccountComponents.announcementStyle, composer, 805306368, 506);
                 }
                 else {
                     composer.Y();

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
-import yi.Http2Connection;
-import yi.ErrorCode;
+import yi.n_2;
+import yi.b_2;
 
 import ie.Function0;
 import ie.Function1;
@@ -41,13 +41,13 @@ public final class StreamWindowAction implements Function0 {
                 }
             default:
                 {
-                    Http2Connection connection = (Http2Connection) this.target;
+                    n_2 connection = (n_2) this.target;
                     int start = this.start;
                     int end = this.end;
                     try {
                         connection.writer.p(start, end, true);
                     } catch (IOException iOException) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        b_2 errorCode = b_2.PROTOCOL_ERROR;
                         connection.c(errorCode, errorCode, iOException);
                     }
                     return Unit.INSTANCE;

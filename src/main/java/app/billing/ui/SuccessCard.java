@@ -1,9 +1,9 @@
 package app.billing.ui;
 
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.h5_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.h5_2;
+import a1.j3_2;
 import app.account.LabelLambdas;
 import app.account.PricingUtils;
 import app.i18n.ResourceFormatter;
@@ -51,7 +51,7 @@ public final class SuccessCard implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 h1.i0_2 composer = (h1.i0_2) obj;

@@ -40,7 +40,7 @@ public final class SparseArrayParcelableSerializer implements hi.a_2 {
         je.m_2.f("source", source);
         String key = bundleDecoder.f;
         // The Parcelable class object is needed only by the class-typed getter on newer releases.
-        pe.c_2 parcelableClass = z_2.a.b(Parcelable.class);
+        kotlin.reflect.KClass parcelableClass = z_2.a.b(Parcelable.class);
         je.m_2.f("key", key);
         Class<?> clazz = q7.e_2.F(parcelableClass);
         SparseArray value;

@@ -30,7 +30,7 @@ public final class LambdaDispatch implements ie.k_2 {
 
     @Override
     public final Object n(Object obj) {
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         // Ids above 28, or below 0, fall through to the default branch.
         switch (this.id) {
             case 0: {
@@ -83,11 +83,11 @@ public final class LambdaDispatch implements ie.k_2 {
                 return unit;
             }
             case 9: {
-                fh.k_2 matchResult = (fh.k_2) obj;
+                kotlin.text.MatchResult matchResult = (kotlin.text.MatchResult) obj;
                 je.m_2.f("it", matchResult);
                 // Drops the first character of the match and reads the rest as hex. For example,
                 // "x41" gives "41", which is 65, which is 'A'.
-                String substring = matchResult.c().substring(1);
+                String substring = matchResult.getValue().substring(1);
                 je.m_2.e("substring(...)", substring);
                 q7.c_2.u(16);
                 // Non-hex digits throw NumberFormatException. The char cast keeps only the low 16
@@ -204,11 +204,11 @@ public final class LambdaDispatch implements ie.k_2 {
                 return LanguageTag.concat(str, "=", s);
             }
             case 27: {
-                fh.k_2 matchResult2 = (fh.k_2) obj;
+                kotlin.text.MatchResult matchResult2 = (kotlin.text.MatchResult) obj;
                 je.m_2.f("match", matchResult2);
                 // Keeps capture group 1 and replaces the rest of the match with the placeholder,
                 // so the pattern must define group 1.
-                return ((fh.i_2) matchResult2.a()).get(1) + "<已隐藏>";
+                return matchResult2.getGroupValues().get(1) + "<已隐藏>";
             }
             case 28: {
                 String str2 = (String) obj;
@@ -217,10 +217,10 @@ public final class LambdaDispatch implements ie.k_2 {
             }
             // Also serves any id not listed above, not only 29.
             default: {
-                fh.k_2 matchResult3 = (fh.k_2) obj;
+                kotlin.text.MatchResult matchResult3 = (kotlin.text.MatchResult) obj;
                 je.m_2.f("match", matchResult3);
                 // Same as case 27, except the placeholder is wrapped in double quotes.
-                return ((fh.i_2) matchResult3.a()).get(1) + "\"<已隐藏>\"";
+                return matchResult3.getGroupValues().get(1) + "\"<已隐藏>\"";
             }
         }
     }

@@ -3,7 +3,7 @@ package app.device.protocol;
 import java.util.Collection;
 import java.util.Iterator;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceCommandContinuation extends ContinuationImpl {
     public Collection items;

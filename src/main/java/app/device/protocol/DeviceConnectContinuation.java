@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceConnectContinuation extends ContinuationImpl {
     public ButtplugDeviceFingerprint fingerprint;

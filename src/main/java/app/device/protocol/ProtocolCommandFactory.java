@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import app.ui.compose.c3;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import app.account.SubscriptionScreens2;
 import app.i18n.ResourceFormatter;
 import app.ids.IdGenerator;
@@ -35,7 +35,7 @@ public final class ProtocolCommandFactory implements Function2 {
     @Override // ie.Function2
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The discarded unboxing still runs, so the second argument must be a non-null

@@ -56,7 +56,7 @@ public final class ScalarProtocolPlan {
      */
     public ScalarProtocolPlan(String protocolId, Set supportedKinds, int stateSize, List initSubscriptions, List initWrites, List initReads, k_2 initialState, SwitchLambda2 onRead, SwitchFunction keepaliveWrites, n_2 writes, int defaultsMask) {
         // Every defaulted list shares this one instance.
-        t_2 empty = t_2.a;
+        java.util.List empty = t_2.a;
         this.protocolId = protocolId;
         this.supportedKinds = supportedKinds;
         this.stateSize = stateSize;

@@ -24,7 +24,7 @@ public final class SimpleVibratePlan {
 
     // Set bits of defaultsMask replace the matching arguments with their defaults.
     public SimpleVibratePlan(String protocolId, boolean withResponse, List initSubscriptions, List initPayloads, List initWrites, long keepaliveIntervalMs, Function2 payload, int defaultsMask) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // A list passed as null must have its bit set, or the field stays null and equals and
         // hashCode throw. Example: mask 124 (4|8|16|32|64) empties all three lists and zeroes
         // delay and keepalive; mask 116 keeps only initPayloads.

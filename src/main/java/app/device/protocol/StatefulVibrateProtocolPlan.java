@@ -28,7 +28,7 @@ public final class StatefulVibrateProtocolPlan {
 
     public StatefulVibrateProtocolPlan(String protocolId, int minimumChannels, List initSubscriptions, List initWrites, Function2 writes, int defaults) {
         // Bits of defaults mark the arguments that fall back to their default values
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Bit 4 swaps in an empty list for initSubscriptions, and bit 8 does the same for
         // initWrites. Bits 1 and 2 are never read, so protocolId and minimumChannels always come
         // from the arguments.

@@ -6,9 +6,9 @@ import ij.SuspendState;
 
 import app.network.Request;
 
-import xd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zd.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Request request;

@@ -1,13 +1,13 @@
 package app.relay.ui;
 
 import app.ui.compose.aa_2;
-import app.ui.compose.c0_2;
+import a1.c0_2;
 import app.ui.compose.c3;
 import app.ui.compose.ca;
 import app.ui.compose.fb_2;
-import app.ui.compose.g3_2;
-import app.ui.compose.gb_2;
-import app.ui.compose.j3_2;
+import a1.g3_2;
+import a1.gb_2;
+import a1.j3_2;
 import app.ui.compose.j_2;
 import app.ui.compose.lb_2;
 import app.ui.compose.n3_2;
@@ -22,7 +22,7 @@ import app.account.StateSlotContent;
 
 import app.billing.ui.PaymentLambdas;
 
-import app.connection.BleConnectionState;
+import relay.BleConnectionState;
 
 import app.i18n.ResourceFormatter;
 
@@ -138,7 +138,7 @@ public abstract class RelayPanelKt {
                 composer.o0(connectAction);
                 objQ = connectAction;
             }
-            ie.a_2 onConnect = (ie.a_2) (pe.f_2) objQ;
+            ie.a_2 onConnect = (ie.a_2) (kotlin.reflect.KFunction) objQ;
             boolean zF2 = changedViewModel == 4 || ((iF2 & 8) != 0 && composer.h(quadaNixViewModel));
             Object objQ2 = composer.Q();
             if (zF2 || objQ2 == composerEmpty) {
@@ -146,7 +146,7 @@ public abstract class RelayPanelKt {
                 composer.o0(disconnectAction);
                 objQ2 = disconnectAction;
             }
-            ie.a_2 onDisconnect = (ie.a_2) (pe.f_2) objQ2;
+            ie.a_2 onDisconnect = (ie.a_2) (kotlin.reflect.KFunction) objQ2;
             boolean zF3 = changedViewModel == 4 || ((iF2 & 8) != 0 && composer.h(quadaNixViewModel));
             Object objQ3 = composer.Q();
             if (zF3 || objQ3 == composerEmpty) {
@@ -154,14 +154,14 @@ public abstract class RelayPanelKt {
                 composer.o0(tutorialAction);
                 objQ3 = tutorialAction;
             }
-            ie.a_2 onTutorial = (ie.a_2) (pe.f_2) objQ3;
+            ie.a_2 onTutorial = (ie.a_2) (kotlin.reflect.KFunction) objQ3;
             boolean zF4 = changedViewModel == 4 || ((iF2 & 8) != 0 && composer.h(quadaNixViewModel));
             Object objQ4 = composer.Q();
             if (zF4 || objQ4 == composerEmpty) {
                 objQ4 = new ViewModelActions(0, quadaNixViewModel, QuadaNixViewModel.class, "openCommunityGroup", "openCommunityGroup()V", 0, 0, 4);
                 composer.o0(objQ4);
             }
-            RelayStatusCard(connectionStatus, relayEntry, onConnect, onDisconnect, onTutorial, (ie.a_2) (pe.f_2) objQ4, composer, 0);
+            RelayStatusCard(connectionStatus, relayEntry, onConnect, onDisconnect, onTutorial, (ie.a_2) (kotlin.reflect.KFunction) objQ4, composer, 0);
         } else {
             composer.Y();
         }

@@ -12,7 +12,7 @@ import collection.ObjectVector;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import coroutines.AppScope;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import device.DeviceState;
 import dispatch.Dispatcher;
 import errors.InlineErrors;
@@ -237,7 +237,7 @@ public final class ActionLambda implements ResourceProvider {
                 BillingState billingState3 = (BillingState) this.first;
                 PaymentSuccessState paymentSuccessState = (PaymentSuccessState) this.second;
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) this.third;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object result;
                 // Any Throwable from the copy is caught. The holder then gets false, and on
                 // success it gets true.
@@ -297,7 +297,7 @@ public final class ActionLambda implements ResourceProvider {
                 PreviewState previewState = (PreviewState) this.first;
                 PreviewSource previewSource = (PreviewSource) this.second;
                 List list2 = (List) this.third;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 // current, items and extras are set in that order, and extras is always reset to
                 // the empty list.
                 Object obj2 = previewState.current;
@@ -459,7 +459,7 @@ public final class ActionLambda implements ResourceProvider {
                 BringIntoViewNode node = (BringIntoViewNode) this.first;
                 ScrollAnimation scrollAnimation = (ScrollAnimation) this.second;
                 AnimationFrame frame = (AnimationFrame) this.third;
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 RequestQueue requests = node.requests;
                 // Resumes pending requests from the newest one while their bounds are absent or already in view.
                 while (true) {

@@ -46,9 +46,9 @@ public final class CallbackLambda implements ie.k_2 {
                     String description = (String) this.primary;
                     ie.a_2 onClick = (ie.a_2) this.secondary;
                     h3.d0_2 semantics = (h3.d0_2) arg;
-                    pe.u_2[] properties = h3.a0_2.a;
+                    kotlin.reflect.KProperty[] properties = h3.a0_2.a;
                     h3.c0_2 key = h3.y_2.u;
-                    pe.u_2 property = h3.a0_2.a[11];
+                    kotlin.reflect.KProperty property = h3.a0_2.a[11];
                     // The 1.0F value is set on every call. The description is added only when it
                     // is non-null.
                     semantics.d(key, 1.0F);
@@ -79,7 +79,7 @@ public final class CallbackLambda implements ie.k_2 {
                     c0.e_2 node = (c0.e_2) this.primary;
                     c0.f_2 request = (c0.f_2) this.secondary;
                     i3.c_2 event = (i3.c_2) arg;
-                    td.a0_2 unit = td.a0_2.a;
+                    kotlin.Unit unit = td.a0_2.a;
                     // Both pending handles are cleared after being notified. A repeated call then
                     // finds null and does nothing.
                     i3.d_2 pending = node.t;
@@ -87,7 +87,7 @@ public final class CallbackLambda implements ie.k_2 {
                         pending.b();
                     }
                     node.t = null;
-                    mh.g1_2 job = request.c;
+                    kotlinx.coroutines.Job job = request.c;
                     if (job != null) {
                         job.j0(unit);
                     }

@@ -126,14 +126,14 @@ public final class ComposableLambda implements ie.n_2 {
         boolean alwaysFalse = false;
         // This local is changed only by case 8. Each call of m starts it again at true.
         boolean expanded = true;
-        td.a0_2 unit = td.a0_2.a;
+        kotlin.Unit unit = td.a0_2.a;
         Object second = this.secondArg;
         Object third = this.thirdArg;
         Object first = this.firstArg;
 
         switch (idx) {
             case 0: {
-                td.a0_2 result = unit;
+                kotlin.Unit result = unit;
                 y1.q_2 modifier = (y1.q_2) first;
                 s.z1_2 contentPadding = (s.z1_2) third;
                 r1.d_2 content = (r1.d_2) second;
@@ -175,7 +175,7 @@ public final class ComposableLambda implements ie.n_2 {
                 return result;
             }
             case 1: {
-                td.a0_2 result = unit;
+                kotlin.Unit result = unit;
                 ie.n_2 leading = (ie.n_2) first;
                 ie.n_2 trailing = (ie.n_2) third;
                 r1.d_2 content = (r1.d_2) second;
@@ -219,7 +219,7 @@ public final class ComposableLambda implements ie.n_2 {
             }
             case 2: {
                 y1.q_2 emptyModifier_local = emptyModifier;
-                td.a0_2 result = unit;
+                kotlin.Unit result = unit;
                 h1.q2_2 offsetState = (h1.q2_2) first;
                 a1.j4_2 indicatorStyle = (a1.j4_2) third;
                 f2.w0 shape = (f2.w0) second;
@@ -244,7 +244,7 @@ public final class ComposableLambda implements ie.n_2 {
             }
             case 3: {
                 y1.q_2 emptyModifier_local = emptyModifier;
-                td.a0_2 result = unit;
+                kotlin.Unit result = unit;
                 ie.n_2 leadingContent = (ie.n_2) first;
                 r1.d_2 content = (r1.d_2) second;
                 q.b1_2 animSpec = (q.b1_2) third;
@@ -259,7 +259,7 @@ public final class ComposableLambda implements ie.n_2 {
                         coroutineScope = h1.r_2.m(composer);
                         composer.o0(coroutineScope);
                     }
-                    mh.x_2 scope = (mh.x_2) coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     Object holder = composer.Q();
                     // Built once with the scope and the animSpec of the first pass, then reused
                     // afterwards.
@@ -301,7 +301,7 @@ public final class ComposableLambda implements ie.n_2 {
                 return result;
             }
             case 4: {
-                td.a0_2 result = unit;
+                kotlin.Unit result = unit;
                 r1.d_2 content = (r1.d_2) second;
                 ie.n_2 leadingContent = (ie.n_2) first;
                 ie.o_2 trailingContent = (ie.o_2) third;
@@ -369,7 +369,7 @@ public final class ComposableLambda implements ie.n_2 {
                 y1.i_2 topStart = y1.b_2.a;
                 boolean shouldTick = (flagBits & 3) != 2;
                 z2.d2_2 applier = composer.a;
-                td.a0_2 result;
+                kotlin.Unit result;
                 if (composer.V(flagBits & 1, shouldTick)) {
                     a1.gc_2.a(g1.b0_2.b, composer);
                     k3.r0_2 titleTextStyle = a1.gc_2.a(g1.b0_2.g, composer);
@@ -574,7 +574,7 @@ public final class ComposableLambda implements ie.n_2 {
             case 8: {
                 DetailInfo info = (DetailInfo) first;
                 a1.j8_2 sheetState = (a1.j8_2) third;
-                mh.x_2 scope = (mh.x_2) second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
                 int flagBits = (Integer) p_flags;
                 if (composer.V(flagBits & 1, (flagBits & 3) != 2)) {
@@ -625,7 +625,7 @@ public final class ComposableLambda implements ie.n_2 {
                                     "prepare()V", 0, 0, 13);
                             composer.o0(prepareAction);
                         }
-                        a1.c0_2.v((ie.a_2) (pe.f_2) prepareAction, null, !controller.isBusy(), null, null, null,
+                        a1.c0_2.v((ie.a_2) (kotlin.reflect.KFunction) prepareAction, null, !controller.isBusy(), null, null, null,
                                 r1.j_2.d(-1728695891, true, new ControllerLabel(controller, 0), composer), composer,
                                 805306368, 506);
                         composer.q(false);
@@ -687,7 +687,7 @@ public final class ComposableLambda implements ie.n_2 {
                 return unit;
             }
             case 14: {
-                mh.x_2 scope = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 h1.b1_2 firstState = (h1.b1_2) third;
                 h1.b1_2 secondState = (h1.b1_2) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
@@ -709,7 +709,7 @@ public final class ComposableLambda implements ie.n_2 {
                 return unit;
             }
             case 15: {
-                mh.x_2 scope = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 CaptureMode mode = (CaptureMode) third;
                 h1.b1_2 modeState = (h1.b1_2) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
@@ -739,7 +739,7 @@ public final class ComposableLambda implements ie.n_2 {
                 return unit;
             }
             case 17: {
-                mh.x_2 scope = (mh.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 a1.ac_2 target = (a1.ac_2) third;
                 String label = (String) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;

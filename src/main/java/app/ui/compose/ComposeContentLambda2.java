@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             ToggleColors colors = (ToggleColors) this.content;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.ui.compose.c3;
-import app.ui.compose.gb_2;
+import a1.gb_2;
 import actions.StateAction;
 import app.account.KeyTypeSwitchMap;
 import app.account.OpenSourceNotice;
@@ -92,7 +92,7 @@ public final class ContentLambda3 implements n_2 {
         ComposerEmptyKey empty = ComposerEmpty.INSTANCE;
         // Always false, so each "? true : noChanges" below is just the (changed & 3) != 2 test.
         boolean noChanges = false;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         MutableStateHolder holder = this.state;
         switch (kind) {
             case 0: {

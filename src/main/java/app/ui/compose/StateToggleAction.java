@@ -26,7 +26,7 @@ public final class StateToggleAction implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             MutableStateHolder first = this.firstState;

@@ -17,7 +17,7 @@ import app.device.DeviceStatusText;
 import app.device.ProtocolAttemptStatus;
 import app.i18n.ResourceFormatter;
 import app.navigation.BackStackState;
-import app.relay.BleConnectionState;
+import relay.BleConnectionState;
 import app.settings.ContentLambda;
 import app.settings.ViewModelActions;
 import app.strings.ComposeStrings;

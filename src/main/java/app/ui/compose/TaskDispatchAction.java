@@ -94,9 +94,9 @@ public final class TaskDispatchAction implements ResourceProvider {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       String missing = null;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       switch (this.kind) {
          case 0:

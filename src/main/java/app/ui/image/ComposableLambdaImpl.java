@@ -1,6 +1,6 @@
 package app.ui.image;
 
-import app.ui.compose.c0_2;
+import a1.c0_2;
 import app.ui.compose.f6_2;
 import app.ui.compose.o7_2;
 

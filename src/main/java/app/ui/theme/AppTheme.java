@@ -1,8 +1,8 @@
 package app.ui.theme;
 
-import app.ui.compose.j3_2;
+import a1.j3_2;
 import app.ui.compose.y1_2;
-import app.ui.compose.z1_2;
+import a1.z1_2;
 import app.ui.compose.z2_2;
 
 import app.codec.RecomposeUpdater;

@@ -24,6 +24,6 @@ class AlipayPaymentActivity : ComponentActivity() {
 
         // Only a spinner is shown while the payment coroutine runs.
         setContentView(ProgressBar(this))
-        lifecycleScope.launch(block = ActionCoroutine(this, orderNo, orderStr, null, 11))
+        lifecycleScope.launch { ActionCoroutine(this@AlipayPaymentActivity, orderNo, orderStr, 11)(this) }
     }
 }

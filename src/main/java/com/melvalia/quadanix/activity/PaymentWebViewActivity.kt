@@ -24,6 +24,7 @@ import d.h0_2
 import app.dispatch2.DispatchLambda
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.launch
+import payment.PaymentResult
 import app.i18n.ResourceFormatter
 import resources.BackStrings
 import app.strings.ComposeStrings
@@ -208,7 +209,7 @@ class PaymentWebViewActivity : ComponentActivity() {
         // The page still loads without an order number, but the order coroutine only starts with
         // one.
         if (orderNo.isBlank()) return
-        lifecycleScope.launch(block = ActionCoroutine(this, orderNo, null, 25))
+        lifecycleScope.launch { ActionCoroutine(this@PaymentWebViewActivity, orderNo, null, 25)(this) }
     }
 
     private fun dpToPx(value: Int): Int =
@@ -248,6 +249,7 @@ class PaymentWebViewActivity : ComponentActivity() {
         const val EXTRA_PAYMENT_URL = "payment_url"
         const val EXTRA_ORDER_NO = "payment_order_no"
 
-        val pendingOrders = ConcurrentHashMap<String, String>()
+        @JvmField
+        val pendingOrders = ConcurrentHashMap<String, PaymentResult>()
     }
 }

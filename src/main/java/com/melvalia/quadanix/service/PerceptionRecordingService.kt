@@ -10,6 +10,7 @@ import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.core.app.ServiceCompat
 import com.melvalia.quadanix.activity.MainActivity
 import app.i18n.ResourceFormatter
 import app.logging.LogLevel
@@ -30,7 +31,7 @@ class PerceptionRecordingService : Service() {
         super.onCreate()
         // Notification channels exist only from API 26, so older devices skip creating one.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(
             NotificationChannel(
                 PerceptionRecordingNotificationChannelId,
@@ -55,10 +56,10 @@ class PerceptionRecordingService : Service() {
                 // From API 29 the service type is passed along with the notification. Below that,
                 // plain startForeground is used without a type.
                 Build.VERSION.SDK_INT >= 34 ->
-                    c4.c_2.g(this, PerceptionRecordingNotificationId, notification, serviceType)
+                    ServiceCompat.startForeground(this, PerceptionRecordingNotificationId, notification, serviceType)
 
                 Build.VERSION.SDK_INT >= 29 ->
-                    c4.c_2.f(this, PerceptionRecordingNotificationId, notification, serviceType)
+                    ServiceCompat.startForeground(this, PerceptionRecordingNotificationId, notification, serviceType)
 
                 else -> startForeground(PerceptionRecordingNotificationId, notification)
             }

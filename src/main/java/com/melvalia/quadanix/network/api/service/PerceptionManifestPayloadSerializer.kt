@@ -39,7 +39,7 @@ object PerceptionManifestPayloadSerializer : GeneratedSerializer<PerceptionManif
         // The packs serializer is read from PerceptionManifestPayload.childSerializers, the same
         // entry that serialize and deserialize cast to a Map serializer. maxModelApi is nullable,
         // hence the nullable wrapper.
-        return arrayOf(StringSerializer, PerceptionManifestPayload.childSerializers[1].value, IntSerializer, IntSerializer.nullable)
+        return arrayOf(StringSerializer, PerceptionManifestPayload.childSerializers[1]!!.value, IntSerializer, IntSerializer.nullable)
     }
 
     override fun serialize(encoder: Encoder, value: PerceptionManifestPayload) {
@@ -52,7 +52,7 @@ object PerceptionManifestPayloadSerializer : GeneratedSerializer<PerceptionManif
         // An empty packs map counts as the default and is omitted unless the format encodes
         // defaults.
         if(composite.shouldEncodeElementDefault(descriptor, 1) || value.packs != mapOf<kotlin.String, PerceptionPackPayload>()) {
-            composite.encodeSerializableElement<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>(descriptor, 1, PerceptionManifestPayload.childSerializers[1].value as KSerializer<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>, value.packs)
+            composite.encodeSerializableElement<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>(descriptor, 1, PerceptionManifestPayload.childSerializers[1]!!.value as KSerializer<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>, value.packs)
         }
 
         // Skipped only when equal to 1, the fallback used by deserialize. For example, 2 is
@@ -103,7 +103,7 @@ object PerceptionManifestPayloadSerializer : GeneratedSerializer<PerceptionManif
                 1 -> {
                     // The current map is passed as the previous value, so a format may merge a
                     // repeated packs key into it rather than replace it.
-                    var_packs = composite.decodeSerializableElement<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>(descriptor, 1, PerceptionManifestPayload.childSerializers[1].value as KSerializer<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>, var_packs)
+                    var_packs = composite.decodeSerializableElement<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>(descriptor, 1, PerceptionManifestPayload.childSerializers[1]!!.value as KSerializer<kotlin.collections.Map<kotlin.String, PerceptionPackPayload>>, var_packs)
                 }
 
                 2 -> {

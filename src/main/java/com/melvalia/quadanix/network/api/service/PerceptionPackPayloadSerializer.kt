@@ -35,7 +35,7 @@ object PerceptionPackPayloadSerializer : GeneratedSerializer<PerceptionPackPaylo
         // The files serializer comes from PerceptionPackPayload.childSerializers and is cast back
         // to a List serializer in serialize and deserialize, so all three must name the same
         // entry.
-        return arrayOf(LongSerializer, PerceptionPackPayload.childSerializers[1].value)
+        return arrayOf(LongSerializer, PerceptionPackPayload.childSerializers[1]!!.value)
     }
 
     override fun serialize(encoder: Encoder, value: PerceptionPackPayload) {
@@ -49,7 +49,7 @@ object PerceptionPackPayloadSerializer : GeneratedSerializer<PerceptionPackPaylo
         }
 
         if(composite.shouldEncodeElementDefault(descriptor, 1) || value.files != listOf<PerceptionFilePayload>()) {
-            composite.encodeSerializableElement<kotlin.collections.List<PerceptionFilePayload>>(descriptor, 1, PerceptionPackPayload.childSerializers[1].value as KSerializer<kotlin.collections.List<PerceptionFilePayload>>, value.files)
+            composite.encodeSerializableElement<kotlin.collections.List<PerceptionFilePayload>>(descriptor, 1, PerceptionPackPayload.childSerializers[1]!!.value as KSerializer<kotlin.collections.List<PerceptionFilePayload>>, value.files)
         }
 
         composite.endStructure(descriptor)
@@ -83,7 +83,7 @@ object PerceptionPackPayloadSerializer : GeneratedSerializer<PerceptionPackPaylo
                 1 -> {
                     // The current list is passed as the previous value, so a format may merge a
                     // repeated files key rather than replace it.
-                    var_files = composite.decodeSerializableElement<kotlin.collections.List<PerceptionFilePayload>>(descriptor, 1, PerceptionPackPayload.childSerializers[1].value as KSerializer<kotlin.collections.List<PerceptionFilePayload>>, var_files)
+                    var_files = composite.decodeSerializableElement<kotlin.collections.List<PerceptionFilePayload>>(descriptor, 1, PerceptionPackPayload.childSerializers[1]!!.value as KSerializer<kotlin.collections.List<PerceptionFilePayload>>, var_files)
                 }
 
                 else -> throw UnknownFieldException(index)

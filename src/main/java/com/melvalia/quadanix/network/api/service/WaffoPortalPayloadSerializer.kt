@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.melvalia.quadanix.network.api.service
 
 import kotlinx.serialization.KSerializer

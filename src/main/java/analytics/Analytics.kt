@@ -1,0 +1,25 @@
+package analytics
+
+import app.logging.LogLevel
+import app.logging.Logger
+
+/**
+ * Product analytics: each tracked event is logged and kept, the latest 200, for the product
+ * event upload to read.
+ */
+object Analytics {
+    private val recent = ArrayDeque<Pair<String, Map<String, Any?>>>()
+
+    @JvmStatic
+    fun track(name: String, properties: Map<String, Any?>) {
+        synchronized(recent) {
+            recent.addLast(name to properties)
+            while (recent.size > 200) recent.removeFirst()
+        }
+        Logger.log(LogLevel.DEBUG, "Analytics", null) { "$name $properties" }
+    }
+
+    /** Events tracked so far, oldest first. */
+    @JvmStatic
+    fun recentEvents(): List<Pair<String, Map<String, Any?>>> = synchronized(recent) { recent.toList() }
+}

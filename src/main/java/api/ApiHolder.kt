@@ -1,0 +1,258 @@
+package api
+
+import app.compose.ResultCache
+import app.network2.ApiHelpers
+import app.network2.ApiResponseCacheKey
+import app.network2.CachedApiResponse
+import app.network2.ServerUrls
+import app.payload.AppConfigPayload
+import app.payload.AuthCodeDeliveryPayload
+import app.payload.SavedDeviceListPayload
+import app.payload.SavedDeviceSyncRequest
+import payload.PerceptionManifestPayload
+import payload.PerceptionMediaPayload
+import app.payload.CancelOrderPayload
+import app.payload.CreateOrderPayload
+import app.payload.LoginSessionsPayload
+import app.payload.ProductsPayload
+import app.payload.PurchaseStatusPayload
+import app.payload.QueryOrderPayload
+import app.payload.TokenUserPayload
+import app.payload.UserMePayload
+import io.ktor.client.HttpClient
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import io.ktor.http.encodeURLParameter
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import payload.AccountDeletionPreparation
+import payload.AccountDeletionResult
+import payload.AccountMigrationCodePayload
+import payload.RecoveryCodePayload
+import payload.RedeemPayload
+import payload.RedemptionPreview
+import session.SessionStore
+
+/**
+ * The app's API client. Every call goes to ServerUrls' API base over the client ApiHelpers
+ * builds, and answers the server's envelope {code, message, data}; the callers check the code
+ * and the data. GET answers may be cached for a while per URL, user token and language.
+ */
+object ApiHolder {
+    /** Envelope code for a call that succeeded without data. */
+    const val EMPTY_DATA = 9002
+
+    private val cache = ResultCache()
+
+    @Volatile
+    private var httpClient: HttpClient? = null
+
+    private val http: HttpClient
+        get() = httpClient ?: synchronized(this) {
+            httpClient ?: ApiHelpers.createHttpClient().also { httpClient = it }
+        }
+
+    // The callers reach the one client under several names.
+    val client: ApiHolder get() = this
+    val api: ApiHolder get() = this
+    val apiClient: ApiHolder get() = this
+    val instance: ApiHolder get() = this
+
+    /** Forgets cached answers (after a sign-in or a server change). */
+    suspend fun clearCache() = cache.clear()
+
+    internal suspend fun <T> call(
+        method: HttpMethod,
+        path: String,
+        serializer: KSerializer<T>,
+        body: JsonElement? = null,
+        cacheMs: Long = 0L,
+        bytes: ByteArray? = null,
+    ): TypedApiResponse<T> {
+        val url = ServerUrls.buildApiBaseUrl() + path
+        val key = if (method == HttpMethod.Get && cacheMs > 0) {
+            ApiResponseCacheKey(url, SessionStore.session()?.userToken ?: "", ApiHelpers.language())
+        } else {
+            null
+        }
+        if (key != null) {
+            cache.getIfFresh(key, System.currentTimeMillis())?.let { return decode(it.body, it.statusCode, serializer) }
+        }
+        val response = http.request(url) {
+            this.method = method
+            if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body.toString())
+            } else if (bytes != null) {
+                contentType(ContentType.Application.OctetStream)
+                setBody(bytes)
+            }
+        }
+        val text = response.bodyAsText()
+        val status = response.status.value
+        val decoded = decode(text, status, serializer)
+        if (key != null && decoded.code == 0) {
+            val now = System.currentTimeMillis()
+            cache.putAndEvict(key, CachedApiResponse(now + cacheMs, text, status), now)
+        }
+        return decoded
+    }
+
+    private fun <T> decode(text: String, status: Int, serializer: KSerializer<T>): TypedApiResponse<T> {
+        val envelope = try {
+            ApiHelpers.json.parseToJsonElement(text).jsonObject
+        } catch (e: Exception) {
+            throw ApiException(status, "HTTP $status")
+        }
+        val code = envelope["code"]?.jsonPrimitive?.intOrNull ?: if (status in 200..299) 0 else status
+        val message = (envelope["message"] ?: envelope["msg"])?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: ""
+        val data = envelope["data"]
+        val value = if (code != 0 || data == null || data is JsonNull) null else ApiHelpers.json.decodeFromJsonElement(serializer, data)
+        return TypedApiResponse(code, message, value)
+    }
+
+    private fun enc(value: String) = value.encodeURLParameter()
+
+    private fun json(vararg pairs: Pair<String, Any?>): JsonObject = buildJsonObject {
+        for ((k, v) in pairs) when (v) {
+            null -> {}
+            is String -> put(k, v)
+            is Number -> put(k, v)
+            is Boolean -> put(k, v)
+            is JsonElement -> put(k, v)
+            else -> put(k, v.toString())
+        }
+    }
+
+    /** The device account, email binding, recovery and sessions. */
+    object accountService {
+        /** Signs this device in, creating its account on first use, and stores the session. */
+        suspend fun registerDevice(): TypedApiResponse<TokenUserPayload> =
+            signedIn(call(HttpMethod.Post, "auth/device", TokenUserPayload.serializer(),
+                json("deviceId" to SessionStore.deviceId(), "platform" to "android")))
+
+        /** Mails a 6-digit code for [purpose] ("bind_email" or "recover_account"). */
+        suspend fun sendCode(email: String, purpose: String): TypedApiResponse<AuthCodeDeliveryPayload> =
+            call(HttpMethod.Post, "account/email/code", AuthCodeDeliveryPayload.serializer(),
+                json("email" to email, "purpose" to purpose))
+
+        suspend fun bindEmail(email: String, code: String): TypedApiResponse<UserMePayload> =
+            call(HttpMethod.Post, "account/email/bind", UserMePayload.serializer(), json("email" to email, "code" to code))
+                .also { r -> r.data?.let { SessionStore.updateUser(it.user) } }
+
+        /** Signs in to the account the email is bound to. */
+        suspend fun recoverAccount(email: String, code: String): TypedApiResponse<TokenUserPayload> =
+            signedIn(call(HttpMethod.Post, "account/email/recover", TokenUserPayload.serializer(),
+                json("email" to email, "code" to code)))
+
+        /** Makes a new one-time recovery code; an older one stops working. */
+        suspend fun createRecoveryCode(): TypedApiResponse<RecoveryCodePayload> =
+            call(HttpMethod.Post, "account/recovery-code", RecoveryCodePayload.serializer(), JsonObject(emptyMap()))
+
+        /** Signs in with a recovery code ("-" and case ignored); the code is used up. */
+        suspend fun recoverWithCode(code: String): TypedApiResponse<TokenUserPayload> =
+            signedIn(call(HttpMethod.Post, "account/recover", TokenUserPayload.serializer(), json("recoveryCode" to code)))
+
+        suspend fun fetchSessions(): TypedApiResponse<LoginSessionsPayload> =
+            call(HttpMethod.Get, "account/sessions", LoginSessionsPayload.serializer())
+
+        suspend fun removeSession(sessionId: String): TypedApiResponse<LoginSessionsPayload> =
+            call(HttpMethod.Delete, "account/sessions/" + enc(sessionId), LoginSessionsPayload.serializer())
+
+        suspend fun prepareDeletion(): TypedApiResponse<AccountDeletionPreparation> =
+            call(HttpMethod.Post, "account/deletion/prepare", AccountDeletionPreparation.serializer(), JsonObject(emptyMap()))
+
+        suspend fun confirmDeletion(confirmationToken: String): TypedApiResponse<AccountDeletionResult> =
+            call(HttpMethod.Post, "account/deletion/confirm", AccountDeletionResult.serializer(),
+                json("confirmationToken" to confirmationToken))
+    }
+
+    object userService {
+        suspend fun fetchUserMe(timeout: Long = 0L): TypedApiResponse<UserMePayload> =
+            call(HttpMethod.Get, "user/me", UserMePayload.serializer())
+                .also { r -> r.data?.let { SessionStore.updateUser(it.user) } }
+    }
+
+    /** Products, orders, purchases and redeem codes. */
+    object purchaseService {
+        suspend fun fetchPurchaseStatus(timeout: Long = 0L): TypedApiResponse<PurchaseStatusPayload> =
+            call(HttpMethod.Get, "pay/purchases", PurchaseStatusPayload.serializer())
+
+        suspend fun fetchProducts(): TypedApiResponse<ProductsPayload> =
+            call(HttpMethod.Get, "pay/products", ProductsPayload.serializer(), cacheMs = 60_000L)
+
+        /** Creates an order; the answer has the web payment URL or the Alipay order string. */
+        suspend fun createOrder(productId: String, quantity: Int, payType: String): TypedApiResponse<CreateOrderPayload> =
+            call(HttpMethod.Post, "pay/orders", CreateOrderPayload.serializer(),
+                json("productId" to productId, "quantity" to quantity, "payType" to payType))
+
+        suspend fun cancelOrder(orderNo: String): TypedApiResponse<CancelOrderPayload> =
+            call(HttpMethod.Post, "pay/orders/" + enc(orderNo) + "/cancel", CancelOrderPayload.serializer(), JsonObject(emptyMap()))
+
+        suspend fun previewRedeem(code: String): TypedApiResponse<RedemptionPreview> =
+            call(HttpMethod.Post, "redeem/preview", RedemptionPreview.serializer(), json("code" to code))
+
+        /** Redeems [code] with the preview's confirmation token. */
+        suspend fun sendPurchaseRequest(code: String, confirmationToken: String): TypedApiResponse<RedeemPayload> =
+            call(HttpMethod.Post, "redeem", RedeemPayload.serializer(),
+                json("code" to code, "confirmationToken" to confirmationToken))
+                .also { r -> r.data?.user?.let { SessionStore.updateUser(it) } }
+    }
+
+    object orders {
+        /** The order's state; [now] keeps proxies from answering from a cache. */
+        suspend fun queryOrder(orderNo: String, now: Any?): TypedApiResponse<QueryOrderPayload> =
+            call(HttpMethod.Get, "pay/orders/" + enc(orderNo) + "?t=" + enc(now.toString()), QueryOrderPayload.serializer())
+    }
+
+    /** The app config for [versionCode] on [platform]; cached for a minute. */
+    suspend fun getAppConfig(versionCode: Int, platform: String, channel: String): TypedApiResponse<AppConfigPayload> =
+        call(HttpMethod.Get, "app/config?version=$versionCode&platform=${enc(platform)}&channel=${enc(channel)}",
+            AppConfigPayload.serializer(), cacheMs = 60_000L)
+
+    /** Sends the queued saved-device changes and answers the account's saved devices. */
+    suspend fun syncDevices(request: SavedDeviceSyncRequest): TypedApiResponse<SavedDeviceListPayload> =
+        call(HttpMethod.Post, "devices/sync", SavedDeviceListPayload.serializer(),
+            ApiHelpers.json.encodeToJsonElement(SavedDeviceSyncRequest.serializer(), request))
+
+    /** Uploads one recorded clip (encoded audio) of [duration] seconds. */
+    suspend fun uploadPerceptionAudio(bytes: ByteArray, duration: Double, improveModel: Boolean): TypedApiResponse<PerceptionMediaPayload> =
+        call(HttpMethod.Post, "perception/audio?duration=$duration&improveModel=$improveModel",
+            PerceptionMediaPayload.serializer(), bytes = bytes)
+
+    object perception {
+        /** The model manifest for [version] of the app config, as model API [modelApi] reads it. */
+        suspend fun getManifest(version: String, modelApi: Int): TypedApiResponse<PerceptionManifestPayload> =
+            call(HttpMethod.Get, "perception/manifest?version=${enc(version)}&modelApi=$modelApi",
+                PerceptionManifestPayload.serializer())
+    }
+
+    /** A migration code that moves this account to [region] ("cn" or "global"). */
+    suspend fun exportAccount(region: String, confirm: Boolean): TypedApiResponse<AccountMigrationCodePayload> =
+        call(HttpMethod.Post, "account/migration/export", AccountMigrationCodePayload.serializer(),
+            json("targetRegion" to region, "confirm" to confirm))
+
+    /** Signs in to the account a migration code names. */
+    suspend fun importAccount(code: String, confirm: Boolean): TypedApiResponse<TokenUserPayload> =
+        accountService.signedIn(call(HttpMethod.Post, "account/migration/import", TokenUserPayload.serializer(),
+            json("migrationCode" to code, "confirm" to confirm)))
+
+    private fun accountServiceSignedIn(r: TypedApiResponse<TokenUserPayload>) = r.also { it.data?.let(SessionStore::signIn) }
+
+    private fun accountService.signedIn(r: TypedApiResponse<TokenUserPayload>) = accountServiceSignedIn(r)
+
+    private fun signedIn(r: TypedApiResponse<TokenUserPayload>) = accountServiceSignedIn(r)
+}

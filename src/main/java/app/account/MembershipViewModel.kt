@@ -1,0 +1,271 @@
+package app.account
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import api.ApiException
+import api.ApiHolder
+import api.ApiResponse
+import app.network2.ServerUrls
+import app.payload.CreateOrderPayload
+import app.payload.PlanInfo
+import app.payload.QueryOrderPayload
+import appstate.ContextHolder
+import iap.AppleIapBridge
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import session.SessionStore
+import java.util.Locale
+import kotlin.coroutines.coroutineContext
+
+/**
+ * The membership screen: the products on offer, the chosen plan and pay type, and one purchase at
+ * a time. A purchase creates an order on the server, opens the web payment page (payUrl) or the
+ * Alipay screen (orderStr), then polls the order until the server reports it paid or cancelled.
+ */
+class MembershipViewModel : ViewModel() {
+    @JvmField val products: MutableState<List<PlanInfo>> = mutableStateOf(emptyList())
+    @JvmField val payTypesState: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val agreementUrl: MutableState<String> = mutableStateOf("")
+    @JvmField val selectedPlanState: MutableState<PlanInfo?> = mutableStateOf(null)
+    @JvmField val selectedPayTypeState: MutableState<String> = mutableStateOf("")
+    @JvmField val orderState: MutableState<String> = mutableStateOf("")
+    @JvmField val polling: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val purchasing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val restoring: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val purchasedIdsState: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val errorMessageState: MutableState<String> = mutableStateOf("")
+    @JvmField val successState: MutableState<QueryOrderPayload?> = mutableStateOf(null)
+    @JvmField var pollJob: Job? = null
+
+    /** Unpaid orders by product id, so the screen can offer to continue or cancel them. */
+    private val pendingByProduct = LinkedHashMap<String, String>()
+
+    fun getSelectedPlan(): PlanInfo? = selectedPlanState.value
+
+    fun selectPlan(plan: PlanInfo?) {
+        selectedPlanState.value = plan
+    }
+
+    fun selectedPayType(): String = selectedPayTypeState.value
+
+    fun availablePayTypes(): List<String> = payTypesState.value
+
+    fun setPayType(type: String) {
+        selectedPayTypeState.value = type
+    }
+
+    fun getOrderId(): String = orderState.value
+
+    fun setOrderId(orderNo: String) {
+        orderState.value = orderNo
+    }
+
+    fun setPolling(value: Boolean) {
+        polling.value = value
+    }
+
+    fun getSuccessState(): QueryOrderPayload? = successState.value
+
+    fun pendingOrders(): Map<String, String> = pendingByProduct
+
+    fun getPendingPayment(): String? = getSelectedPlan()?.let { pendingByProduct[it.id] }
+
+    fun queryProducts() {
+        viewModelScope.launch { loadProducts() }
+    }
+
+    fun refresh() = queryProducts()
+
+    /** Loads the products and pay types; the first pay type is chosen unless one already is. */
+    suspend fun loadProducts() {
+        refreshing.value = true
+        try {
+            val payload = unwrap(ApiHolder.purchaseService.fetchProducts()) as app.payload.ProductsPayload
+            products.value = payload.products
+            agreementUrl.value = payload.agreementUrl
+            val payTypes = payload.supportedPayTypes.ifEmpty { payload.payTypes }
+            payTypesState.value = payTypes
+            if (selectedPayTypeState.value !in payTypes) selectedPayTypeState.value = payTypes.firstOrNull() ?: ""
+            if (selectedPlanState.value == null) selectedPlanState.value = payload.products.firstOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageState.value = e.message ?: ""
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    fun startPurchase(product: PlanInfo) {
+        selectPlan(product)
+        purchaseSelected()
+    }
+
+    fun purchaseSelected() {
+        val plan = getSelectedPlan() ?: return
+        if (purchasing.value) return
+        viewModelScope.launch { purchase(plan, 1) }
+    }
+
+    /**
+     * Creates the order and opens its payment; answers the order, or null when it failed (the
+     * message is then in errorMessageState).
+     */
+    suspend fun purchase(plan: PlanInfo, quantity: Int): CreateOrderPayload? {
+        purchasing.value = true
+        errorMessageState.value = ""
+        try {
+            val payType = selectedPayTypeState.value.ifBlank { "web" }
+            val order = unwrap(ApiHolder.purchaseService.createOrder(plan.id, quantity, payType)) as CreateOrderPayload
+            pendingByProduct[plan.id] = order.orderNo
+            setOrderId(order.orderNo)
+            openPayment(order)
+            startPolling(order.orderNo)
+            return order
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageState.value = e.message ?: ""
+            return null
+        } finally {
+            purchasing.value = false
+        }
+    }
+
+    /** Opens the Alipay screen for an order string, else the web payment page. */
+    fun openPayment(order: CreateOrderPayload) {
+        val context = context()
+        val intent = if (order.orderStr.isNotBlank()) {
+            Intent().setClassName(context, ALIPAY_ACTIVITY)
+                .putExtra("orderNo", order.orderNo)
+                .putExtra("orderStr", order.orderStr)
+                .putExtra("sandbox", order.environment.equals("sandbox", ignoreCase = true))
+        } else {
+            Intent().setClassName(context, WEB_PAYMENT_ACTIVITY)
+                .putExtra("payment_url", order.payUrl)
+                .putExtra("payment_order_no", order.orderNo)
+        }
+        start(context, intent)
+    }
+
+    fun startPolling(orderNo: String) {
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch { pollOrder(orderNo) }
+    }
+
+    /**
+     * Asks for the order every two seconds until the server reports it paid or cancelled; a failed
+     * query only waits for the next one. Answers the final state.
+     */
+    suspend fun pollOrder(orderNo: String, intervalMs: Long = 2_000L): QueryOrderPayload? {
+        setPolling(true)
+        try {
+            while (coroutineContext.isActive) {
+                val status = runCatching { unwrap(ApiHolder.orders.queryOrder(orderNo, System.currentTimeMillis())) as QueryOrderPayload }
+                    .onFailure { if (it is CancellationException) throw it }
+                    .getOrNull()
+                when (status?.status?.lowercase(Locale.ROOT)) {
+                    "paid" -> {
+                        successState.value = status
+                        status.user?.let(SessionStore::updateUser)
+                        pendingByProduct.values.remove(orderNo)
+                        refreshPurchasesNow()
+                        return status
+                    }
+                    "cancel", "cancelled" -> {
+                        pendingByProduct.values.remove(orderNo)
+                        return status
+                    }
+                }
+                delay(intervalMs)
+            }
+            return null
+        } finally {
+            setPolling(false)
+        }
+    }
+
+    /** Cancels the unpaid order of the selected plan (or the current one). */
+    fun cancelPendingOrder() {
+        val orderNo = getPendingPayment() ?: getOrderId().takeIf { it.isNotBlank() } ?: return
+        viewModelScope.launch { cancelOrder(orderNo) }
+    }
+
+    suspend fun cancelOrder(orderNo: String): Boolean {
+        pollJob?.cancel()
+        return try {
+            unwrap(ApiHolder.purchaseService.cancelOrder(orderNo))
+            pendingByProduct.values.remove(orderNo)
+            if (getOrderId() == orderNo) setOrderId("")
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageState.value = e.message ?: ""
+            false
+        }
+    }
+
+    /** App Store purchases: only where the store exists; on Android the bridge says it is unavailable. */
+    fun restorePurchases() {
+        restoring.value = true
+        try {
+            if (!AppleIapBridge.appleIapRestorePurchases()) {
+                errorMessageState.value = AppleIapBridge.UNAVAILABLE
+            }
+        } finally {
+            restoring.value = false
+        }
+        refreshPurchases()
+    }
+
+    fun refreshPurchases() {
+        viewModelScope.launch {
+            try {
+                refreshPurchasesNow()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessageState.value = e.message ?: ""
+            }
+        }
+    }
+
+    suspend fun refreshPurchasesNow() {
+        val payload = unwrap(ApiHolder.purchaseService.fetchPurchaseStatus()) as app.payload.PurchaseStatusPayload
+        purchasedIdsState.value = payload.purchasedOneTimeProductIds
+    }
+
+    /** Opens the membership agreement page in the browser. */
+    fun openMembershipAgreement() {
+        val url = ServerUrls.buildUrlFromDefaultBase("api/pay/membership_agreement")
+        val context = context()
+        start(context, Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    private fun context(): Context = ContextHolder.activity?.get() ?: ContextHolder.get()
+
+    private fun start(context: Context, intent: Intent) {
+        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+
+    private fun unwrap(response: ApiResponse): Any {
+        if (response.code != 0) throw ApiException(response.code, response.message())
+        return response.data ?: throw ApiException(ApiHolder.EMPTY_DATA, "empty response")
+    }
+
+    private companion object {
+        const val WEB_PAYMENT_ACTIVITY = "com.melvalia.quadanix.activity.PaymentWebViewActivity"
+        const val ALIPAY_ACTIVITY = "com.melvalia.quadanix.account.AlipayPaymentActivity"
+    }
+}

@@ -1,0 +1,5 @@
+package ble
+
+// The view model's names for device-layer types defined elsewhere (one type each).
+typealias ScannedBleDevice = app.device.DeviceEntry
+typealias BleConnectionState = relay.BleConnectionState

@@ -1,0 +1,160 @@
+package relay
+
+import app.device.CombinedCommand
+import app.device.DeviceAction
+import app.device.DualMotorCommand
+import app.device.LevelAction
+import app.device.PatternMode
+import app.device.StopAction
+import app.device.WearableSensorSnapshot
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import quadanix.bridge.sequence.RelaySequenceRunState
+
+/**
+ * The app's side of the relay: publishes the device list and sensor readings, turns the
+ * commands it receives into DeviceActions for the device they name (sequences are played
+ * step by step), answers each command and reports how long sequences played.
+ */
+class RelayManager(
+    private val scope: CoroutineScope,
+    private val onAction: (deviceId: String, action: DeviceAction) -> Unit,
+    private val maxLevelOf: (deviceId: String) -> Int = { 100 },
+    private val log: (String) -> Unit = {},
+    onState: (BleConnectionState) -> Unit = {},
+) {
+    private var token = ""
+    private var accountId: String? = null
+    private var extendedStatus: JsonObject = JsonObject(emptyMap())
+    private var lastDevices: List<RelayDevice> = emptyList()
+    private val sequenceJobs = LinkedHashMap<String, Job>()
+
+    @JvmField val client = RelayClient(
+        scope, onState, log, ::handleCommand, { token }, { log("sequence usage denied: $it") },
+        { token = it }, { false }, { log(it) }, { publishDevices(lastDevices) }, { },
+    )
+
+    val state: BleConnectionState get() = client.state
+
+    fun connect(url: String, token: String) {
+        this.token = token
+        client.connect(url, token)
+    }
+
+    fun disconnect() {
+        sequenceJobs.values.forEach { it.cancel() }
+        sequenceJobs.clear()
+        client.disconnect()
+    }
+
+    fun setToken(token: String) {
+        this.token = token
+    }
+
+    fun setAccountId(accountId: String?) {
+        this.accountId = accountId
+    }
+
+    fun setExtendedStatus(status: JsonObject) {
+        extendedStatus = status
+    }
+
+    fun publishDevices(devices: List<RelayDevice>): Boolean {
+        lastDevices = devices
+        return client.send(buildJsonObject {
+            put("type", "devices")
+            val account = accountId
+            if (account == null) put("accountId", JsonNull) else put("accountId", account)
+            put("status", extendedStatus)
+            putJsonArray("devices") { devices.forEach { add(it.toJson()) } }
+        })
+    }
+
+    fun updateSensor(deviceId: String, snapshot: WearableSensorSnapshot): Boolean = client.send(buildJsonObject {
+        put("type", "sensor")
+        put("deviceId", deviceId)
+        put("heartRateBpm", snapshot.heartRateBpm)
+        put("sensorContact", snapshot.sensorContactDetected)
+        put("measuredAt", snapshot.measuredAtMs)
+    })
+
+    fun handleCommand(message: JsonObject) {
+        val commandId = message["commandId"]?.jsonPrimitive?.contentOrNull.orEmpty()
+        val deviceId = message["deviceId"]?.jsonPrimitive?.contentOrNull.orEmpty()
+        val action = message["action"] as? JsonObject
+        if (action == null || deviceId.isBlank()) {
+            reply(commandId, false, "missing action or deviceId")
+            return
+        }
+        sequenceJobs.remove(deviceId)?.cancel()
+        if (action["kind"]?.jsonPrimitive?.contentOrNull == "sequence") {
+            val steps = SequencePlayer.parseSteps(action["steps"]?.jsonArray ?: kotlinx.serialization.json.JsonArray(emptyList()))
+            reply(commandId, true, null)
+            sequenceJobs[deviceId] = scope.launch { playSequence(commandId, deviceId, steps) }
+            return
+        }
+        val parsed = parseAction(action)
+        if (parsed == null) {
+            reply(commandId, false, "unknown action")
+            return
+        }
+        onAction(deviceId, parsed)
+        reply(commandId, true, null)
+    }
+
+    private suspend fun playSequence(commandId: String, deviceId: String, steps: List<SequenceStep>) {
+        val runState = RelaySequenceRunState(commandId, deviceId)
+        val player = SequencePlayer({ onAction(deviceId, it) }, maxLevelOf(deviceId))
+        try {
+            player.play(steps, runState)
+        } finally {
+            sendSequenceUsage(commandId, runState.timer.elapsedMs(), true)
+        }
+    }
+
+    /** Reports played time (rounded up to whole seconds when finished). */
+    fun sendSequenceUsage(commandId: String, activeMs: Long, finished: Boolean): Boolean = client.send(buildJsonObject {
+        put("type", "sequence_usage")
+        put("commandId", commandId)
+        put("totalActiveSeconds", ((if (finished) activeMs + 999L else activeMs) / 1000L).coerceAtLeast(0L))
+        put("finished", finished)
+        put("activityStatus", if (finished) "finished" else "playing")
+        put("activityLabel", "")
+    })
+
+    private fun reply(commandId: String, ok: Boolean, error: String?) {
+        client.send(buildJsonObject {
+            put("type", "command_result")
+            put("commandId", commandId)
+            put("ok", ok)
+            if (error == null) put("error", JsonNull) else put("error", error)
+        })
+    }
+
+    companion object {
+        /** A relay action (see RelayClient) as a DeviceAction; null when it names none. */
+        @JvmStatic
+        fun parseAction(action: JsonObject): DeviceAction? {
+            fun int(name: String) = action[name]?.jsonPrimitive?.intOrNull
+            return when (action["kind"]?.jsonPrimitive?.contentOrNull) {
+                "level" -> int("level")?.let { LevelAction(it) }
+                "pattern" -> int("pattern")?.let { PatternMode(it) }
+                "combined" -> CombinedCommand(int("pattern") ?: 0, int("level") ?: 0)
+                "dual" -> DualMotorCommand(int("mode") ?: 0, int("first") ?: 0, int("second") ?: 0)
+                "stop" -> StopAction.INSTANCE
+                else -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package resources;
+
+/** String resources under the names their callers use; each field is built lazily from its supplier case. */
+public abstract class EntitlementStrings {
+    public static final td.p_2<app.compose.y_2> emailModeLink = td.a_2.d(new app.strings.StringResourceSupplier16(25));
+    public static final td.p_2<app.compose.y_2> entitlementIntro = td.a_2.d(new app.strings.StringResourceSupplier17(14));
+    public static final td.p_2<app.compose.y_2> expiresPrefix = td.a_2.d(new app.strings.StringResourceSupplier17(18));
+    public static final td.p_2<app.compose.y_2> giftNote = td.a_2.d(new app.strings.StringResourceSupplier19(2));
+    public static final app.compose.y_2 giftNote() {
+        return (app.compose.y_2) giftNote.getValue();
+    }
+    public static final td.p_2<app.compose.y_2> neverActive = td.a_2.d(new app.strings.StringResourceSupplier23(16));
+    public static final app.compose.y_2 neverActive() {
+        return (app.compose.y_2) neverActive.getValue();
+    }
+    public static final td.p_2<app.compose.y_2> recoveryCodeLink = td.a_2.d(new app.strings.StringResourceSupplier26(12));
+}

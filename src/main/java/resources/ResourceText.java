@@ -1,0 +1,8 @@
+package resources;
+
+/** The app's string lookup under the name the view model calls; the same text as ResourceFormatter. */
+public abstract class ResourceText {
+    public static final String text(bk.y_2 resource, Object... args) {
+        return app.i18n.ResourceFormatter.formatResource(resource, args);
+    }
+}

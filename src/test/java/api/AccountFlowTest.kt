@@ -1,0 +1,119 @@
+package api
+
+import app.network2.ServerUrls
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.StandInServer
+import session.SessionStore
+import java.util.UUID
+
+/** The account jobs through the app's API client against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AccountFlowTest {
+    private lateinit var server: StandInServer
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun deviceAccountIsCreatedAndKeptPerDevice() = runBlocking {
+        val first = ApiHolder.accountService.registerDevice()
+        assertEquals(0, first.code)
+        assertTrue(SessionStore.isSignedIn())
+        val me = ApiHolder.userService.fetchUserMe()
+        assertEquals(first.data!!.user.id, me.data!!.user.id)
+        // The same device signs in to the same account.
+        assertEquals(first.data!!.user.id, ApiHolder.accountService.registerDevice().data!!.user.id)
+    }
+
+    @Test
+    fun emailIsBoundWithThePrintedCodeAndAWrongCodeIsRefused() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val email = "me@example.org"
+        assertEquals(60, ApiHolder.accountService.sendCode(email, "bind_email").data!!.retryAfterSeconds)
+        val code = server.lastEmailCode(email)!!
+        val wrong = ApiHolder.accountService.bindEmail(email, if (code == "000000") "111111" else "000000")
+        assertEquals(4001, wrong.code)
+        assertEquals("Verification code is incorrect or expired", wrong.message())
+        assertNull(wrong.data)
+        val bound = ApiHolder.accountService.bindEmail(email, code)
+        assertEquals(0, bound.code)
+        assertEquals(email, SessionStore.current().email)
+
+        // Another device recovers the account through the bound email.
+        val accountId = SessionStore.current().id
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        ApiHolder.accountService.sendCode(email, "recover_account")
+        val recovered = ApiHolder.accountService.recoverAccount(email, server.lastEmailCode(email)!!)
+        assertEquals(accountId, recovered.data!!.user.id)
+    }
+
+    @Test
+    fun recoveryCodeIsMadeAndUsedOnce() = runBlocking {
+        val accountId = ApiHolder.accountService.registerDevice().data!!.user.id
+        val code = ApiHolder.accountService.createRecoveryCode().data!!.recoveryCode
+        assertEquals(16, code.replace("-", "").length)
+
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        val recovered = ApiHolder.accountService.recoverWithCode(code.lowercase())
+        assertEquals(accountId, recovered.data!!.user.id)
+        assertEquals(accountId, SessionStore.current().id)
+        assertEquals(4004, ApiHolder.accountService.recoverWithCode(code).code)
+    }
+
+    @Test
+    fun aPurchaseStaysUnpaidUntilTheServerIsToldOtherwise() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val products = ApiHolder.purchaseService.fetchProducts().data!!
+        assertTrue(products.products.isNotEmpty())
+        val product = products.products.first()
+
+        val web = ApiHolder.purchaseService.createOrder(product.id, 1, "web").data!!
+        assertTrue(web.payUrl.startsWith(server.baseUrl))
+        assertEquals("pending", ApiHolder.orders.queryOrder(web.orderNo, System.currentTimeMillis()).data!!.status)
+        val alipay = ApiHolder.purchaseService.createOrder(product.id, 1, "alipay").data!!
+        assertTrue(alipay.orderStr.isNotEmpty())
+
+        assertTrue(server.payOrder(web.orderNo))
+        val paid = ApiHolder.orders.queryOrder(web.orderNo, System.currentTimeMillis()).data!!
+        assertEquals("paid", paid.status)
+        assertTrue(paid.user!!.entitlement.active)
+        assertEquals("cancelled", ApiHolder.purchaseService.cancelOrder(alipay.orderNo).data!!.status)
+    }
+
+    @Test
+    fun aRedeemCodeIsPreviewedAndRedeemedOnce() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        server.addRedeemCode("GIFT-2024-ABCD", "Monthly membership")
+        assertEquals(4010, ApiHolder.purchaseService.previewRedeem("NOPE").code)
+        val preview = ApiHolder.purchaseService.previewRedeem("gift2024abcd").data!!
+        assertEquals("Monthly membership", preview.productName)
+        val redeemed = ApiHolder.purchaseService.sendPurchaseRequest("GIFT-2024-ABCD", preview.confirmationToken)
+        assertEquals(0, redeemed.code)
+        assertNotNull(redeemed.data!!.user)
+        assertTrue(SessionStore.current().entitlement.active)
+        assertEquals(4010, ApiHolder.purchaseService.previewRedeem("GIFT-2024-ABCD").code)
+    }
+}

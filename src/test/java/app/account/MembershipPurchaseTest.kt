@@ -1,0 +1,106 @@
+package app.account
+
+import android.app.Application
+import api.ApiHolder
+import app.network2.ServerUrls
+import appstate.ContextHolder
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import payment.PaymentCallbacks
+import payment.PaymentResult
+import payment.PaymentResults
+import server.StandInServer
+import session.SessionStore
+import java.util.UUID
+
+/** Products and purchases through MembershipViewModel against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MembershipPurchaseTest {
+    private lateinit var server: StandInServer
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start()
+        assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
+        app = RuntimeEnvironment.getApplication()
+        ContextHolder.appContext = app
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        runBlocking { ApiHolder.accountService.registerDevice() }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun webPurchaseOpensThePaymentPageAndStaysUnpaid() = runBlocking {
+        val vm = MembershipViewModel()
+        vm.loadProducts()
+        assertTrue(vm.products.value.isNotEmpty())
+        vm.setPayType("web")
+        val plan = vm.products.value.first()
+        val order = vm.purchase(plan, 1)!!
+        vm.pollJob?.cancel()
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("com.melvalia.quadanix.activity.PaymentWebViewActivity", intent.component!!.className)
+        assertEquals(order.orderNo, intent.getStringExtra("payment_order_no"))
+        assertTrue(intent.getStringExtra("payment_url")!!.startsWith(server.baseUrl))
+        assertEquals(order.orderNo, vm.getPendingPayment())
+
+        // Nobody paid: polling keeps waiting and the order query reports it pending.
+        assertNull(withTimeoutOrNull(300) { vm.pollOrder(order.orderNo, 50) })
+        assertEquals("pending", server.orderStatus(order.orderNo))
+
+        // Once the server is told the order is paid, polling ends with the paid state.
+        server.payOrder(order.orderNo)
+        val paid = vm.pollOrder(order.orderNo, 50)!!
+        assertEquals("paid", paid.status)
+        assertNotNull(vm.getSuccessState())
+        assertFalse(vm.polling.value)
+        assertNull(vm.getPendingPayment())
+    }
+
+    @Test
+    fun alipayPurchaseOpensTheAlipayScreenAndCanBeCancelled() = runBlocking {
+        val vm = MembershipViewModel()
+        vm.loadProducts()
+        vm.setPayType("alipay")
+        val order = vm.purchase(vm.products.value.first(), 1)!!
+        vm.pollJob?.cancel()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("com.melvalia.quadanix.account.AlipayPaymentActivity", intent.component!!.className)
+        assertEquals(order.orderStr, intent.getStringExtra("orderStr"))
+        assertTrue(intent.getBooleanExtra("sandbox", false))
+
+        assertTrue(vm.cancelOrder(order.orderNo))
+        assertEquals("cancelled", vm.pollOrder(order.orderNo, 50)!!.status)
+    }
+
+    @Test
+    fun alipayResultStatusMapsToThePaymentResult() {
+        PaymentCallbacks.complete("o1", "9000")
+        PaymentCallbacks.complete("o2", "6001")
+        PaymentCallbacks.complete("o3", null)
+        PaymentCallbacks.complete("", "9000")
+        assertEquals(PaymentResult.Success, PaymentResults.results.remove("o1"))
+        assertEquals(PaymentResult.Cancelled, PaymentResults.results.remove("o2"))
+        assertEquals(PaymentResult.Failed, PaymentResults.results.remove("o3"))
+        assertFalse(PaymentResults.results.containsKey(""))
+    }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.runtime;
+
+public class CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (compose.ComposeState); same object as h1.l2_2.
+package compose;
+
+public interface ComposeState<T> extends h1.b1_2<T> {
+}

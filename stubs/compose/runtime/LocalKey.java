@@ -1,0 +1,5 @@
+// SKELETON
+package compose.runtime;
+
+public class LocalKey {
+}

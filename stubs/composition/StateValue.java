@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (composition.StateValue); same object as h1.l2_2.
+package composition;
+
+public interface StateValue<T> extends h1.b1_2<T> {
+}

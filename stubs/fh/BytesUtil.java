@@ -1,0 +1,158 @@
+// Stand-in: kotlin.text.StringsKt (merged with StringsKt__StringsJVMKt; R8 names in alphabetical order) under the name fh.BytesUtil; calls the real functions.
+package fh;
+
+import kotlin.text.StringsKt;
+
+public final class BytesUtil {
+    private BytesUtil() {
+    }
+
+    /** isBlank */
+    public static boolean J0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankString(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** isNullOrEmpty */
+    public static boolean isEmptyText(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** contains(char) */
+    public static boolean x0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** endsWith(char) */
+    public static boolean A0(CharSequence text, char c) {
+        return StringsKt.endsWith(text, c, false);
+    }
+
+    /** startsWith(char) */
+    public static boolean X0(CharSequence text, char c) {
+        return StringsKt.startsWith(text, c, false);
+    }
+
+    /** indexOf(char, startIndex) with the default mask (2 startIndex, 4 ignoreCase). */
+    public static int G0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int I0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    /** padStart(length, '0') */
+    public static String O0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    /** removePrefix */
+    public static String Q0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** split(vararg delimiters) */
+    public static java.util.List<String> U0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** substringAfter(delimiter, missing) */
+    public static String Y0(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringAfterLast(delimiter, missing) */
+    public static String a1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** substringBefore(delimiter, missing) */
+    public static String b1(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    /** take(n) */
+    public static String e1(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** trim() */
+    public static CharSequence g1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** trimEnd(vararg chars) */
+    public static String j1(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** startsWith(prefix, ignoreCase) */
+    public static boolean r0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean i0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** equals(other, ignoreCase) */
+    public static boolean j0(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** replace(old, new, ignoreCase) */
+    public static String n0(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static String replaceText(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return n0(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** encodeToByteArray */
+    public static byte[] h0(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
+    /** decodeToString */
+    public static String f0(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
+
+    /** toIntOrNull(radix) */
+    public static Integer s0(int radix, String text) {
+        return StringsKt.toIntOrNull(text, radix);
+    }
+
+    /** first(): the level's initial, as logcat shows it */
+    public static char formatLevel(String levelName) {
+        return StringsKt.first(levelName);
+    }
+}

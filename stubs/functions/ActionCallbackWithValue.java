@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function4 under the invented name functions.ActionCallbackWithValue; the same type as ie.p_2 (invoke, plus the names its callers use).
+package functions;
+
+public interface ActionCallbackWithValue extends ie.p_2 {}

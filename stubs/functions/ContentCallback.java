@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name functions.ContentCallback; the same type as ie.n_2 (invoke, plus the names its callers use).
+package functions;
+
+public interface ContentCallback extends ie.n_2 {}

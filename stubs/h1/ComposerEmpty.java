@@ -1,0 +1,9 @@
+// Stand-in: the Composer.Empty marker under another name (h1.ComposerEmpty); the same object as h1.k_2.a.
+package h1;
+
+public interface ComposerEmpty {
+   h1.d_2 EMPTY = h1.k_2.a;
+   h1.d_2 INSTANCE = h1.k_2.a;
+   h1.d_2 Empty = h1.k_2.a;
+   h1.d_2 empty = h1.k_2.a;
+}

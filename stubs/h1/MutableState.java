@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (h1.MutableState); same object as h1.l2_2.
+package h1;
+
+public interface MutableState<T> extends h1.b1_2<T> {
+}

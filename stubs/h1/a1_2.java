@@ -1,0 +1,5 @@
+// SKELETON
+package h1;
+
+public class a1_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package h1;
+
+public class b2_2 {
+}

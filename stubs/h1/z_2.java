@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (h1.z_2); same object as h1.l2_2.
+package h1;
+
+public interface z_2<T> extends h1.b1_2<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in: okio.BufferedSource under its minified name ij.h_2; hands on to the real interface.
+package ij;
+
+import okio.BufferedSource;
+
+public interface h_2 extends BufferedSource {
+    /** buffer */
+    default f_2 b() {
+        return new f_2(getBuffer());
+    }
+}

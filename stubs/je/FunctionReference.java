@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name je.FunctionReference; extends the real class (variant tells merged subclasses apart).
+package je;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements td.e_2 {
+    public final int variant;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its minified name je.k_2; extends the real class.
+package je;
+
+public abstract class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.e_2 {
+    public k_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** The last int only tells merged R8 subclasses apart. */
+    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

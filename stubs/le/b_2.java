@@ -1,0 +1,45 @@
+// Stand-in: merged kotlin.collections.SetsKt / kotlin.math rounding under the minified name le.b_2 (alphabetical R8 names); calls the real functions.
+package le;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** minus(set, element) */
+    public static Set B(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** minus(set, elements) */
+    public static Set C(Set set, Iterable elements) {
+        return SetsKt.minus(set, elements);
+    }
+
+    /** plus(set, element) */
+    public static Set F(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** build(setBuilder) */
+    public static Set g(vd.h_2 builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** roundToInt(double) */
+    public static int I(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(float) */
+    public static int J(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** setOf(element) */
+    public static <T> Set<T> L(T element) {
+        return java.util.Collections.singleton(element);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name r1.d_2; a composable lambda of any arity that calls its block.
+package r1;
+
+public class d_2 implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, ie.r_2, ie.s_2 {
+   public final int a;
+   public final boolean b;
+   /** The block (a Function of the same arity). */
+   public Object c;
+
+   public d_2(int key, boolean tracked, Object block) {
+      this.a = key;
+      this.b = tracked;
+      this.c = block;
+   }
+
+   /** Sets the block (rememberComposableLambda updates it each pass). */
+   public final void e(Object block) {
+      this.c = block;
+   }
+
+   /** Calls the block with the same arguments, in a group of this lambda's key. */
+   protected Object call(Object... args) {
+      Object composer = null;
+      for (Object o : args) {
+         if (o instanceof h1.ComposerCore) {
+            composer = o;
+         }
+      }
+      h1.ComposerCore c = (h1.ComposerCore) composer;
+      if (c != null) {
+         c.startReplaceGroup(a);
+      }
+      try {
+         return h1.ComposerCore.callFunction(this.c, args);
+      } finally {
+         if (c != null) {
+            c.endReplaceGroup();
+         }
+      }
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2) {
+      return call(p1, p2);
+   }
+
+   @Override
+   public Object m(Object p1, Object p2) {
+      return call(p1, p2);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3) {
+      return call(p1, p2, p3);
+   }
+
+   @Override
+   public Object l(Object p1, Object p2, Object p3) {
+      return call(p1, p2, p3);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+      return call(p1, p2, p3, p4);
+   }
+
+   @Override
+   public Object r(Object p1, Object p2, Object p3, Object p4) {
+      return call(p1, p2, p3, p4);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+      return call(p1, p2, p3, p4, p5);
+   }
+
+   @Override
+   public Object q(Object p1, Object p2, Object p3, Object p4, Object p5) {
+      return call(p1, p2, p3, p4, p5);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+      return call(p1, p2, p3, p4, p5, p6);
+   }
+
+   @Override
+   public Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+      return call(p1, p2, p3, p4, p5, p6);
+   }
+
+   @Override
+   public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+      return call(p1, p2, p3, p4, p5, p6, p7);
+   }
+
+   @Override
+   public Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+      return call(p1, p2, p3, p4, p5, p6, p7);
+   }
+}

@@ -1,0 +1,464 @@
+// Stand-in: the app's backend as a small loopback server (JDK HttpServer) answering the API client's paths from its own state.
+package server
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.SecureRandom
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+
+/**
+ * The app's API server on this machine. Each answer is the envelope {code, message, data}.
+ * Accounts are made per device id; email codes are printed instead of mailed; orders stay
+ * pending unless [payOrder] is called; redeem codes, announcements, messages, the app config and
+ * model files are only those it was given. Start it with [main] or [start].
+ */
+class StandInServer private constructor(private val http: HttpServer, private val prefix: String) {
+
+    class Account(val id: String) {
+        var email = ""
+        var region = "global"
+        var userToken = "u-" + UUID.randomUUID()
+        var membershipLevel = "free"
+        var membershipExpiresAt = 0L
+        val createdAt = System.currentTimeMillis()
+        val purchased = linkedSetOf<String>()
+    }
+
+    class Order(val orderNo: String, val accountId: String, val product: JsonObject, val quantity: Int, val payType: String) {
+        @Volatile var status = "pending"
+        @Volatile var paidAtMs = 0L
+    }
+
+    class RedeemCode(val code: String, val productName: String, val productType: String, val grantedSeconds: Int, val validDays: Int) {
+        var usedBy: String? = null
+    }
+
+    private val random = SecureRandom()
+    private val lock = Any()
+    private val accounts = ConcurrentHashMap<String, Account>()
+    private val deviceAccounts = ConcurrentHashMap<String, String>()
+    private val tokens = ConcurrentHashMap<String, String>()
+    private val sessions = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    private val emailCodes = ConcurrentHashMap<String, String>()
+    private val recoveryCodes = ConcurrentHashMap<String, String>()
+    private val migrationCodes = ConcurrentHashMap<String, Pair<String, String>>()
+    private val orders = ConcurrentHashMap<String, Order>()
+    private val redeemCodes = ConcurrentHashMap<String, RedeemCode>()
+    private val redeemTokens = ConcurrentHashMap<String, String>()
+    private val deletionTokens = ConcurrentHashMap<String, String>()
+    private val products = mutableListOf<JsonObject>()
+    private val announcements = mutableListOf<JsonObject>()
+    private val messages = mutableListOf<JsonObject>()
+    private val files = ConcurrentHashMap<String, ByteArray>()
+    private val uploads = mutableListOf<ByteArray>()
+    private val events = mutableListOf<JsonElement>()
+    @Volatile private var appConfig: JsonObject = buildJsonObject { put("latestVersionCode", 0) }
+    @Volatile private var manifest: JsonObject = buildJsonObject { put("version", ""); put("packs", JsonObject(emptyMap())) }
+
+    /** The address the app's server setting takes (ServerUrls.updateServerUrl). */
+    val baseUrl: String get() = "http://127.0.0.1:" + http.address.port
+
+    val port: Int get() = http.address.port
+
+    init {
+        products += product("member_month", "Monthly membership", "membership", 1, 1800)
+        products += product("member_year", "Yearly membership", "membership", 12, 16800)
+        http.createContext("/") { exchange -> handle(exchange) }
+        http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        http.start()
+    }
+
+    fun stop() = http.stop(0)
+
+    // ---- what a test (or the person running it) gives the server ----
+
+    /** The last code sent to [email], as the server printed it. */
+    fun lastEmailCode(email: String): String? = emailCodes.entries.firstOrNull { it.key.endsWith("|" + email.lowercase()) }?.value
+
+    /** Marks an order paid: only a test's own call does this. */
+    fun payOrder(orderNo: String): Boolean {
+        val order = orders[orderNo] ?: return false
+        synchronized(lock) {
+            if (order.status != "pending") return false
+            order.status = "paid"
+            order.paidAtMs = System.currentTimeMillis()
+            val account = accounts[order.accountId] ?: return true
+            val months = (order.product["months"]?.jsonPrimitive?.intOrNull ?: 1) * order.quantity
+            val type = order.product["type"]?.jsonPrimitive?.contentOrNull
+            if (type == "membership") {
+                account.membershipLevel = order.product["level"]?.jsonPrimitive?.contentOrNull ?: "plus"
+                account.membershipExpiresAt = maxOf(account.membershipExpiresAt, order.paidAtMs) + months * 30L * 86_400_000L
+            } else {
+                account.purchased += order.product["id"]!!.jsonPrimitive.content
+            }
+        }
+        return true
+    }
+
+    fun orderStatus(orderNo: String): String? = orders[orderNo]?.status
+
+    fun addRedeemCode(code: String, productName: String, productType: String = "membership", grantedSeconds: Int = 30 * 86_400, validDays: Int = 30) {
+        redeemCodes[normalize(code)] = RedeemCode(code, productName, productType, grantedSeconds, validDays)
+    }
+
+    fun addProduct(id: String, name: String, type: String, months: Int, priceCents: Int) {
+        synchronized(lock) { products += product(id, name, type, months, priceCents) }
+    }
+
+    fun addAnnouncement(id: String, title: String, bodyMarkdown: String) {
+        synchronized(lock) {
+            announcements += buildJsonObject {
+                put("announcementId", id); put("title", title); put("summary", title); put("bodyMarkdown", bodyMarkdown)
+                put("placement", "home"); put("startsAtMs", System.currentTimeMillis())
+            }
+        }
+    }
+
+    fun addMessage(id: String, title: String, body: String) {
+        synchronized(lock) {
+            messages += buildJsonObject {
+                put("messageId", id); put("title", title); put("body", body); put("read", false)
+                put("createdAtMs", System.currentTimeMillis())
+            }
+        }
+    }
+
+    fun setAppConfig(config: JsonObject) { appConfig = config }
+
+    fun setManifest(value: JsonObject) { manifest = value }
+
+    fun addFile(name: String, bytes: ByteArray) { files[name] = bytes }
+
+    fun uploadCount(): Int = synchronized(lock) { uploads.size }
+
+    // ---- the API ----
+
+    private class Reply(val code: Int, val message: String, val data: JsonElement?)
+
+    private fun ok(data: JsonElement?) = Reply(0, "ok", data)
+    private fun fail(code: Int, message: String) = Reply(code, message, null)
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val rawPath = exchange.requestURI.rawPath
+            val path = rawPath.removePrefix("/").removePrefix("$prefix/").trimEnd('/')
+            val query = parseQuery(exchange.requestURI.rawQuery)
+            val bytes = exchange.requestBody.readBytes()
+            if (exchange.requestMethod == "GET" && (path.startsWith("files/") || rawPath.startsWith("/files/"))) {
+                val data = files[path.substringAfter("files/")]
+                if (data == null) send(exchange, 404, "text/plain", "not found".toByteArray()) else send(exchange, 200, "application/octet-stream", data)
+                return
+            }
+            if (rawPath.startsWith("/pay/page/")) {
+                val order = orders[rawPath.removePrefix("/pay/page/")]
+                val html = "<html><body><h1>Payment</h1><p>Order ${order?.orderNo ?: "?"}: ${order?.status ?: "unknown"}</p>" +
+                    "<p>This stand-in takes no payment.</p></body></html>"
+                send(exchange, 200, "text/html; charset=utf-8", html.toByteArray())
+                return
+            }
+            val body = if (bytes.isEmpty()) JsonObject(emptyMap()) else
+                runCatching { Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap())
+            val reply = route(exchange, exchange.requestMethod, path, query, body, bytes)
+            val json = buildJsonObject {
+                put("code", reply.code); put("message", reply.message); put("data", reply.data ?: JsonNull)
+            }
+            send(exchange, 200, "application/json; charset=utf-8", json.toString().toByteArray())
+        } catch (e: Exception) {
+            val json = buildJsonObject { put("code", 5000); put("message", "server error: " + e.message); put("data", JsonNull) }
+            send(exchange, 500, "application/json; charset=utf-8", json.toString().toByteArray())
+        }
+    }
+
+    private fun route(ex: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject, raw: ByteArray): Reply {
+        val parts = path.split('/')
+        when {
+            method == "POST" && path == "auth/device" -> return deviceSignIn(body.str("deviceId"), body.str("platform"))
+            method == "GET" && path == "app/config" -> return ok(appConfig)
+            method == "GET" && path == "pay/products" -> return ok(buildJsonObject {
+                put("products", JsonArray(synchronized(lock) { products.toList() }))
+                put("agreementUrl", "/api/pay/membership_agreement"); put("agreementVersion", "1")
+                put("payTypes", buildJsonArray { add(JsonPrimitive("alipay")); add(JsonPrimitive("web")) })
+                put("supportedPayTypes", buildJsonArray { add(JsonPrimitive("alipay")); add(JsonPrimitive("web")) })
+            })
+            method == "GET" && path == "perception/manifest" -> return ok(manifest)
+        }
+        val account = accountOf(ex) ?: return fail(1001, "Not signed in")
+        return when {
+            method == "GET" && path == "user/me" -> ok(userPayload(account))
+            method == "POST" && path == "account/email/code" -> sendEmailCode(account, body.str("email"), body.str("purpose"))
+            method == "POST" && path == "account/email/bind" -> bindEmail(account, body.str("email"), body.str("code"))
+            method == "POST" && path == "account/email/recover" -> recoverByEmail(ex, body.str("email"), body.str("code"))
+            method == "POST" && path == "account/recovery-code" -> {
+                val code = (1..16).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
+                synchronized(lock) {
+                    recoveryCodes.entries.removeIf { it.value == account.id }
+                    recoveryCodes[code] = account.id
+                }
+                ok(buildJsonObject { put("recoveryCode", code.chunked(4).joinToString("-")) })
+            }
+            method == "POST" && path == "account/recover" -> {
+                val target = synchronized(lock) { recoveryCodes.remove(normalize(body.str("recoveryCode"))) }
+                    ?: return fail(4004, "Recovery code is invalid or used")
+                signInAs(ex, accounts.getValue(target))
+            }
+            method == "POST" && path == "account/migration/export" -> {
+                val region = body.str("targetRegion").ifBlank { if (account.region == "cn") "global" else "cn" }
+                val code = (1..20).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
+                migrationCodes[code] = account.id to region
+                ok(buildJsonObject {
+                    put("migrationCode", code); put("expiresAtMs", System.currentTimeMillis() + 600_000L); put("targetRegion", region)
+                })
+            }
+            method == "POST" && path == "account/migration/import" -> {
+                val (id, region) = migrationCodes.remove(normalize(body.str("migrationCode"))) ?: return fail(4005, "Migration code is invalid or expired")
+                val target = accounts.getValue(id)
+                target.region = region
+                signInAs(ex, target)
+            }
+            method == "GET" && path == "account/sessions" -> ok(sessionsPayload(account))
+            method == "DELETE" && parts.size == 3 && path.startsWith("account/sessions/") -> {
+                sessions[account.id]?.removeIf { it.str("sessionId") == parts[2] }
+                tokens.entries.removeIf { it.key == parts[2] }
+                ok(sessionsPayload(account))
+            }
+            method == "POST" && path == "account/deletion/prepare" -> {
+                val token = UUID.randomUUID().toString()
+                deletionTokens[token] = account.id
+                ok(buildJsonObject {
+                    put("confirmationToken", token); put("waitSeconds", 0)
+                    put("subscriptionCancellationRequired", false)
+                })
+            }
+            method == "POST" && path == "account/deletion/confirm" -> {
+                if (deletionTokens.remove(body.str("confirmationToken")) != account.id) return fail(4006, "Confirmation expired")
+                synchronized(lock) {
+                    accounts.remove(account.id)
+                    deviceAccounts.entries.removeIf { it.value == account.id }
+                    tokens.entries.removeIf { it.value == account.id }
+                }
+                ok(buildJsonObject { put("deleted", true) })
+            }
+            method == "GET" && path == "pay/purchases" -> ok(buildJsonObject {
+                put("purchasedOneTimeProductIds", JsonArray(account.purchased.map { JsonPrimitive(it) }))
+            })
+            method == "POST" && path == "pay/orders" -> createOrder(account, body)
+            method == "GET" && parts.size == 3 && path.startsWith("pay/orders/") -> {
+                val order = orders[parts[2]]?.takeIf { it.accountId == account.id } ?: return fail(4040, "Order not found")
+                ok(orderPayload(order, account))
+            }
+            method == "POST" && parts.size == 4 && path.startsWith("pay/orders/") && parts[3] == "cancel" -> {
+                val order = orders[parts[2]]?.takeIf { it.accountId == account.id } ?: return fail(4040, "Order not found")
+                val cancelled = synchronized(lock) { (order.status == "pending").also { if (it) order.status = "cancelled" } }
+                ok(buildJsonObject { put("orderNo", order.orderNo); put("status", order.status); put("checkoutCancelled", cancelled) })
+            }
+            method == "POST" && path == "redeem/preview" -> {
+                val code = redeemCodes[normalize(body.str("code"))]?.takeIf { it.usedBy == null }
+                    ?: return fail(4010, "Redeem code is invalid or used")
+                val token = UUID.randomUUID().toString()
+                redeemTokens[token] = normalize(code.code)
+                ok(buildJsonObject {
+                    put("productName", code.productName); put("productType", code.productType)
+                    put("description", "${code.validDays} days"); put("confirmationToken", token)
+                })
+            }
+            method == "POST" && path == "redeem" -> redeem(account, body.str("code"), body.str("confirmationToken"))
+            method == "GET" && path == "operations/home" -> ok(buildJsonObject {
+                put("announcements", JsonArray(synchronized(lock) { announcements.toList() }))
+                put("messages", JsonArray(synchronized(lock) { messages.toList() }))
+                put("unreadCount", synchronized(lock) { messages.count { it["read"]?.jsonPrimitive?.content != "true" } })
+            })
+            method == "POST" && path == "operations/messages/read" -> {
+                val id = body.str("messageId")
+                synchronized(lock) {
+                    messages.replaceAll { if (id.isEmpty() || it.str("messageId") == id) JsonObject(it + ("read" to JsonPrimitive(true))) else it }
+                }
+                ok(buildJsonObject { put("unreadCount", synchronized(lock) { messages.count { it["read"]?.jsonPrimitive?.content != "true" } }) })
+            }
+            method == "POST" && path == "perception/audio" -> {
+                synchronized(lock) { uploads += raw }
+                ok(buildJsonObject { put("url", "$baseUrl/files/upload-${uploads.size}"); put("startSeconds", 0.0) })
+            }
+            method == "POST" && (path == "events/crash" || path == "events/product" || path == "usage/records" || path == "devices/sync") -> {
+                synchronized(lock) { events += body }
+                ok(buildJsonObject { put("accepted", true) })
+            }
+            else -> fail(4040, "No such path: $method /$path")
+        }
+    }
+
+    private fun deviceSignIn(deviceId: String, platform: String): Reply {
+        if (deviceId.isBlank()) return fail(4000, "Device id is missing")
+        val account = synchronized(lock) {
+            val id = deviceAccounts.getOrPut(deviceId) { "acc-" + (accounts.size + 1) + "-" + UUID.randomUUID().toString().take(8) }
+            accounts.getOrPut(id) { Account(id) }
+        }
+        return issue(account, platform.ifBlank { "android" })
+    }
+
+    private fun signInAs(ex: HttpExchange, account: Account): Reply {
+        ex.requestHeaders.getFirst("X-AI-Toy-Device-Id")?.let { deviceAccounts[it] = account.id }
+        return issue(account, "android")
+    }
+
+    private fun issue(account: Account, platform: String): Reply {
+        val token = "t-" + UUID.randomUUID()
+        tokens[token] = account.id
+        sessions.getOrPut(account.id) { mutableListOf() }.add(buildJsonObject {
+            put("sessionId", token); put("platform", platform); put("signedInAtMs", System.currentTimeMillis())
+        })
+        return ok(buildJsonObject {
+            put("token", token); put("userToken", account.userToken); put("user", user(account))
+        })
+    }
+
+    private fun sendEmailCode(account: Account, email: String, purpose: String): Reply {
+        if (!EMAIL.matches(email)) return fail(4002, "Email address is invalid")
+        val code = (100_000 + random.nextInt(900_000)).toString()
+        emailCodes[purpose + "|" + email.lowercase()] = code
+        println("[stand-in server] email code for $email ($purpose): $code")
+        return ok(buildJsonObject { put("retryAfterSeconds", 60) })
+    }
+
+    private fun takeCode(purpose: String, email: String, code: String): Boolean {
+        val key = purpose + "|" + email.lowercase()
+        return synchronized(lock) { (emailCodes[key] == code.trim()).also { if (it) emailCodes.remove(key) } }
+    }
+
+    private fun bindEmail(account: Account, email: String, code: String): Reply {
+        if (!takeCode("bind_email", email, code)) return fail(4001, "Verification code is incorrect or expired")
+        if (accounts.values.any { it !== account && it.email.equals(email, true) }) return fail(4003, "Email is bound to another account")
+        account.email = email
+        return ok(userPayload(account))
+    }
+
+    private fun recoverByEmail(ex: HttpExchange, email: String, code: String): Reply {
+        if (!takeCode("recover_account", email, code)) return fail(4001, "Verification code is incorrect or expired")
+        val target = accounts.values.firstOrNull { it.email.equals(email, true) } ?: return fail(4007, "No account is bound to this email")
+        return signInAs(ex, target)
+    }
+
+    private fun createOrder(account: Account, body: JsonObject): Reply {
+        val productId = body.str("productId")
+        val product = synchronized(lock) { products.firstOrNull { it.str("id") == productId } } ?: return fail(4041, "Product not found")
+        val payType = body.str("payType").ifBlank { "web" }
+        val quantity = body["quantity"]?.jsonPrimitive?.intOrNull?.coerceAtLeast(1) ?: 1
+        val orderNo = "QN" + System.currentTimeMillis() + random.nextInt(1000)
+        orders[orderNo] = Order(orderNo, account.id, product, quantity, payType)
+        return ok(buildJsonObject {
+            put("orderNo", orderNo)
+            if (payType == "alipay") put("orderStr", "stand-in&out_trade_no=$orderNo") else put("payUrl", "$baseUrl/pay/page/$orderNo")
+            put("environment", "Sandbox")
+        })
+    }
+
+    private fun redeem(account: Account, code: String, confirmationToken: String): Reply {
+        val key = normalize(code)
+        val entry = synchronized(lock) {
+            val item = redeemCodes[key]?.takeIf { it.usedBy == null && redeemTokens[confirmationToken] == key }
+                ?: return fail(4011, "Redeem confirmation is invalid")
+            redeemTokens.remove(confirmationToken)
+            item.usedBy = account.id
+            if (item.productType == "membership") {
+                account.membershipLevel = "plus"
+                account.membershipExpiresAt = maxOf(account.membershipExpiresAt, System.currentTimeMillis()) + item.grantedSeconds * 1000L
+            }
+            item
+        }
+        return ok(buildJsonObject {
+            put("productName", entry.productName); put("productType", entry.productType)
+            put("grantedSeconds", entry.grantedSeconds); put("validDays", entry.validDays)
+            put("code", entry.code); put("message", "Redeemed"); put("user", user(account))
+        })
+    }
+
+    private fun accountOf(ex: HttpExchange): Account? {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim() ?: return null
+        return tokens[token]?.let { accounts[it] }
+    }
+
+    private fun user(account: Account): JsonObject = buildJsonObject {
+        put("id", account.id); put("email", account.email); put("region", account.region)
+        put("createdAt", account.createdAt)
+        put("entitlement", buildJsonObject {
+            put("id", account.id)
+            val active = account.membershipExpiresAt > System.currentTimeMillis()
+            put("active", active)
+            put("membershipLevel", if (active) account.membershipLevel else "free")
+            put("membershipExpiresAt", account.membershipExpiresAt)
+            put("regularMembershipLevel", if (active) account.membershipLevel else "free")
+            put("regularMembershipExpiresAt", account.membershipExpiresAt)
+            put("deviceCount", sessions[account.id]?.size ?: 0); put("deviceLimit", 3)
+            put("region", account.region)
+        })
+    }
+
+    private fun userPayload(account: Account) = buildJsonObject { put("user", user(account)) }
+
+    private fun sessionsPayload(account: Account) = buildJsonObject {
+        put("sessions", JsonArray(sessions[account.id]?.toList() ?: emptyList()))
+        put("maxDevices", 3)
+    }
+
+    private fun orderPayload(order: Order, account: Account) = buildJsonObject {
+        put("orderNo", order.orderNo); put("status", order.status); put("productId", order.product.str("id"))
+        put("months", order.product["months"]?.jsonPrimitive?.intOrNull ?: 1); put("quantity", order.quantity)
+        put("amountCents", (order.product["priceCents"]?.jsonPrimitive?.intOrNull ?: 0) * order.quantity)
+        put("currency", "CNY"); put("paidAtMs", order.paidAtMs)
+        if (order.status == "paid") put("user", user(account))
+    }
+
+    private fun product(id: String, name: String, type: String, months: Int, priceCents: Int) = buildJsonObject {
+        put("id", id); put("name", name); put("type", type); put("level", "plus"); put("months", months)
+        put("priceCents", priceCents); put("originalPriceCents", priceCents); put("currency", "CNY"); put("maxQuantity", 12)
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong().takeIf { it > 0 } ?: -1)
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun JsonObject.str(name: String): String = (this[name] as? JsonPrimitive)?.contentOrNull ?: ""
+
+    companion object {
+        private const val ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+
+        private fun normalize(code: String) = code.replace("-", "").replace(" ", "").uppercase()
+
+        private fun parseQuery(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+
+        /** Starts a server on the loopback address; port 0 takes a free one. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0, apiPrefix: String = "api"): StandInServer =
+            StandInServer(HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), apiPrefix)
+
+        /** `main [port]`: serves until stopped and prints the address to give the app's server setting. */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start(args.firstOrNull()?.toIntOrNull() ?: 8787)
+            println("[stand-in server] listening on ${server.baseUrl} (API under ${server.baseUrl}/api/)")
+            Thread.currentThread().join()
+        }
+    }
+}

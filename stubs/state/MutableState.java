@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (state.MutableState); same object as h1.l2_2.
+package state;
+
+public interface MutableState<T> extends h1.b1_2<T> {
+}

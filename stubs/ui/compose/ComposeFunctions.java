@@ -1,0 +1,7 @@
+// Stand-in: the Compose runtime top-level functions under another holder name (ui.compose.ComposeFunctions); the same functions as h1.r_2.
+package ui.compose;
+
+public class ComposeFunctions extends h1.r_2 {
+   protected ComposeFunctions() {
+   }
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package ui.compose;
+
+public class RestartScope {
+}

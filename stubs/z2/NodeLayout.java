@@ -1,0 +1,55 @@
+// Stand-in: the view a layout node (Box, Row, Column, Layout) stands as in the plain renderer: a LinearLayout, stacking its children in box mode.
+package z2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class NodeLayout extends LinearLayout {
+   /** Box: children stacked at the top start, as in a FrameLayout. */
+   public boolean box;
+
+   public NodeLayout(Context context) {
+      super(context);
+      setOrientation(VERTICAL);
+   }
+
+   /** Takes the arrangement a measure policy stands for. */
+   public void setPolicy(Object policy) {
+      box = policy != null && policy.getClass() == x2.z0_2.class;
+      setOrientation(policy instanceof z.z1_2 ? HORIZONTAL : VERTICAL);
+   }
+
+   @Override
+   protected void onMeasure(int widthSpec, int heightSpec) {
+      if (!box) {
+         super.onMeasure(widthSpec, heightSpec);
+         return;
+      }
+      int w = 0;
+      int h = 0;
+      for (int i = 0; i < getChildCount(); i++) {
+         View child = getChildAt(i);
+         if (child.getVisibility() != GONE) {
+            measureChild(child, widthSpec, heightSpec);
+            w = Math.max(w, child.getMeasuredWidth());
+            h = Math.max(h, child.getMeasuredHeight());
+         }
+      }
+      setMeasuredDimension(resolveSize(w + getPaddingLeft() + getPaddingRight(), widthSpec),
+            resolveSize(h + getPaddingTop() + getPaddingBottom(), heightSpec));
+   }
+
+   @Override
+   protected void onLayout(boolean changed, int l, int t, int r, int b) {
+      if (!box) {
+         super.onLayout(changed, l, t, r, b);
+         return;
+      }
+      for (int i = 0; i < getChildCount(); i++) {
+         View child = getChildAt(i);
+         child.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + child.getMeasuredWidth(),
+               getPaddingTop() + child.getMeasuredHeight());
+      }
+   }
+}
