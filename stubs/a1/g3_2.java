@@ -2,5 +2,7 @@
 package a1;
 
 public class g3_2 {
+   public Object a;
+   public Object b;
    public g3_2() {}
 }

@@ -3,6 +3,7 @@ package a1;
 
 public class m_2 {
    public m_2() {}
+   public static int b(int a0, int a1, Object a2) { return 0; }
    public static Object e(int a0, Object a1) { return null; }
    public static String f(Object a0, Object a1) { return ""; }
    public static Object g(Object a0, Object a1, int a2) { return null; }

@@ -92,4 +92,8 @@ public final class Intrinsics {
     public static void checkParam(String name, Object value) {
         f(name, value);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        f(name, value);
+    }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (composition.CompositionLocalMap); the same object as h1.j1_2.
 package composition;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

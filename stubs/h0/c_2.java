@@ -3,4 +3,5 @@ package h0;
 
 public class c_2 {
    public c_2() {}
+   public c_2(Object a0) {}
 }

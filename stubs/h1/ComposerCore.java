@@ -89,6 +89,28 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    public boolean S;
    /** Compound key hash of the current position (read as composer.T). */
    public long T;
+   /** The same two values under the readable names the alias callers read. */
+   public boolean inserting;
+   public long compoundKeyHash;
+   public long compositeKeyHash;
+   public long compoundKey;
+   public long compositionId;
+   public long currentHash;
+   public long compositeKeyHashCode;
+   /** Applier (the stand-in applies to views directly). */
+   public Object applier;
+
+   private void position(boolean inserting, long hash) {
+      S = inserting;
+      this.inserting = inserting;
+      T = hash;
+      compoundKeyHash = hash;
+      compositeKeyHash = hash;
+      compoundKey = hash;
+      compositionId = hash;
+      currentHash = hash;
+      compositeKeyHashCode = hash;
+   }
 
    private Context context;
    private ViewGroup rootView;
@@ -251,8 +273,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       viewScopes.add(new ViewScope(rootView));
       Frame frame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, false);
       frames.add(frame);
-      S = frame.inserting;
-      T = 0;
+      position(frame.inserting, 0);
       invokeContent(content, (i0_2) this, 0);
       while (frames.size() > 1) {
          endGroupInternal();
@@ -362,8 +383,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       }
       frame.providers = 0;
       frames.add(frame);
-      S = inserting;
-      T = hash;
+      position(inserting, hash);
       return frame;
    }
 
@@ -379,8 +399,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
          frame.providers--;
       }
       Frame parent = top();
-      S = parent.inserting;
-      T = parent.keyHash;
+      position(parent.inserting, parent.keyHash);
    }
 
    private void finishFrame(Frame frame) {
@@ -643,7 +662,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       }
    }
 
-   protected Map<Object, Object> currentLocals() {
+   protected Map<Object, Object> localsNow() {
       return locals;
    }
 
@@ -974,7 +993,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
    @Override
    public j1_2 getCurrentCompositionLocalMap() {
-      return new j1_2(this, new HashMap<>(currentLocals()));
+      return new j1_2(this, new HashMap<>(localsNow()));
    }
 
    @Override
@@ -1031,5 +1050,102 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    @Override
    public androidx.compose.runtime.ControlledComposition getComposition() {
       throw new UnsupportedOperationException("composition");
+   }
+
+   // ---- readable alias members (other argument orders and types) -------------------------
+
+   public boolean shouldExecute(int parametersChanged, boolean flags) {
+      return true;
+   }
+
+   public boolean shouldRender(int parametersChanged, boolean flags) {
+      return true;
+   }
+
+   public boolean shouldRun(int parametersChanged, boolean flags) {
+      return true;
+   }
+
+   /** createNode with any factory (Function0, or Function of the context). */
+   public void createNode(Object factory) {
+      createNodeInternal(factory);
+   }
+
+   /** consume of a minified or readable local key. */
+   public Object consume(Object key) {
+      return readLocal(key);
+   }
+
+   public Object currentLocals() {
+      return getCurrentCompositionLocalMap();
+   }
+
+   public j1_2 currentCompositionLocalMap() {
+      return getCurrentCompositionLocalMap();
+   }
+
+   public void endNode(boolean isNode) {
+      end(isNode);
+   }
+
+   public void endGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public void endReplaceableGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   /** end(isNode): ends a node group or a plain group. */
+   public void end(boolean isNode) {
+      if (isNode) {
+         endNodeInternal();
+      } else {
+         endGroupInternal();
+      }
+   }
+
+   public void endGroup() {
+      endGroupInternal();
+   }
+
+   public void startGroup(int key) {
+      startGroupInternal(key, false);
+   }
+
+   public void startDefaultsGroup() {
+      startDefaults();
+   }
+
+   public i0_2 startRestartableGroup(int key) {
+      return startRestartGroup(key);
+   }
+
+   public o1_2 endRestartableGroup() {
+      return endRestartGroup();
+   }
+
+   public void skipGroup() {
+      skipToGroupEnd();
+   }
+
+   public boolean skipping() {
+      return false;
+   }
+
+   public boolean changedBoolean(boolean value) {
+      return true;
+   }
+
+   public boolean changedInt(int value) {
+      return true;
+   }
+
+   public boolean changedOwner(Object value) {
+      return true;
+   }
+
+   public void updateValue(Object value) {
+      updateRememberedValue(value);
    }
 }

@@ -11,8 +11,17 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
    public Object updateBlock;
    public Object updateScope;
 
+   /** Whether the scope still belongs to a composition, and where (the stand-in keeps no anchors). */
+   public boolean valid = true;
+   public Object anchor;
+
    RecomposeScopeImpl(ComposerCore composer) {
       this.composer = composer;
+   }
+
+   /** release: the scope leaves its composition. */
+   public void release() {
+      valid = false;
    }
 
    /** Composes again (the stand-in composes the whole tree from the root). */

@@ -4,7 +4,7 @@ package h1;
 import androidx.compose.runtime.CompositionLocal;
 import java.util.Map;
 
-public class j1_2 implements androidx.compose.runtime.CompositionLocalMap {
+public class j1_2 implements runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, ui.runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, compose.CompositionLocalMap, compose.runtime.CompositionLocalMap, composition.CompositionLocalMap, composition.LocalValueMap, h1.CompositionLocalMap {
    private final ComposerCore composer;
    private final Map<Object, Object> values;
 

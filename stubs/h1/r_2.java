@@ -153,4 +153,36 @@ public class r_2 {
       launched(composer, java.util.Arrays.asList(keys), block);
       composer(composer).endReplaceGroup();
    }
+
+   public static void setNodeValue(Object composer, Object setter, Object value) {
+      y(composer, setter, value);
+   }
+
+   public static void apply(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void applyNodeUpdate(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void init(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void initNode(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void reconcile(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void runCallback(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void emitMarker(Object composer, Object block) {
+      v(composer, block);
+   }
 }

@@ -13,6 +13,10 @@ public class v_2 {
       return new m1_2(this, value);
    }
 
+   public final m1_2 provides(Object value) {
+      return new m1_2(this, value);
+   }
+
    /** The value where none is provided. */
    public Object defaultValue() {
       return defaultFactory == null ? null : ComposerCore.invoke0(defaultFactory);

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its minified name ie.k_2 (n = invoke); hands on to the real interface.
 package ie;
 
-public interface k_2 extends kotlin.jvm.functions.Function1, td.e_2 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, td.e_2 {
     default Object n(Object p1) {
         return invoke(p1);
     }

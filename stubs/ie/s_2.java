@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function7 under its minified name ie.s_2 (k = invoke); hands on to the real interface.
 package ie;
 
-public interface s_2 extends kotlin.jvm.functions.Function7, td.e_2 {
+public interface s_2 extends kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, td.e_2 {
     default Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return invoke(p1, p2, p3, p4, p5, p6, p7);
     }

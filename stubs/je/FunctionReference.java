@@ -1,7 +1,7 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name je.FunctionReference; extends the real class (variant tells merged subclasses apart).
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name je.FunctionReference (see je.FunRef; variant tells merged subclasses apart).
 package je;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements td.e_2 {
+public abstract class FunctionReference extends FunRef {
     public final int variant;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

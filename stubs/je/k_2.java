@@ -1,9 +1,9 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its minified name je.k_2; extends the real class.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its minified name je.k_2 (see je.FunRef).
 package je;
 
-public abstract class k_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements td.e_2 {
+public abstract class k_2 extends FunRef {
     public k_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

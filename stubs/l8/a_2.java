@@ -34,20 +34,20 @@ public final class a_2 {
     }
 
     /** createListBuilder() */
-    public static vd.c_2 w() {
-        return new vd.c_2();
+    public static vd.ListBuilder w() {
+        return new vd.ListBuilder();
     }
 
     public static vd.ListBuilder createListBuilder() {
         return new vd.ListBuilder();
     }
 
-    /** build(builder): the built list is read-only. */
-    public static List<Object> k(vd.c_2 builder) {
-        return Collections.unmodifiableList(builder);
+    /** build(builder): the builder itself is the built list. */
+    public static vd.c_2 k(vd.c_2 builder) {
+        return builder;
     }
 
-    public static List<Object> build(vd.c_2 builder) {
+    public static vd.c_2 build(vd.c_2 builder) {
         return k(builder);
     }
 

@@ -14,8 +14,13 @@ public class d_2 implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, ie.r_2, ie.s_2 {
    }
 
    /** Sets the block (rememberComposableLambda updates it each pass). */
-   public final void e(Object block) {
+   public void e(Object block) {
       this.c = block;
+   }
+
+   /** The block to call. */
+   protected Object block() {
+      return c;
    }
 
    /** Calls the block with the same arguments, in a group of this lambda's key. */
@@ -31,7 +36,7 @@ public class d_2 implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, ie.r_2, ie.s_2 {
          c.startReplaceGroup(a);
       }
       try {
-         return h1.ComposerCore.callFunction(this.c, args);
+         return h1.ComposerCore.callFunction(block(), args);
       } finally {
          if (c != null) {
             c.endReplaceGroup();

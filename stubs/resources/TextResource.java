@@ -1,4 +1,4 @@
-// Stand-in: compose-resources StringResource under the name resources.TextResource; between app.compose.TextResource and app.compose.StringResource in the alias chain.
+// Stand-in: compose-resources StringResource under the name resources.TextResource; between app.compose.TextResource and uitext.TextResource in the alias chain.
 package resources;
 
 public class TextResource extends app.compose.TextResource {

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (runtime.LocalsMap); the same object as h1.j1_2.
 package runtime;
 
-public class LocalsMap {
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {
 }

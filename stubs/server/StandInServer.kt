@@ -70,7 +70,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val files = ConcurrentHashMap<String, ByteArray>()
     private val uploads = mutableListOf<ByteArray>()
     private val events = mutableListOf<JsonElement>()
-    @Volatile private var appConfig: JsonObject = buildJsonObject { put("latestVersionCode", 0) }
+    /** The relay's websocket; it accepts the user tokens and device tokens this server issued. */
+    val relay = RelayStandIn { token -> token.isNotBlank() && (tokens.containsKey(token) || accounts.values.any { it.userToken == token }) }
+    @Volatile private var appConfig: JsonObject = buildJsonObject { put("mcpUrl", relay.url) }
     @Volatile private var manifest: JsonObject = buildJsonObject { put("version", ""); put("packs", JsonObject(emptyMap())) }
 
     /** The address the app's server setting takes (ServerUrls.updateServerUrl). */
@@ -86,7 +88,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
         http.start()
     }
 
-    fun stop() = http.stop(0)
+    fun stop() {
+        http.stop(0)
+        relay.stop()
+    }
 
     // ---- what a test (or the person running it) gives the server ----
 
@@ -205,7 +210,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             method == "GET" && path == "user/me" -> ok(userPayload(account))
             method == "POST" && path == "account/email/code" -> sendEmailCode(account, body.str("email"), body.str("purpose"))
             method == "POST" && path == "account/email/bind" -> bindEmail(account, body.str("email"), body.str("code"))
-            method == "POST" && path == "account/email/recover" -> recoverByEmail(ex, body.str("email"), body.str("code"))
+            method == "POST" && path == "account/email/recover" -> recoverByEmail(ex, body)
             method == "POST" && path == "account/recovery-code" -> {
                 val code = (1..16).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
                 synchronized(lock) {
@@ -215,9 +220,11 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 ok(buildJsonObject { put("recoveryCode", code.chunked(4).joinToString("-")) })
             }
             method == "POST" && path == "account/recover" -> {
-                val target = synchronized(lock) { recoveryCodes.remove(normalize(body.str("recoveryCode"))) }
-                    ?: return fail(4004, "Recovery code is invalid or used")
-                signInAs(ex, accounts.getValue(target))
+                val key = normalize(body.str("recoveryCode"))
+                val target = recoveryCodes[key] ?: return fail(4004, "Recovery code is invalid or used")
+                signInAs(ex, accounts.getValue(target), body.str("replaceSessionId")).also {
+                    if (it.code == 0) recoveryCodes.remove(key)
+                }
             }
             method == "POST" && path == "account/migration/export" -> {
                 val region = body.str("targetRegion").ifBlank { if (account.region == "cn") "global" else "cn" }
@@ -228,10 +235,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 })
             }
             method == "POST" && path == "account/migration/import" -> {
-                val (id, region) = migrationCodes.remove(normalize(body.str("migrationCode"))) ?: return fail(4005, "Migration code is invalid or expired")
+                val key = normalize(body.str("migrationCode"))
+                val (id, region) = migrationCodes[key] ?: return fail(4005, "Migration code is invalid or expired")
                 val target = accounts.getValue(id)
-                target.region = region
-                signInAs(ex, target)
+                signInAs(ex, target, body.str("replaceSessionId")).also {
+                    if (it.code == 0) {
+                        migrationCodes.remove(key)
+                        target.region = region
+                    }
+                }
             }
             method == "GET" && path == "account/sessions" -> ok(sessionsPayload(account))
             method == "DELETE" && parts.size == 3 && path.startsWith("account/sessions/") -> {
@@ -313,7 +325,28 @@ class StandInServer private constructor(private val http: HttpServer, private va
         return issue(account, platform.ifBlank { "android" })
     }
 
-    private fun signInAs(ex: HttpExchange, account: Account): Reply {
+    /**
+     * Signs this device in to an existing account. At the device limit the answer is code 4090
+     * with the signed-in devices; the client may then name one to sign out (replaceSessionId).
+     */
+    private fun signInAs(ex: HttpExchange, account: Account, replaceSessionId: String = ""): Reply {
+        val list = sessions.getOrPut(account.id) { mutableListOf() }
+        synchronized(lock) {
+            if (replaceSessionId.isNotBlank() && list.removeIf { it.str("sessionId") == replaceSessionId }) {
+                tokens.remove(replaceSessionId)
+            }
+            if (list.size >= MAX_DEVICES) {
+                return Reply(4090, "This account is signed in on $MAX_DEVICES devices", buildJsonObject {
+                    put("sessions", JsonArray(list.map { s ->
+                        buildJsonObject {
+                            put("sessionId", s.str("sessionId")); put("platform", s.str("platform"))
+                            put("lastActiveAt", s["signedInAtMs"]!!)
+                        }
+                    }))
+                    put("maxDevices", MAX_DEVICES)
+                })
+            }
+        }
         ex.requestHeaders.getFirst("X-AI-Toy-Device-Id")?.let { deviceAccounts[it] = account.id }
         return issue(account, "android")
     }
@@ -337,22 +370,27 @@ class StandInServer private constructor(private val http: HttpServer, private va
         return ok(buildJsonObject { put("retryAfterSeconds", 60) })
     }
 
-    private fun takeCode(purpose: String, email: String, code: String): Boolean {
-        val key = purpose + "|" + email.lowercase()
-        return synchronized(lock) { (emailCodes[key] == code.trim()).also { if (it) emailCodes.remove(key) } }
+    private fun checkCode(purpose: String, email: String, code: String): Boolean =
+        emailCodes[purpose + "|" + email.lowercase()] == code.trim()
+
+    private fun useCode(purpose: String, email: String) {
+        emailCodes.remove(purpose + "|" + email.lowercase())
     }
 
     private fun bindEmail(account: Account, email: String, code: String): Reply {
-        if (!takeCode("bind_email", email, code)) return fail(4001, "Verification code is incorrect or expired")
+        if (!checkCode("bind_email", email, code)) return fail(4001, "Verification code is incorrect or expired")
         if (accounts.values.any { it !== account && it.email.equals(email, true) }) return fail(4003, "Email is bound to another account")
+        useCode("bind_email", email)
         account.email = email
         return ok(userPayload(account))
     }
 
-    private fun recoverByEmail(ex: HttpExchange, email: String, code: String): Reply {
-        if (!takeCode("recover_account", email, code)) return fail(4001, "Verification code is incorrect or expired")
+    private fun recoverByEmail(ex: HttpExchange, body: JsonObject): Reply {
+        val email = body.str("email")
+        val code = body.str("code")
+        if (!checkCode("recover_account", email, code)) return fail(4001, "Verification code is incorrect or expired")
         val target = accounts.values.firstOrNull { it.email.equals(email, true) } ?: return fail(4007, "No account is bound to this email")
-        return signInAs(ex, target)
+        return signInAs(ex, target, body.str("replaceSessionId")).also { if (it.code == 0) useCode("recover_account", email) }
     }
 
     private fun createOrder(account: Account, body: JsonObject): Reply {
@@ -439,6 +477,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private fun JsonObject.str(name: String): String = (this[name] as? JsonPrimitive)?.contentOrNull ?: ""
 
     companion object {
+        private const val MAX_DEVICES = 3
         private const val ALPHABET = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
 
@@ -457,7 +496,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         @JvmStatic
         fun main(args: Array<String>) {
             val server = start(args.firstOrNull()?.toIntOrNull() ?: 8787)
-            println("[stand-in server] listening on ${server.baseUrl} (API under ${server.baseUrl}/api/)")
+            println("[stand-in server] listening on ${server.baseUrl} (API under ${server.baseUrl}/api/), relay ${server.relay.url}")
             Thread.currentThread().join()
         }
     }

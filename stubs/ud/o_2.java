@@ -96,13 +96,13 @@ public final class o_2 {
     }
 
     /** plus(collection, elements) */
-    public static List M0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList M0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** plus(collection, element) */
-    public static List N0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList N0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** reversed */
@@ -113,6 +113,15 @@ public final class o_2 {
     /** singleOrNull */
     public static Object U0(List list) {
         return CollectionsKt.singleOrNull(list);
+    }
+
+    /** slice(indices) */
+    public static List V0(List list, oe.e_2 indices) {
+        ArrayList<Object> out = new ArrayList<>();
+        for (Integer index : indices) {
+            out.add(list.get(index));
+        }
+        return out;
     }
 
     /** sorted */
@@ -165,8 +174,8 @@ public final class o_2 {
     }
 
     /** windowed(size, step, partialWindows) */
-    public static List j1(Iterable iterable, int size, int step, boolean partialWindows) {
-        return CollectionsKt.windowed(iterable, size, step, partialWindows);
+    public static ArrayList j1(Iterable iterable, int size, int step, boolean partialWindows) {
+        return (ArrayList) CollectionsKt.windowed(iterable, size, step, partialWindows);
     }
 
     /** zip: pairs as the stand-in td.k_2 the callers read */

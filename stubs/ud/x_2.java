@@ -31,8 +31,10 @@ public final class x_2 {
     }
 
     /** plus(map, map) */
-    public static Map S(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    public static java.util.LinkedHashMap S(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
     }
 
     /** plus(map, pair) */
@@ -55,7 +57,7 @@ public final class x_2 {
     }
 
     /** toMutableMap */
-    public static Map Z(Map map) {
-        return MapsKt.toMutableMap(map);
+    public static java.util.LinkedHashMap Z(Map map) {
+        return new java.util.LinkedHashMap(map);
     }
 }

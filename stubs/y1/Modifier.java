@@ -1,6 +1,5 @@
 // Stand-in: Compose UI Modifier/Alignment class under its minified name y1.Modifier; plain values for the renderer.
 package y1;
 
-public class Modifier {
-   public Modifier() {}
+public interface Modifier {
 }

@@ -1,6 +1,5 @@
 // Stand-in: Compose UI Modifier/Alignment class under its minified name y1.Modifier2; plain values for the renderer.
 package y1;
 
-public class Modifier2 {
-   public Modifier2() {}
+public interface Modifier2 {
 }

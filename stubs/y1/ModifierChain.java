@@ -2,10 +2,10 @@
 package y1;
 
 public final class ModifierChain implements q_2 {
-   public final q_2 outer;
-   public final q_2 inner;
+   public final androidx.compose.ui.Modifier outer;
+   public final androidx.compose.ui.Modifier inner;
 
-   public ModifierChain(q_2 outer, q_2 inner) {
+   public ModifierChain(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
       this.outer = outer;
       this.inner = inner;
    }

@@ -3,16 +3,22 @@ package y1;
 
 import android.view.View;
 
-public interface q_2 {
+public interface q_2 extends androidx.compose.ui.Modifier, app.ui.foundation.Modifier2, compose.ui.UiModifier, modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.modifier.Modifier2, uicore.Modifier2, y1.Modifier, y1.Modifier2 {
    /** then: this chain followed by other. */
    default q_2 e(Object other) {
-      if (!(other instanceof q_2) || other instanceof n_2) {
+      if (!(other instanceof androidx.compose.ui.Modifier) || other instanceof n_2
+            || other == androidx.compose.ui.Modifier.Companion) {
          return this;
       }
       if (this instanceof n_2) {
-         return (q_2) other;
+         return other instanceof q_2 ? (q_2) other : new ModifierChain(this, (androidx.compose.ui.Modifier) other);
       }
-      return new ModifierChain(this, (q_2) other);
+      return new ModifierChain(this, (androidx.compose.ui.Modifier) other);
+   }
+
+   @Override
+   default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+      return e(other);
    }
 
    /** Runs the view-acting elements of a chain on the view, outer first. */

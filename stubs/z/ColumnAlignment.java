@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation layout class under its minified name z.ColumnAlignment; plain values for the renderer.
 package z;
 
-public class ColumnAlignment {
-   public ColumnAlignment() {}
+public interface ColumnAlignment {
 }

@@ -1,8 +1,14 @@
-// Stand-in: Compose foundation layout class under its minified name z.t_2; plain values for the renderer.
+// Stand-in: Compose foundation BoxKt under its minified name z.t_2; Box and its measure policy.
 package z;
 
 public class t_2 {
-   public t_2() {}
-   public static Object a(Object a0, Object a1, int a2) { return null; }
-   public static x2.z0_2 d(Object a0, boolean a1) { return a0 instanceof x2.z0_2 ? (x2.z0_2) a0 : new x2.z0_2(); }
+   /** Box(modifier, composer, changed): an empty box. */
+   public static void a(Object modifier, Object composer, int changed) {
+      z2.Elements.emit(composer, "Box", z2.NodeLayout::new, modifier, v -> v.setPolicy(new x2.z0_2(0)), null);
+   }
+
+   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+   public static x2.z0_2 d(Object alignment, boolean propagateMinConstraints) {
+      return new x2.z0_2(0);
+   }
 }

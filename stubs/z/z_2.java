@@ -1,7 +1,9 @@
-// Stand-in: Compose foundation layout class under its minified name z.z_2; plain values for the renderer.
+// Stand-in: Compose foundation ColumnKt (columnMeasurePolicy) under its minified name z.z_2.
 package z;
 
 public class z_2 {
-   public z_2() {}
-   public static z.a0_2 a(Object a0, Object a1, Object a2, int a3) { return a0 instanceof z.a0_2 ? (z.a0_2) a0 : new z.a0_2(); }
+   /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+   public static a0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+      return new a0_2(1);
+   }
 }

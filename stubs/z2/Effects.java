@@ -3,7 +3,6 @@ package z2;
 
 public class Effects {
    public Effects() {}
-   public Object createScope(Object a0) { return null; }
    public static Object createScope(Object a0) { return null; }
    public static Object layoutNodeOf(Object a0) { return null; }
    public static Object notifyAncestors(Object a0, Object a1) { return null; }

@@ -16,8 +16,9 @@ public class NodeLayout extends LinearLayout {
 
    /** Takes the arrangement a measure policy stands for. */
    public void setPolicy(Object policy) {
-      box = policy != null && policy.getClass() == x2.z0_2.class;
-      setOrientation(policy instanceof z.z1_2 ? HORIZONTAL : VERTICAL);
+      int mode = policy instanceof x2.z0_2 ? ((x2.z0_2) policy).mode : 1;
+      box = mode == 0;
+      setOrientation(mode == 2 ? HORIZONTAL : VERTICAL);
    }
 
    @Override

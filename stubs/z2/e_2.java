@@ -1,11 +1,16 @@
-// Stand-in: a ComposeUiNode property setter (Updater.set block) under its minified name z2.e_2; acts on the node's view.
+// Stand-in: a ComposeUiNode property setter (Updater.set / init block) under its minified name z2.e_2; acts on the node's view.
 package z2;
 
 import android.view.View;
 
-public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-   /** 0 measure policy, 1 modifier, 2 composition locals, 3 compound key hash. */
+public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
+      kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+   /** 0 measure policy, 1 modifier, 2 composition locals, 3 compound key hash, -1 nothing to set. */
    public final int kind;
+
+   public e_2() {
+      this(-1);
+   }
 
    public e_2(int kind) {
       this.kind = kind;
@@ -18,6 +23,12 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotli
       } else if (kind == 1 && node instanceof View) {
          y1.q_2.applyTo(value, (View) node);
       }
+      return kotlin.Unit.INSTANCE;
+   }
+
+   /** As an init block: nothing to do on a plain view. */
+   @Override
+   public kotlin.Unit invoke(Object node) {
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,9 +4,15 @@ package z2;
 import android.content.Context;
 import android.view.View;
 
-public class f_2 implements java.util.function.Function<Context, View> {
+public class f_2 implements java.util.function.Function<Context, View>, kotlin.jvm.functions.Function0<Object> {
    @Override
    public View apply(Context context) {
       return new NodeLayout(context);
+   }
+
+   /** Without a context there is no view to make; the composer calls apply. */
+   @Override
+   public Object invoke() {
+      return null;
    }
 }

@@ -3,4 +3,5 @@ package z2;
 
 public class l_2 {
    public l_2() {}
+   public static Object h(Object a0, Object a1) { return null; }
 }

@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under another name (compose.runtime.CompositionLocalMap); the same object as h1.j1_2.
 package compose.runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

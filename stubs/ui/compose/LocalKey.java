@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under another name (ui.compose.LocalKey); a key with a default factory, as h1.v_2.
 package ui.compose;
 
-public class LocalKey {
+public class LocalKey extends h1.r2_2 {
+   public LocalKey(Object defaultFactory) {
+      super(defaultFactory);
+   }
 }

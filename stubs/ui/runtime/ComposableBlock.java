@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ui.runtime.ComposableBlock; the same object as r1.d_2.
 package ui.runtime;
 
-public class ComposableBlock {
+public class ComposableBlock extends r1.d_2 {
+   public ComposableBlock(int key, boolean tracked, Object block) {
+      super(key, tracked, block);
+   }
 }

@@ -1,7 +1,15 @@
 package api
 
-/** A failed API call: the server's non-zero code and message (9002: success without data). */
-class ApiException(
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * A failed API call: the server's non-zero code and message (9002: success without data).
+ * [serverReported] tells a code the server sent from one the app made up; [body] is the data the
+ * server sent with the error, if any (e.g. the session replacement offer).
+ */
+class ApiException @JvmOverloads constructor(
     @JvmField val code: Int,
     override val message: String,
+    @JvmField val serverReported: Boolean = true,
+    @JvmField val body: JsonElement? = null,
 ) : Exception(message)

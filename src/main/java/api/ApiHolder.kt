@@ -45,6 +45,8 @@ import payload.RecoveryCodePayload
 import payload.RedeemPayload
 import payload.RedemptionPreview
 import session.SessionStore
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's API client. Every call goes to ServerUrls' API base over the client ApiHelpers
@@ -121,7 +123,7 @@ object ApiHolder {
         val message = (envelope["message"] ?: envelope["msg"])?.let { (it as? kotlinx.serialization.json.JsonPrimitive)?.content } ?: ""
         val data = envelope["data"]
         val value = if (code != 0 || data == null || data is JsonNull) null else ApiHelpers.json.decodeFromJsonElement(serializer, data)
-        return TypedApiResponse(code, message, value)
+        return TypedApiResponse(code, message, value, if (code != 0 && data !is JsonNull) data else null)
     }
 
     private fun enc(value: String) = value.encodeURLParameter()
@@ -154,17 +156,18 @@ object ApiHolder {
                 .also { r -> r.data?.let { SessionStore.updateUser(it.user) } }
 
         /** Signs in to the account the email is bound to. */
-        suspend fun recoverAccount(email: String, code: String): TypedApiResponse<TokenUserPayload> =
+        suspend fun recoverAccount(email: String, code: String, replaceSessionId: String = ""): TypedApiResponse<TokenUserPayload> =
             signedIn(call(HttpMethod.Post, "account/email/recover", TokenUserPayload.serializer(),
-                json("email" to email, "code" to code)))
+                json("email" to email, "code" to code, "replaceSessionId" to replaceSessionId)))
 
         /** Makes a new one-time recovery code; an older one stops working. */
         suspend fun createRecoveryCode(): TypedApiResponse<RecoveryCodePayload> =
             call(HttpMethod.Post, "account/recovery-code", RecoveryCodePayload.serializer(), JsonObject(emptyMap()))
 
         /** Signs in with a recovery code ("-" and case ignored); the code is used up. */
-        suspend fun recoverWithCode(code: String): TypedApiResponse<TokenUserPayload> =
-            signedIn(call(HttpMethod.Post, "account/recover", TokenUserPayload.serializer(), json("recoveryCode" to code)))
+        suspend fun recoverWithCode(code: String, replaceSessionId: String = ""): TypedApiResponse<TokenUserPayload> =
+            signedIn(call(HttpMethod.Post, "account/recover", TokenUserPayload.serializer(),
+                json("recoveryCode" to code, "replaceSessionId" to replaceSessionId)))
 
         suspend fun fetchSessions(): TypedApiResponse<LoginSessionsPayload> =
             call(HttpMethod.Get, "account/sessions", LoginSessionsPayload.serializer())
@@ -241,14 +244,24 @@ object ApiHolder {
     }
 
     /** A migration code that moves this account to [region] ("cn" or "global"). */
-    suspend fun exportAccount(region: String, confirm: Boolean): TypedApiResponse<AccountMigrationCodePayload> =
+    suspend fun exportMigrationCode(region: String, confirm: Boolean): TypedApiResponse<AccountMigrationCodePayload> =
         call(HttpMethod.Post, "account/migration/export", AccountMigrationCodePayload.serializer(),
             json("targetRegion" to region, "confirm" to confirm))
 
     /** Signs in to the account a migration code names. */
-    suspend fun importAccount(code: String, confirm: Boolean): TypedApiResponse<TokenUserPayload> =
+    suspend fun importMigrationCode(code: String, confirm: Boolean, replaceSessionId: String = ""): TypedApiResponse<TokenUserPayload> =
         accountService.signedIn(call(HttpMethod.Post, "account/migration/import", TokenUserPayload.serializer(),
-            json("migrationCode" to code, "confirm" to confirm)))
+            json("migrationCode" to code, "confirm" to confirm, "replaceSessionId" to replaceSessionId)))
+
+    /** exportMigrationCode for a caller that runs its own state machine and passes its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun exportAccount(region: String, confirm: Boolean, continuation: Continuation<*>): Any? =
+        suspend { exportMigrationCode(region, confirm) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** importMigrationCode for a caller that runs its own state machine and passes its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun importAccount(code: String, confirm: Boolean, continuation: Continuation<*>): Any? =
+        suspend { importMigrationCode(code, confirm) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private fun accountServiceSignedIn(r: TypedApiResponse<TokenUserPayload>) = r.also { it.data?.let(SessionStore::signIn) }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPrefs;
 import app.util.SharedUtils;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Suspend lambda with two bodies chosen by variant. Variant 0 reads recent audio from startMs. Any
  * other value builds a timeline of events after startMs.
  */
-public final class ExtractorLambda extends SuspendLambda implements Function2 {
+public final class ExtractorLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int variant;
 

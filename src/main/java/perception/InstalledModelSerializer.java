@@ -2,7 +2,7 @@ package perception;
 
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

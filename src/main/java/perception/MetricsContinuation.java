@@ -1,14 +1,14 @@
 package perception;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexToken;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds stopSession's locals across its suspension points.
  */
 public final class MetricsContinuation extends ContinuationImpl {
-   public CaptureOverride override;
-   public MutexToken mutex;
+   public Speaker override;
+   public Mutex mutex;
    public Object result;
    public int label;
    public final PerceptionSession session;

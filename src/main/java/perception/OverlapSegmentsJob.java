@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Collects the ASR segments and sound events that overlap [rangeStart, rangeEnd).
  */
-public final class OverlapSegmentsJob extends SuspendLambda implements Function2 {
+public final class OverlapSegmentsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final double rangeStart;
    public final double rangeEnd;
 

@@ -27,7 +27,7 @@ import java.nio.ByteOrder;
  * Variant 0 encodes an audio chunk to AAC in an M4A container and returns its bytes;
  * any other variant hands the samples to the remote analysis.
  */
-public final class PerceptionAudioEncoder extends SuspendLambda implements Function2 {
+public final class PerceptionAudioEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the variant: 0 encodes to M4A, any other value sends the samples to remote analysis.
     * create maps every non-zero label to 1.

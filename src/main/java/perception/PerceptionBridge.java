@@ -8,7 +8,7 @@ import java.io.File;
 
 import okio.Path;
 
-import toast.ToastLauncher;
+import appstate.ContextHolder;
 
 /**
  * Entry points for loading the native perception runtime and for locating the on-device perception
@@ -76,7 +76,7 @@ public abstract class PerceptionBridge {
 
     public static final Path perceptionDir() {
         String directorySeparator = Path.DIRECTORY_SEPARATOR;
-        File filesDir = ToastLauncher.getAppContext().getFilesDir();
+        File filesDir = ContextHolder.get().getFilesDir();
         je.m_2.e("getFilesDir(...)", filesDir);
         File file = new File("perception");
         String path = file.getPath();

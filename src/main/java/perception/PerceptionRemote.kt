@@ -145,7 +145,7 @@ class PerceptionRemote {
         if (!AppPrefs.isPerceptionAiStart()) return "not_allowed"
         // If the request takes longer than 18 seconds, the result is null. That is reported the
         // same as Unavailable.
-        return when (withTimeoutOrNull(18000L) { PerceptionSession.requestStart(15000L, Speaker.Ai) }) {
+        return when (withTimeoutOrNull(18000L) { PerceptionSession.startCaptureIfAllowed(15000L, Speaker.Ai) }) {
             MicStatus.Started -> if (resume) "resumed" else "started"
             MicStatus.PermissionDenied -> "permission_denied"
             MicStatus.MicrophoneUnavailable -> "unavailable"

@@ -106,6 +106,7 @@ object PerceptionRuntime {
     /**
      * 3.14159 gives "3.1"; a whole value such as 2.0 gives "2.0".
      */
+    @JvmStatic
     fun formatOneDecimal(value: Double): String {
         val scale = 10.0
         return (round(value * scale) / scale).toString()

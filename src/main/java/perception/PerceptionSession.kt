@@ -548,7 +548,7 @@ object PerceptionSession {
         }
     }
 
-    suspend fun startRecording(allowStarting: Boolean, trigger: Speaker): MicStatus {
+    suspend fun tryStartCapture(allowStarting: Boolean, trigger: Speaker): MicStatus {
         // Any state other than idle, including paused, reports Started.
         if (sessionState.value != IdleState) {
             return MicStatus.Started
@@ -580,7 +580,7 @@ object PerceptionSession {
         }
     }
 
-    suspend fun requestStart(timeoutMs: Long, trigger: Speaker): MicStatus {
+    suspend fun startCaptureIfAllowed(timeoutMs: Long, trigger: Speaker): MicStatus {
         if (sessionState.value == PausedState) {
             return resume()
         }
@@ -604,8 +604,8 @@ object PerceptionSession {
             }
         }
         return controlMutex.withLock {
-            // startRecording checks the idle state again, now under the lock.
-            startRecording(true, trigger)
+            // tryStartCapture checks the idle state again, now under the lock.
+            tryStartCapture(true, trigger)
         }
     }
 

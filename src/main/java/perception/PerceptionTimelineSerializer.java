@@ -2,7 +2,7 @@ package perception;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,18 +101,18 @@ public final class PerceptionTimelineSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy<?>[] lazySerializers = PerceptionTimeline.serializers;
         composite.encodeDoubleElement(descriptor, 0, timeline.recordedSeconds);
-        // Unless composite.H(descriptor) holds, null optional fields are left out of the output.
+        // Unless shouldEncodeElementDefault holds, null optional fields are left out of the output.
         // Decoding then leaves them null again.
-        if (composite.H(descriptor) || timeline.pendingSeconds != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || timeline.pendingSeconds != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, timeline.pendingSeconds);
         }
-        if (composite.H(descriptor) || timeline.speech != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || timeline.speech != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), timeline.speech);
         }
-        if (composite.H(descriptor) || timeline.events != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || timeline.events != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), timeline.events);
         }
-        if (composite.H(descriptor) || timeline.disabled != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || timeline.disabled != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), timeline.disabled);
         }
         composite.endStructure(descriptor);

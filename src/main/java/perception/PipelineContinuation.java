@@ -2,7 +2,8 @@ package perception;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
-import models.ModelEntry;
+import payload.PerceptionManifestPayload;
+import payload.PerceptionPackPayload;
 import okio.Path;
 
 import java.util.Iterator;
@@ -18,13 +19,13 @@ public final class PipelineContinuation extends ContinuationImpl {
 
     public String name;
 
-    public ModelEntry entry;
+    public PerceptionPackPayload entry;
 
     public Function2 onProgress;
 
     public Path modelPath;
 
-    public ModelManifest manifest;
+    public PerceptionManifestPayload manifest;
 
     public Path tempPath;
 

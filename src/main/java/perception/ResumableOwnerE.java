@@ -5,7 +5,7 @@ public final class ResumableOwnerE extends zd.c_2 {
     /**
      * Keeps buildAudioClip's segment and flag across suspension.
      */
-    public AudioSegment L$0;
+    public AudioChunk L$0;
     public boolean Z$0;
     public Object result;
     public int label;

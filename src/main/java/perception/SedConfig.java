@@ -3,8 +3,8 @@ package perception;
 import hashing.HashUtil;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -60,11 +60,11 @@ public final class SedConfig {
         else
             threshold = defaultThreshold;
         if ((seenMask & 8) == 0)
-            thresholds = EmptyMap.INSTANCE;
+            thresholds = MapsKt.emptyMap();
         else
             thresholds = thresholdMap;
         if ((seenMask & 0x10) == 0)
-            enabled = EmptyList.INSTANCE;
+            enabled = CollectionsKt.emptyList();
         else
             enabled = enabledList;
         if ((seenMask & 0x20) == 0)

@@ -3,10 +3,11 @@ package perception;
 import json.JsonHolder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import okio.Buffer;
+import kotlin.ExceptionsKt;
+import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Path;
-import okio.RealBufferedSource;
+import okio.Okio;
 
 /**
  * Companion of SedConfig that loads one from a JSON file.
@@ -21,16 +22,14 @@ public final class SedConfigReader {
         try {
             Json json = JsonHolder.json;
             KSerializer configSerializer = (KSerializer) serializer();
-            RealBufferedSource source = q7.e_2.u(FileSystem.a.E(filepath));
+            BufferedSource source = Okio.buffer(FileSystem.SYSTEM.source(filepath));
             Throwable closeError = null;
             String text = null;
             Throwable failure;
             // Reads the whole file as text and closes the source, keeping a close failure as suppressed.
             readFile: {
                 try {
-                    Buffer buffer = source.b;
-                    buffer.G(source.a);
-                    text = buffer.z();
+                    text = source.readUtf8();
                 } catch (Throwable readError) {
                     // A close failure after a read failure is attached as suppressed, so the read
                     // error stays primary.
@@ -39,7 +38,7 @@ public final class SedConfigReader {
                         source.close();
                         break readFile;
                     } catch (Throwable suppressed) {
-                        td.a_2.a(failure, suppressed);
+                        ExceptionsKt.addSuppressed(failure, suppressed);
                         break readFile;
                     }
                 }

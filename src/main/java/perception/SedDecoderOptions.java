@@ -17,14 +17,6 @@ public final class SedDecoderOptions {
         this.minFrames = 2;
     }
 
-    /** Fields whose bit is clear in seenMask keep the defaults above. */
-    public SedDecoderOptions(int seenMask, int median, float lowRatio, int mergeGap, int minFrames) {
-        this.median = (seenMask & 1) == 0 ? 1 : median;
-        this.lowRatio = (seenMask & 2) == 0 ? 1.0f : lowRatio;
-        this.mergeGap = (seenMask & 4) == 0 ? 0 : mergeGap;
-        this.minFrames = (seenMask & 8) == 0 ? 2 : minFrames;
-    }
-
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

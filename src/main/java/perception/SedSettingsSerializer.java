@@ -3,9 +3,9 @@ package perception;
 import java.util.List;
 import java.util.Map;
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import je.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -130,29 +130,29 @@ public final class SedSettingsSerializer implements GeneratedSerializer {
         Map thresholds = sedConfig.thresholds;
         float threshold = sedConfig.threshold;
         // labels and frameSeconds are always written. Each later field is written only when
-        // composite.H(descriptor) holds or the value differs from its default.
+        // shouldEncodeElementDefault holds or the value differs from its default.
         composite.encodeSerializableElement(descriptor, 0, labelsSerializer, labels);
         composite.encodeDoubleElement(descriptor, 1, sedConfig.frameSeconds);
         // The default threshold is 0.5f. Float.compare also treats NaN as different, so a NaN
         // threshold is written.
-        if (composite.H(descriptor) || Float.compare(threshold, 0.5f) != 0) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || Float.compare(threshold, 0.5f) != 0) {
             composite.encodeFloatElement(descriptor, 2, threshold);
         }
         // The comparison uses equals, so any empty map counts as the default and is left out.
-        if (composite.H(descriptor) || !Intrinsics.areEqual(thresholds, EmptyMap.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(thresholds, MapsKt.emptyMap())) {
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), thresholds);
         }
         // Likewise, any empty list of enabled labels counts as the default and is left out.
-        if (composite.H(descriptor) || !Intrinsics.areEqual(enabled, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(enabled, CollectionsKt.emptyList())) {
             composite.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), enabled);
         }
         // Compared by equals against a newly built SedDecoderOptions, so only non-default decoder
         // options are written.
-        if (composite.H(descriptor) || !Intrinsics.areEqual(decoderOptions, new SedDecoderOptions())) {
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(decoderOptions, new SedDecoderOptions())) {
             composite.encodeSerializableElement(descriptor, 5, SedDecoderSerializer.instance, decoderOptions);
         }
         // quietGain defaults to false, so it is written only when true.
-        if (composite.H(descriptor) || quietGain) {
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || quietGain) {
             composite.encodeBooleanElement(descriptor, 6, quietGain);
         }
         composite.endStructure(descriptor);

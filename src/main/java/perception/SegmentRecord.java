@@ -1,7 +1,7 @@
 package perception;
 
-import app.json.JsonBuilder;
-import app.util3.AppUtils;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -38,11 +38,11 @@ public final class SegmentRecord implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      JsonBuilder builder = (JsonBuilder) value;
+      JsonObjectBuilder builder = (JsonObjectBuilder) value;
       PerceptionMetrics metrics = PerceptionMetrics.INSTANCE;
-      AppUtils.putNumber(builder, "start", PerceptionMetrics.roundToThousandths(this.startSeconds));
-      AppUtils.putNumber(builder, "end", PerceptionMetrics.roundToThousandths(this.endSeconds));
-      AppUtils.putNumber(builder, "ms", this.millis);
+      JsonElementBuildersKt.put(builder, "start", PerceptionMetrics.roundToThousandths(this.startSeconds));
+      JsonElementBuildersKt.put(builder, "end", PerceptionMetrics.roundToThousandths(this.endSeconds));
+      JsonElementBuildersKt.put(builder, "ms", this.millis);
       double audio = this.audioSeconds;
       // For example, 1500 ms spent on 3.0 s of audio gives rtf 0.5.
       double elapsedSeconds = this.millis / 1000.0;
@@ -53,22 +53,22 @@ public final class SegmentRecord implements Function1 {
       }
 
       // real-time factor: processing time per second of audio
-      AppUtils.putNumber(builder, "rtf", PerceptionMetrics.roundToThousandths(elapsedSeconds / audio));
-      AppUtils.putNumber(builder, "recorded", PerceptionMetrics.roundToThousandths(this.recordedSeconds));
-      AppUtils.putNumber(builder, "lag", PerceptionMetrics.roundToThousandths(this.lagSeconds));
-      AppUtils.putNumber(builder, "asrBacklog", PerceptionMetrics.roundToThousandths(this.asrBacklogSeconds));
-      AppUtils.putNumber(builder, "sedBacklog", PerceptionMetrics.roundToThousandths(this.sedBacklogSeconds));
+      JsonElementBuildersKt.put(builder, "rtf", PerceptionMetrics.roundToThousandths(elapsedSeconds / audio));
+      JsonElementBuildersKt.put(builder, "recorded", PerceptionMetrics.roundToThousandths(this.recordedSeconds));
+      JsonElementBuildersKt.put(builder, "lag", PerceptionMetrics.roundToThousandths(this.lagSeconds));
+      JsonElementBuildersKt.put(builder, "asrBacklog", PerceptionMetrics.roundToThousandths(this.asrBacklogSeconds));
+      JsonElementBuildersKt.put(builder, "sedBacklog", PerceptionMetrics.roundToThousandths(this.sedBacklogSeconds));
       // Optional fields are omitted entirely rather than written as null or false.
       if (this.chars != null) {
-         AppUtils.putNumber(builder, "chars", this.chars);
+         JsonElementBuildersKt.put(builder, "chars", this.chars);
       }
 
       if (this.forced) {
-         AppUtils.putBoolean(builder, "forced", true);
+         JsonElementBuildersKt.put(builder, "forced", true);
       }
 
       if (this.thermal != null) {
-         AppUtils.putNumber(builder, "thermal", this.thermal);
+         JsonElementBuildersKt.put(builder, "thermal", this.thermal);
       }
 
       return Unit.INSTANCE;

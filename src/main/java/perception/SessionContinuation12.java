@@ -1,7 +1,7 @@
 package perception;
 
 /**
- * Keeps the session so v can call back into checkPermission.
+ * Keeps the session so v can call back into resume.
  */
 public final class SessionContinuation12 extends zd.c_2 {
     public vh.a_2 source;
@@ -18,8 +18,8 @@ public final class SessionContinuation12 extends zd.c_2 {
     public final Object v(Object obj) {
         this.value = obj;
         // Sets the top bit and keeps the low bits, then passes this object back to
-        // checkPermission.
+        // resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkPermission(this);
+        return this.owner.resume(this);
     }
 }

@@ -4,7 +4,7 @@ package perception;
  * Keeps the manager and the loop state so v can call back into removePackage.
  */
 public final class SessionContinuation3 extends zd.c_2 {
-    public ModelPack feature;
+    public Session feature;
     public vh.c_2 next;
     public Object value;
     public int label;

@@ -5,7 +5,7 @@ package perception;
  * object.
  */
 public final class SessionContinuation4 extends zd.c_2 {
-    public ModelPack feature;
+    public Session feature;
     public SedConfig sedConfig;
     public vh.a_2 next;
     public StateHolder state;

@@ -12,7 +12,7 @@ public final class SessionContinuation5 extends zd.c_2 {
     public DeviceSession device;
     public MatchMode feature;
     public Set pending;
-    public ModelPack feature2;
+    public Session feature2;
     public int count;
     public ie.n_2 source;
     public vh.a_2 session;

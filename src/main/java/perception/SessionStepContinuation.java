@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SessionStepContinuation extends ContinuationImpl {
    public boolean flag;
-   public CaptureOverride override;
-   public CaptureConfig config;
-   public CaptureHandle handle;
+   public Speaker override;
+   public PerceptionOptions config;
+   public PerceptionResult handle;
    public int counter;
    public Object result;
    public int label;

@@ -1,6 +1,6 @@
 package perception;
 
-import coroutines.IconsHolder;
+import kotlin.comparisons.ComparisonsKt;
 import okio.Path;
 import kotlin.Triple;
 
@@ -24,7 +24,7 @@ public final class SortComparator implements Comparator {
             return ((Path) first).name().compareTo(((Path) second).name());
          case 1:
             // descending by the second component
-            return IconsHolder.compareValues((Float) ((Triple) second).getSecond(), (Float) ((Triple) first).getSecond());
+            return ComparisonsKt.compareValues((Float) ((Triple) second).getSecond(), (Float) ((Triple) first).getSecond());
          case 2: {
             // Sed sorts first
             Session secondSession = (Session) second;

@@ -2,7 +2,7 @@ package perception;
 
 import com.melvalia.quadanix.perception.PerceptionNative;
 import inference.FeatureMatrix;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 
 import java.util.Arrays;
 

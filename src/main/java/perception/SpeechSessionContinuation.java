@@ -10,7 +10,7 @@ public final class SpeechSessionContinuation extends zd.c_2 {
     public String L$1;
     public Long L$2;
     public vh.a_2 L$3;
-    public RemoteTask L$4;
+    public Object L$4;
     public Set L$5;
     public Map L$6;
     public String L$7;
@@ -19,7 +19,7 @@ public final class SpeechSessionContinuation extends zd.c_2 {
     public Object L$10;
     public Object L$11;
     public je.y_2 L$12;
-    public AudioSegment L$13;
+    public AudioChunk L$13;
     public long J$0;
     public int I$0;
     public int I$1;

@@ -1,15 +1,15 @@
 package perception;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.MutexToken;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds startCaptureIfAllowed's locals across its suspension points.
  */
 public final class StepContinuation extends ContinuationImpl {
    public long millis;
-   public CaptureOverride override;
-   public MutexToken mutex;
+   public Speaker override;
+   public Mutex mutex;
    public Object result;
    public int label;
    public final PerceptionSession session;

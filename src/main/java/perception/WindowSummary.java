@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 
 /**
  * Builds a one-line text summary of an audio window: level figures from the first frameCount
@@ -95,13 +95,13 @@ public final class WindowSummary implements Function0 {
             scores.add(new Triple(labels.get(row), Float.valueOf(max), Float.valueOf(total / width)));
         }
         List top = ud.o_2.Z0(ud.o_2.X0(scores, new SortComparator(1)), 4);
-        String seconds = PerceptionFormat.formatDecimal(this.windowSeconds);
-        String rmsText = PerceptionFormat.formatDecimal(((Number) decibels.invoke(rms)).doubleValue());
-        String peakText = PerceptionFormat.formatDecimal(((Number) decibels.invoke((double) peak)).doubleValue());
+        String seconds = PerceptionRuntime.formatOneDecimal(this.windowSeconds);
+        String rmsText = PerceptionRuntime.formatOneDecimal(((Number) decibels.invoke(rms)).doubleValue());
+        String peakText = PerceptionRuntime.formatOneDecimal(((Number) decibels.invoke((double) peak)).doubleValue());
         // The DC figure uses the absolute mean sample. Math.max(count, 1) keeps an empty window
         // from dividing by zero; sum is 0 then.
-        String dcText = PerceptionFormat.formatDecimal(((Number) decibels.invoke(Math.abs(sum / Math.max(count, 1)))).doubleValue());
-        String gainText = PerceptionFormat.formatDecimal(this.gain);
+        String dcText = PerceptionRuntime.formatOneDecimal(((Number) decibels.invoke(Math.abs(sum / Math.max(count, 1)))).doubleValue());
+        String gainText = PerceptionRuntime.formatOneDecimal(this.gain);
         String eventsText = ud.o_2.E0(top, null, null, null, new CommandFunction(15), 31);
         // Fields appear in a fixed order: window seconds, RMS, peak, DC and gain, each followed by
         // " dB", then the event list. The gain value is printed as given, not converted.

@@ -116,4 +116,30 @@ class AccountFlowTest {
         assertTrue(SessionStore.current().entitlement.active)
         assertEquals(4010, ApiHolder.purchaseService.previewRedeem("GIFT-2024-ABCD").code)
     }
+
+    @Test
+    fun atTheDeviceLimitOneDeviceIsSignedOutToLetAnotherIn() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val accountId = SessionStore.current().id
+        repeat(2) {
+            val code = ApiHolder.accountService.createRecoveryCode().data!!.recoveryCode
+            SessionStore.setDeviceId(UUID.randomUUID().toString())
+            assertEquals(0, ApiHolder.accountService.recoverWithCode(code).code)
+        }
+        val code = ApiHolder.accountService.createRecoveryCode().data!!.recoveryCode
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        val refused = ApiHolder.accountService.recoverWithCode(code)
+        assertEquals(4090, refused.code)
+        val error = try {
+            refused.requireData()
+            null
+        } catch (e: ApiException) {
+            e
+        }!!
+        val offer = app.network2.ApiHelpers.json.decodeFromJsonElement(SessionReplacement.serializer(), error.body!!)
+        assertEquals(3, offer.sessions.size)
+        // The code was not used up: signing one device out lets this one in.
+        val replaced = ApiHolder.accountService.recoverWithCode(code, offer.sessions.first().sessionId)
+        assertEquals(accountId, replaced.data!!.user.id)
+    }
 }

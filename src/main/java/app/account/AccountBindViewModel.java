@@ -1,6 +1,6 @@
 package app.account;
 
-import app.api.ApiException;
+import api.ApiException;
 import app.config.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import app.logging.ErrorKind;
@@ -50,6 +50,9 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     public final h1.b1_2 showDialog;
     public final h1.b1_2 phone;
     public final h1.b1_2 nickname;
+    // The migration code typed for an import, under the screen's and the import's names.
+    public final h1.b1_2 migrationInput;
+    public final h1.b1_2 importCode;
     public final h1.b1_2 lastError;
     public final h1.b1_2 locked;
     public final h1.b1_2 agreed;
@@ -62,6 +65,29 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     public final h1.b1_2 recoverNotify;
     public final h1.b1_2 bindNotify;
     public final h1.b1_2 unbindNotify;
+    // The account screen's names for states above: the derived email and code checks, the submit
+    // check, the code being typed, the recovery code typed and the migration code field and mode.
+    public final h1.z_2 emailError;
+    public final h1.z_2 codeError;
+    public final h1.z_2 canSubmit;
+    public final h1.b1_2 code = this.verificationCode;
+    public final h1.b1_2 migrationMode = this.mode;
+    public final h1.b1_2 bindFormVisible = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 linkedCardVisible = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 migrationCode = androidx.compose.runtime.d_2.j("");
+    public final h1.b1_2 migrationConfirmation = androidx.compose.runtime.d_2.j(null);
+    public final h1.b1_2 recoveryCode;
+    public final h1.b1_2 regionSwitching = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 sessionState = androidx.compose.runtime.d_2.j(null);
+    public final h1.b1_2 pendingRemoveSession = androidx.compose.runtime.d_2.j(null);
+    public final h1.b1_2 pendingSessionReplacement = androidx.compose.runtime.d_2.j(null);
+    public final h1.b1_2 showAppleSwitchDialog = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 showAppleUnlinkDialog = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 showRegionSwitchDialog = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    public final h1.b1_2 statusMessage = androidx.compose.runtime.d_2.j(null);
+    public final h1.b1_2 statusIsPositive = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    /** The request a session replacement answers: "recover_account", "recovery_key" or "import". */
+    public String replacementAction = "";
 
     public AccountBindViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -112,6 +138,12 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         this.retryLimit = androidx.compose.runtime.d_2.e(new ButtonStateProvider(this, 6));
         this.recoverLimit = androidx.compose.runtime.d_2.e(new ButtonStateProvider(this, 7));
         this.lockedUntil = androidx.compose.runtime.d_2.e(new ButtonStateProvider(this, 8));
+        this.emailError = this.countdown;
+        this.codeError = this.existingEmail;
+        this.canSubmit = this.lockedUntil;
+        this.migrationInput = this.nickname;
+        this.importCode = this.nickname;
+        this.recoveryCode = this.recoveryKey;
     }
 
     /**
@@ -357,5 +389,163 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         setErrorText("");
         setShowDialog(false);
         mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new ModelPack(this, recovering, emailText, code, requestExtra, onRecovered, action, requestKey, null), 3);
+    }
+
+    public final boolean isRecoveryMode() {
+        return isRecovering();
+    }
+
+    public final void setRecoveryMode(boolean value) {
+        setRecovering(value);
+    }
+
+    public final boolean isSendingCode() {
+        return isSending();
+    }
+
+    public final boolean isMigrating() {
+        return (Boolean) ((h1.l2_2) this.migrating).getValue();
+    }
+
+    /** True once the signed-in account has an email. */
+    public final boolean isBound() {
+        return AccountBindTasksKt.isEmailBound();
+    }
+
+    public static boolean isChinaRegion() {
+        return !isOverseasRegion();
+    }
+
+    /** The app talks to the secondary ("global") host. */
+    public static boolean isAlternateRegion() {
+        return isOverseasRegion();
+    }
+
+    public static void logMigrationAction(AsrResult action, String result, Throwable failure) {
+        logMigration(action, result, failure);
+    }
+
+    public static void logTransfer(Object action, String result, Throwable failure) {
+        logMigration(action instanceof AsrResult ? (AsrResult) action : AsrResult.Export, result, failure);
+    }
+
+    /** Shows a status line under the form; null clears it. */
+    public final void setStatus(String message) {
+        setStatus(message, false);
+    }
+
+    public final void setStatus(String message, boolean positive) {
+        ((h1.l2_2) this.statusMessage).setValue(message);
+        ((h1.l2_2) this.statusIsPositive).setValue(Boolean.valueOf(positive));
+    }
+
+    public final void setSending(boolean value) {
+        ((h1.l2_2) this.sending).setValue(Boolean.valueOf(value));
+    }
+
+    public final void setRetryCount(int value) {
+        ((h1.l2_2) this.retryCount).setValue(Integer.valueOf(value));
+    }
+
+    public final void setVerified(boolean value) {
+        ((h1.l2_2) this.verified).setValue(Boolean.valueOf(value));
+    }
+
+    public final void setCodeRequested(boolean value) {
+        ((h1.l2_2) this.codeRequested).setValue(Boolean.valueOf(value));
+        ((h1.l2_2) this.confirmed).setValue(Boolean.FALSE);
+    }
+
+    public final void setLocked(boolean value) {
+        ((h1.l2_2) this.locked).setValue(Boolean.valueOf(value));
+    }
+
+    public final void setMigrating(boolean value) {
+        ((h1.l2_2) this.migrating).setValue(Boolean.valueOf(value));
+    }
+
+    /** The typed email fails validateEmail (the emailError state holds its message). */
+    public final boolean hasEmailError() {
+        return this.emailError.getValue() != null;
+    }
+
+    public final String getEmailText() {
+        return ((String) ((h1.l2_2) this.email).getValue()).trim();
+    }
+
+    public final void updateRecoveryCode(String value) {
+        ((h1.l2_2) this.recoveryKey).setValue(value);
+    }
+
+    public final Object valueOf(h1.b1_2 holder) {
+        return ((h1.l2_2) holder).getValue();
+    }
+
+    public final void setValue(h1.b1_2 holder, Object value) {
+        ((h1.l2_2) holder).setValue(value);
+    }
+
+    /** Mails a code for the current mode (bind or recover) to the typed email. */
+    public final void sendCode() {
+        AccountBindTasksKt.sendCode(this);
+    }
+
+    /** Signs out the given device so the waiting sign-in can go through, then retries it. */
+    public final void recoverSession(ie.k_2 onRecovered, String sessionId) {
+        ((h1.l2_2) this.pendingSessionReplacement).setValue(null);
+        AccountBindTasksKt.retryWithReplacement(this, onRecovered, sessionId);
+    }
+
+    public final void cancelSessionReplacement() {
+        ((h1.l2_2) this.pendingSessionReplacement).setValue(null);
+        this.replacementAction = "";
+    }
+
+    public final void confirmRemoveSession() {
+        AccountBindTasksKt.removePendingSession(this);
+    }
+
+    public final void cancelRemoveSession() {
+        ((h1.l2_2) this.pendingRemoveSession).setValue(null);
+    }
+
+    public final void cancelRegionSwitch() {
+        ((h1.l2_2) this.showRegionSwitchDialog).setValue(Boolean.FALSE);
+    }
+
+    /** Asks for confirmation of the migration step chosen in migrationMode. */
+    public final void requestMigrationConfirmation() {
+        ((h1.l2_2) this.migrationConfirmation).setValue(((h1.l2_2) this.mode).getValue());
+    }
+
+    // Sign in with Apple and App Store purchases exist only on Apple platforms; the bridge
+    // answers that they are unavailable here, so these only close their dialogs.
+    public final void cancelAppleSwitch() {
+        ((h1.l2_2) this.showAppleSwitchDialog).setValue(Boolean.FALSE);
+    }
+
+    public final void cancelAppleUnlink() {
+        ((h1.l2_2) this.showAppleUnlinkDialog).setValue(Boolean.FALSE);
+    }
+
+    public final void confirmAppleUnlink() {
+        ((h1.l2_2) this.showAppleUnlinkDialog).setValue(Boolean.FALSE);
+        setStatus(iap.AppleIapBridge.UNAVAILABLE);
+    }
+
+    public final void restoreApplePurchases() {
+        if (!iap.AppleIapBridge.appleIapRestorePurchases()) {
+            setStatus(iap.AppleIapBridge.UNAVAILABLE);
+        }
+    }
+
+    public final void refreshApplePurchaseEnvironment() {
+        if (!iap.AppleIapBridge.appleIapRefreshEntitlements()) {
+            setStatus(iap.AppleIapBridge.UNAVAILABLE);
+        }
+    }
+
+    public final void openAppStore() {
+        iap.AppleIapBridge.appleIapOpenManageSubscriptions();
     }
 }

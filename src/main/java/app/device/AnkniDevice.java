@@ -12,7 +12,7 @@ public final class AnkniDevice extends AbstractBleProtocol {
             l8.a_2.J(new String[]{"constrict", "vibrate"}), null, null, 80);
 
     @Override
-    public final boolean matchesAdvertisement(BleGattFingerprint bleGattFingerprint) {
+    public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         if (BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name).equals("ankni")) {
             byte[] data = (byte[]) BleDeviceUtilsKt.parseServiceMap(bleGattFingerprint.manufacturerData).get(9490);
             if (data != null && data.length >= 5) {

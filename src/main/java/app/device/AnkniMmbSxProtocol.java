@@ -141,7 +141,7 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
     * 最后一条命令是非零的强度包（类型 8）时返回它，否则返回空列表。
     */
    @Override
-   public List<ProtocolStep> onLastCommands(List<? extends ProtocolStep> lastCommands) {
+   public List onLastCommands(List lastCommands) {
       // Only the last element is examined; earlier commands are ignored.
       Object lastCmd = ud.o_2.H0(lastCommands);
       WriteCommand last;

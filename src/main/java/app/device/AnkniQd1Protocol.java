@@ -51,7 +51,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
  }
 
  @Override
- public List buildCommands(DeviceAction action) {
+ public List handleAction(DeviceAction action) {
   Checks.checkParameter("action", action);
   if (action instanceof LevelAction) {
    return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));

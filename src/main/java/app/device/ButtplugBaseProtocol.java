@@ -98,7 +98,7 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final boolean matches(DeviceEntry entry) {
+    public final boolean matches(BleGattFingerprint entry) {
         // This never matches a scanned entry.
         return false;
     }

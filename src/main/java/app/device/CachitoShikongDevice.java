@@ -83,7 +83,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
     }
 
     @Override
-    public final DeviceProfile2 getProfile() {
+    public final DeviceProfile2 getStatus() {
         return info;
     }
 

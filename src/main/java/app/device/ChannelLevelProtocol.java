@@ -75,7 +75,7 @@ public final class ChannelLevelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final boolean matches(DeviceEntry entry) {
+    public final boolean matches(BleGattFingerprint entry) {
         return false;
     }
 

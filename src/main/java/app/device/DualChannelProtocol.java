@@ -127,11 +127,10 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final boolean matches(DeviceEntry entry) {
+    public final boolean matches(BleGattFingerprint entry) {
         return state.matches(entry);
     }
 
-    @Override
     public final boolean isPassive() {
         return false;
     }
@@ -141,13 +140,12 @@ public final class DualChannelProtocol implements DeviceProtocol {
         return state.filterCommands(lastCommands);
     }
 
-    @Override
     public final long getStartupDelayMs() {
         return 0L;
     }
 
     @Override
-    public final int getPriority(DeviceEntry entry) {
+    public final int getPriority(BleGattFingerprint entry) {
         return 0;
     }
 
@@ -157,7 +155,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final DeviceProtocol bindDevice(DeviceEntry entry) {
+    public final DeviceProtocol forDevice(BleGattFingerprint entry) {
         // The entry is ignored. The new instance wraps the same driver, with zeroed levels and
         // mode 8.
         return new DualChannelProtocol(state);
@@ -184,7 +182,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List getSubscribeCommands(DeviceEntry entry) {
+    public final List getSubscribeCommands(BleGattFingerprint entry) {
         return state.getSubscribeCommands(entry);
     }
 

@@ -84,7 +84,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final boolean matches(DeviceEntry entry) {
+    public final boolean matches(BleGattFingerprint entry) {
         if (entry.serviceUuids.contains(SERVICE_UUID) && entry.characteristicUuids.contains(WRITE_CHARACTERISTIC)) {
             // 65535 is manufacturer ID 0xFFFF. Bytes are masked with 0xff because Java bytes are
             // signed, so 0xF8 would otherwise read as -8. 248/249, 1, 18 and 54 are 0xF8/0xF9,
@@ -99,7 +99,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final List getSubscribeCommands(DeviceEntry entry) {
+    public final List getSubscribeCommands(BleGattFingerprint entry) {
         // The packet 3, 17, 0 and a 100 ms pause always come first, even without notify
         // characteristics. Subscriptions follow only for the listed characteristics the entry has,
         // in list order.

@@ -101,7 +101,6 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
         return false;
     }
 
-    @Override
     public boolean isStateful() {
         return true;
     }
@@ -183,7 +182,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
      */
     @NotNull
     @Override
-    public List<ProtocolStep> onLastCommands(@NotNull List<ProtocolStep> commands) {
+    public List onLastCommands(@NotNull List commands) {
         return commands;
     }
 

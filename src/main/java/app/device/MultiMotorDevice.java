@@ -27,13 +27,13 @@ public final class MultiMotorDevice implements DeviceProtocol {
         this.notifyUuid = parseUuid3;
         // There is one state per function code, in function-list order, each starting at mode 0
         // and level 0. Capacity never drops below 16.
-        Iterable<SvakomFunction> iterable = this.profile.functions;
+        Iterable<SvakomFunction2> iterable = this.profile.functions;
         int mapCapacity = ud.x_2.N(ud.p_2.j0(iterable, 10));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
-        for (SvakomFunction svakomFunction : iterable) {
+        for (SvakomFunction2 svakomFunction : iterable) {
             linkedHashMap.put(Integer.valueOf(svakomFunction.code), new SvakomV2FunctionState(0, 0));
         }
         this.levels = ud.x_2.Z(linkedHashMap);
@@ -77,7 +77,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (((SvakomFunction) it.next()).code == i) {
+                    if (((SvakomFunction2) it.next()).code == i) {
                         z = true;
                         break;
                     }
@@ -102,19 +102,19 @@ public final class MultiMotorDevice implements DeviceProtocol {
             // and external intensity on vibrate. They are sent 500 ms apart, and link settings are
             // bypassed.
             if (this.profile.constrictInfo != null) {
-                SvakomFunction findFunction = this.profile.findFunction("constrict");
-                SvakomFunction findFunction2 = this.profile.findFunction("vibrate");
+                SvakomFunction2 findFunction = this.profile.findFunction("constrict");
+                SvakomFunction2 findFunction2 = this.profile.findFunction("vibrate");
                 if (findFunction != null && findFunction2 != null) {
                     recordLevel(findFunction, mode4, internalIntensity);
                     recordLevel(findFunction2, mode4, externalIntensity);
                     return l8.a_2.J(wrapPacket(encodeCommand(findFunction, (SvakomV2FunctionState) ud.x_2.M(this.levels, Integer.valueOf(findFunction.code)))), new SleepAction(500L), wrapPacket(encodeCommand(findFunction2, (SvakomV2FunctionState) ud.x_2.M(this.levels, Integer.valueOf(findFunction2.code)))));
                 }
             }
-            SvakomFunction findFunction3 = this.profile.findFunction("oscillate");
+            SvakomFunction2 findFunction3 = this.profile.findFunction("oscillate");
             if (findFunction3 != null) {
                 recordLevel(findFunction3, mode4, internalIntensity);
             }
-            SvakomFunction findFunction4 = this.profile.findFunction("vibrate");
+            SvakomFunction2 findFunction4 = this.profile.findFunction("vibrate");
             if (findFunction4 != null) {
                 // Vibrate always gets mode 1 here, while oscillate takes the requested mode.
                 recordLevel(findFunction4, 1, externalIntensity);
@@ -139,7 +139,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             while (it2.hasNext()) {
                 // If any function uses the GlobalIntensity layout, its zeroed frame already
                 // matches the extra stop frame, so that frame is not appended.
-                if (((SvakomFunction) it2.next()).frameLayout == PatternMode2.GlobalIntensity) {
+                if (((SvakomFunction2) it2.next()).frameLayout == PatternMode2.GlobalIntensity) {
                     return buildAllLevels;
                 }
             }
@@ -178,25 +178,25 @@ public final class MultiMotorDevice implements DeviceProtocol {
     }
 
     public final List commandFor(int i, int i2, int i3) {
-        SvakomFunction svakomFunction;
+        SvakomFunction2 svakomFunction;
         Iterator it = this.profile.functions.iterator();
         while (true) {
             if (!it.hasNext()) {
                 svakomFunction = null;
                 break;
             }
-            svakomFunction = (SvakomFunction) it.next();
+            svakomFunction = (SvakomFunction2) it.next();
             if (svakomFunction.code == i) {
                 break;
             }
         }
-        SvakomFunction svakomFunction2 = svakomFunction;
+        SvakomFunction2 svakomFunction2 = svakomFunction;
         // An unknown code falls back to the global function, so that function's state is updated
         // instead.
         if (svakomFunction2 == null) {
             svakomFunction2 = this.profile.globalFunction;
         }
-        SvakomFunction svakomFunction3 = svakomFunction2;
+        SvakomFunction2 svakomFunction3 = svakomFunction2;
         recordLevel(svakomFunction3, i2, i3);
         // ignoreLinks is checked first and wins over linked. In that case every function's packet
         // is sent.
@@ -209,7 +209,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             Iterable iterable = this.profile.functions;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                SvakomFunction svakomFunction4 = (SvakomFunction) obj;
+                SvakomFunction2 svakomFunction4 = (SvakomFunction2) obj;
                 if (svakomFunction4.code != svakomFunction3.code) {
                     SvakomV2FunctionState svakomV2FunctionState = (SvakomV2FunctionState) this.levels.get(Integer.valueOf(svakomFunction4.code));
                     if (svakomV2FunctionState == null) {
@@ -229,7 +229,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             ArrayList arrayList2 = new ArrayList(ud.p_2.j0(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
-                SvakomFunction svakomFunction5 = (SvakomFunction) it2.next();
+                SvakomFunction2 svakomFunction5 = (SvakomFunction2) it2.next();
                 SvakomV2FunctionState svakomV2FunctionState2 = (SvakomV2FunctionState) this.levels.get(Integer.valueOf(svakomFunction5.code));
                 if (svakomV2FunctionState2 == null) {
                     svakomV2FunctionState2 = new SvakomV2FunctionState(0, 0);
@@ -251,7 +251,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
         ArrayList arrayList = new ArrayList(ud.p_2.j0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((SvakomFunction) it.next()).code));
+            arrayList.add(Integer.valueOf(((SvakomFunction2) it.next()).code));
         }
         // Removing through keySet drops the state of codes the next profile lacks. Codes that
         // remain keep their state.
@@ -259,7 +259,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
         Iterable iterable2 = baseDevice.functions;
         Iterator it2 = iterable2.iterator();
         while (it2.hasNext()) {
-            Integer num = ((SvakomFunction) it2.next()).code;
+            Integer num = ((SvakomFunction2) it2.next()).code;
             if (linkedHashMap.get(num) == null) {
                 linkedHashMap.put(num, new SvakomV2FunctionState(0, 0));
             }
@@ -270,9 +270,9 @@ public final class MultiMotorDevice implements DeviceProtocol {
 
     public final ArrayList buildAllLevels() {
         Iterable iterable = this.profile.functions;
-        Iterable<SvakomFunction> iterable2 = iterable;
+        Iterable<SvakomFunction2> iterable2 = iterable;
         ArrayList arrayList = new ArrayList(ud.p_2.j0(iterable, 10));
-        for (SvakomFunction svakomFunction : iterable2) {
+        for (SvakomFunction2 svakomFunction : iterable2) {
             SvakomV2FunctionState svakomV2FunctionState = (SvakomV2FunctionState) this.levels.get(Integer.valueOf(svakomFunction.code));
             if (svakomV2FunctionState == null) {
                 svakomV2FunctionState = new SvakomV2FunctionState(0, 0);
@@ -282,7 +282,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
         return arrayList;
     }
 
-    public static byte[] encodeCommand(SvakomFunction svakomFunction, SvakomV2FunctionState svakomV2FunctionState) {
+    public static byte[] encodeCommand(SvakomFunction2 svakomFunction, SvakomV2FunctionState svakomV2FunctionState) {
         // Heat is on/off only. Any level above 0 sends the fixed on frame, whatever the mode.
         if (je.m_2.b(svakomFunction.type, "heat")) {
             return svakomV2FunctionState.level > 0 ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 1, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0, 0);
@@ -311,7 +311,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
         }
     }
 
-    public final void recordLevel(SvakomFunction svakomFunction, int i, int i2) {
+    public final void recordLevel(SvakomFunction2 svakomFunction, int i, int i2) {
         boolean z;
         int intensityMax = svakomFunction.intensityMax;
         int code = svakomFunction.code;

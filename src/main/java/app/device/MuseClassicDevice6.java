@@ -14,7 +14,7 @@ public final class MuseClassicDevice6 implements DeviceProtocol3 {
  }
 
  @Override
- public List buildCommands(DeviceAction action) {
+ public List handleAction(DeviceAction action) {
   Checks.checkParameter("action", action);
   return delegate.buildCommands(action);
  }

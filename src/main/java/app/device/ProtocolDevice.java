@@ -397,7 +397,7 @@ public final class ProtocolDevice implements DeviceProtocol {
     }
 
     @Override
-    public List<WriteCommand> onLastCommands(List<WriteCommand> last) {
+    public List onLastCommands(List last) {
         switch (this.kind) {
             case 0:
                 List<WriteCommand> result = last;

@@ -78,7 +78,7 @@ public final class QiuiCollarDevice implements DeviceProtocol {
     }
 
     @Override
-    public List<WriteCommand> onLastCommands(List<WriteCommand> last) {
+    public List onLastCommands(List last) {
         return EmptyList.INSTANCE;
     }
 }

@@ -25,11 +25,11 @@ public final class Sl278Protocol implements DeviceProtocol3 {
      * finds no matching function code, it falls back to a function taken from this list through
      * ud.o_2.x0.
      */
-    public static final List<SvakomFunction> MODES = CoreUtils.listOfElements(
-            new SvakomFunction(1, 6, 6, 6, "oscillate", new DeviceStatusText(DeviceProperties.getOscillateLabel())),
-            new SvakomFunction(2, 100, 100, 1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel())),
-            new SvakomFunction(3, 100, 100, 3, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())),
-            new SvakomFunction(5, 1, 1, 5, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()))
+    public static final List<SvakomFunction2> MODES = CoreUtils.listOfElements(
+            new SvakomFunction2(1, 6, 6, 6, "oscillate", new DeviceStatusText(DeviceProperties.getOscillateLabel())),
+            new SvakomFunction2(2, 100, 100, 1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel())),
+            new SvakomFunction2(3, 100, 100, 3, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())),
+            new SvakomFunction2(5, 1, 1, 5, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()))
     );
 
     /** Current level of each payload slot. */
@@ -44,13 +44,13 @@ public final class Sl278Protocol implements DeviceProtocol3 {
 
     static {
         ArrayList<DeviceStatusText> labels = new ArrayList<>(ud.p_2.j0(MODES, 10));
-        Iterator<SvakomFunction> iterator = MODES.iterator();
+        Iterator<SvakomFunction2> iterator = MODES.iterator();
         while (iterator.hasNext()) {
             labels.add(iterator.next().label);
         }
         ArrayList<ProtocolFeature> features = new ArrayList<>(ud.p_2.j0(MODES, 10));
         int index = 0;
-        for (SvakomFunction fn : MODES) {
+        for (SvakomFunction2 fn : MODES) {
             int next = index + 1;
             // index can only go negative if the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
@@ -128,19 +128,19 @@ public final class Sl278Protocol implements DeviceProtocol3 {
     public final List buildModeCommand(int mode, int intensity, String code) {
         // A mode of 100 or more packs the function code in its hundreds and the mode in the
         // remainder. For example, 203 gives function 2, mode 3.
-        int fnCode = mode >= 100 ? mode / 100 : ((SvakomFunction) ud.o_2.x0(MODES)).functionCode;
+        int fnCode = mode >= 100 ? mode / 100 : ((SvakomFunction2) ud.o_2.x0(MODES)).functionCode;
         if (mode >= 100) {
             mode %= 100;
         }
-        SvakomFunction fn = null;
-        for (SvakomFunction candidate : MODES) {
+        SvakomFunction2 fn = null;
+        for (SvakomFunction2 candidate : MODES) {
             if (candidate.functionCode == fnCode) {
                 fn = candidate;
                 break;
             }
         }
         if (fn == null) {
-            fn = (SvakomFunction) ud.o_2.x0(MODES);
+            fn = (SvakomFunction2) ud.o_2.x0(MODES);
         }
         int value;
         // Zero intensity or zero mode writes 0. Function 1 takes its level from the mode number;

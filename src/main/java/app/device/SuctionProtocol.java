@@ -101,7 +101,7 @@ public final class SuctionProtocol implements DeviceProtocol {
 
     @NotNull
     @Override
-    public List<ProtocolStep> onLastCommands(@NotNull List<ProtocolStep> lastCommands) {
+    public List onLastCommands(@NotNull List lastCommands) {
         vd.c_2 payloads = l8.a_2.w();
         // Only non-zero channels are replayed. After a stop the result is an empty list.
         if (lastIntensity > 0) payloads.add(buildCommand(0x03, lastIntensity, 0x01));

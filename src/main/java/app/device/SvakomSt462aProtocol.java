@@ -27,7 +27,7 @@ public final class SvakomSt462aProtocol extends BaseDevice {
     }
 
     public SvakomSt462aProtocol(DeviceProfile2 device, List functions,
-                                SvakomFunction2 primaryFunction, DeviceExtras extras, int i) {
+                                SvakomFunction2 primaryFunction, SvakomV2PairedDualControl extras, int i) {
         super(device, functions, primaryFunction, extras, i);
     }
 }

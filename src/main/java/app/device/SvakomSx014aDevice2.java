@@ -12,7 +12,7 @@ public final class SvakomSx014aDevice2 extends BaseDevice {
      */
     public static final SvakomSx014aDevice2 DEFINITION = new SvakomSx014aDevice2(FunctionCatalog.buildProfile("svakom_sx014a_v", "司康沃穿遇·伸缩震动端", CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.telescopeFunction, FunctionCatalog.vibrationFunction})), CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.telescopeFunction, FunctionCatalog.vibrationFunction}), FunctionCatalog.telescopeFunction, null, 112);
     @Override // app.device.BaseDevice
-    public DeviceProfile2 getInfo() {
+    public DeviceProfile2 getProfile() {
         // Returns a copy of info with the title taken from sx014aTitle; the remaining copy
         // arguments are passed as null.
         return DeviceProfile2.copy(info, null, (StringResource) StringResources2.sx014aTitle.getValue(), null, null, null, null, 1048571);

@@ -15,12 +15,12 @@ public final class SvakomSx176aDevice extends BaseDevice {
     }
 
     @Override
-    public DeviceProfile2 profile() {
+    public DeviceProfile2 getProfile() {
         return DeviceProfile2.copy(baseProfile, null, StringResources2.profileLabel.getValue(), null, null, null, null, 1048571);
     }
 
     public SvakomSx176aDevice(DeviceProfile2 profile, List functions, SvakomFunction2 function,
-            BaseDeviceOption option, int mask) {
+            SvakomV2PairedDualControl option, int mask) {
         super(profile, functions, function, option, mask);
     }
 }

@@ -29,7 +29,7 @@ public final class SvakomVibrateSuckProfile extends BaseDevice {
             DeviceProfile2 info,
             List<SvakomFunction2> functions,
             SvakomFunction2 defaultFunction,
-            DeviceExtras extras,
+            SvakomV2PairedDualControl extras,
             int priority
     ) {
         super(info, functions, defaultFunction, extras, priority);

@@ -28,8 +28,8 @@ public final class AppLocale {
      * back to the system tag, and any system language other than Chinese resolves to "en".
      */
     public static String getResolvedLanguage() {
-        String preference = (String) ((MutableIntState) preferenceLanguage).getValue();
-        String sysLang = (String) ((MutableIntState) systemLanguage).getValue();
+        String preference = (String) ((MutableStateHolder) preferenceLanguage).getValue();
+        String sysLang = (String) ((MutableStateHolder) systemLanguage).getValue();
         NullChecks.checkParameter("preference", preference);
         NullChecks.checkParameter("system", sysLang);
         if (preference.equals("zh") || preference.equals("en")) {
@@ -55,6 +55,6 @@ public final class AppLocale {
     public static void updateSystemLocale() {
         String lang = Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag();
         NullChecks.checkExpression("toLanguageTag(...)", lang);
-        ((MutableIntState) systemLanguage).setValue(lang);
+        ((MutableStateHolder) systemLanguage).setValue(lang);
     }
 }

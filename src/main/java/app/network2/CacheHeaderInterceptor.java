@@ -3,15 +3,15 @@ package app.network2;
 import app.ui2.SwitchCallable;
 import basics.ResultKt;
 import basics.Unit;
-import cache.CacheState;
+import io.ktor.http.content.OutgoingContent;
 import continuations.ContinuationBase;
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
-import headers.HeadersBuilder;
+import io.ktor.http.HeadersBuilder;
 import app.logging.LogLevel;
 import app.logging.Logger;
 import math.MathKt;
-import request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 import support.TimeUtils;
 
 /**
@@ -19,7 +19,7 @@ import support.TimeUtils;
  */
 public final class CacheHeaderInterceptor extends ContinuationBase implements ActionCallback {
     public HttpRequestBuilder client;
-    public CacheState cacheState;
+    public OutgoingContent cacheState;
 
     public CacheHeaderInterceptor(int i, Continuation continuation) {
         super(i, continuation);
@@ -28,7 +28,7 @@ public final class CacheHeaderInterceptor extends ContinuationBase implements Ac
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj;
-        CacheState state = (CacheState) obj2;
+        OutgoingContent state = (OutgoingContent) obj2;
         Continuation continuation = (Continuation) obj3;
         // A fresh instance carries the arguments. It runs immediately, and Unit is returned rather
         // than any suspension result.
@@ -43,16 +43,16 @@ public final class CacheHeaderInterceptor extends ContinuationBase implements Ac
     @Override
     public final Object invokeSuspend(Object obj) {
         HttpRequestBuilder httpRequestBuilder = this.client;
-        CacheState cacheState = this.cacheState;
+        OutgoingContent cacheState = this.cacheState;
         ResultKt.checkFailure(obj);
         MathKt.ensureNotNull(httpRequestBuilder);
-        HeadersBuilder headersBuilder = httpRequestBuilder.headers;
+        HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
         // A Cache-Control value set by the caller is left untouched.
         if (headersBuilder.get("Cache-Control") == null) {
             headersBuilder.set("Cache-Control", "no-store");
         }
         // Send time in milliseconds, stored so later stages can read it.
-        httpRequestBuilder.attributes.put(ApiHelpers.timestampKey, Long.valueOf(TimeUtils.nowMillis()));
+        httpRequestBuilder.getAttributes().put(ApiHelpers.timestampKey, Long.valueOf(TimeUtils.nowMillis()));
         LogLevel logLevel = Logger.minLevel;
         // The message is produced through the callable.
         Logger.log(LogLevel.DEBUG, "ApiClient", null, new SwitchCallable(22, httpRequestBuilder, cacheState));

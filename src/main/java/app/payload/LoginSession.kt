@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LoginSession(
-    val sessionId: String,
-    val platform: String = "",
-    val signedInAtMs: Long = 0L,
-    val current: Boolean = false,
+    @JvmField val sessionId: String,
+    @JvmField val platform: String = "",
+    @JvmField val signedInAtMs: Long = 0L,
+    @JvmField val current: Boolean = false,
 )

@@ -2,6 +2,6 @@ package app.strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class FailureStrings {
-    public static final td.p_2<app.compose.y_2> transferFailed = td.a_2.d(new app.strings.StringResourceSupplier31(22));
-    public static final td.p_2<app.compose.y_2> uploadFailed = td.a_2.d(new app.strings.StringResourceSupplier32(1));
+    public static final td.p_2<app.compose.y_2> transferFailed = td.a_2.d(new app.strings.StringResourceSupplier31(6));
+    public static final td.p_2<app.compose.y_2> uploadFailed = td.a_2.d(new app.strings.StringResourceSupplier31(20));
 }

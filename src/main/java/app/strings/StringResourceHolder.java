@@ -162,82 +162,82 @@ public abstract class StringResourceHolder {
 	public static final StringResource getResourceStringEntry14() { return (StringResource) resourceStringEntry14.getValue(); }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> activeDescription = td.a_2.d(new app.strings.StringResourceSupplier11(10));
-    public static final td.p_2<app.compose.y_2> countLabel = td.a_2.d(new app.strings.StringResourceSupplier14(17));
-    public static final td.p_2<app.compose.y_2> defaultButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier14(22));
-    public static final td.p_2<app.compose.y_2> defaultDeviceName = td.a_2.d(new app.strings.StringResourceSupplier14(24));
+    public static final td.p_2<app.compose.y_2> activeDescription = td.a_2.d(new app.strings.StringResourceSupplier11(9));
+    public static final td.p_2<app.compose.y_2> countLabel = td.a_2.d(new app.strings.StringResourceSupplier14(11));
+    public static final td.p_2<app.compose.y_2> defaultButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier14(21));
+    public static final td.p_2<app.compose.y_2> defaultDeviceName = td.a_2.d(new app.strings.StringResourceSupplier14(23));
     public static final app.compose.y_2 defaultDeviceName() {
         return (app.compose.y_2) defaultDeviceName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> deviceInUse = td.a_2.d(new app.strings.StringResourceSupplier15(21));
+    public static final td.p_2<app.compose.y_2> deviceInUse = td.a_2.d(new app.strings.StringResourceSupplier15(19));
     public static final app.compose.y_2 deviceInUse() {
         return (app.compose.y_2) deviceInUse.getValue();
     }
-    public static final app.compose.y_2 deviceLocked = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier15(24)).invoke();
-    public static final td.p_2<app.compose.y_2> footerLine = td.a_2.d(new app.strings.StringResourceSupplier18(20));
-    public static final td.p_2<app.compose.y_2> footerText = td.a_2.d(new app.strings.StringResourceSupplier18(21));
-    public static final td.p_2<app.compose.y_2> heatLabel = td.a_2.d(new app.strings.StringResourceSupplier19(16));
+    public static final app.compose.y_2 deviceLocked = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier15(22)).invoke();
+    public static final td.p_2<app.compose.y_2> footerLine = td.a_2.d(new app.strings.StringResourceSupplier18(12));
+    public static final td.p_2<app.compose.y_2> footerText = td.a_2.d(new app.strings.StringResourceSupplier18(13));
+    public static final td.p_2<app.compose.y_2> heatLabel = td.a_2.d(new app.strings.StringResourceSupplier19(6));
     public static final app.compose.y_2 getHeatLabel() {
         return (app.compose.y_2) heatLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyStringL17 = td.a_2.d(new app.strings.StringResourceSupplier21(8));
+    public static final td.p_2<app.compose.y_2> lazyStringL17 = td.a_2.d(new app.strings.StringResourceSupplier20(24));
     public static final app.compose.y_2 getLazyStringL17() {
         return (app.compose.y_2) lazyStringL17.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyStringN4 = td.a_2.d(new app.strings.StringResourceSupplier21(10));
+    public static final td.p_2<app.compose.y_2> lazyStringN4 = td.a_2.d(new app.strings.StringResourceSupplier20(26));
     public static final app.compose.y_2 getLazyStringN4() {
         return (app.compose.y_2) lazyStringN4.getValue();
     }
-    public static final td.p_2<app.compose.y_2> memberCountFormat = td.a_2.d(new app.strings.StringResourceSupplier22(5));
+    public static final td.p_2<app.compose.y_2> memberCountFormat = td.a_2.d(new app.strings.StringResourceSupplier22(1));
     public static final app.compose.y_2 getMemberCountFormat() {
         return (app.compose.y_2) memberCountFormat.getValue();
     }
-    public static final td.p_2<app.compose.y_2> negativeLabel = td.a_2.d(new app.strings.StringResourceSupplier23(12));
+    public static final td.p_2<app.compose.y_2> negativeLabel = td.a_2.d(new app.strings.StringResourceSupplier23(7));
     public static final app.compose.y_2 getNegativeLabel() {
         return (app.compose.y_2) negativeLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier28(5));
+    public static final td.p_2<app.compose.y_2> secondaryButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier27(23));
     public static final app.compose.y_2 getSecondaryButtonLabel() {
         return (app.compose.y_2) secondaryButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> styledButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier30(17));
+    public static final td.p_2<app.compose.y_2> styledButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier30(4));
     public static final app.compose.y_2 getStyledButtonLabel() {
         return (app.compose.y_2) styledButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerNameLabel = td.a_2.d(new app.strings.StringResourceSupplier19(11));
-    public static final td.p_2<app.compose.y_2> headerValueLabel = td.a_2.d(new app.strings.StringResourceSupplier19(14));
+    public static final td.p_2<app.compose.y_2> headerNameLabel = td.a_2.d(new app.strings.StringResourceSupplier19(1));
+    public static final td.p_2<app.compose.y_2> headerValueLabel = td.a_2.d(new app.strings.StringResourceSupplier19(4));
     public static final app.compose.y_2 heatLabel() {
         return (app.compose.y_2) heatLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> heatTitle = td.a_2.d(new app.strings.StringResourceSupplier19(19));
+    public static final td.p_2<app.compose.y_2> heatTitle = td.a_2.d(new app.strings.StringResourceSupplier19(9));
     public static final app.compose.y_2 heatTitle() {
         return (app.compose.y_2) heatTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> homeLabel = td.a_2.d(new app.strings.StringResourceSupplier19(22));
+    public static final td.p_2<app.compose.y_2> homeLabel = td.a_2.d(new app.strings.StringResourceSupplier19(12));
     public static final app.compose.y_2 homeLabel() {
         return (app.compose.y_2) homeLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyString50 = td.a_2.d(new app.strings.StringResourceSupplier21(7));
-    public static final td.p_2<app.compose.y_2> lazyStringN29 = td.a_2.d(new app.strings.StringResourceSupplier21(9));
-    public static final td.p_2<app.compose.y_2> lazyStringO12 = td.a_2.d(new app.strings.StringResourceSupplier21(11));
-    public static final td.p_2<app.compose.y_2> lazyStringO18 = td.a_2.d(new app.strings.StringResourceSupplier21(12));
-    public static final td.p_2<app.compose.y_2> lazyStringP16 = td.a_2.d(new app.strings.StringResourceSupplier21(13));
-    public static final td.p_2<app.compose.y_2> liteLevelName = td.a_2.d(new app.strings.StringResourceSupplier21(20));
+    public static final td.p_2<app.compose.y_2> lazyString50 = td.a_2.d(new app.strings.StringResourceSupplier20(23));
+    public static final td.p_2<app.compose.y_2> lazyStringN29 = td.a_2.d(new app.strings.StringResourceSupplier20(25));
+    public static final td.p_2<app.compose.y_2> lazyStringO12 = td.a_2.d(new app.strings.StringResourceSupplier20(27));
+    public static final td.p_2<app.compose.y_2> lazyStringO18 = td.a_2.d(new app.strings.StringResourceSupplier20(28));
+    public static final td.p_2<app.compose.y_2> lazyStringP16 = td.a_2.d(new app.strings.StringResourceSupplier20(29));
+    public static final td.p_2<app.compose.y_2> liteLevelName = td.a_2.d(new app.strings.StringResourceSupplier21(6));
     public static final app.compose.y_2 liteLevelName() {
         return (app.compose.y_2) liteLevelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> loadingLabel = td.a_2.d(new app.strings.StringResourceSupplier21(23));
-    public static final td.p_2<app.compose.y_2> manualActivityTitle = td.a_2.d(new app.strings.StringResourceSupplier22(3));
-    public static final td.p_2<app.compose.y_2> outlinedButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier24(5));
-    public static final td.p_2<app.compose.y_2> relayConfigTitle = td.a_2.d(new app.strings.StringResourceSupplier26(21));
-    public static final td.p_2<app.compose.y_2> reviewSubtitle = td.a_2.d(new app.strings.StringResourceSupplier27(7));
-    public static final td.p_2<app.compose.y_2> serverUrlLabel = td.a_2.d(new app.strings.StringResourceSupplier28(25));
-    public static final td.p_2<app.compose.y_2> settingsTitle = td.a_2.d(new app.strings.StringResourceSupplier28(27));
-    public static final td.p_2<app.compose.y_2> switchLabel = td.a_2.d(new app.strings.StringResourceSupplier30(22));
-    public static final td.p_2<app.compose.y_2> textButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier31(0));
-    public static final td.p_2<app.compose.y_2> titleHighlighted = td.a_2.d(new app.strings.StringResourceSupplier31(11));
-    public static final td.p_2<app.compose.y_2> titleRegular = td.a_2.d(new app.strings.StringResourceSupplier31(13));
-    public static final td.p_2<app.compose.y_2> transferLabel = td.a_2.d(new app.strings.StringResourceSupplier31(23));
-    public static final app.compose.y_2 unnamedDevice = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier32(0)).invoke();
-    public static final app.compose.y_2 vibrate = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier32(6)).invoke();
+    public static final td.p_2<app.compose.y_2> loadingLabel = td.a_2.d(new app.strings.StringResourceSupplier21(9));
+    public static final td.p_2<app.compose.y_2> manualActivityTitle = td.a_2.d(new app.strings.StringResourceSupplier21(29));
+    public static final td.p_2<app.compose.y_2> outlinedButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(28));
+    public static final td.p_2<app.compose.y_2> relayConfigTitle = td.a_2.d(new app.strings.StringResourceSupplier26(9));
+    public static final td.p_2<app.compose.y_2> reviewSubtitle = td.a_2.d(new app.strings.StringResourceSupplier26(25));
+    public static final td.p_2<app.compose.y_2> serverUrlLabel = td.a_2.d(new app.strings.StringResourceSupplier28(13));
+    public static final td.DeferredValue settingsTitle = app.strings.StringResources3.featureNumberH;
+    public static final td.p_2<app.compose.y_2> switchLabel = td.a_2.d(new app.strings.StringResourceSupplier30(9));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier30(14));
+    public static final td.p_2<app.compose.y_2> titleHighlighted = td.a_2.d(new app.strings.StringResourceSupplier30(25));
+    public static final td.p_2<app.compose.y_2> titleRegular = td.a_2.d(new app.strings.StringResourceSupplier30(27));
+    public static final td.p_2<app.compose.y_2> transferLabel = td.a_2.d(new app.strings.StringResourceSupplier31(7));
+    public static final app.compose.y_2 unnamedDevice = (app.compose.y_2) supplier6Entry2.getValue();
+    public static final app.compose.y_2 vibrate = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier31(25)).invoke();
 }

@@ -183,23 +183,23 @@ public abstract class StringResources4 {
    }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> backDetail = td.a_2.d(new app.strings.StringResourceSupplier12(18));
-    public static final td.p_2<app.compose.y_2> checkGiftTryAgainLater = td.a_2.d(new app.strings.StringResourceSupplier13(6));
-    public static final td.p_2<app.compose.y_2> checkedDescription = td.a_2.d(new app.strings.StringResourceSupplier13(8));
+    public static final td.p_2<app.compose.y_2> backDetail = td.a_2.d(new app.strings.StringResourceSupplier12(15));
+    public static final td.p_2<app.compose.y_2> checkGiftTryAgainLater = td.a_2.d(new app.strings.StringResourceSupplier13(1));
+    public static final td.p_2<app.compose.y_2> checkedDescription = td.a_2.d(new app.strings.StringResourceSupplier13(3));
     public static final app.compose.y_2 checkedDescription() {
         return (app.compose.y_2) checkedDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> codeRequired = td.a_2.d(new app.strings.StringResourceSupplier13(16));
-    public static final td.p_2<app.compose.y_2> copiedLabel = td.a_2.d(new app.strings.StringResourceSupplier14(13));
+    public static final td.p_2<app.compose.y_2> codeRequired = td.a_2.d(new app.strings.StringResourceSupplier13(11));
+    public static final td.p_2<app.compose.y_2> copiedLabel = td.a_2.d(new app.strings.StringResourceSupplier14(7));
     public static final app.compose.y_2 copiedLabel() {
         return (app.compose.y_2) copiedLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> deviceListLabel = td.a_2.d(new app.strings.StringResourceSupplier15(23));
-    public static final td.p_2<app.compose.y_2> enabledStatus = td.a_2.d(new app.strings.StringResourceSupplier17(11));
-    public static final td.p_2<app.compose.y_2> feedbackTitle = td.a_2.d(new app.strings.StringResourceSupplier17(27));
-    public static final td.p_2<app.compose.y_2> fieldTitle = td.a_2.d(new app.strings.StringResourceSupplier17(28));
-    public static final td.p_2<app.compose.y_2> filledButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier18(1));
-    public static final td.p_2<app.compose.y_2> alternateButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier11(29));
+    public static final td.p_2<app.compose.y_2> deviceListLabel = td.a_2.d(new app.strings.StringResourceSupplier15(21));
+    public static final td.p_2<app.compose.y_2> enabledStatus = td.a_2.d(new app.strings.StringResourceSupplier17(4));
+    public static final td.p_2<app.compose.y_2> feedbackTitle = td.a_2.d(new app.strings.StringResourceSupplier17(19));
+    public static final td.p_2<app.compose.y_2> fieldTitle = td.a_2.d(new app.strings.StringResourceSupplier17(20));
+    public static final td.p_2<app.compose.y_2> filledButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier17(23));
+    public static final td.p_2<app.compose.y_2> alternateButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier11(28));
     public static final app.compose.y_2 getAlternateButtonLabel() {
         return (app.compose.y_2) alternateButtonLabel.getValue();
     }
@@ -207,39 +207,39 @@ public abstract class StringResources4 {
     public static final app.compose.y_2 getBack() {
         return (app.compose.y_2) back.getValue();
     }
-    public static final td.p_2<app.compose.y_2> positiveButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier25(15));
+    public static final td.p_2<app.compose.y_2> positiveButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier24(27));
     public static final app.compose.y_2 getPositiveButtonLabel() {
         return (app.compose.y_2) positiveButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> textButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier31(0));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier30(14));
     public static final app.compose.y_2 getTextButtonLabel() {
         return (app.compose.y_2) textButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> grantPermissionText = td.a_2.d(new app.strings.StringResourceSupplier19(4));
-    public static final td.p_2<app.compose.y_2> guideNextLabel = td.a_2.d(new app.strings.StringResourceSupplier19(6));
-    public static final td.p_2<app.compose.y_2> invalidServer = td.a_2.d(new app.strings.StringResourceSupplier20(13));
-    public static final td.p_2<app.compose.y_2> itemCount = td.a_2.d(new app.strings.StringResourceSupplier20(15));
-    public static final td.p_2<app.compose.y_2> itemsLabel = td.a_2.d(new app.strings.StringResourceSupplier20(17));
-    public static final td.p_2<app.compose.y_2> negativeButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(11));
-    public static final td.p_2<app.compose.y_2> neutralButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(14));
-    public static final td.p_2<app.compose.y_2> pendingText = td.a_2.d(new app.strings.StringResourceSupplier24(26));
-    public static final td.p_2<app.compose.y_2> primaryActionLabel = td.a_2.d(new app.strings.StringResourceSupplier25(18));
+    public static final td.p_2<app.compose.y_2> grantPermissionText = td.a_2.d(new app.strings.StringResourceSupplier18(25));
+    public static final td.p_2<app.compose.y_2> guideNextLabel = td.a_2.d(new app.strings.StringResourceSupplier18(27));
+    public static final td.p_2<app.compose.y_2> invalidServer = td.a_2.d(new app.strings.StringResourceSupplier20(3));
+    public static final td.p_2<app.compose.y_2> itemCount = td.a_2.d(new app.strings.StringResourceSupplier20(5));
+    public static final td.p_2<app.compose.y_2> itemsLabel = td.a_2.d(new app.strings.StringResourceSupplier20(7));
+    public static final td.p_2<app.compose.y_2> negativeButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(6));
+    public static final td.p_2<app.compose.y_2> neutralButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(9));
+    public static final td.p_2<app.compose.y_2> pendingText = td.a_2.d(new app.strings.StringResourceSupplier24(17));
+    public static final td.p_2<app.compose.y_2> primaryActionLabel = td.a_2.d(new app.strings.StringResourceSupplier25(0));
     public static final app.compose.y_2 primaryActionLabel() {
         return (app.compose.y_2) primaryActionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier25(19));
-    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = td.a_2.d(new app.strings.StringResourceSupplier26(16));
-    public static final td.p_2<app.compose.y_2> relayConfigHint = td.a_2.d(new app.strings.StringResourceSupplier26(20));
+    public static final td.p_2<app.compose.y_2> primaryButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier25(1));
+    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = td.a_2.d(new app.strings.StringResourceSupplier26(4));
+    public static final td.p_2<app.compose.y_2> relayConfigHint = td.a_2.d(new app.strings.StringResourceSupplier26(8));
     public static final app.compose.y_2 relayConfigHint() {
         return (app.compose.y_2) relayConfigHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateAction = td.a_2.d(new app.strings.StringResourceSupplier27(29));
-    public static final td.p_2<app.compose.y_2> shareCodeLabel = td.a_2.d(new app.strings.StringResourceSupplier29(0));
-    public static final td.p_2<app.compose.y_2> sharedStateAction = td.a_2.d(new app.strings.StringResourceSupplier29(5));
+    public static final td.p_2<app.compose.y_2> secondStateAction = td.a_2.d(new app.strings.StringResourceSupplier27(17));
+    public static final td.p_2<app.compose.y_2> shareCodeLabel = td.a_2.d(new app.strings.StringResourceSupplier28(17));
+    public static final td.p_2<app.compose.y_2> sharedStateAction = td.a_2.d(new app.strings.StringResourceSupplier28(22));
     public static final app.compose.y_2 sharedStateAction() {
         return (app.compose.y_2) sharedStateAction.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusConnecting = td.a_2.d(new app.strings.StringResourceSupplier29(16));
-    public static final td.p_2<app.compose.y_2> stringCodeEmpty = td.a_2.d(new app.strings.StringResourceSupplier30(5));
-    public static final td.p_2<app.compose.y_2> switchDeviceLabel = td.a_2.d(new app.strings.StringResourceSupplier30(21));
+    public static final td.p_2<app.compose.y_2> statusConnecting = td.a_2.d(new app.strings.StringResourceSupplier29(3));
+    public static final td.p_2<app.compose.y_2> stringCodeEmpty = td.a_2.d(new app.strings.StringResourceSupplier29(22));
+    public static final td.p_2<app.compose.y_2> switchDeviceLabel = td.a_2.d(new app.strings.StringResourceSupplier30(8));
 }

@@ -263,34 +263,34 @@ public final class SwitchCallable implements ie.a_2 {
                 }
             case 22:
                 {
-                    hc.c_2 request = (hc.c_2) first;
-                    pc.g_2 content = (pc.g_2) second;
-                    String method = request.b.a;
-                    String url = LogFormatter.format(request.a.c());
-                    tc.o_2 headers = request.c.k();
+                    io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) first;
+                    io.ktor.http.content.OutgoingContent content = (io.ktor.http.content.OutgoingContent) second;
+                    String method = request.getMethod().getValue();
+                    String url = LogFormatter.format(request.getUrl().buildString());
+                    io.ktor.http.Headers headers = request.getHeaders().build();
                     vd.c_2 lines = l8.a_2.w();
                     // Request headers are listed first, then the content's own headers.
-                    for (Map.Entry entry : (Set<Map.Entry>) headers.a()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) headers.entries()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         lines.add(new td.k_2(key, value));
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) content.c().a()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) content.getHeaders().entries()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         lines.add(new td.k_2(key, value));
                     }
                     // The derived Content-Type is added only when neither header set has one and
                     // the content supplies a type. Content-Length below follows the same rule.
-                    if (headers.e("Content-Type") == null && content.c().e("Content-Type") == null) {
-                        a3.c_2 contentType = content.b();
+                    if (headers.get("Content-Type") == null && content.getHeaders().get("Content-Type") == null) {
+                        io.ktor.http.ContentType contentType = content.getContentType();
                         if (contentType != null) {
                             List list = l8.a_2.I(contentType.toString());
                             lines.add(new td.k_2("Content-Type", list));
                         }
                     }
-                    if (headers.e("Content-Length") == null && content.c().e("Content-Length") == null) {
-                        Number contentLength = content.a();
+                    if (headers.get("Content-Length") == null && content.getHeaders().get("Content-Length") == null) {
+                        Number contentLength = content.getContentLength();
                         if (contentLength != null) {
                             List list = l8.a_2.I(String.valueOf(contentLength.longValue()));
                             lines.add(new td.k_2("Content-Length", list));

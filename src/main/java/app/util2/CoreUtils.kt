@@ -23,7 +23,7 @@ import cache.ResponseSnapshot
 import cache.SavedResponse
 import changes.OperationStack
 import classifiers.KmClassifier
-import client.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import codec.Base64Tables
 import collection.ListCache
 import common.HttpRequestBuilder
@@ -52,7 +52,7 @@ import gestures.Orientation
 import graphics.GraphicsContext
 import grid.MeasuredItem
 import grid.ValueLookup
-import http.HttpMethod
+import io.ktor.http.HttpMethod
 import http.UrlParser
 import icons.IconPainter
 import image.ErrorResult

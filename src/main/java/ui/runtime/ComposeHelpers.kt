@@ -1,7 +1,7 @@
 package ui.runtime
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImpl
+import h1.RecomposeScopeImpl
 
 // Moves the bits of [value] to the position of slot [shift], three bits per slot.
 internal fun shiftBits(value: Int, shift: Int): Int = value shl ((shift % 10) * 3 + 1)

@@ -120,12 +120,12 @@ public final class SettingsComposables implements ActionCallback {
     /**
      * scope and changed go unused; the track always draws with the current flag.
      */
-    private UnitValue invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
+    private kotlin.Unit invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
         ToggleDefaults.INSTANCE.track(interactionSource, null, colors, flag, 0L, composer, 196608);
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokeAccountDetails(ColumnContentScope scope, Composer composer, int changed) {
+    private kotlin.Unit invokeAccountDetails(ColumnContentScope scope, Composer composer, int changed) {
         AccountBindViewModel viewModel = (AccountBindViewModel) value;
         MutableStateHolder loadingState = viewModel.loadingState;
         KeyedCallback onAction = (KeyedCallback) captured;
@@ -217,7 +217,7 @@ public final class SettingsComposables implements ActionCallback {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
+    private kotlin.Unit invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
         String message = (String) value;
         TimelineRecord record = (TimelineRecord) captured;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -277,7 +277,7 @@ public final class SettingsComposables implements ActionCallback {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue invokeSettingsGroup(ColumnContentScope scope, Composer composer, int changed) {
+    private kotlin.Unit invokeSettingsGroup(ColumnContentScope scope, Composer composer, int changed) {
         ResourceProvider optionalAction = (ResourceProvider) value;
         ResourceProvider secondaryAction = (ResourceProvider) captured;
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

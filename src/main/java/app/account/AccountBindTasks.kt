@@ -1,0 +1,208 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import api.ApiException
+import api.ApiHolder
+import api.SessionReplacement
+import app.network2.ApiHelpers
+import app.payload.TokenUserPayload
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import session.SessionStore
+import java.util.Collections
+import java.util.Locale
+import java.util.WeakHashMap
+import kotlin.coroutines.Continuation
+
+// The account screen's requests: email codes, email bind and recovery, recovery codes, and the
+// device limit's session replacement. Each runs in the view model's scope and reports through its
+// states.
+
+/** Sign-ins waiting for a device to be signed out, by view model. */
+private val pendingRetries: MutableMap<AccountBindViewModel, suspend (String) -> TokenUserPayload> =
+    Collections.synchronizedMap(WeakHashMap())
+
+fun isEmailBound(): Boolean = SessionStore.current().email.isNotBlank()
+
+/** The device-limit offer an error carries, or null. */
+fun sessionReplacementOf(error: Throwable): SessionReplacement? {
+    val body = (error as? ApiException)?.body ?: return null
+    return runCatching { ApiHelpers.json.decodeFromJsonElement(SessionReplacement.serializer(), body) }.getOrNull()
+}
+
+/**
+ * Mails a code to the typed email for the current mode. The same email and action can ask again
+ * only after the server's retry delay, which counts down in retryCount.
+ */
+fun sendCode(vm: AccountBindViewModel) {
+    val email = vm.emailText
+    if (vm.isSending() || vm.isSubmitting() || vm.hasEmailError()) return
+    val action = if (vm.isRecovering()) "recover_account" else "bind_email"
+    vm.setSending(true)
+    vm.viewModelScope.launch {
+        try {
+            val delivery = ApiHolder.accountService.sendCode(email, action).require()
+            vm.serverAddress = email.lowercase(Locale.ROOT)
+            vm.userToken = action
+            vm.setCodeRequested(true)
+            vm.setVerified(true)
+            vm.setErrorText("")
+            AccountBindViewModel.logEmailAction(action, "code_sent", null)
+            startCooldown(vm, delivery.retryAfterSeconds)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.setErrorText(e.message ?: "")
+            AccountBindViewModel.logEmailAction(action, "code_failed", e)
+        } finally {
+            vm.setSending(false)
+        }
+    }
+}
+
+private fun startCooldown(vm: AccountBindViewModel, seconds: Int) {
+    vm.job?.cancel()
+    vm.setRetryCount(seconds.coerceAtLeast(0))
+    vm.job = vm.viewModelScope.launch {
+        var left = seconds
+        while (left > 0) {
+            delay(1_000L)
+            left--
+            vm.setRetryCount(left)
+        }
+    }
+}
+
+/**
+ * Runs a sign-in (recovery or import); at the device limit it keeps [signIn] and shows the offer,
+ * so recoverSession can sign one device out and try again.
+ */
+internal suspend fun signInOrOfferReplacement(
+    vm: AccountBindViewModel,
+    action: String,
+    onRecovered: (Any?) -> Any?,
+    signIn: suspend (String) -> TokenUserPayload,
+): Boolean = try {
+    val payload = signIn("")
+    pendingRetries.remove(vm)
+    onRecovered(payload.user)
+    true
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Throwable) {
+    val offer = sessionReplacementOf(e)
+    if (offer != null) {
+        pendingRetries[vm] = signIn
+        vm.replacementAction = action
+        vm.setValue(vm.pendingSessionReplacement, offer)
+    } else {
+        vm.setErrorText(e.message ?: "")
+    }
+    throw e
+}
+
+fun retryWithReplacement(vm: AccountBindViewModel, onRecovered: (Any?) -> Any?, sessionId: String) {
+    val signIn = pendingRetries[vm] ?: return
+    vm.setSubmitting(true)
+    vm.viewModelScope.launch {
+        try {
+            val payload = signIn(sessionId)
+            pendingRetries.remove(vm)
+            vm.replacementAction = ""
+            onRecovered(payload.user)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.setErrorText(e.message ?: "")
+        } finally {
+            vm.setSubmitting(false)
+        }
+    }
+}
+
+/** Signs out the session waiting in pendingRemoveSession and shows the remaining ones. */
+fun removePendingSession(vm: AccountBindViewModel) {
+    val session = vm.valueOf(vm.pendingRemoveSession) ?: return
+    val sessionId = when (session) {
+        is api.DeviceSession -> session.sessionId
+        is app.payload.LoginSession -> session.sessionId
+        else -> return
+    }
+    vm.setValue(vm.pendingRemoveSession, null)
+    vm.viewModelScope.launch {
+        try {
+            vm.setValue(vm.sessionState, ApiHolder.accountService.removeSession(sessionId).require())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.setStatus(e.message ?: "")
+        }
+    }
+}
+
+/**
+ * Binds the typed email with its code, or signs in to the account it is bound to (recovering).
+ * A refused code leaves its message in errorText and the request key in lastKey, so the same
+ * code is not sent again.
+ */
+class ModelPack(
+    private val vm: AccountBindViewModel,
+    private val recovering: Boolean,
+    private val email: String,
+    private val code: String,
+    private val requestExtra: String?,
+    private val onRecovered: (Any?) -> Any?,
+    private val action: String,
+    private val requestKey: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (recovering) {
+                signInOrOfferReplacement(vm, action, onRecovered) { replace ->
+                    ApiHolder.accountService.recoverAccount(email, code, replace).require()
+                }
+                vm.setRecoverNotify(true)
+            } else {
+                ApiHolder.accountService.bindEmail(email, code).require()
+                vm.setBindNotify(true)
+            }
+            vm.setValue(vm.verificationCode, "")
+            vm.setCodeRequested(false)
+            vm.lastKey = ""
+            AccountBindViewModel.logEmailAction(action, "success", null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            if (sessionReplacementOf(e) == null) {
+                vm.setErrorText(e.message ?: "")
+                vm.lastKey = requestKey
+            }
+            AccountBindViewModel.logEmailAction(action, "failure", e)
+        } finally {
+            vm.setSubmitting(false)
+        }
+    }
+}
+
+/** Loads the account once: the user and its signed-in devices. */
+class AccountStatusLoader(
+    private val vm: AccountBindViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            ApiHolder.userService.fetchUserMe().require()
+            vm.setValue(vm.sessionState, ApiHolder.accountService.fetchSessions().require())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.setStatus(e.message ?: "")
+        } finally {
+            vm.setBusy(false)
+        }
+    }
+}

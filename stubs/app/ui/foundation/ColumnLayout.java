@@ -1,0 +1,5 @@
+// Stand-in: Compose class under its minified name app.ui.foundation.ColumnLayout; plain values for the renderer.
+package app.ui.foundation;
+
+public interface ColumnLayout {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose class under its minified name app.ui.foundation.SizeModifiers; plain values for the renderer.
+package app.ui.foundation;
+
+public class SizeModifiers {
+   public static app.ui.foundation.FillModifier fillMax = new app.ui.foundation.FillModifier();
+   public SizeModifiers() {}
+   public static Object size(Object a0, float a1) { return null; }
+   public static Object sizeIn(Object a0, int a1, float a2, int a3) { return null; }
+   public static Object sizeModifier(Object a0, float a1, int a2, int a3) { return null; }
+   public static Object spacerHeight(Object a0, int a1) { return null; }
+   public static Object spacerWidth(Object a0, int a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose class under its minified name app.ui.layout.z0_2; plain values for the renderer.
+package app.ui.layout;
+
+public class z0_2 {
+   public z0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name foundation.ChildLayoutData; plain values for the renderer.
+package foundation;
+
+public class ChildLayoutData {
+   public Object crossAlignment;
+   public ChildLayoutData() {}
+}

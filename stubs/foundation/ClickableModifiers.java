@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name foundation.ClickableModifiers; plain values for the renderer.
+package foundation;
+
+public class ClickableModifiers {
+   public ClickableModifiers() {}
+   public static Object clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose class under its minified name graphics.ColorMath; plain values for the renderer.
+package graphics;
+
+public class ColorMath {
+   public static Object defaultShape = new Object();
+   public static Object rectangle = new Object();
+   public ColorMath() {}
+   public static long pack(float a0, float a1) { return 0L; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name layout.ColumnLayouts; plain values for the renderer.
+package layout;
+
+public class ColumnLayouts {
+   public ColumnLayouts() {}
+   public static z.a0_2 columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose class under its minified name layout.LayoutModifiers; plain values for the renderer.
+package layout;
+
+public class LayoutModifiers {
+   public LayoutModifiers() {}
+   public static uicore.Modifier2 offset(Object a0, int a1, int a2) { return a0 instanceof uicore.Modifier2 ? (uicore.Modifier2) a0 : null; }
+   public static Object spacer(Object a0, Object a1) { return null; }
+   public static Object width(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name layout.WeightModifier; plain values for the renderer.
+package layout;
+
+public class WeightModifier {
+   public WeightModifier() {}
+   public WeightModifier(float a0, boolean a1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose class under its minified name lazy.LazyItemScope; plain values for the renderer.
+package lazy;
+
+public class LazyItemScope {
+   public LazyItemScope() {}
+}

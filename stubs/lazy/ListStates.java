@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name lazy.ListStates; plain values for the renderer.
+package lazy;
+
+public class ListStates {
+   public ListStates() {}
+   public static lazy.ListState remember(int a0, int a1, Object a2) { return a2 instanceof lazy.ListState ? (lazy.ListState) a2 : new lazy.ListState(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name lazy.ResultKt; plain values for the renderer.
+package lazy;
+
+public class ResultKt {
+   public ResultKt() {}
+   public static lazy.LazyValue lazy(Object a0) { return a0 instanceof lazy.LazyValue ? (lazy.LazyValue) a0 : new lazy.LazyValue(); }
+}

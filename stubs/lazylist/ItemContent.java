@@ -1,0 +1,13 @@
+// Stand-in: Compose class under its minified name lazylist.ItemContent; plain values for the renderer.
+package lazylist;
+
+public class ItemContent {
+   public Object AccountScreenBody;
+   public Object ComposeHelpers;
+   public Object EmptyMap;
+   public Object HomeScreenKt;
+   public Object LocalThemeKey;
+   public Object SubscriptionScreens4;
+   public Object TestTagModifiers;
+   public ItemContent() {}
+}

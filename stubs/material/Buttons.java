@@ -1,0 +1,8 @@
+// Stand-in: Compose class under its minified name material.Buttons; plain values for the renderer.
+package material;
+
+public class Buttons {
+   public Buttons() {}
+   public static Object ActionButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, int a9, int a10) { return null; }
+   public static Object UserMenuContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) { return null; }
+}

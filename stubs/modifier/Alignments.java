@@ -1,0 +1,11 @@
+// Stand-in: Compose class under its minified name modifier.Alignments; plain values for the renderer.
+package modifier;
+
+public class Alignments {
+   public static Object center = new Object();
+   public static Object defaultAlignment = new Object();
+   public static Object start = new Object();
+   public static y1.h_2 topStart = new y1.h_2();
+   public static modifier.VerticalAlignment vertical = new modifier.VerticalAlignment();
+   public Alignments() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose class under its minified name modifier.ArrangementSpacing; plain values for the renderer.
+package modifier;
+
+public class ArrangementSpacing extends y1.n_2 {
+   public static Object DEFAULT = new modifier.ArrangementSpacing();
+   public static Object INSTANCE = new modifier.ArrangementSpacing();
+   public static modifier.ArrangementSpacing companion = new modifier.ArrangementSpacing();
+   public static Object spaced = new modifier.ArrangementSpacing();
+   public static Object spacing = new modifier.ArrangementSpacing();
+   public ArrangementSpacing() {}
+}

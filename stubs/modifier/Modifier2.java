@@ -1,0 +1,5 @@
+// Stand-in: Compose class under its minified name modifier.Modifier2; plain values for the renderer.
+package modifier;
+
+public interface Modifier2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose class under its minified name node.ComposeNodeHelpers; plain values for the renderer.
+package node;
+
+public class ComposeNodeHelpers {
+   public static node.ComposeNodeHelpers INSTANCE = new node.ComposeNodeHelpers();
+   public static Object initNode = new Object();
+   public static Object instance = new Object();
+   public static node.NodeFactory nodeConstructor = new node.NodeFactory();
+   public static Object setCompositeKeyHash = new Object();
+   public static Object setCompositionLocalMap = new Object();
+   public static Object setMeasurePolicy = new Object();
+   public static Object setModifier = new Object();
+   public ComposeNodeHelpers() {}
+}

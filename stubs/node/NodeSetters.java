@@ -1,0 +1,14 @@
+// Stand-in: Compose class under its minified name node.NodeSetters; plain values for the renderer.
+package node;
+
+public class NodeSetters {
+   public static node.NodeFactory constructor = new node.NodeFactory();
+   public static Object keyHashApplier = new Object();
+   public static Object keyHashCallback = new Object();
+   public static Object setKeyHash = new Object();
+   public static Object setLocals = new Object();
+   public static Object setMeasurePolicy = new Object();
+   public static Object setModifier = new Object();
+   public static Object setPolicy = new Object();
+   public NodeSetters() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose class under its minified name scrolling.BringIntoViewNode; plain values for the renderer.
+package scrolling;
+
+public class BringIntoViewNode {
+   public Object focusedBounds;
+   public foundation.RequestQueue requests;
+   public Object size;
+   public boolean trackFocused;
+   public BringIntoViewNode() {}
+   public Object containerSize() { return null; }
+   public Object relocationOffset(Object a0, long a1, Object a2) { return null; }
+   public static Object computeDelta(Object a0, Object a1, long a2) { return null; }
+   public static Object isInView(Object a0, Object a1, long a2, long a3, int a4) { return null; }
+}

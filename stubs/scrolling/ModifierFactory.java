@@ -1,0 +1,8 @@
+// Stand-in: Compose class under its minified name scrolling.ModifierFactory; plain values for the renderer.
+package scrolling;
+
+public class ModifierFactory {
+   public ModifierFactory() {}
+   public static scrolling.Queue rememberQueue(Object a0) { return a0 instanceof scrolling.Queue ? (scrolling.Queue) a0 : new scrolling.Queue(); }
+   public static modifiers.Modifier2 verticalScroll(Object a0, Object a1, boolean a2) { return a0 instanceof modifiers.Modifier2 ? (modifiers.Modifier2) a0 : null; }
+}

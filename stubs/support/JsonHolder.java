@@ -1,0 +1,13 @@
+// Stand-in: the app's shared kotlinx.serialization Json under the name support.JsonHolder (an alias of json.JsonHolder).
+package support;
+
+import static json.JsonHolder.codec;
+
+import kotlinx.serialization.json.Json;
+
+public final class JsonHolder {
+    public static final Json json = codec;
+
+    private JsonHolder() {
+    }
+}

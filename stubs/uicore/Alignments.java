@@ -1,0 +1,11 @@
+// Stand-in: Compose class under its minified name uicore.Alignments; plain values for the renderer.
+package uicore;
+
+public class Alignments {
+   public static Object BOX_DEFAULT = new Object();
+   public static Object COLUMN_HORIZONTAL = new Object();
+   public static uicore.VerticalAlignment ROW_VERTICAL = new uicore.VerticalAlignment();
+   public static uicore.VerticalAlignment centerVertically = new uicore.VerticalAlignment();
+   public static uicore.HorizontalAlignment start = new uicore.HorizontalAlignment();
+   public Alignments() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name widgets.LifecycleEffects; plain values for the renderer.
+package widgets;
+
+public class LifecycleEffects {
+   public LifecycleEffects() {}
+   public static Object onEvent(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+}
