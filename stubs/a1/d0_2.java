@@ -2,5 +2,7 @@
 package a1;
 
 public class d0_2 {
+   public Object c;
+   public Object j;
    public d0_2() {}
 }

@@ -2,6 +2,6 @@
 package a1;
 
 public class j4_2 {
-   public Object c;
+   public long c;
    public j4_2() {}
 }

@@ -10,7 +10,7 @@ public class x_2 {
    public static int h = 0;
    public x_2() {}
    public x_2(long a0) {}
-   public static Object b(float a0, long a1) { return null; }
+   public static long b(float a0, long a1) { return 0L; }
    public static Object c(long a0, long a1) { return null; }
    public static String i(long a0) { return ""; }
 }

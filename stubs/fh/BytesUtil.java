@@ -155,4 +155,53 @@ public final class BytesUtil {
     public static char formatLevel(String levelName) {
         return StringsKt.first(levelName);
     }
+
+    public static String replace(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String substringBefore(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static byte[] encodeToByteArray(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+
+    public static byte[] encodeToBytes(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+
+    public static byte[] wrap(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
+
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    /** padStart(length, '0') */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    public static String pad(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static Integer toIntOrNull(int radix, String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text, radix);
+    }
 }

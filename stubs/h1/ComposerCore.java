@@ -140,8 +140,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    // ---- host side -------------------------------------------------------------------------
 
    /** The composer of the pass running on this thread, or null outside a pass. */
-   public static i0_2 current() {
-      return (i0_2) CURRENT.get();
+   public static ui.compose.UiComposer current() {
+      return (ui.compose.UiComposer) CURRENT.get();
    }
 
    /** Sets the host: the context, the view the content goes into, and the values it provides. */
@@ -795,9 +795,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    }
 
    @Override
-   public i0_2 startRestartGroup(int key) {
+   public ui.compose.UiComposer startRestartGroup(int key) {
       startRestartInternal(key);
-      return (i0_2) this;
+      return (ui.compose.UiComposer) this;
    }
 
    @Override
@@ -1076,7 +1076,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       return readLocal(key);
    }
 
-   public Object currentLocals() {
+   public j1_2 currentLocals() {
       return getCurrentCompositionLocalMap();
    }
 
@@ -1089,6 +1089,10 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    }
 
    public void endGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public void endReplaceGroup(boolean isNode) {
       end(isNode);
    }
 
@@ -1105,8 +1109,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       }
    }
 
-   public void endGroup() {
-      endGroupInternal();
+   /** endGroup: ends the current group; gives its restart scope when it has one. */
+   public o1_2 endGroup() {
+      return endRestartInternal();
    }
 
    public void startGroup(int key) {
@@ -1117,7 +1122,7 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       startDefaults();
    }
 
-   public i0_2 startRestartableGroup(int key) {
+   public ui.compose.UiComposer startRestartableGroup(int key) {
       return startRestartGroup(key);
    }
 

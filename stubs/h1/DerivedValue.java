@@ -1,7 +1,7 @@
 // Stand-in: derivedStateOf of the plain composer; works the value out on each read, so the states it reads are observed.
 package h1;
 
-public class DerivedValue<T> implements b1_2<T>, app.runtime.MutableStateHolder<T>, app.runtime.StateValue<T>, compose.ComposeState<T>, compose.MutableStateHolder<T>, composition.ComposeState<T>, composition.MutableStateHolder<T>, composition.StateValue<T>, h1.MutableState<T>, h1.MutableStateHolder<T>, h1.SnapshotState<T>, h1.SnapshotStateValue<T>, h1.z_2<T>, runtime.ComposeState<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, runtime.ObservedState<T>, runtime.SnapshotCell<T>, runtime.SnapshotMutableState<T>, runtime.SnapshotState<T>, runtime.SnapshotValue<T>, runtime.State<T>, state.MutableState<T>, state.PanelState<T>, state.SnapshotMutableStateImpl<T>, ui.compose.MutableStateHolder<T>, ui.runtime.ComposeState<T>, ui.runtime.MutableStateHolder<T>, ui.runtime.StateValue<T> {
+public class DerivedValue<T> implements b1_2<T> {
    private final kotlin.jvm.functions.Function0<? extends T> calculation;
 
    public DerivedValue(kotlin.jvm.functions.Function0<? extends T> calculation) {

@@ -15,7 +15,7 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
    public boolean valid = true;
    public Object anchor;
 
-   RecomposeScopeImpl(ComposerCore composer) {
+   protected RecomposeScopeImpl(ComposerCore composer) {
       this.composer = composer;
    }
 

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name (h1.SnapshotStateValue); same object as h1.l2_2.
+// Stand-in: androidx.compose.runtime.MutableState under another name (h1.SnapshotStateValue); the same object as h1.l2_2 (h1.b1_2 extends every name).
 package h1;
 
-public interface SnapshotStateValue<T> extends h1.b1_2<T> {
+public interface SnapshotStateValue<T> extends h1.q2_2<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under its minified name h1.b1_2; hands on to the real interface.
+// Stand-in: androidx.compose.runtime.MutableState under its minified name h1.b1_2; extends every readable name of the same state.
 package h1;
 
-public interface b1_2<T> extends q2_2<T>, androidx.compose.runtime.MutableState<T> {
+public interface b1_2<T> extends q2_2<T>, androidx.compose.runtime.MutableState<T>, app.runtime.MutableStateHolder<T>, app.runtime.StateValue<T>, compose.ComposeState<T>, compose.MutableStateHolder<T>, composition.ComposeState<T>, composition.MutableStateHolder<T>, composition.StateValue<T>, h1.MutableState<T>, h1.MutableStateHolder<T>, h1.SnapshotState<T>, h1.SnapshotStateValue<T>, h1.z_2<T>, runtime.ComposeState<T>, runtime.MutableState<T>, runtime.MutableStateHolder<T>, runtime.MutableValue<T>, runtime.ObservedState<T>, runtime.SnapshotCell<T>, runtime.SnapshotMutableState<T>, runtime.SnapshotState<T>, runtime.SnapshotValue<T>, runtime.State<T>, state.MutableState<T>, state.PanelState<T>, state.SnapshotMutableStateImpl<T>, ui.compose.MutableStateHolder<T>, ui.composer.MutableStateHolder<T>, ui.runtime.ComposeState<T>, ui.runtime.MutableStateHolder<T>, ui.runtime.StateValue<T> {
 }

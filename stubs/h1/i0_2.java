@@ -15,7 +15,7 @@ package h1;
  * ViewGroup. Host values for composition-local defaults: h1.HostLocals.current("context" |
  * "activity" | "density" | "configuration" | "lifecycleOwner" | ...).
  */
-public class i0_2 extends Composer {
+public class i0_2 extends ComposerImpl {
    /** Applier (unused by the stand-in). */
    public Object a;
    /** Slot reader as the callers see it (empty). */

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.RecomposeScopeImpl under its minified name h1.o1_2.
 package h1;
 
-public class o1_2 extends RecomposeScopeImpl {
+public class o1_2 extends ui.compose.RestartScope {
    /** The update lambda (updateScope). */
    public Object d;
 

@@ -185,4 +185,8 @@ public class r_2 {
    public static void emitMarker(Object composer, Object block) {
       v(composer, block);
    }
+
+   public static void provide(m1_2 value, Object content, Object composer, int changed) {
+      a(value, content, composer, changed);
+   }
 }

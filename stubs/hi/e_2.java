@@ -3,7 +3,7 @@ package hi;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class e_2 implements ie.k_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final f_2 b;
 
@@ -13,7 +13,7 @@ public final class e_2 implements ie.k_2 {
     }
 
     @Override
-    public Object n(Object receiver) {
+    public Object invoke(Object receiver) {
         ji.a_2 builder = (ji.a_2) receiver;
         SerialDescriptor sealed = b.getDescriptor();
         // "type" is the class discriminator, "value" the contextual descriptor of all subclasses.

@@ -8,4 +8,9 @@ public interface h_2 extends BufferedSource {
     default f_2 b() {
         return new f_2(getBuffer());
     }
+
+    /** readUtf8(byteCount) */
+    default String k(long byteCount) throws java.io.IOException {
+        return readUtf8(byteCount);
+    }
 }

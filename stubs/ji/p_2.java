@@ -5,11 +5,21 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class p_2 implements o_2 {
+public final class p_2 implements descriptors.PolymorphicDescriptor {
     public final SerialDescriptor real;
+    /** serialName */
+    public final String a;
+    /** typeParametersDescriptors */
+    public final SerialDescriptor[] k;
 
     public p_2(SerialDescriptor real) {
+        this(real, new SerialDescriptor[0]);
+    }
+
+    public p_2(SerialDescriptor real, SerialDescriptor[] typeParameters) {
         this.real = real;
+        this.a = real.getSerialName();
+        this.k = typeParameters;
     }
 
     public String getSerialName() { return real.getSerialName(); }

@@ -1,8 +1,13 @@
-// Stand-in: Compose class under its minified name layout.SpacerKt; plain values for the renderer.
+// Stand-in: Compose foundation Spacer and padding under the name layout.SpacerKt the files give them.
 package layout;
 
-public class SpacerKt {
-   public SpacerKt() {}
-   public static Object Spacer(Object a0, Object a1) { return null; }
-   public static modifiers.Modifier2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof modifiers.Modifier2 ? (modifiers.Modifier2) a0 : null; }
+public final class SpacerKt {
+   public static void Spacer(Object composer, Object modifier) {
+      z2.Elements.spacer(composer, modifier);
+   }
+
+   /** padding(start, top, end, bottom): a plain value. */
+   public static modifiers.Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+      return y1.a_2.c(null, modifier);
+   }
 }

@@ -7,6 +7,8 @@ public class ItemContent {
    public Object EmptyMap;
    public Object HomeScreenKt;
    public Object LocalThemeKey;
+   public Object StringKeys;
+   public Object StringResources9;
    public Object SubscriptionScreens4;
    public Object TestTagModifiers;
    public ItemContent() {}

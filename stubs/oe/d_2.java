@@ -1,7 +1,7 @@
 // Stand-in: kotlin.ranges.ClosedFloatRange (a..b) under its minified name oe.d_2.
 package oe;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
 

@@ -5,6 +5,9 @@ public class e_2 implements Iterable<Integer> {
     public final int a;
     public final int b;
     public final int c;
+    public final int first;
+    public final int last;
+    public final int step;
 
     public e_2(int first, int last, int step) {
         if (step == 0) {
@@ -13,6 +16,9 @@ public class e_2 implements Iterable<Integer> {
         this.a = first;
         this.b = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(first, last, step);
         this.c = step;
+        this.first = a;
+        this.last = b;
+        this.step = c;
     }
 
     public final int getFirst() {
@@ -33,7 +39,7 @@ public class e_2 implements Iterable<Integer> {
 
     @Override
     public f_2 iterator() {
-        return new f_2(a, b, c);
+        return new ranges.IntProgressionIterator(a, b, c);
     }
 
     @Override

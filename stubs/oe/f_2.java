@@ -1,10 +1,9 @@
 // Stand-in: kotlin.ranges.IntProgressionIterator under its minified name oe.f_2 (c = hasNext, read directly by the callers).
 package oe;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class f_2 implements Iterator<Integer> {
+public class f_2 extends ranges.IntIterator {
     public final int a;
     public final int b;
     public boolean c;
@@ -22,6 +21,7 @@ public class f_2 implements Iterator<Integer> {
         return c;
     }
 
+    @Override
     public final int nextInt() {
         int value = d;
         if (value == b) {
@@ -33,10 +33,5 @@ public class f_2 implements Iterator<Integer> {
             d += a;
         }
         return value;
-    }
-
-    @Override
-    public final Integer next() {
-        return nextInt();
     }
 }

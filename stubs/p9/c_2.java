@@ -18,12 +18,12 @@ public final class c_2 {
             builder.invoke(wrapped);
             real.setAnnotations(wrapped.b);
             return Unit.INSTANCE;
-        }));
+        }), typeParameters);
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) */
     public static ji.p_2 n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return new ji.p_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> Unit.INSTANCE));
+        return new ji.p_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> Unit.INSTANCE), typeParameters);
     }
 
     /** buildClassSerialDescriptor(serialName, typeParameters) */

@@ -51,8 +51,8 @@ public final class MathUtils {
     }
 
     /** until(start, end) */
-    public static oe.g_2 K(int start, int endExclusive) {
-        return endExclusive <= Integer.MIN_VALUE ? new oe.g_2(1, 0, 1) : new oe.g_2(start, endExclusive - 1, 1);
+    public static ranges.IntRange K(int start, int endExclusive) {
+        return endExclusive <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0) : new ranges.IntRange(start, endExclusive - 1);
     }
 
     /** Uuid.parse: the app's 128-bit BLE UUID. */
@@ -65,11 +65,11 @@ public final class MathUtils {
     }
 
     /** until(start, end) */
-    public static oe.g_2 range(int start, int endExclusive) {
+    public static ranges.IntRange range(int start, int endExclusive) {
         return K(start, endExclusive);
     }
 
-    public static oe.g_2 rangeOf(int start, int endExclusive) {
+    public static ranges.IntRange rangeOf(int start, int endExclusive) {
         return K(start, endExclusive);
     }
 

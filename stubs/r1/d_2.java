@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name r1.d_2; a composable lambda of any arity that calls its block.
 package r1;
 
-public class d_2 implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, ie.r_2, ie.s_2 {
+public class d_2 implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, ie.r_2, ie.s_2, app.callback.ActionCallback, app.callback.ContentCallback, app.callbacks.ActionCallback, app.callbacks.ActionCallbackWithValue, app.callbacks.BiCallback, callbacks.ActionCallback, callbacks.ActionCallbackWithValue, callbacks.BiCallback, callbacks.BinaryCallback, functions.ActionCallback, functions.ActionCallbackWithValue, functions.BinaryCallback, functions.ContentCallback, functions.Function2, functions.Function3, ie.Function2, ie.Function3, ie.Function4, ie.Function5, ie.Function6, lang.functions.ActionCallback, lang.functions.BiCallback {
    public final int a;
    public final boolean b;
    /** The block (a Function of the same arity). */

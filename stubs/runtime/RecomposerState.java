@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in: androidx.compose.runtime.Recomposer.State under its minified name runtime.RecomposerState.
 package runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+   ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

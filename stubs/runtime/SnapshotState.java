@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name (runtime.SnapshotState); same object as h1.l2_2.
+// Stand-in: androidx.compose.runtime.MutableState under another name (runtime.SnapshotState); the same object as h1.l2_2 (h1.b1_2 extends every name).
 package runtime;
 
-public interface SnapshotState<T> extends h1.b1_2<T> {
+public interface SnapshotState<T> extends h1.q2_2<T>, androidx.compose.runtime.MutableState<T> {
 }

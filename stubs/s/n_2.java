@@ -1,14 +1,67 @@
-// Stand-in: Compose foundation class under its minified name s.n_2; plain values for the renderer.
+// Stand-in: Compose foundation (Image, Canvas, background, border, clickable, scroll) under the minified name s.n_2; clickable hooks the view's click listener, the rest are plain values.
 package s;
 
+import android.view.View;
+
 public class n_2 {
-   public n_2() {}
-   public static Object a(Object a0, Object a1, Object a2, int a3) { return null; }
-   public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4, float a5, Object a6, int a7, int a8) { return null; }
-   public static Object d(Object a0, Object a1, Object a2, int a3) { return null; }
-   public static y1.q_2 e(Object a0, Object a1, Object a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
-   public static Object h(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, int a6) { return null; }
-   public static y1.q_2 i(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
-   public static Object q(Object a0) { return null; }
-   public static y1.q_2 r(Object a0, Object a1, boolean a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+   /** Canvas(modifier, onDraw): a plain view; the stand-in draws nothing. */
+   public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+      z2.Elements.emit(composer, "Canvas", View::new, modifier, null, null);
+   }
+
+   /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */
+   public static void b(Object painter, Object description, Object modifier, Object alignment, Object contentScale,
+         float alpha, Object composer, int changed, int defaults) {
+      z2.Elements.image(composer, description, modifier);
+   }
+
+   /** background(brush, shape). */
+   public static y1.q_2 d(Object modifier, Object brush, Object shape, int defaults) {
+      return y1.a_2.c(null, modifier);
+   }
+
+   /** background(color, shape). */
+   public static y1.q_2 e(Object modifier, long color, Object shape) {
+      return y1.a_2.c(null, modifier);
+   }
+
+   /** border(width, color, shape). */
+   public static y1.q_2 f(Object modifier, float width, long color, Object shape) {
+      return y1.a_2.c(null, modifier);
+   }
+
+   /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+   public static y1.q_2 h(Object modifier, Object interactionSource, Object indication, boolean enabled,
+         Object onClickLabel, Object onClick, int defaults) {
+      return clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+   }
+
+   /** clickable(enabled, onClickLabel, role, onClick). */
+   public static y1.q_2 i(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick,
+         int defaults) {
+      return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+   }
+
+   /** Hooks the view's click listener; a disabled clickable leaves the view unclickable. */
+   public static y1.q_2 clickable(Object modifier, boolean enabled, Object onClick) {
+      return y1.q_2.with(modifier, v -> {
+         v.setEnabled(enabled);
+         if (enabled && onClick != null) {
+            v.setOnClickListener(x -> h1.ComposerCore.callFunction(onClick));
+         } else {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+         }
+      });
+   }
+
+   /** rememberScrollState(initial, composer, ...): a plain state value. */
+   public static Object q(Object composer) {
+      return new Object();
+   }
+
+   /** verticalScroll(state, enabled). */
+   public static y1.q_2 r(Object modifier, Object state, boolean enabled) {
+      return y1.a_2.c(null, modifier);
+   }
 }

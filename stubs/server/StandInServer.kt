@@ -40,6 +40,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
         var membershipExpiresAt = 0L
         val createdAt = System.currentTimeMillis()
         val purchased = linkedSetOf<String>()
+        val inviteCode = UUID.randomUUID().toString().replace("-", "").take(8).uppercase()
+        var invitedBy: String? = null
     }
 
     class Order(val orderNo: String, val accountId: String, val product: JsonObject, val quantity: Int, val payType: String) {
@@ -68,6 +70,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val announcements = mutableListOf<JsonObject>()
     private val messages = mutableListOf<JsonObject>()
     private val files = ConcurrentHashMap<String, ByteArray>()
+    private val savedDevices = HashMap<String, LinkedHashMap<String, Pair<Long, JsonElement>>>()
     private val uploads = mutableListOf<ByteArray>()
     private val events = mutableListOf<JsonElement>()
     /** The relay's websocket; it accepts the user tokens and device tokens this server issued. */
@@ -302,18 +305,64 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 synchronized(lock) {
                     messages.replaceAll { if (id.isEmpty() || it.str("messageId") == id) JsonObject(it + ("read" to JsonPrimitive(true))) else it }
                 }
-                ok(buildJsonObject { put("unreadCount", synchronized(lock) { messages.count { it["read"]?.jsonPrimitive?.content != "true" } }) })
+                ok(buildJsonObject { put("read", true); put("messageId", id) })
             }
             method == "POST" && path == "perception/audio" -> {
                 synchronized(lock) { uploads += raw }
                 ok(buildJsonObject { put("url", "$baseUrl/files/upload-${uploads.size}"); put("startSeconds", 0.0) })
             }
-            method == "POST" && (path == "events/crash" || path == "events/product" || path == "usage/records" || path == "devices/sync") -> {
+            method == "GET" && path == "referral" -> ok(buildJsonObject {
+                put("active", true); put("inviteCode", account.inviteCode)
+                put("inviteUrl", "quadanix://invite?code=" + account.inviteCode)
+                put("invitedCount", accounts.values.count { it.invitedBy == account.id })
+                put("canAcceptInvite", account.invitedBy == null)
+            })
+            method == "POST" && path == "referral/bind" -> {
+                val inviter = accounts.values.firstOrNull { it.inviteCode.equals(body.str("code").trim(), true) }
+                    ?: return fail(4012, "Invite code is invalid")
+                if (inviter === account || account.invitedBy != null) return fail(4013, "This account cannot take this invite")
+                account.invitedBy = inviter.id
+                ok(buildJsonObject { put("bound", true); put("inviteeRewardMinutes", 30) })
+            }
+            method == "POST" && path == "events/crash" -> {
+                synchronized(lock) { events += body }
+                ok(buildJsonObject { put("reportId", body.str("reportId")) })
+            }
+            method == "POST" && path == "events/product" -> {
+                synchronized(lock) { events += body }
+                ok(buildJsonObject { put("accepted", (body["events"] as? JsonArray)?.size ?: 0); put("rejected", 0) })
+            }
+            method == "POST" && path == "devices/sync" -> syncDevices(account, body)
+            method == "POST" && path == "usage/records" -> {
                 synchronized(lock) { events += body }
                 ok(buildJsonObject { put("accepted", true) })
             }
             else -> fail(4040, "No such path: $method /$path")
         }
+    }
+
+    /** Applies saved-device changes whose base revision is current; answers the account's list. */
+    private fun syncDevices(account: Account, body: JsonObject): Reply = synchronized(lock) {
+        val saved = savedDevices.getOrPut(account.id) { linkedMapOf() }
+        val rejected = mutableListOf<String>()
+        for (item in (body["mutations"] as? JsonArray).orEmpty()) {
+            val mutation = item as? JsonObject ?: continue
+            val id = mutation.str("deviceId")
+            val current = saved[id]?.first ?: 0L
+            val base = mutation["baseRevision"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L
+            if (base != current) {
+                rejected += id
+                continue
+            }
+            if (mutation.str("action") == "delete") saved.remove(id) else saved[id] = (current + 1) to (mutation["device"] ?: JsonObject(emptyMap()))
+        }
+        ok(buildJsonObject {
+            put("devices", JsonArray(saved.map { (id, entry) ->
+                buildJsonObject { put("deviceId", id); put("revision", entry.first); put("device", entry.second) }
+            }))
+            put("versions", JsonObject(saved.mapValues { JsonPrimitive(it.value.first) }))
+            put("rejectedDeviceIds", JsonArray(rejected.map { JsonPrimitive(it) }))
+        })
     }
 
     private fun deviceSignIn(deviceId: String, platform: String): Reply {

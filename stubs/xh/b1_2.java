@@ -3,7 +3,7 @@ package xh;
 
 import kotlinx.datetime.format.Padding;
 
-public final class b1_2 implements ie.k_2 {
+public final class b1_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
 
     public b1_2(int kind) {
@@ -11,7 +11,7 @@ public final class b1_2 implements ie.k_2 {
     }
 
     @Override
-    public Object n(Object receiver) {
+    public Object invoke(Object receiver) {
         o_2 builder = (o_2) receiver;
         if (a == 1) {
             builder.a(":");

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal ContinuationImpl / SuspendLambda / RestrictedSuspendLambda under their minified names zd.c_2 / zd.i_2 / zd.h_2 (v = invokeSuspend, s = create); extend the real classes.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
 
 package zd
 
@@ -53,3 +53,9 @@ abstract class h_2 : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
         return s(value, completion as Continuation<Any?>) as Continuation<Unit>
     }
 }
+
+/** kotlin.coroutines.jvm.internal.SuspendLambda under the name zd.SuspendLambda (Kotlin callers). */
+typealias SuspendLambda = kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** kotlin.coroutines.jvm.internal.ContinuationImpl under the name zd.ContinuationImpl (Kotlin callers). */
+typealias ContinuationImpl = kotlin.coroutines.jvm.internal.ContinuationImpl

@@ -1,5 +1,7 @@
-// Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); one class chain, one object.
+// Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); the bottom of the one class chain, the class every composition instantiates.
 package ui.compose;
 
-public abstract class UiComposer extends composition.Composer {
+public class UiComposer extends runtime.UiComposer {
+   public UiComposer() {
+   }
 }

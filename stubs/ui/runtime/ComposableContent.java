@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ui.runtime.ComposableContent; the same object as r1.d_2.
 package ui.runtime;
 
-public class ComposableContent extends ComposableBlock {
+public class ComposableContent extends ComposableLambdaImpl {
    public ComposableContent(int key, boolean tracked, Object block) {
       super(key, tracked, block);
    }

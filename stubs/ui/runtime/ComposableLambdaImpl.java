@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ui.runtime.ComposableLambdaImpl; the same object as r1.d_2, with the fields ComposeHelpers.kt reads.
 package ui.runtime;
 
-public class ComposableLambdaImpl extends ComposableContent {
+public class ComposableLambdaImpl extends r1.d_2 {
    /** The block (ComposeHelpers.kt compares and replaces it). */
    public Object key;
    public boolean isActive = true;

@@ -6,15 +6,15 @@ public final class ComposeHelpers {
    }
 
    /** rememberComposableLambda(key, tracked, block). */
-   public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+   public static ComposableBlock rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
       return r1.j_2.d(key, tracked, block, composer);
    }
 
-   public static ComposableLambdaImpl composableLambda(int key, boolean tracked, Object block, Object composer) {
+   public static ComposableBlock composableLambda(int key, boolean tracked, Object block, Object composer) {
       return r1.j_2.d(key, tracked, block, composer);
    }
 
-   public static ComposableLambdaImpl rememberKeyedState(int key, boolean tracked, Object block, Object composer) {
+   public static ComposableBlock rememberKeyedState(int key, boolean tracked, Object block, Object composer) {
       return r1.j_2.d(key, tracked, block, composer);
    }
 

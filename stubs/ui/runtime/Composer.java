@@ -1,5 +1,5 @@
 // Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); one class chain, one object.
 package ui.runtime;
 
-public abstract class Composer extends ui.compose.UiComposer {
+public abstract class Composer extends composition.Composer {
 }

@@ -1,5 +1,11 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under another name (ui.runtime.StateCounter); same object as h1.IntStateImpl.
+// Stand-in: a counter of the Compose runtime under the name ui.runtime.StateCounter; an AtomicInteger.
 package ui.runtime;
 
-public interface StateCounter extends androidx.compose.runtime.MutableIntState {
+public class StateCounter extends java.util.concurrent.atomic.AtomicInteger {
+   public StateCounter() {
+   }
+
+   public StateCounter(int value) {
+      super(value);
+   }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.MutableState under another name (ui.runtime.StateValue); same object as h1.l2_2.
+// Stand-in: androidx.compose.runtime.MutableState under another name (ui.runtime.StateValue); the same object as h1.l2_2 (h1.b1_2 extends every name).
 package ui.runtime;
 
-public interface StateValue<T> extends h1.b1_2<T> {
+public interface StateValue<T> extends h1.q2_2<T>, androidx.compose.runtime.MutableState<T> {
 }

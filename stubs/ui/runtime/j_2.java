@@ -5,7 +5,7 @@ public final class j_2 {
    private j_2() {
    }
 
-   public static ComposableLambdaImpl d(int key, boolean tracked, Object block, Object composer) {
+   public static ComposableBlock d(int key, boolean tracked, Object block, Object composer) {
       return r1.j_2.d(key, tracked, block, composer);
    }
 }

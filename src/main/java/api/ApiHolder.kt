@@ -6,6 +6,13 @@ import app.network2.ApiResponseCacheKey
 import app.network2.CachedApiResponse
 import app.network2.ServerUrls
 import app.payload.AppConfigPayload
+import app.payload.CrashReportPayload
+import app.payload.CrashReportRequest
+import app.payload.OperationReadMessagePayload
+import app.payload.ProductEventBatchPayload
+import app.payload.ProductEventBatchRequest
+import app.payload.ReferralOverview
+import payload.ReferralBindPayload
 import app.payload.AuthCodeDeliveryPayload
 import app.payload.SavedDeviceListPayload
 import app.payload.SavedDeviceSyncRequest
@@ -235,6 +242,34 @@ object ApiHolder {
     suspend fun uploadPerceptionAudio(bytes: ByteArray, duration: Double, improveModel: Boolean): TypedApiResponse<PerceptionMediaPayload> =
         call(HttpMethod.Post, "perception/audio?duration=$duration&improveModel=$improveModel",
             PerceptionMediaPayload.serializer(), bytes = bytes)
+
+    /** Sends a crash report (made on the next start after the crash). */
+    suspend fun reportCrash(request: CrashReportRequest): TypedApiResponse<CrashReportPayload> =
+        call(HttpMethod.Post, "events/crash", CrashReportPayload.serializer(),
+            ApiHelpers.json.encodeToJsonElement(CrashReportRequest.serializer(), request))
+
+    /** Sends a batch of product-analytics events. */
+    suspend fun sendProductEvents(request: ProductEventBatchRequest): TypedApiResponse<ProductEventBatchPayload> =
+        call(HttpMethod.Post, "events/product", ProductEventBatchPayload.serializer(),
+            ApiHelpers.json.encodeToJsonElement(ProductEventBatchRequest.serializer(), request))
+
+    /** Invites: this account's invite code and what its invites earned. */
+    object referral {
+        suspend fun fetchOverview(): TypedApiResponse<ReferralOverview> =
+            call(HttpMethod.Get, "referral", ReferralOverview.serializer())
+
+        /** Binds the invite code of the account that invited this one. */
+        suspend fun bindInviteCode(code: String): TypedApiResponse<ReferralBindPayload> =
+            call(HttpMethod.Post, "referral/bind", ReferralBindPayload.serializer(), json("code" to code))
+    }
+
+    /** Announcements and messages. */
+    object operations {
+        /** Marks one message read; a blank id marks all of them. */
+        suspend fun markMessageRead(messageId: String): TypedApiResponse<OperationReadMessagePayload> =
+            call(HttpMethod.Post, "operations/messages/read", OperationReadMessagePayload.serializer(),
+                json("messageId" to messageId))
+    }
 
     object perception {
         /** The model manifest for [version] of the app config, as model API [modelApi] reads it. */

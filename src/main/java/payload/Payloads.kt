@@ -35,3 +35,10 @@ data class RedeemPayload(
     @JvmField val message: String = "",
     @JvmField val user: AppleUser? = null,
 )
+
+/** Whether an invite code was bound and what the invitee got. */
+@Serializable(with = com.melvalia.quadanix.network.api.service.ReferralBindPayloadSerializer::class)
+data class ReferralBindPayload(
+    @JvmField val bound: Boolean = false,
+    @JvmField val inviteeRewardMinutes: Int = 0,
+)

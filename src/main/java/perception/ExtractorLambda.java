@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import je.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPrefs;
-import app.util.SharedUtils;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -88,7 +87,7 @@ public final class ExtractorLambda extends SuspendLambda implements Function2<Ob
                     sedBacklog = PerceptionSession.sampleCursor - PerceptionSession.sedEndSample;
                 long backlog = Math.max(asrBacklog, sedBacklog);
                 // Samples divided by 16000 give seconds, so 48,000 samples is 3.0 s.
-                double recordedSeconds = SharedUtils.round(1.0D * (double)PerceptionSession.sampleCursor / 16000D);
+                double recordedSeconds = MicrophoneCapture.roundOneDecimal(1.0D * (double)PerceptionSession.sampleCursor / 16000D);
                 Number pending = new Double((1.0D * (double)backlog) / 16000D);
                 Number atLeastOneSecond = null;
                 // Pending seconds are reported only when at least 1 s behind; below that they are
@@ -97,7 +96,7 @@ public final class ExtractorLambda extends SuspendLambda implements Function2<Ob
                     atLeastOneSecond = pending;
                 Double pendingSeconds;
                 if (atLeastOneSecond != null) {
-                    pendingSeconds = new Double(SharedUtils.round(atLeastOneSecond.doubleValue()));
+                    pendingSeconds = new Double(MicrophoneCapture.roundOneDecimal(atLeastOneSecond.doubleValue()));
                 } else {
                     pendingSeconds = null;
                 }
@@ -119,8 +118,8 @@ public final class ExtractorLambda extends SuspendLambda implements Function2<Ob
                         Intrinsics.f("<this>", segment);
                         // Times are rounded before returning, while text, continued flag and voice
                         // pass through unchanged.
-                        double start = SharedUtils.round(segment.start);
-                        double end = SharedUtils.round(segment.end);
+                        double start = MicrophoneCapture.roundOneDecimal(segment.start);
+                        double end = MicrophoneCapture.roundOneDecimal(segment.end);
                         String text = segment.text;
                         Boolean continued = segment.continued;
                         VoiceProfile voiceprofile = segment.voice;
@@ -147,7 +146,7 @@ public final class ExtractorLambda extends SuspendLambda implements Function2<Ob
                         Intrinsics.f("<this>", sound);
                         // Start, end and score are rounded, and the score is narrowed back to
                         // float.
-                        SoundEvent rounded = SoundEvent.copy(sound, SharedUtils.round(sound.start), SharedUtils.round(sound.end), (float) SharedUtils.round(sound.score), 4);
+                        SoundEvent rounded = SoundEvent.copy$default(sound, MicrophoneCapture.roundOneDecimal(sound.start), MicrophoneCapture.roundOneDecimal(sound.end), (float) MicrophoneCapture.roundOneDecimal(sound.score), 4);
 
                         soundEvents.add(rounded);
                     }

@@ -22,7 +22,7 @@ public abstract class PerceptionBridge {
         // changes afterwards.
         String[] abis = Build.SUPPORTED_64_BIT_ABIS;
         je.m_2.e("SUPPORTED_64_BIT_ABIS", abis);
-        isArm64 = ud.n_2.K("arm64-v8a", abis);
+        isArm64 = kotlin.collections.ArraysKt.contains(abis, "arm64-v8a");
     }
 
     // Loads the native runtime once from runtimeDir, then creates an engine for the session's model.

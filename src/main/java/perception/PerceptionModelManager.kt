@@ -2,9 +2,7 @@ package perception
 
 import analytics.Analytics
 import analytics.logModelFailure
-import config.AppConfig
 import app.i18n.ResourceFormatter
-import app.support.toApiError
 import strings.CommonStrings
 import kotlinx.serialization.KSerializer
 import app.download.FileDownloader
@@ -263,11 +261,13 @@ object PerceptionModelManager {
 
     suspend fun fetchManifest(): PerceptionManifestPayload {
         val response = try {
-            ApiHolder.perception.getManifest(AppConfig.current.value as String, 2)
+            // The app version, 1.2.5 (10205) as elsewhere in the app, and the model API schema 2.
+            ApiHolder.perception.getManifest("1.2.5", 2)
         } catch (e: ApiException) {
             throw e
         } catch (e: Throwable) {
-            throw e.toApiError()
+            // Any other failure (no network, timeout) becomes an ApiException with code 9003.
+            throw ApiException(9003, e.message ?: e.toString())
         }
         if (response.code != 0) {
             throw ApiException(response.code, response.message())

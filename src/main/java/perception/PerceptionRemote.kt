@@ -2,7 +2,6 @@ package perception
 
 import api.ApiException
 import api.ApiHolder
-import app.support.toApiError
 import app.i18n.ResourceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -282,7 +281,8 @@ class PerceptionRemote {
             } catch (e: ApiException) {
                 throw e
             } catch (e: Throwable) {
-                throw e.toApiError()
+                // Any other failure (no network, timeout) becomes an ApiException with code 9003.
+                throw ApiException(9003, e.message ?: e.toString())
             }
             if (response.code != 0) throw ApiException(response.code, response.errorMessage())
             // A success code with no data is treated as a failure. It is logged, and the clip is

@@ -47,7 +47,7 @@ public final class SedDecoderSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder input) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decoder = input.d(serialDescriptor);
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         decoder.getClass();
         int seenMask = 0;
         int median = 0;
@@ -58,31 +58,31 @@ public final class SedDecoderSerializer implements GeneratedSerializer {
         // Fields may arrive in any order until the decoder returns -1. A repeated field overwrites
         // the earlier value, and an index outside 0–3 throws UnknownFieldException.
         while (reading) {
-            int index = decoder.r(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index != -1)
                 if (index != 0)
                     if (index != 1)
                         if (index != 2) {
                             if (index != 3)
                                 throw new UnknownFieldException(index);
-                            minFrames = decoder.A(serialDescriptor, 3);
+                            minFrames = decoder.decodeIntElement(serialDescriptor, 3);
                             seenMask |= 8;
                         } else {
-                            mergeGap = decoder.A(serialDescriptor, 2);
+                            mergeGap = decoder.decodeIntElement(serialDescriptor, 2);
                             seenMask |= 4;
                         }
                     else {
-                        lowRatio = decoder.p(serialDescriptor, 1);
+                        lowRatio = decoder.decodeFloatElement(serialDescriptor, 1);
                         seenMask |= 2;
                     }
                 else {
-                    median = decoder.A(serialDescriptor, 0);
+                    median = decoder.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 }
             else
                 reading = false;
         }
-        decoder.e(serialDescriptor);
+        decoder.endStructure(serialDescriptor);
         // seenMask tells the options constructor which of the four fields were actually read.
         return new SedDecoderOptions(seenMask, median, lowRatio, mergeGap, minFrames);
     }
@@ -103,16 +103,16 @@ public final class SedDecoderSerializer implements GeneratedSerializer {
         float lowRatio = options.lowRatio;
         int median = options.median;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder = output.d(serialDescriptor);
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         // Default values are written only when the format asks for them.
-        if (encoder.H(serialDescriptor) || median != 1)
-            encoder.G(0, median, serialDescriptor);
-        if (encoder.H(serialDescriptor) || Float.compare(lowRatio, 1.0F) != 0)
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 0) || median != 1)
+            encoder.encodeIntElement(serialDescriptor, 0, median);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(lowRatio, 1.0F) != 0)
             encoder.encodeFloatElement(serialDescriptor, 1, lowRatio);
-        if (encoder.H(serialDescriptor) || mergeGap != 0)
-            encoder.G(2, mergeGap, serialDescriptor);
-        if (encoder.H(serialDescriptor) || minFrames != 2)
-            encoder.G(3, minFrames, serialDescriptor);
-        encoder.e(serialDescriptor);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || mergeGap != 0)
+            encoder.encodeIntElement(serialDescriptor, 2, mergeGap);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || minFrames != 2)
+            encoder.encodeIntElement(serialDescriptor, 3, minFrames);
+        encoder.endStructure(serialDescriptor);
     }
 }

@@ -2,5 +2,5 @@ package resources;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class DurationStrings {
-    public static final td.p_2<app.compose.y_2> durationLabel = td.a_2.d(new app.strings.StringResourceProvider1(16));
+    public static final td.p_2<app.compose.y_2> durationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceProvider1(16));
 }

@@ -2,9 +2,9 @@ package resources;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class EmailStrings {
-    public static final td.p_2<app.compose.y_2> emailRequired = td.a_2.d(new app.strings.StringResourceSupplier16(20));
-    public static final td.p_2<app.compose.y_2> uncommonDomain = td.a_2.d(new app.strings.StringResourceSupplier31(17));
-    public static final td.p_2<app.compose.y_2> unknownDevice = td.a_2.d(new app.strings.StringResourceSupplier31(18));
+    public static final td.p_2<app.compose.y_2> emailRequired = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(20));
+    public static final td.p_2<app.compose.y_2> uncommonDomain = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(17));
+    public static final td.p_2<app.compose.y_2> unknownDevice = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(18));
     public static final app.compose.y_2 unknownDevice() {
         return (app.compose.y_2) unknownDevice.getValue();
     }

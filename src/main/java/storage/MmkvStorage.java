@@ -31,7 +31,7 @@ public final class MmkvStorage {
         if (value == null) {
             valueType = "null";
         } else {
-            valueType = z_2.a.b(((Object) value).getClass()).p();
+            valueType = z_2.a.b(((Object) value).getClass()).getSimpleName();
         }
         throw new IllegalArgumentException("Unable to " + operation + " " + value + ", this type(" + valueType + ") is not supported, call [registerTypeConverters] to support it.");
     }

@@ -2,16 +2,16 @@ package strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class CommonStrings {
-    public static final td.p_2<app.compose.y_2> contentDescription = td.a_2.d(new app.strings.StringResourceSupplier14(1));
-    public static final td.p_2<app.compose.y_2> emptyData = td.a_2.d(new app.strings.StringResourceSupplier16(25));
+    public static final td.p_2<app.compose.y_2> contentDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(1));
+    public static final td.p_2<app.compose.y_2> emptyData = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(25));
     public static final app.compose.y_2 emptyData() {
         return (app.compose.y_2) emptyData.getValue();
     }
-    public static final td.p_2<app.compose.y_2> emptyResponseError = td.a_2.d(new app.strings.StringResourceSupplier16(27));
+    public static final td.p_2<app.compose.y_2> emptyResponseError = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(27));
     public static final app.compose.y_2 emptyResponseError() {
         return (app.compose.y_2) emptyResponseError.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusSuffix = td.a_2.d(new app.strings.StringResourceSupplier29(16));
+    public static final td.p_2<app.compose.y_2> statusSuffix = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(16));
     public static final app.compose.y_2 statusSuffix() {
         return (app.compose.y_2) statusSuffix.getValue();
     }

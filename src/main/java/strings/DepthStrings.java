@@ -2,5 +2,5 @@ package strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class DepthStrings {
-    public static final td.p_2<app.compose.y_2> depth = td.a_2.d(new app.strings.ControlStringResource(4));
+    public static final td.p_2<app.compose.y_2> depth = (td.p_2) td.a_2.d(new app.strings.ControlStringResource(4));
 }

@@ -2,8 +2,8 @@ package strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class PreferenceTexts {
-    public static final td.p_2<app.compose.y_2> chineseLanguage = td.a_2.d(new app.strings.StringResourceSupplier13(4));
-    public static final td.p_2<app.compose.y_2> firstFlagTitle = td.a_2.d(new app.strings.StringResourceSupplier17(28));
-    public static final td.p_2<app.compose.y_2> secondFlagTitle = td.a_2.d(new app.strings.StringResourceSupplier27(9));
-    public static final td.p_2<app.compose.y_2> systemLanguage = td.a_2.d(new app.strings.StringResourceSupplier30(11));
+    public static final td.p_2<app.compose.y_2> chineseLanguage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(4));
+    public static final td.p_2<app.compose.y_2> firstFlagTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(28));
+    public static final td.p_2<app.compose.y_2> secondFlagTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(9));
+    public static final td.p_2<app.compose.y_2> systemLanguage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(11));
 }

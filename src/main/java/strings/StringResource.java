@@ -1,7 +1,7 @@
 package strings;
 
 import app.ui.compose.LanguageTag;
-import provider.ResourceProvider;
+import functions.ResourceProvider;
 import app.compose.ResourceLocation;
 import util.DefaultLocale;
 import util.ResourceUtils;

@@ -82,7 +82,7 @@ public final class LambdaBlock implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                xd.CoroutineContext coroutineContext = (xd.CoroutineContext) this.first;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.first;
                 pc.g_2 content = (pc.g_2) this.second;
                 return (io.ktor.utils.io.k_2) io.ktor.utils.io.p_2.w(u0_2.a, coroutineContext, new e7(content, null, 6), 2).b;
             case 1:

@@ -11,7 +11,7 @@ public final class OutputContinuation extends ContinuationImpl {
     public int label;
     public hc.d_2 request;
     public vc.d_2 state;
-    public xd.CoroutineContext context;
+    public kotlin.coroutines.CoroutineContext context;
 
     public OutputContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {
         super(continuation);

@@ -11,7 +11,7 @@ public final class TransformContinuation extends ContinuationImpl {
     public int label;
     public hc.d_2 request;
     public vc.d_2 state;
-    public xd.CoroutineContext context;
+    public kotlin.coroutines.CoroutineContext context;
     public ResponseData response;
 
     public TransformContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {

@@ -55,12 +55,12 @@ public final class ContextElement implements l0_2, g_2 {
     }
 
     @Override
-    public final i_2 o(i_2 context) {
+    public final CoroutineContext o(CoroutineContext context) {
         return TimeUtils.plusContext(this, context);
     }
 
     @Override
-    public final i_2 v(h_2 elementKey) {
+    public final CoroutineContext v(h_2 elementKey) {
         return TimeUtils.minusKey(this, elementKey);
     }
 }

@@ -142,4 +142,29 @@ class AccountFlowTest {
         val replaced = ApiHolder.accountService.recoverWithCode(code, offer.sessions.first().sessionId)
         assertEquals(accountId, replaced.data!!.user.id)
     }
+
+    @Test
+    fun anInviteCodeBindsOnceAndNotToItsOwnAccount() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val code = ApiHolder.referral.fetchOverview().data!!.inviteCode
+        assertEquals(4013, ApiHolder.referral.bindInviteCode(code).code)
+
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        assertTrue(ApiHolder.referral.bindInviteCode(code.lowercase()).data!!.bound)
+        assertEquals(4013, ApiHolder.referral.bindInviteCode(code).code)
+    }
+
+    @Test
+    fun savedDeviceChangesOnAStaleRevisionAreRejected() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val token = SessionStore.session()!!.userToken
+        fun change(id: String, base: Long) = app.payload.SavedDeviceMutation(id, "upsert", base, kotlinx.serialization.json.JsonObject(emptyMap()))
+        val first = ApiHolder.syncDevices(app.payload.SavedDeviceSyncRequest(token, listOf(change("d1", 0)))).data!!
+        assertEquals(1L, first.versions["d1"])
+        val stale = ApiHolder.syncDevices(app.payload.SavedDeviceSyncRequest(token, listOf(change("d1", 0), change("d2", 0)))).data!!
+        assertEquals(listOf("d1"), stale.rejectedDeviceIds)
+        assertEquals(setOf("d1", "d2"), stale.devices.map { it.deviceId }.toSet())
+    }
 }

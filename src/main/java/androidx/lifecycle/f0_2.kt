@@ -294,7 +294,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     val job = jobRef.a as Job?
                     if (job != null) {
-                        job.e(null)
+                        job.cancel(null)
                     }
                     val registered = observerRef.a as u_2?
                     if (registered != null) {
@@ -311,7 +311,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: Throwable) {
                     val job = jobRef.a as Job?
                     if (job != null) {
-                        job.e(null)
+                        job.cancel(null)
                     }
                     val registered = observerRef.a as u_2?
                     if (registered != null) {
@@ -326,7 +326,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         // failure. The job is handled first, then the observer.
         val job = jobRef.a as Job?
         if (job != null) {
-            job.e(null)
+            job.cancel(null)
         }
         val registered = observerRef.a as u_2?
         if (registered != null) {
@@ -632,9 +632,9 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (!(hasNext as Boolean)) {
                 return Unit.INSTANCE
             }
-            val received = iterator.c()
+            val received = iterator.next()
             // Prefers the newest value already waiting in the channel.
-            val latest = oh.o_2.a(channel.m())
+            val latest = channel.tryReceive().getOrNull()
             val value = latest ?: received
             val target = fourthCapture as q.c_2
             val firstState = fifthCapture as b1_2
@@ -661,7 +661,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
                 // The scope's context must yield a Job for mh.u_2.b, or the !! throws
                 // NullPointerException.
-                val job = (fourthCapture as CoroutineScope).c().Q(mh.u_2.b)!! as Job
+                val job = (fourthCapture as CoroutineScope).coroutineContext[mh.u_2.b]!! as Job
                 mutator = q.m0_2(job)
                 val ref = mutatorMutex.a
                 acquire@ while (true) {

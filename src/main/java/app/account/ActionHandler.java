@@ -1,10 +1,10 @@
 package app.account;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import ie.Function0;
+import ie.Function1;
+import ie.Function2;
+import ie.Function3;
 import state.ChangedFlags;
 import state.Composer;
 import ui.Modifier;

@@ -21,7 +21,7 @@ import h1.ComposerImpl;
 import h1.CompositionLocalMap;
 import h1.LocalKey;
 import ie.Function2;
-import ie.ResourceProvider;
+import functions.ResourceProvider;
 import s.ModifierFactory;
 import td.Unit;
 import app.ui.layout.MeasurePolicy;

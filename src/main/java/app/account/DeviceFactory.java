@@ -4,7 +4,7 @@ import basics.ResultKt;
 import basics.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
+import ie.Function2;
 import functions.ResourceProvider;
 import suspendimpl.ContinuationBase;
 

@@ -30,7 +30,7 @@ import imageops.RequestResolver;
 import imageops.ResolveRequest;
 import imagestate.ImageStateHolder;
 import jsonencoding.TreeEncoder;
-import jsontree.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import jvmsupport.Intrinsics;
 import jvmsupport.TypeReference;
 import labels.LabelHolder;

@@ -1,7 +1,7 @@
 package app.account;
 
-import app.callbacks.KeyedCallback;
-import app.callbacks.ResourceProvider;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 import app.common.PurchaseHost;
 import app.env.AppEnvironment;
 import app.payload.PlanInfo;

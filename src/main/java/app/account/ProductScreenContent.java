@@ -1,7 +1,7 @@
 package app.account;
 
-import app.callbacks.KeyedCallback;
-import app.callbacks.ResourceProvider;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 import java.util.List;
 import ui.composer.ComposeFunctions;
 import ui.lazy.StreamSession;

@@ -1,7 +1,7 @@
 package app.account;
 
 import animation.AnimatedScope;
-import callbacks.KeyedCallback;
+import functions.KeyedCallback;
 import callbacks.Lambda4;
 import cropper.CropHandles;
 import cropper.CropState;

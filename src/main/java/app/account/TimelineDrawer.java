@@ -8,7 +8,7 @@ import h1.MutableStateHolder;
 import h2.DrawScope;
 import h2.DrawStyle;
 import h2.StrokeStyle;
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 import je.Intrinsics;
 import java.util.List;
 import q9.IdGenerator;

@@ -1,8 +1,8 @@
 package app.account;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.KeyedCallback;
-import app.callbacks.ResourceProvider;
+import functions.ActionCallback;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 import app.compose.StringResource;
 import app.devices.sync.BridgeCallback;
 import app.i18n.ResourceFormatter;

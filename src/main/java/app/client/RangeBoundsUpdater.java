@@ -1,6 +1,6 @@
 package app.client;
 
-import functions.Function2;
+import ie.Function2;
 import intrinsics.BoolHolder;
 import intrinsics.Holder;
 import types.Unit;

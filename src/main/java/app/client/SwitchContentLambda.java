@@ -27,7 +27,7 @@ import app.ui.compose.TextKt;
 import app.ui2.ChannelPanels;
 import app.imageops.ModifierFactory;
 import functions.ActionCallback;
-import functions.Function2;
+import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import text.Formatter;

@@ -96,18 +96,18 @@ public final class SerializerFactory implements functions.ResourceProvider {
             }
             case 12: {
                 support.ClassReferenceFactory classes = support.ClassLookup.factory;
-                reflect.ClassReference base = classes.classReference(datetimeunits.DateBasedUnit.class);
+                reflect.ClassReference base = classes.classReference(kotlinx.datetime.DateTimeUnit.DateBased.class);
                 // The subclass and serializer arrays are parallel: the serializer at index i
                 // handles the subclass at index i. Keep their order and length matched.
-                reflect.ClassReference[] subclasses = {classes.classReference(datetimeunits.DayBasedUnit.class), classes.classReference(datetimeunits.MonthBasedUnit.class)};
+                reflect.ClassReference[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                 serializers.Serializer[] subclassSerializers = {unitserializers.DayBasedUnitSerializer.INSTANCE, unitserializers.MonthBasedUnitSerializer.INSTANCE};
                 return new serializers.SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", base, subclasses, subclassSerializers);
             }
             case 13: {
                 support.ClassReferenceFactory classes = support.ClassLookup.factory;
-                reflect.ClassReference base = classes.classReference(datetimeunits.AnyDateTimeUnit.class);
+                reflect.ClassReference base = classes.classReference(kotlinx.datetime.DateTimeUnit.class);
                 // This adds TimeBasedUnit to the two date-based subclasses used by selector 12.
-                reflect.ClassReference[] subclasses = {classes.classReference(datetimeunits.DayBasedUnit.class), classes.classReference(datetimeunits.MonthBasedUnit.class), classes.classReference(datetimeunits.TimeBasedUnit.class)};
+                reflect.ClassReference[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                 serializers.Serializer[] subclassSerializers = {unitserializers.DayBasedUnitSerializer.INSTANCE, unitserializers.MonthBasedUnitSerializer.INSTANCE, unitserializers.TimeBasedUnitSerializer.INSTANCE};
                 return new serializers.SealedSerializer("kotlinx.datetime.DateTimeUnit", base, subclasses, subclassSerializers);
             }

@@ -63,7 +63,7 @@ public final class LazyProvider implements ie.a_2 {
             case 7:
                 return new pa.d_2("ComposeDataSaver");
             case 8:
-                th.e_2 dispatcher = j0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = j0_2.a;
                 // dispatcher is read but unused. The result comes from th.d_2.c.
                 return mh.z_2.c(th.d_2.c);
             case 9:

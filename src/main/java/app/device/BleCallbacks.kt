@@ -95,11 +95,11 @@ class BleCallbacks(
 
     @JvmField val scanCallback = object : ScanCallback() {
         override fun onScanResult(callbackType: Int, result: ScanResult) {
-            onScanResult(result)
+            this@BleCallbacks.onScanResult(result)
         }
 
         override fun onBatchScanResults(results: MutableList<ScanResult>) {
-            results.forEach { onScanResult(it) }
+            results.forEach { this@BleCallbacks.onScanResult(it) }
         }
 
         override fun onScanFailed(errorCode: Int) {
@@ -114,7 +114,7 @@ class BleCallbacks(
         }
 
         override fun onServicesDiscovered(g: BluetoothGatt, status: Int) {
-            handler.post { onServicesDiscovered(g, status) }
+            handler.post { this@BleCallbacks.onServicesDiscovered(g, status) }
         }
 
         override fun onCharacteristicChanged(g: BluetoothGatt, c: BluetoothGattCharacteristic, value: ByteArray) {

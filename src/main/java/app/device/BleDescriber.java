@@ -9,7 +9,7 @@ import app.collections.CollectionUtils;
 import app.collections.ResourceUtils;
 import app.common.IdGenerator;
 import app.device.protocol.LevelEntry;
-import app.function.KeyedCallback;
+import functions.KeyedCallback;
 import app.text.Formatter;
 import ble.BleUuid;
 

@@ -16,7 +16,7 @@ import app.device.protocol.ScalarProtocolCommand;
 import app.devices.sync.SelectComparator;
 import app.util2.CoreUtils;
 import builders.CommandBuilder;
-import callbacks.KeyedCallback;
+import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -28,8 +28,8 @@ import app.strings.StringResources7;
 
 import app.i18n.ResourceFormatter;
 
-import ie.KeyedCallback;
-import ie.ResourceProvider;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 
 import toast.ToastType;
 

@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.util2.CoreUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import td.ResultKt;
  */
 public abstract class Logger {
   public static volatile LogLevel minLevel = LogLevel.DEBUG;
-  public static volatile List sinks = CoreUtils.listOf(new LogSink[]{LogcatSink.instance, MemoryLogSink.instance});
+  public static volatile List sinks = CollectionsKt.listOf(new LogSink[]{LogcatSink.instance, MemoryLogSink.instance});
 
   public static void log(LogLevel level, String tag, Throwable throwable, kotlin.jvm.functions.Function0 resourceProvider) {
     // The level is filtered before the provider runs, so suppressed messages are never built. With

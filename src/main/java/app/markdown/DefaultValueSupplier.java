@@ -17,7 +17,7 @@ import f6.DiskCache;
 import h1.LocalKey;
 import h1.StaticLocalKey;
 
-import ie.ResourceProvider;
+import functions.ResourceProvider;
 
 import ij.FilePath;
 import ij.FileStorage;

@@ -3,7 +3,7 @@ package app.markdown;
 import h1.ComposeFunctions;
 import h1.ComposerScope;
 
-import ie.ActionCallback;
+import functions.ActionCallback;
 import ie.ActionProvider;
 import ie.BinaryFunction;
 

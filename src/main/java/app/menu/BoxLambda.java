@@ -8,8 +8,8 @@ import composition.ComposeFunctions;
 import composition.LocalValueMap;
 import composition.NodeComposer;
 
-import callbacks.ActionCallback;
-import callbacks.BinaryCallback;
+import functions.ActionCallback;
+import functions.BinaryCallback;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

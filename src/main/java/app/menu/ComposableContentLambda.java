@@ -8,7 +8,7 @@ import app.ui.layout.MeasureRule;
 
 import app.collect.CollectContent;
 
-import callbacks.BinaryCallback;
+import functions.BinaryCallback;
 
 import units.IntSizes;
 

@@ -5,7 +5,7 @@ import composition.NodeComposer;
 
 import app.codec.TextAppearance;
 
-import callbacks.BinaryCallback;
+import functions.BinaryCallback;
 
 import lang.UnitResult;
 

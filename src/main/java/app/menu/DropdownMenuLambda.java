@@ -3,8 +3,8 @@ package app.menu;
 import app.ui.compose.FieldColors;
 import app.ui.compose.ItemModifier;
 
-import callbacks.ActionCallback;
-import callbacks.BinaryCallback;
+import functions.ActionCallback;
+import functions.BinaryCallback;
 
 import lambdas.ComposableBlock;
 

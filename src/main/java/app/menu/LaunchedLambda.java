@@ -2,7 +2,7 @@ package app.menu;
 
 import app.ui.compose.SuspendAction;
 
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 
 import async.AppScope;
 import async.TaskScope;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 
 import flows.Dispatch;
 import flows.ScopeContext;

@@ -8,8 +8,8 @@ import composition.ComposeFunctions;
 import composition.ComposeState;
 import composition.NodeComposer;
 
-import callbacks.ActionCallback;
-import callbacks.BinaryCallback;
+import functions.ActionCallback;
+import functions.BinaryCallback;
 
 import animation.ComposeStateSource;
 import animation.InteractionSource;

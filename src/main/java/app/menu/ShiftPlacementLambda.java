@@ -1,6 +1,6 @@
 package app.menu;
 
-import callbacks.KeyedCallback;
+import functions.KeyedCallback;
 
 import app.ui.layout.LayoutScope;
 import app.ui.layout.OffsetProvider;

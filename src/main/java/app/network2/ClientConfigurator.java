@@ -22,18 +22,18 @@ import frames.Frames;
 import frames.LongValue;
 import functions.KeyedCallback;
 import geometry.Offset;
-import httpclient.HttpClient;
+import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import items.ItemHolder;
 import kotlinx.serialization.json.Json;
 import language.LanguageOption;
-import logging.LogSink;
+import io.ktor.util.AttributeKey;
 import negotiation.ContentConverter;
 import negotiation.SerializationConfig;
 import negotiation.SerializationPlugin;
 import observers.Listeners;
-import phases.PipelinePhase;
-import pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+import io.ktor.util.pipeline.Pipeline;
 import app.prefs.AppPrefs;
 import app.prefs.PendingLanguageChanges;
 import protocol.ContentTypes;
@@ -223,10 +223,10 @@ public final class ClientConfigurator implements KeyedCallback {
             case 26:
                 HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkParam("$this$install", httpClient);
-                LogSink attributeKey = TimeoutKeys.attributeKey;
+                AttributeKey attributeKey = TimeoutKeys.attributeKey;
                 // The attribute is set before either interceptor is registered.
-                httpClient.attributes.put(RequestAttributes.key, new PhaseHook(3, 0, null));
-                Pipeline pipeline = httpClient.pipeline;
+                httpClient.getAttributes().put(RequestAttributes.key, new PhaseHook(3, 0, null));
+                Pipeline pipeline = httpClient.getSendPipeline();
                 PipelinePhase pipelinePhase = RequestPhases.phase;
                 // Both interceptors share one phase. The timeout interceptor is registered first,
                 // then the hook.

@@ -1,7 +1,7 @@
 package app.network2;
 
 import kotlin.coroutines.Continuation;
-import protocol.HttpMethod;
+import io.ktor.http.HttpMethod;
 
 /**
  * Suspension state for ApiHelpers.fetchResponse, holding the method and URL across resumes.

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AuthCodeDeliveryPayload(
-    val retryAfterSeconds: Int = 60,
+    @JvmField val retryAfterSeconds: Int = 60,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CancelOrderPayload(
-    val orderNo: String,
-    val status: String,
-    val checkoutCancelled: Boolean = false,
+    @JvmField val orderNo: String,
+    @JvmField val status: String,
+    @JvmField val checkoutCancelled: Boolean = false,
 )

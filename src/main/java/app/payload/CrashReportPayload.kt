@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CrashReportPayload(
-    val reportId: String = "",
+    @JvmField val reportId: String = "",
 )

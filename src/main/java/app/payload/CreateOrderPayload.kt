@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CreateOrderPayload(
-    val orderNo: String,
-    val payUrl: String = "",
-    val orderStr: String = "",
-    val environment: String = "Production",
-    val manageSubscription: Boolean = false,
+    @JvmField val orderNo: String,
+    @JvmField val payUrl: String = "",
+    @JvmField val orderStr: String = "",
+    @JvmField val environment: String = "Production",
+    @JvmField val manageSubscription: Boolean = false,
 )

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.OperationHomePayload$$serializer;
+import com.melvalia.quadanix.network.api.service.OperationHomePayloadSerializer;
 import hi.a_2;
 
 public final class OperationHomePayloadCompanion {
@@ -8,6 +8,6 @@ public final class OperationHomePayloadCompanion {
      * serializer() hands back the shared INSTANCE; no new object per call.
      */
     public final a_2 serializer() {
-        return OperationHomePayload$$serializer.INSTANCE;
+        return OperationHomePayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.OperationMessage$$serializer;
+import com.melvalia.quadanix.network.api.service.OperationMessageSerializer;
 
 public final class OperationMessageCompanion {
 
@@ -8,6 +8,6 @@ public final class OperationMessageCompanion {
      * Returns the shared serializer singleton that encodes and decodes OperationMessage.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return OperationMessage$$serializer.INSTANCE;
+        return OperationMessageSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.OperationReadAllPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.OperationReadAllPayloadSerializer;
 
 public final class OperationReadAllPayloadCompanion {
 
@@ -8,6 +8,6 @@ public final class OperationReadAllPayloadCompanion {
      * Returns the shared serializer singleton for OperationReadAllPayload encode and decode.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return OperationReadAllPayload$$serializer.INSTANCE;
+        return OperationReadAllPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.PayTypeOption$$serializer;
+import com.melvalia.quadanix.network.api.service.PayTypeOptionSerializer;
 import je.Intrinsics;
 
 @hi.Serializable
@@ -16,7 +16,7 @@ public final class PayTypeOption {
      */
     public PayTypeOption(String id, String name, int seenFields) {
         if (3 != (seenFields & 3)) {
-            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PayTypeOption$$serializer.INSTANCE.getDescriptor());
+            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PayTypeOptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.PayTypeOption$$serializer;
+import com.melvalia.quadanix.network.api.service.PayTypeOptionSerializer;
 
 public final class PayTypeOptionCompanion {
 
@@ -8,6 +8,6 @@ public final class PayTypeOptionCompanion {
      * Returns the shared serializer singleton for PayTypeOption encode and decode.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return PayTypeOption$$serializer.INSTANCE;
+        return PayTypeOptionSerializer.INSTANCE;
     }
 }

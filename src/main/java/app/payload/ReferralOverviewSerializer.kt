@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ReferralOverview(
-    val active: Boolean = false,
-    val inviteCode: String = "",
-    val inviteUrl: String = "",
-    val connectRewardMinutes: Int = 0,
-    val rebatePercent: Int = 0,
-    val invitedCount: Int = 0,
-    val connectedCount: Int = 0,
-    val paidCount: Int = 0,
-    val earnedMinutes: Int = 0,
-    val canAcceptInvite: Boolean = false,
+    @JvmField val active: Boolean = false,
+    @JvmField val inviteCode: String = "",
+    @JvmField val inviteUrl: String = "",
+    @JvmField val connectRewardMinutes: Int = 0,
+    @JvmField val rebatePercent: Int = 0,
+    @JvmField val invitedCount: Int = 0,
+    @JvmField val connectedCount: Int = 0,
+    @JvmField val paidCount: Int = 0,
+    @JvmField val earnedMinutes: Int = 0,
+    @JvmField val canAcceptInvite: Boolean = false,
 )

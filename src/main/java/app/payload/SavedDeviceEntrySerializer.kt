@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class SavedDeviceEntry(
-    val deviceId: String,
-    val revision: Long,
-    val device: JsonElement,
+    @JvmField val deviceId: String,
+    @JvmField val revision: Long,
+    @JvmField val device: JsonElement,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SavedDeviceListPayload(
-    val devices: List<SavedDeviceEntry> = emptyList(),
-    val versions: Map<String, Long> = emptyMap(),
-    val rejectedDeviceIds: List<String> = emptyList(),
+    @JvmField val devices: List<SavedDeviceEntry> = emptyList(),
+    @JvmField val versions: Map<String, Long> = emptyMap(),
+    @JvmField val rejectedDeviceIds: List<String> = emptyList(),
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class SavedDeviceMutation(
-    val deviceId: String,
-    val action: String,
-    val baseRevision: Long,
-    val device: JsonElement? = null,
+    @JvmField val deviceId: String,
+    @JvmField val action: String,
+    @JvmField val baseRevision: Long,
+    @JvmField val device: JsonElement? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SavedDeviceSyncRequest(
-    val userToken: String,
-    val mutations: List<SavedDeviceMutation> = emptyList(),
+    @JvmField val userToken: String,
+    @JvmField val mutations: List<SavedDeviceMutation> = emptyList(),
 )

@@ -13,13 +13,13 @@ import w8.Analytics;
 
 import com.melvalia.quadanix.network.api.service.AccountRecoveryCandidate$$serializer;
 import com.melvalia.quadanix.network.api.service.AiControlUsageRecord$$serializer;
-import com.melvalia.quadanix.network.api.service.OperationCard$$serializer;
-import com.melvalia.quadanix.network.api.service.OperationMessage$$serializer;
-import com.melvalia.quadanix.network.api.service.PayTypeOption$$serializer;
-import com.melvalia.quadanix.network.api.service.PerceptionFilePayload$$serializer;
-import com.melvalia.quadanix.network.api.service.PerceptionPackPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.OperationCardSerializer;
+import com.melvalia.quadanix.network.api.service.OperationMessageSerializer;
+import com.melvalia.quadanix.network.api.service.PayTypeOptionSerializer;
+import com.melvalia.quadanix.network.api.service.PerceptionFilePayloadSerializer;
+import com.melvalia.quadanix.network.api.service.PerceptionPackPayloadSerializer;
 import com.melvalia.quadanix.network.api.service.Product$$serializer;
-import com.melvalia.quadanix.network.api.service.ProductEventItem$$serializer;
+import com.melvalia.quadanix.network.api.service.ProductEventItemSerializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceEntry$$serializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceMutation$$serializer;
 import com.melvalia.quadanix.network.api.service.ToyPreset$$serializer;
@@ -45,24 +45,24 @@ public final class ServiceFactory implements ie.a_2 {
         // differs only in its second argument, 2.
         switch (i) {
             case 0:
-                return new d_2(OperationMessage$$serializer.INSTANCE, 0);
+                return new d_2(OperationMessageSerializer.INSTANCE, 0);
             case 1:
-                return new d_2(OperationCard$$serializer.INSTANCE, 0);
+                return new d_2(OperationCardSerializer.INSTANCE, 0);
             case 2:
                 // Unlike the single-argument lists, 2, 5 and 11 pass two element objects to e0_2
                 // with 1 as the last argument.
-                return new e0_2(q1_2.a, PerceptionPackPayload$$serializer.INSTANCE, 1);
+                return new e0_2(q1_2.a, PerceptionPackPayloadSerializer.INSTANCE, 1);
             case 3:
-                return new d_2(PerceptionFilePayload$$serializer.INSTANCE, 0);
+                return new d_2(PerceptionFilePayloadSerializer.INSTANCE, 0);
             case 4:
-                return new d_2(ProductEventItem$$serializer.INSTANCE, 0);
+                return new d_2(ProductEventItemSerializer.INSTANCE, 0);
             case 5:
                 q1_2 serializer = q1_2.a;
                 return new e0_2(serializer, serializer, 1);
             case 6:
                 return new d_2(Product$$serializer.INSTANCE, 0);
             case 7:
-                return new d_2(PayTypeOption$$serializer.INSTANCE, 0);
+                return new d_2(PayTypeOptionSerializer.INSTANCE, 0);
             case 8:
                 return new d_2(q1_2.a, 0);
             case 9:

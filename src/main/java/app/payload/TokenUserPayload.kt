@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TokenUserPayload(
-    val token: String,
-    val userToken: String = "",
-    val user: AppleUser,
-    val recoveryCandidates: List<String> = emptyList(),
-    val recoverySuggested: Boolean = false
+    @JvmField val token: String,
+    @JvmField val userToken: String = "",
+    @JvmField val user: AppleUser,
+    @JvmField val recoveryCandidates: List<String> = emptyList(),
+    @JvmField val recoverySuggested: Boolean = false
 )

@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.WaffoPortalPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.WaffoPortalPayloadSerializer;
 import je.Intrinsics;
 import o7.HashUtil;
 
@@ -16,7 +16,7 @@ public final class WaffoPortalPayload {
      */
     public WaffoPortalPayload(int seenFields, String payUrl) {
         if (1 != (seenFields & 1)) {
-            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WaffoPortalPayload$$serializer.INSTANCE.getDescriptor());
+            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, WaffoPortalPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payUrl = payUrl;

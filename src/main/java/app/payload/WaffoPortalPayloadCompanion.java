@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.WaffoPortalPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.WaffoPortalPayloadSerializer;
 
 public final class WaffoPortalPayloadCompanion {
 
@@ -8,6 +8,6 @@ public final class WaffoPortalPayloadCompanion {
      * Returns the shared serializer singleton for WaffoPortalPayload encode and decode.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return WaffoPortalPayload$$serializer.INSTANCE;
+        return WaffoPortalPayloadSerializer.INSTANCE;
     }
 }

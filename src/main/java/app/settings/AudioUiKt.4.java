@@ -81,7 +81,7 @@ import perception.SessionStatus;
 import perception.StartingStatus;
 import perception.Stats;
 import perception.StoppedState;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import app.i18n.ResourceFormatter;
 import runtime.ComposeState;
 import runtime.Composer;

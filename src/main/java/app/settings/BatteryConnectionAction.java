@@ -2,7 +2,7 @@ package app.settings;
 
 import quadanix.viewmodel.DeviceSettingsKt;
 import base.UnitValue;
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import reference.FunctionReferenceBase;
 
 /**

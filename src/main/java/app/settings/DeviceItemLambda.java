@@ -1,7 +1,7 @@
 package app.settings;
 
 import base.UnitValue;
-import callbacks.ActionCallbackWithValue;
+import functions.ActionCallbackWithValue;
 import runtime.UiComposer;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.settings;
 
 import base.UnitValue;
 import callbacks.BiCallback;
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import runtime.ComposerEmpty;
 import runtime.MutableStateHolder;
 import runtime.UiComposer;

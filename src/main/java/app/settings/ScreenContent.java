@@ -5,7 +5,7 @@ import java.util.Map;
 import composition.ComposeFunctions;
 import composition.Composer;
 
-import functions.Function2;
+import ie.Function2;
 import functions.ResourceProvider;
 
 import perception.PerceptionResult;

@@ -4,7 +4,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import app.ui2.ChannelPanels;
 import base.UnitValue;
 import callbacks.BiCallback;
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 import screens.ViewModelScreens;

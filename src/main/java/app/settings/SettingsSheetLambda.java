@@ -2,8 +2,8 @@ package app.settings;
 
 import base.UnitValue;
 import callbacks.BiCallback;
-import callbacks.KeyedCallback;
-import callbacks.ResourceProvider;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import base.UnitValue;
 import callbacks.BiCallback;
-import callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 

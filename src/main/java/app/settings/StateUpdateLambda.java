@@ -10,7 +10,7 @@ import app.strings.StringResources3;
 import async.AppScope;
 import async.DeferredJob;
 import base.UnitValue;
-import callbacks.KeyedCallback;
+import functions.KeyedCallback;
 import com.melvalia.quadanix.service.QuadaNixForegroundService;
 import relay.BleConnectionState;
 import flavor.FlavorConfig;

@@ -3,7 +3,7 @@ package app.strings;
 import app.ui.compose.LanguageTag;
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import ie.ResourceProvider;
+import functions.ResourceProvider;
 import ud.DefaultLocale;
 import ud.ResourceUtils;
 

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.DefaultLocale;
 import app.compose.ResourceLocation;
-import app.compose.ResourceProvider;
+import functions.ResourceProvider;
 import app.compose.ResourceUtils;
 import resources.StringResource;
 import app.ui.compose.LanguageTag;
@@ -19,7 +19,7 @@ public final class ControlStringResources implements ResourceProvider {
     public final int resourceIndex;
 
     // Builds the control string resource picked by resourceIndex, with a Chinese and a default variant.
-    @Override // app.compose.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // The index-to-name mapping is not alphabetical: 0 is base_intensity, 12 is base_stroking,
         // 20 is cosmos and 24 is blossom. Callers are bound to these numbers, not to the names.

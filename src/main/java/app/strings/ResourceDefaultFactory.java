@@ -4,7 +4,7 @@ import app.collections.DefaultLocale;
 import app.collections.ResourceUtils;
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import app.function.ResourceProvider;
+import functions.ResourceProvider;
 import app.i18n.LocalizedContent;
 import app.markdown.ListMarker;
 import app.markdown.defaults.DefaultImageTransformer;

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import resources.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import utils.DefaultLocale;
 import utils.ResourceUtils;

@@ -3,7 +3,7 @@ package app.strings;
 import app.compose.ResourceLocation;
 import resources.StringResource;
 import app.ui.compose.LanguageTag;
-import provider.ResourceProvider;
+import functions.ResourceProvider;
 import util.DefaultLocale;
 import util.ResourceUtils;
 

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.ResourceProvider;
+import functions.ResourceProvider;
 import resources.StringResource;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;

@@ -3,7 +3,7 @@ package app.strings;
 import app.compose.ResourceItem;
 import resources.StringResource;
 import app.resources.DefaultLocale;
-import app.resources.ResourceProvider;
+import functions.ResourceProvider;
 import app.resources.ResourceUtils;
 import app.ui.compose.LanguageTag;
 

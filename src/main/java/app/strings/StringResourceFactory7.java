@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import app.function.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
 import app.util.ResourceUtils;

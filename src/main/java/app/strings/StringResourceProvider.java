@@ -4,7 +4,7 @@ import app.compose.ResourceLocation;
 import resources.StringResource;
 import collect.DefaultLocale;
 import collect.ResourceUtils;
-import function.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 
 /**

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import app.provider.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
 import app.util.ResourceUtils;
@@ -26,7 +26,7 @@ public final class StringResourceProvider2 implements ResourceProvider {
      * string but distinct objects, so callers that compare by identity or want to avoid the
      * allocation must keep the result.
      */
-    @Override // app.provider.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // Case numbers do not follow key order: 0 is example_3218, 4 and 15 are extra_time keys,
         // and 12 and 24 sit among the guide keys. An index means only what this switch says.

@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.ResourceLocation;
-import app.compose.ResourceProvider;
+import functions.ResourceProvider;
 import resources.StringResource;
 import app.resources.DefaultLocale;
 import app.resources.ResourceUtils;
@@ -31,7 +31,7 @@ public final class StringResourceProvider3 implements ResourceProvider {
      * Builds a new StringResource on every call rather than caching it, so two calls on the same
      * instance return separate objects with equal contents.
      */
-    @Override // app.compose.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // The ids are not in alphabetical order of key name, and not in the order of the numbers
         // passed to ResourceLocation. Cases 4, 11, 15, 23 and 26 point to entries that sit before

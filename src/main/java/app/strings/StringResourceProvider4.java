@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.ui.compose.LanguageTag;
-import providers.ResourceProvider;
+import functions.ResourceProvider;
 import app.compose.ResourceLocation;
 import resources.StringResource;
 import util.DefaultLocale;
@@ -31,7 +31,7 @@ public final class StringResourceProvider4 implements ResourceProvider {
      * so two calls on the same provider return distinct objects with equal contents. Callers that
      * compare by identity should hold on to the first result.
      */
-    @Override // providers.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // Case numbers do not follow the alphabetical order of the keys. For example, 3 is
         // unable_refresh_try_again_later, placed between user_token and

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import app.resources.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.util.DefaultLocale;
 import app.util.ResourceUtils;
@@ -27,7 +27,7 @@ public final class StringResourceProvider6 implements ResourceProvider {
   }
 
   // Each id selects one string resource with its Chinese and default locations.
-  @Override // app.resources.ResourceProvider
+  @Override // functions.ResourceProvider
   public final Object invoke() {
     // Ids are bound to keys, not to name order or file position. Renumbering a case silently
     // changes which string every caller holding that id receives.

@@ -3,7 +3,7 @@ package app.strings;
 import app.compose.w_2;
 import app.compose.y_2;
 import app.ui.compose.LanguageTag;
-import supply.ResourceProvider;
+import functions.ResourceProvider;
 import util.DefaultLocale;
 import util.ResourceUtils;
 

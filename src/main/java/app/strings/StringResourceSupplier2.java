@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.ui.compose.LanguageTag;
-import providers.ResourceProvider;
+import functions.ResourceProvider;
 import resources.LocalizedString;
 import app.compose.ResourceLocation;
 import util.DefaultLocale;
@@ -33,7 +33,7 @@ public final class StringResourceSupplier2 implements ResourceProvider {
      * keeps that same two-entry order, so a new case should follow it to offer the same locales as
      * the rest.
      */
-    @Override // providers.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // Indices are not in key order: device_* keys sit at 2, 8, 13, 20 and 24 among the
         // disconnect_, do_ and du_ keys. Callers must pass the index that maps to the key they

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.ResourceLocation;
 import resources.StringResource;
-import app.resources.ResourceProvider;
+import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
 import app.utils.DefaultLocale;
 import app.utils.ResourceUtils;
@@ -30,7 +30,7 @@ public final class StringResourceSupplier4 implements ResourceProvider {
      * Builds a new StringResource, location array and "zh" tag on every call; nothing is cached,
      * so two calls with the same index return distinct but equal-content objects.
      */
-    @Override // app.resources.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // Each entry pairs the "zh" translation with the default-locale string, by offset and length in the .cvr file
         switch (this.index) {

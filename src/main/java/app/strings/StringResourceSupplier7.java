@@ -3,7 +3,7 @@ package app.strings;
 import app.compose.ResourceLocation;
 import resources.StringResource;
 import app.resources.DefaultLocale;
-import app.resources.ResourceProvider;
+import functions.ResourceProvider;
 import app.resources.ResourceUtils;
 import app.ui.compose.LanguageTag;
 
@@ -28,7 +28,7 @@ public final class StringResourceSupplier7 implements ResourceProvider {
         this.index = i;
     }
 
-    @Override // app.resources.ResourceProvider
+    @Override // functions.ResourceProvider
     public final Object invoke() {
         // The case numbers do not follow the alphabetical order of the keys. For example,
         // how_redeem is case 3 and hide_activity_details is case 10. Look an index up by its case,

@@ -227,143 +227,143 @@ public abstract class StringResources {
    }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> activePlanLabel = td.a_2.d(new app.strings.StringResourceSupplier11(11));
-    public static final td.p_2<app.compose.y_2> attemptProgress = td.a_2.d(new app.strings.StringResourceSupplier12(11));
+    public static final td.p_2<app.compose.y_2> activePlanLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(11));
+    public static final td.p_2<app.compose.y_2> attemptProgress = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(11));
     public static final app.compose.y_2 attemptProgress() {
         return (app.compose.y_2) attemptProgress.getValue();
     }
-    public static final td.p_2<app.compose.y_2> cardTitle = td.a_2.d(new app.strings.StringResourceSupplier12(28));
+    public static final td.p_2<app.compose.y_2> cardTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(28));
     public static final app.compose.y_2 classicDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(5)).invoke();
     public static final app.compose.y_2 constrict = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(28)).invoke();
-    public static final td.p_2<app.compose.y_2> copyDescription = td.a_2.d(new app.strings.StringResourceSupplier14(8));
-    public static final td.p_2<app.compose.y_2> copyJsonLabel = td.a_2.d(new app.strings.StringResourceSupplier14(9));
-    public static final td.p_2<app.compose.y_2> dateFormat = td.a_2.d(new app.strings.StringResourceSupplier14(18));
+    public static final td.p_2<app.compose.y_2> copyDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(8));
+    public static final td.p_2<app.compose.y_2> copyJsonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(9));
+    public static final td.p_2<app.compose.y_2> dateFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(18));
     public static final app.compose.y_2 dateFormat() {
         return (app.compose.y_2) dateFormat.getValue();
     }
-    public static final td.p_2<app.compose.y_2> dateTimeFormat = td.a_2.d(new app.strings.StringResourceSupplier14(19));
-    public static final td.p_2<app.compose.y_2> developerModeOffMessage = td.a_2.d(new app.strings.StringResourceSupplier15(13));
-    public static final td.p_2<app.compose.y_2> developerModeOnMessage = td.a_2.d(new app.strings.StringResourceSupplier15(14));
-    public static final td.p_2<app.compose.y_2> disabledLabel = td.a_2.d(new app.strings.StringResourceSupplier16(1));
-    public static final td.p_2<app.compose.y_2> duoConstrictLabel = td.a_2.d(new app.strings.StringResourceSupplier16(14));
-    public static final td.p_2<app.compose.y_2> enabledLabel = td.a_2.d(new app.strings.StringResourceSupplier17(3));
-    public static final td.p_2<app.compose.y_2> fifthPatternLabel = td.a_2.d(new app.strings.StringResourceSupplier17(22));
+    public static final td.p_2<app.compose.y_2> dateTimeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(19));
+    public static final td.p_2<app.compose.y_2> developerModeOffMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(13));
+    public static final td.p_2<app.compose.y_2> developerModeOnMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(14));
+    public static final td.p_2<app.compose.y_2> disabledLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(1));
+    public static final td.p_2<app.compose.y_2> duoConstrictLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(14));
+    public static final td.p_2<app.compose.y_2> enabledLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(3));
+    public static final td.p_2<app.compose.y_2> fifthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(22));
     public static final app.compose.y_2 fifthPatternLabel() {
         return (app.compose.y_2) fifthPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flap = td.a_2.d(new app.strings.StringResourceSupplier18(9));
+    public static final td.p_2<app.compose.y_2> flap = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(9));
     public static final app.compose.y_2 flap() {
         return (app.compose.y_2) flap.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flapLabel = td.a_2.d(new app.strings.StringResourceSupplier18(10));
+    public static final td.p_2<app.compose.y_2> flapLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(10));
     public static final app.compose.y_2 flapLabel() {
         return (app.compose.y_2) flapLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flutterTitle = td.a_2.d(new app.strings.StringResourceSupplier18(11));
+    public static final td.p_2<app.compose.y_2> flutterTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(11));
     public static final app.compose.y_2 flutterTitle() {
         return (app.compose.y_2) flutterTitle.getValue();
     }
     public static final app.compose.y_2 genericDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(20)).invoke();
     public static final app.compose.y_2 genericDevice = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(21)).invoke();
-    public static final td.p_2<app.compose.y_2> aiProfileLabel = td.a_2.d(new app.strings.StringResourceSupplier11(19));
+    public static final td.p_2<app.compose.y_2> aiProfileLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(19));
     public static final app.compose.y_2 getAiProfileLabel() {
         return (app.compose.y_2) aiProfileLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> aiSecondVibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier11(20));
+    public static final td.p_2<app.compose.y_2> aiSecondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(20));
     public static final app.compose.y_2 getAiSecondVibrateLabel() {
         return (app.compose.y_2) aiSecondVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> aiThrustLabel = td.a_2.d(new app.strings.StringResourceSupplier11(21));
+    public static final td.p_2<app.compose.y_2> aiThrustLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(21));
     public static final app.compose.y_2 getAiThrustLabel() {
         return (app.compose.y_2) aiThrustLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> aiVibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier11(22));
+    public static final td.p_2<app.compose.y_2> aiVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(22));
     public static final app.compose.y_2 getAiVibrateLabel() {
         return (app.compose.y_2) aiVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> ankniDescription = td.a_2.d(new app.strings.StringResourceSupplier12(2));
+    public static final td.p_2<app.compose.y_2> ankniDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(2));
     public static final app.compose.y_2 getAnkniDescription() {
         return (app.compose.y_2) ankniDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> ankniLabel = td.a_2.d(new app.strings.StringResourceSupplier12(4));
+    public static final td.p_2<app.compose.y_2> ankniLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(4));
     public static final app.compose.y_2 getAnkniLabel() {
         return (app.compose.y_2) ankniLabel.getValue();
     }
     public static final app.compose.y_2 getAppleWatchTitle() {
         return (app.compose.y_2) appleWatchTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> constrictLabel = td.a_2.d(new app.strings.StringResourceSupplier13(29));
+    public static final td.p_2<app.compose.y_2> constrictLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(29));
     public static final app.compose.y_2 getConstrictLabel() {
         return (app.compose.y_2) constrictLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> emptySelectionLabel = td.a_2.d(new app.strings.StringResourceSupplier16(28));
+    public static final td.p_2<app.compose.y_2> emptySelectionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(28));
     public static final app.compose.y_2 getEmptySelectionLabel() {
         return (app.compose.y_2) emptySelectionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lickingLabel = td.a_2.d(new app.strings.StringResourceSupplier14(4));
+    public static final td.p_2<app.compose.y_2> lickingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(4));
     public static final app.compose.y_2 getLickingLabel() {
         return (app.compose.y_2) lickingLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillateLabel = td.a_2.d(new app.strings.StringResourceSupplier23(26));
+    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(26));
     public static final app.compose.y_2 getOscillateLabel() {
         return (app.compose.y_2) oscillateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerTitle = td.a_2.d(new app.strings.StringResourceSupplier19(3));
-    public static final td.p_2<app.compose.y_2> homeTitle = td.a_2.d(new app.strings.StringResourceSupplier19(13));
-    public static final td.p_2<app.compose.y_2> invalidCodeMessage = td.a_2.d(new app.strings.StringResourceSupplier20(0));
-    public static final td.p_2<app.compose.y_2> longBurstTitle = td.a_2.d(new app.strings.StringResourceSupplier21(15));
+    public static final td.p_2<app.compose.y_2> headerTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(3));
+    public static final td.p_2<app.compose.y_2> homeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(13));
+    public static final td.p_2<app.compose.y_2> invalidCodeMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(0));
+    public static final td.p_2<app.compose.y_2> longBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(15));
     public static final app.compose.y_2 longBurstTitle() {
         return (app.compose.y_2) longBurstTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lowSteadyTitle = td.a_2.d(new app.strings.StringResourceSupplier21(17));
+    public static final td.p_2<app.compose.y_2> lowSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(17));
     public static final app.compose.y_2 lowSteadyTitle() {
         return (app.compose.y_2) lowSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = td.a_2.d(new app.strings.StringResourceSupplier22(0));
+    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(0));
     public static final app.compose.y_2 mediumSteadyTitle() {
         return (app.compose.y_2) mediumSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel10 = td.a_2.d(new app.strings.StringResourceSupplier22(17));
-    public static final td.p_2<app.compose.y_2> modeLabel6 = td.a_2.d(new app.strings.StringResourceSupplier22(22));
-    public static final td.p_2<app.compose.y_2> modeLabel7 = td.a_2.d(new app.strings.StringResourceSupplier22(23));
-    public static final td.p_2<app.compose.y_2> pattern54Label = td.a_2.d(new app.strings.StringResourceSupplier24(4));
+    public static final td.p_2<app.compose.y_2> modeLabel10 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(17));
+    public static final td.p_2<app.compose.y_2> modeLabel6 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(22));
+    public static final td.p_2<app.compose.y_2> modeLabel7 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(23));
+    public static final td.p_2<app.compose.y_2> pattern54Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(4));
     public static final app.compose.y_2 pattern54Label() {
         return (app.compose.y_2) pattern54Label.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pattern55Label = td.a_2.d(new app.strings.StringResourceSupplier24(5));
-    public static final td.p_2<app.compose.y_2> plainActionLabel = td.a_2.d(new app.strings.StringResourceSupplier24(23));
-    public static final td.p_2<app.compose.y_2> primaryMotor = td.a_2.d(new app.strings.StringResourceSupplier25(4));
+    public static final td.p_2<app.compose.y_2> pattern55Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(5));
+    public static final td.p_2<app.compose.y_2> plainActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(23));
+    public static final td.p_2<app.compose.y_2> primaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(4));
     public static final app.compose.y_2 primaryMotor() {
         return (app.compose.y_2) primaryMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pulseTitle = td.a_2.d(new app.strings.StringResourceFactory2(13));
-    public static final td.p_2<app.compose.y_2> rampTitle = td.a_2.d(new app.strings.StringResourceSupplier25(24));
+    public static final td.p_2<app.compose.y_2> pulseTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceFactory2(13));
+    public static final td.p_2<app.compose.y_2> rampTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(24));
     public static final app.compose.y_2 rampTitle() {
         return (app.compose.y_2) rampTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rapidBurstTitle = td.a_2.d(new app.strings.StringResourceSupplier25(25));
+    public static final td.p_2<app.compose.y_2> rapidBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(25));
     public static final app.compose.y_2 rapidBurstTitle() {
         return (app.compose.y_2) rapidBurstTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rhythmTitle = td.a_2.d(new app.strings.ControlStringResource(10));
+    public static final td.p_2<app.compose.y_2> rhythmTitle = (td.p_2) td.a_2.d(new app.strings.ControlStringResource(10));
     public static final app.compose.y_2 rhythmTitle() {
         return (app.compose.y_2) rhythmTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondChannelLabel = td.a_2.d(new app.strings.StringResourceSupplier27(7));
+    public static final td.p_2<app.compose.y_2> secondChannelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(7));
     public static final app.compose.y_2 secondChannelLabel() {
         return (app.compose.y_2) secondChannelLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondVibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier27(21));
-    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier28(2));
+    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(21));
+    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(2));
     public static final app.compose.y_2 secondaryVibrateLabel() {
         return (app.compose.y_2) secondaryVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> selectionCountLabel = td.a_2.d(new app.strings.StringResourceSupplier28(9));
-    public static final td.p_2<app.compose.y_2> thirdPatternLabel = td.a_2.d(new app.strings.StringResourceSupplier30(17));
+    public static final td.p_2<app.compose.y_2> selectionCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(9));
+    public static final td.p_2<app.compose.y_2> thirdPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(17));
     public static final app.compose.y_2 thirdPatternLabel() {
         return (app.compose.y_2) thirdPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier31(26));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
     public static final app.compose.y_2 vibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }

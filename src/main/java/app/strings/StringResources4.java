@@ -183,63 +183,63 @@ public abstract class StringResources4 {
    }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> backDetail = td.a_2.d(new app.strings.StringResourceSupplier12(15));
-    public static final td.p_2<app.compose.y_2> checkGiftTryAgainLater = td.a_2.d(new app.strings.StringResourceSupplier13(1));
-    public static final td.p_2<app.compose.y_2> checkedDescription = td.a_2.d(new app.strings.StringResourceSupplier13(3));
+    public static final td.p_2<app.compose.y_2> backDetail = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(15));
+    public static final td.p_2<app.compose.y_2> checkGiftTryAgainLater = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(1));
+    public static final td.p_2<app.compose.y_2> checkedDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(3));
     public static final app.compose.y_2 checkedDescription() {
         return (app.compose.y_2) checkedDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> codeRequired = td.a_2.d(new app.strings.StringResourceSupplier13(11));
-    public static final td.p_2<app.compose.y_2> copiedLabel = td.a_2.d(new app.strings.StringResourceSupplier14(7));
+    public static final td.p_2<app.compose.y_2> codeRequired = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(11));
+    public static final td.p_2<app.compose.y_2> copiedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(7));
     public static final app.compose.y_2 copiedLabel() {
         return (app.compose.y_2) copiedLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> deviceListLabel = td.a_2.d(new app.strings.StringResourceSupplier15(21));
-    public static final td.p_2<app.compose.y_2> enabledStatus = td.a_2.d(new app.strings.StringResourceSupplier17(4));
-    public static final td.p_2<app.compose.y_2> feedbackTitle = td.a_2.d(new app.strings.StringResourceSupplier17(19));
-    public static final td.p_2<app.compose.y_2> fieldTitle = td.a_2.d(new app.strings.StringResourceSupplier17(20));
-    public static final td.p_2<app.compose.y_2> filledButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier17(23));
-    public static final td.p_2<app.compose.y_2> alternateButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier11(28));
+    public static final td.p_2<app.compose.y_2> deviceListLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(21));
+    public static final td.p_2<app.compose.y_2> enabledStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(4));
+    public static final td.p_2<app.compose.y_2> feedbackTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(19));
+    public static final td.p_2<app.compose.y_2> fieldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(20));
+    public static final td.p_2<app.compose.y_2> filledButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(23));
+    public static final td.p_2<app.compose.y_2> alternateButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(28));
     public static final app.compose.y_2 getAlternateButtonLabel() {
         return (app.compose.y_2) alternateButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> back = td.a_2.d(new app.strings.StringEntryFactory(15));
+    public static final td.p_2<app.compose.y_2> back = (td.p_2) td.a_2.d(new app.strings.StringEntryFactory(15));
     public static final app.compose.y_2 getBack() {
         return (app.compose.y_2) back.getValue();
     }
-    public static final td.p_2<app.compose.y_2> positiveButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier24(27));
+    public static final td.p_2<app.compose.y_2> positiveButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(27));
     public static final app.compose.y_2 getPositiveButtonLabel() {
         return (app.compose.y_2) positiveButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> textButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier30(14));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(14));
     public static final app.compose.y_2 getTextButtonLabel() {
         return (app.compose.y_2) textButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> grantPermissionText = td.a_2.d(new app.strings.StringResourceSupplier18(25));
-    public static final td.p_2<app.compose.y_2> guideNextLabel = td.a_2.d(new app.strings.StringResourceSupplier18(27));
-    public static final td.p_2<app.compose.y_2> invalidServer = td.a_2.d(new app.strings.StringResourceSupplier20(3));
-    public static final td.p_2<app.compose.y_2> itemCount = td.a_2.d(new app.strings.StringResourceSupplier20(5));
-    public static final td.p_2<app.compose.y_2> itemsLabel = td.a_2.d(new app.strings.StringResourceSupplier20(7));
-    public static final td.p_2<app.compose.y_2> negativeButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(6));
-    public static final td.p_2<app.compose.y_2> neutralButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier23(9));
-    public static final td.p_2<app.compose.y_2> pendingText = td.a_2.d(new app.strings.StringResourceSupplier24(17));
-    public static final td.p_2<app.compose.y_2> primaryActionLabel = td.a_2.d(new app.strings.StringResourceSupplier25(0));
+    public static final td.p_2<app.compose.y_2> grantPermissionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(25));
+    public static final td.p_2<app.compose.y_2> guideNextLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(27));
+    public static final td.p_2<app.compose.y_2> invalidServer = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(3));
+    public static final td.p_2<app.compose.y_2> itemCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(5));
+    public static final td.p_2<app.compose.y_2> itemsLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
+    public static final td.p_2<app.compose.y_2> negativeButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(6));
+    public static final td.p_2<app.compose.y_2> neutralButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(9));
+    public static final td.p_2<app.compose.y_2> pendingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(17));
+    public static final td.p_2<app.compose.y_2> primaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(0));
     public static final app.compose.y_2 primaryActionLabel() {
         return (app.compose.y_2) primaryActionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier25(1));
-    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = td.a_2.d(new app.strings.StringResourceSupplier26(4));
-    public static final td.p_2<app.compose.y_2> relayConfigHint = td.a_2.d(new app.strings.StringResourceSupplier26(8));
+    public static final td.p_2<app.compose.y_2> primaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(1));
+    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(4));
+    public static final td.p_2<app.compose.y_2> relayConfigHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(8));
     public static final app.compose.y_2 relayConfigHint() {
         return (app.compose.y_2) relayConfigHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateAction = td.a_2.d(new app.strings.StringResourceSupplier27(17));
-    public static final td.p_2<app.compose.y_2> shareCodeLabel = td.a_2.d(new app.strings.StringResourceSupplier28(17));
-    public static final td.p_2<app.compose.y_2> sharedStateAction = td.a_2.d(new app.strings.StringResourceSupplier28(22));
+    public static final td.p_2<app.compose.y_2> secondStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(17));
+    public static final td.p_2<app.compose.y_2> shareCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(17));
+    public static final td.p_2<app.compose.y_2> sharedStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(22));
     public static final app.compose.y_2 sharedStateAction() {
         return (app.compose.y_2) sharedStateAction.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusConnecting = td.a_2.d(new app.strings.StringResourceSupplier29(3));
-    public static final td.p_2<app.compose.y_2> stringCodeEmpty = td.a_2.d(new app.strings.StringResourceSupplier29(22));
-    public static final td.p_2<app.compose.y_2> switchDeviceLabel = td.a_2.d(new app.strings.StringResourceSupplier30(8));
+    public static final td.p_2<app.compose.y_2> statusConnecting = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(3));
+    public static final td.p_2<app.compose.y_2> stringCodeEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(22));
+    public static final td.p_2<app.compose.y_2> switchDeviceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(8));
 }

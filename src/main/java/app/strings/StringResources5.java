@@ -306,7 +306,7 @@ public abstract class StringResources5 {
     public static final td.p_2<app.compose.y_2> firstStateAction = resource47;
     public static final td.p_2<app.compose.y_2> firstStateMessage = resource13;
     public static final td.p_2<app.compose.y_2> fourthStateTitle = resource46;
-    public static final td.p_2<app.compose.y_2> heartRateTitle = td.a_2.d(new app.strings.StringResourceSupplier19(5));
+    public static final td.p_2<app.compose.y_2> heartRateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(5));
     public static final td.p_2<app.compose.y_2> highlightedActionLabel = resource60;
     public static final td.p_2<app.compose.y_2> launchLabel = resource50;
     public static final td.p_2<app.compose.y_2> savedMessage = resource55;
@@ -319,10 +319,10 @@ public abstract class StringResources5 {
     public static final app.compose.y_2 stop() {
         return (app.compose.y_2) resource49.getValue();
     }
-    public static final td.p_2<app.compose.y_2> stringM0 = td.a_2.d(new app.strings.StringResourceSupplier29(27));
-    public static final td.p_2<app.compose.y_2> stringO0 = td.a_2.d(new app.strings.StringResourceSupplier29(28));
-    public static final td.p_2<app.compose.y_2> stringQ0 = td.a_2.d(new app.strings.StringResourceSupplier30(0));
-    public static final td.p_2<app.compose.y_2> stringR0 = td.a_2.d(new app.strings.StringResourceSupplier30(1));
+    public static final td.p_2<app.compose.y_2> stringM0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(27));
+    public static final td.p_2<app.compose.y_2> stringO0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(28));
+    public static final td.p_2<app.compose.y_2> stringQ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(0));
+    public static final td.p_2<app.compose.y_2> stringR0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(1));
     public static final app.compose.y_2 supportLevelName() {
         return (app.compose.y_2) resource5.getValue();
     }

@@ -182,18 +182,18 @@ public abstract class StringResources6 {
     }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> aiActivityEmpty = td.a_2.d(new app.strings.StringResourceSupplier11(15));
-    public static final td.p_2<app.compose.y_2> blankInput = td.a_2.d(new app.strings.StringResourceSupplier12(17));
-    public static final td.p_2<app.compose.y_2> clickableTitle = td.a_2.d(new app.strings.StringResourceSupplier13(7));
-    public static final td.p_2<app.compose.y_2> closeLabel = td.a_2.d(new app.strings.StringResourceSupplier13(8));
-    public static final td.p_2<app.compose.y_2> confirmLabel = td.a_2.d(new app.strings.StringResourceSupplier13(20));
-    public static final td.p_2<app.compose.y_2> constrictLabel = td.a_2.d(new app.strings.StringResourceSupplier13(29));
+    public static final td.p_2<app.compose.y_2> aiActivityEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(15));
+    public static final td.p_2<app.compose.y_2> blankInput = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(17));
+    public static final td.p_2<app.compose.y_2> clickableTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(7));
+    public static final td.p_2<app.compose.y_2> closeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(8));
+    public static final td.p_2<app.compose.y_2> confirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(20));
+    public static final td.p_2<app.compose.y_2> constrictLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(29));
     public static final app.compose.y_2 constrictLabel() {
         return (app.compose.y_2) constrictLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> defaultTitle = td.a_2.d(new app.strings.StringResourceSupplier15(2));
-    public static final td.p_2<app.compose.y_2> emailLabel = td.a_2.d(new app.strings.StringResourceSupplier16(18));
-    public static final td.p_2<app.compose.y_2> fifthMotor = td.a_2.d(new app.strings.StringResourceSupplier17(21));
+    public static final td.p_2<app.compose.y_2> defaultTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(2));
+    public static final td.p_2<app.compose.y_2> emailLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(18));
+    public static final td.p_2<app.compose.y_2> fifthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(21));
     public static final app.compose.y_2 fifthMotor() {
         return (app.compose.y_2) fifthMotor.getValue();
     }
@@ -201,117 +201,117 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 firstChannel() {
         return firstChannel;
     }
-    public static final td.p_2<app.compose.y_2> firstStateTitle = td.a_2.d(new app.strings.StringResourceSupplier18(8));
-    public static final td.p_2<app.compose.y_2> fourthMotor = td.a_2.d(new app.strings.StringResourceSupplier18(15));
+    public static final td.p_2<app.compose.y_2> firstStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(8));
+    public static final td.p_2<app.compose.y_2> fourthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(15));
     public static final app.compose.y_2 fourthMotor() {
         return (app.compose.y_2) fourthMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> fourthStateMessage = td.a_2.d(new app.strings.StringResourceSupplier18(17));
-    public static final td.p_2<app.compose.y_2> galakuName = td.a_2.d(new app.strings.StringResourceSupplier18(19));
+    public static final td.p_2<app.compose.y_2> fourthStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(17));
+    public static final td.p_2<app.compose.y_2> galakuName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(19));
     public static final app.compose.y_2 galakuName() {
         return (app.compose.y_2) galakuName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> activeAccountLabel = td.a_2.d(new app.strings.StringResourceSupplier11(8));
+    public static final td.p_2<app.compose.y_2> activeAccountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(8));
     public static final app.compose.y_2 getActiveAccountLabel() {
         return (app.compose.y_2) activeAccountLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> alternateButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier11(28));
+    public static final td.p_2<app.compose.y_2> alternateButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(28));
     public static final app.compose.y_2 getAlternateButtonLabel() {
         return (app.compose.y_2) alternateButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> countLabel = td.a_2.d(new app.strings.StringResourceSupplier14(11));
+    public static final td.p_2<app.compose.y_2> countLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(11));
     public static final app.compose.y_2 getCountLabel() {
         return (app.compose.y_2) countLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> intensityLabel = td.a_2.d(new app.strings.StringResourceSupplier14(2));
+    public static final td.p_2<app.compose.y_2> intensityLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(2));
     public static final app.compose.y_2 getIntensityLabel() {
         return (app.compose.y_2) intensityLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> monthlyPassLabel = td.a_2.d(new app.strings.StringResourceSupplier23(4));
+    public static final td.p_2<app.compose.y_2> monthlyPassLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(4));
     public static final app.compose.y_2 getMonthlyPassLabel() {
         return (app.compose.y_2) monthlyPassLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> outlinedPrimaryLabel = td.a_2.d(new app.strings.StringResourceSupplier23(29));
+    public static final td.p_2<app.compose.y_2> outlinedPrimaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(29));
     public static final app.compose.y_2 getOutlinedPrimaryLabel() {
         return (app.compose.y_2) outlinedPrimaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> outlinedSecondaryLabel = td.a_2.d(new app.strings.StringResourceSupplier24(0));
+    public static final td.p_2<app.compose.y_2> outlinedSecondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(0));
     public static final app.compose.y_2 getOutlinedSecondaryLabel() {
         return (app.compose.y_2) outlinedSecondaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryTextButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier25(8));
+    public static final td.p_2<app.compose.y_2> primaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(8));
     public static final app.compose.y_2 getPrimaryTextButtonLabel() {
         return (app.compose.y_2) primaryTextButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryTextButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier28(0));
+    public static final td.p_2<app.compose.y_2> secondaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(0));
     public static final app.compose.y_2 getSecondaryTextButtonLabel() {
         return (app.compose.y_2) secondaryTextButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusLabel = td.a_2.d(new app.strings.StringResourceSupplier29(9));
+    public static final td.p_2<app.compose.y_2> statusLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(9));
     public static final app.compose.y_2 getStatusLabel() {
         return (app.compose.y_2) statusLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = td.a_2.d(new app.strings.StringResourceSupplier31(26));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
     public static final app.compose.y_2 getVibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateName = td.a_2.d(new app.strings.StringResourceSupplier31(27));
+    public static final td.p_2<app.compose.y_2> vibrateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(27));
     public static final app.compose.y_2 getVibrateName() {
         return (app.compose.y_2) vibrateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrationLabel = td.a_2.d(new app.strings.StringResourceSupplier31(29));
+    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(29));
     public static final app.compose.y_2 getVibrationLabel() {
         return (app.compose.y_2) vibrationLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> guideScaffoldTitle = td.a_2.d(new app.strings.StringResourceSupplier18(28));
-    public static final td.p_2<app.compose.y_2> internalMotor = td.a_2.d(new app.strings.StringResourceSupplier19(29));
+    public static final td.p_2<app.compose.y_2> guideScaffoldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(28));
+    public static final td.p_2<app.compose.y_2> internalMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(29));
     public static final app.compose.y_2 internalMotor() {
         return (app.compose.y_2) internalMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> loadFailedTitle = td.a_2.d(new app.strings.StringResourceSupplier21(8));
-    public static final td.p_2<app.compose.y_2> mesanelName = td.a_2.d(new app.strings.StringResourceSupplier22(3));
+    public static final td.p_2<app.compose.y_2> loadFailedTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(8));
+    public static final td.p_2<app.compose.y_2> mesanelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(3));
     public static final app.compose.y_2 mesanelName() {
         return (app.compose.y_2) mesanelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel5 = td.a_2.d(new app.strings.StringResourceSupplier22(21));
+    public static final td.p_2<app.compose.y_2> modeLabel5 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(21));
     public static final app.compose.y_2 modeLabel5() {
         return (app.compose.y_2) modeLabel5.getValue();
     }
-    public static final td.p_2<app.compose.y_2> nowSubscribedText = td.a_2.d(new app.strings.StringResourceSupplier23(19));
-    public static final td.p_2<app.compose.y_2> patternToyThirdStatus = td.a_2.d(new app.strings.StringResourceSupplier24(12));
+    public static final td.p_2<app.compose.y_2> nowSubscribedText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(19));
+    public static final td.p_2<app.compose.y_2> patternToyThirdStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(12));
     public static final app.compose.y_2 patternToyThirdStatus() {
         return (app.compose.y_2) patternToyThirdStatus.getValue();
     }
-    public static final td.p_2<app.compose.y_2> planButtonLabel = td.a_2.d(new app.strings.StringResourceSupplier24(25));
-    public static final td.p_2<app.compose.y_2> playLevelName = td.a_2.d(new app.strings.StringResourceSupplier24(26));
+    public static final td.p_2<app.compose.y_2> planButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(25));
+    public static final td.p_2<app.compose.y_2> playLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(26));
     public static final app.compose.y_2 playLevelName() {
         return (app.compose.y_2) playLevelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> refreshFailed = td.a_2.d(new app.strings.StringResourceSupplier26(5));
-    public static final td.p_2<app.compose.y_2> secondChannel = td.a_2.d(new app.strings.StringResourceSupplier27(6));
+    public static final td.p_2<app.compose.y_2> refreshFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(5));
+    public static final td.p_2<app.compose.y_2> secondChannel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(6));
     public static final app.compose.y_2 secondChannel() {
         return (app.compose.y_2) secondChannel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateMessage = td.a_2.d(new app.strings.StringResourceSupplier27(19));
-    public static final td.p_2<app.compose.y_2> secondaryMotor = td.a_2.d(new app.strings.StringResourceSupplier27(26));
-    public static final td.p_2<app.compose.y_2> selectedLabel = td.a_2.d(new app.strings.StringResourceSupplier28(8));
-    public static final td.p_2<app.compose.y_2> senseeFunctionLabel = td.a_2.d(new app.strings.StringResourceSupplier28(10));
+    public static final td.p_2<app.compose.y_2> secondStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(19));
+    public static final td.p_2<app.compose.y_2> secondaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(26));
+    public static final td.p_2<app.compose.y_2> selectedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(8));
+    public static final td.p_2<app.compose.y_2> senseeFunctionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(10));
     public static final app.compose.y_2 senseeFunctionLabel() {
         return (app.compose.y_2) senseeFunctionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareLabel = td.a_2.d(new app.strings.StringResourceSupplier28(19));
-    public static final td.p_2<app.compose.y_2> shockLabel = td.a_2.d(new app.strings.ControlStringResource(19));
+    public static final td.p_2<app.compose.y_2> shareLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(19));
+    public static final td.p_2<app.compose.y_2> shockLabel = (td.p_2) td.a_2.d(new app.strings.ControlStringResource(19));
     public static final app.compose.y_2 shockLabel() {
         return (app.compose.y_2) shockLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> stringAlreadyConfirmed = td.a_2.d(new app.strings.StringResourceSupplier29(21));
-    public static final td.p_2<app.compose.y_2> stringJ0 = td.a_2.d(new app.strings.StringResourceSupplier29(26));
-    public static final td.p_2<app.compose.y_2> thirdMotor = td.a_2.d(new app.strings.StringResourceSupplier30(16));
+    public static final td.p_2<app.compose.y_2> stringAlreadyConfirmed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(21));
+    public static final td.p_2<app.compose.y_2> stringJ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(26));
+    public static final td.p_2<app.compose.y_2> thirdMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
     public static final app.compose.y_2 thirdMotor() {
         return (app.compose.y_2) thirdMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> toggleOnLabel = td.a_2.d(new app.strings.StringResourceSupplier31(3));
-    public static final td.p_2<app.compose.y_2> vibrate = td.a_2.d(new app.strings.StringResourceSupplier31(25));
+    public static final td.p_2<app.compose.y_2> toggleOnLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(3));
+    public static final td.p_2<app.compose.y_2> vibrate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(25));
     public static final app.compose.y_2 vibrate() {
         return (app.compose.y_2) vibrate.getValue();
     }
@@ -321,7 +321,7 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 vibrateName() {
         return (app.compose.y_2) vibrateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrationFeatureLabel = td.a_2.d(new app.strings.StringResourceSupplier31(28));
+    public static final td.p_2<app.compose.y_2> vibrationFeatureLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(28));
     public static final app.compose.y_2 vibrationFeatureLabel() {
         return (app.compose.y_2) vibrationFeatureLabel.getValue();
     }

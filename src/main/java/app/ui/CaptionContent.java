@@ -3,7 +3,7 @@ package app.ui;
 import compose.ComposeFunctions;
 import compose.Composer;
 import core.Unit;
-import functions.Function2;
+import ie.Function2;
 import uicore.Modifier2;
 
 /**

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.async.LaunchScope;
-import app.callbacks.ActionCallback;
-import app.callbacks.KeyedCallback;
-import app.callbacks.ResourceProvider;
+import functions.ActionCallback;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 import app.compose.StringResource;
 import app.cropper.AspectRatio;
 import app.device.ConnectionPhase;

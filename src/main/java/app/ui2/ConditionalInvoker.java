@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import app.lang.UnitResult;
 
 /**

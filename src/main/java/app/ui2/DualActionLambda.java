@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.callbacks.BiCallback;
-import app.callbacks.ResourceProvider;
+import callbacks.BiCallback;
+import functions.ResourceProvider;
 import app.device.ScanState;
 import app.lang.UnitResult;
 import app.runtime.ComposeContext;

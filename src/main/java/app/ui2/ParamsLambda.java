@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.callbacks.ActionCallbackWithValue;
-import app.callbacks.BiCallback;
+import functions.ActionCallbackWithValue;
+import callbacks.BiCallback;
 import app.device.DeviceProfile2;
 import app.lang.UnitResult;
 import app.runtime.ComposeContext;

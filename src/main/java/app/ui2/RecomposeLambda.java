@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.callbacks.BiCallback;
+import callbacks.BiCallback;
 import app.device.ProtocolAttemptStatus;
 import app.lang.UnitResult;
 import app.runtime.ComposeContext;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import app.device.AnkniQd1Handler;
 import app.device.BleDeviceUtilsKt;
 import app.device.DeviceEntry;

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.callbacks.BiCallback;
-import app.callbacks.ResourceProvider;
+import callbacks.BiCallback;
+import functions.ResourceProvider;
 import app.lang.UnitResult;
 import app.model.DeviceState;
 import app.runtime.ComposeContext;

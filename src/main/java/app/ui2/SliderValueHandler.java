@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.callbacks.ActionCallbackWithValue;
-import app.callbacks.KeyedCallback;
+import functions.ActionCallbackWithValue;
+import functions.KeyedCallback;
 import app.lang.UnitResult;
 import app.math.Rounding;
 import app.runtime.CounterState;

@@ -270,12 +270,12 @@ public final class SwitchCallable implements ie.a_2 {
                     io.ktor.http.Headers headers = request.getHeaders().build();
                     vd.c_2 lines = l8.a_2.w();
                     // Request headers are listed first, then the content's own headers.
-                    for (Map.Entry entry : (Set<Map.Entry>) headers.entries()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) headers.entries()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         lines.add(new td.k_2(key, value));
                     }
-                    for (Map.Entry entry : (Set<Map.Entry>) content.getHeaders().entries()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) content.getHeaders().entries()) {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         lines.add(new td.k_2(key, value));
@@ -447,7 +447,7 @@ public final class SwitchCallable implements ie.a_2 {
                     String orderNo = (String) first;
                     Class errorClass = ((Exception) second).getClass();
                     return o7.b_2.s("支付宝调起失败：orderNo=", orderNo, ", type=",
-                            je.z_2.a.b(errorClass).p());
+                            je.z_2.a.b(errorClass).getSimpleName());
                 }
             case 27:
                 {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
-import app.callbacks.ResourceProvider;
+import functions.ResourceProvider;
 import app.lang.UnitResult;
 import app.model.DeviceState;
 

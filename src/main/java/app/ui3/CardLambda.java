@@ -4,7 +4,7 @@ import h1.ComposeFunctions;
 import h1.Composer;
 
 import ie.Function2;
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 
 import markdown.DefaultMarkdownComponents;
 

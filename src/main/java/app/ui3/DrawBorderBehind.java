@@ -4,7 +4,7 @@ import h2.DrawScope;
 
 import je.Intrinsics;
 
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 
 import td.Unit;
 

@@ -26,7 +26,7 @@ import classifiers.KmClassifier
 import io.ktor.client.statement.HttpResponse
 import codec.Base64Tables
 import collection.ListCache
-import common.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import common.ReadContext
 import compat.BundleApi34
 import descriptorimpl.DeclarationDescriptorImpl
@@ -52,7 +52,7 @@ import gestures.Orientation
 import graphics.GraphicsContext
 import grid.MeasuredItem
 import grid.ValueLookup
-import io.ktor.http.HttpMethod
+import http.HttpMethod
 import http.UrlParser
 import icons.IconPainter
 import image.ErrorResult

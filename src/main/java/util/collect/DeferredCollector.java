@@ -2,7 +2,7 @@ package util.collect;
 
 import h3.Emitter;
 
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 
 import y1.Node;
 

@@ -3,7 +3,7 @@ package util.collect;
 import h1.Composer;
 import h1.ComposerEmpty;
 
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 
 import y1.Modifier2;
 

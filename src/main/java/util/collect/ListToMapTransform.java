@@ -1,6 +1,6 @@
 package util.collect;
 
-import ie.KeyedCallback;
+import functions.KeyedCallback;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposeView extends FrameLayout {
-   private final h1.i0_2 composer = new h1.i0_2();
+   private final ui.compose.UiComposer composer = new ui.compose.UiComposer();
    private Object content;
    private boolean composed;
 
@@ -37,7 +37,7 @@ public class ComposeView extends FrameLayout {
    }
 
    /** The composer that owns this view's composition. */
-   public final h1.i0_2 getComposer() {
+   public final ui.compose.UiComposer getComposer() {
       return composer;
    }
 

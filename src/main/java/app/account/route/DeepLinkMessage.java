@@ -1,6 +1,6 @@
 package app.account.route;
 
-import app.common.ResourceProvider;
+import functions.ResourceProvider;
 import app.text.StringConcat;
 import kotlin.jvm.internal.Reflection;
 
@@ -30,14 +30,14 @@ public final class DeepLinkMessage implements ResourceProvider {
             case 0:
                 {
                     Class payloadClass = payload.getClass();
-                    routeName = Reflection.getOrCreateKotlinClass(payloadClass).p();
+                    routeName = Reflection.getOrCreateKotlinClass(payloadClass).getSimpleName();
                     prefix = "\u5df2\u63a5\u6536\u5e94\u7528\u94fe\u63a5\uff0c\u76ee\u6807\u9875\u9762\uff1a";
                     break;
                 }
             default:
                 {
                     Class payloadClass = payload.getClass();
-                    routeName = Reflection.getOrCreateKotlinClass(payloadClass).p();
+                    routeName = Reflection.getOrCreateKotlinClass(payloadClass).getSimpleName();
                     prefix = "\u6253\u5f00\u5e94\u7528\u94fe\u63a5\u9875\u9762\uff1a";
                     break;
                 }

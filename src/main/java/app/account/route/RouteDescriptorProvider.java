@@ -9,7 +9,7 @@ import app.prefs.AppPrefs;
 
 import com.melvalia.quadanix.network.api.service.AiControlActivityEvent$$serializer;
 import com.melvalia.quadanix.network.api.service.LoginSession$$serializer;
-import com.melvalia.quadanix.network.api.service.OperationAnnouncement$$serializer;
+import com.melvalia.quadanix.network.api.service.OperationAnnouncementSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -110,7 +110,7 @@ public final class RouteDescriptorProvider implements Function0 {
                 return androidx.compose.runtime.d_2.j(null);
 
             case 14: {
-                th.e_2 dispatcher = mh.j0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = mh.j0_2.a;
                 return th.d_2.c;
             }
 
@@ -191,7 +191,7 @@ public final class RouteDescriptorProvider implements Function0 {
             case 28:
                 return new li.d_2(LoginSession$$serializer.INSTANCE, 0);
             default:
-                return new li.d_2(OperationAnnouncement$$serializer.INSTANCE, 0);
+                return new li.d_2(OperationAnnouncementSerializer.INSTANCE, 0);
         }
     }
 }

@@ -6,7 +6,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import app.ui.compose.LanguageTag;
-import functions.Function2;
+import ie.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;

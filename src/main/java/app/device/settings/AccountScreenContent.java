@@ -1,7 +1,7 @@
 package app.device.settings;
 
 import lang.UnitValue;
-import lang.functions.BiCallback;
+import callbacks.BiCallback;
 
 import ui.compose.ComposeFunctions;
 import ui.compose.UiComposer;

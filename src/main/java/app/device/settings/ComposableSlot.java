@@ -24,9 +24,9 @@ import app.util3.Function0Base;
 
 import lang.UnitValue;
 import lang.checks.NullChecks;
-import lang.functions.ActionCallback;
-import lang.functions.KeyedCallback;
-import lang.functions.ResourceProvider;
+import functions.ActionCallback;
+import functions.KeyedCallback;
+import functions.ResourceProvider;
 
 import ui.compose.ComposerEmpty;
 import ui.compose.MutableIntState;

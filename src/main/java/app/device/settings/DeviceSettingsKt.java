@@ -38,9 +38,9 @@ import builders.SetBuilder;
 
 import collections.SetsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import ie.Function0;
+import ie.Function1;
+import ie.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -154,11 +154,11 @@ public abstract class DeviceSettingsKt {
             }
             Function0 guideAction = (Function0) rememberedValue2;
             boolean isVip = viewModel.getPlanState().isVip;
-            ComposableLambdaImpl headerContent = ComposableLambdaKt.rememberComposableLambda(-846117484, true, new SwitchLambda(viewModel, guideAction, onOpenAi, onAction, onDismiss), composer);
-            ComposableLambdaImpl settingsContent = ComposableLambdaKt.rememberComposableLambda(1031151411, true, new SettingsLambda(onDismiss, onAction, viewModel, perceptionActive, pendingModelDownload), composer);
-            ComposableLambdaImpl listContent = ComposableLambdaKt.rememberComposableLambda(-1386546990, true, new ContentLambda(4, list, viewModel), composer);
-            ComposableLambdaImpl deviceContent = ComposableLambdaKt.rememberComposableLambda(490721905, true, new ComposableLambda(viewModel, list, guideAction, 19), composer);
-            ComposableLambdaImpl guideContent = ComposableLambdaKt.rememberComposableLambda(-1926976496, true, new AccountActions(11, guideAction), composer);
+            ui.runtime.ComposableBlock headerContent = ComposableLambdaKt.rememberComposableLambda(-846117484, true, new SwitchLambda(viewModel, guideAction, onOpenAi, onAction, onDismiss), composer);
+            ui.runtime.ComposableBlock settingsContent = ComposableLambdaKt.rememberComposableLambda(1031151411, true, new SettingsLambda(onDismiss, onAction, viewModel, perceptionActive, pendingModelDownload), composer);
+            ui.runtime.ComposableBlock listContent = ComposableLambdaKt.rememberComposableLambda(-1386546990, true, new ContentLambda(4, list, viewModel), composer);
+            ui.runtime.ComposableBlock deviceContent = ComposableLambdaKt.rememberComposableLambda(490721905, true, new ComposableLambda(viewModel, list, guideAction, 19), composer);
+            ui.runtime.ComposableBlock guideContent = ComposableLambdaKt.rememberComposableLambda(-1926976496, true, new AccountActions(11, guideAction), composer);
             boolean hasStatus;
             // The status area is hidden only when all four hold: the crash notice is blank, there
             // is no error message, no model download is pending and perception is in its default

@@ -7,7 +7,7 @@ import app.settings.SettingsRowContent;
 
 import lang.UnitValue;
 import lang.checks.NullChecks;
-import lang.functions.KeyedCallback;
+import functions.KeyedCallback;
 
 import ui.runtime.ComposableBlock;
 

@@ -10,7 +10,7 @@ import app.logging.LogLevel;
 import app.logging.Logger;
 
 import lang.UnitValue;
-import lang.functions.ResourceProvider;
+import functions.ResourceProvider;
 
 import ui.compose.MutableStateHolder;
 

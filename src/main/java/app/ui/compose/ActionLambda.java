@@ -5,7 +5,7 @@ import quadanix.viewmodel.ReviewSimulations;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import androidx.lifecycle.ViewModelKt;
 import app.devices.sync.SelectComparator;
-import base.Failure;
+import kotlin.Result.Failure;
 import base.ResultKt;
 import base.Unit;
 import collection.ObjectVector;
@@ -23,12 +23,12 @@ import framing.FrameCollector;
 import x1.ComposeFrameKey;
 import frames.FrameBatch;
 import functions.ActionCallbackWithValue;
-import functions.Function2;
+import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import geometry.Rect;
 import app.config.yaml.LambdaDispatch;
-import http.Exchange;
+import io.ktor.client.statement.HttpResponse;
 import ids.IdGenerator;
 import intrinsics.Holder;
 import intrinsics.Intrinsics;
@@ -431,16 +431,16 @@ public final class ActionLambda implements ResourceProvider {
                 ((KeyedCallback) this.first).invoke(CoreUtils.withAspectRatio((Rect) this.second, (AspectRatio) this.third));
                 return Unit.INSTANCE;
             case 27:
-                Exchange exchange = (Exchange) this.first;
+                HttpResponse exchange = (HttpResponse) this.first;
                 String str4 = (String) this.second;
                 String str5 = (String) this.third;
                 // The line holds the status code, method, formatted URL and second string, then
                 // the headers sorted and joined with ", ", then a preview headed by the full
                 // character count.
-                int i8 = exchange.status().code;
-                String str6 = exchange.call().request().getMethod().name;
-                String url = LogFormat.formatUrl(exchange.call().request().getUrl().text);
-                String headers = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) exchange.headers().entries(), new SelectComparator(15)), ", ", null, null, new LambdaDispatch(26), 30);
+                int i8 = exchange.getStatus().getValue();
+                String str6 = exchange.getCall().getRequest().getMethod().getValue();
+                String url = LogFormat.formatUrl(exchange.getCall().getRequest().getUrl().toString());
+                String headers = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) exchange.getHeaders().entries(), new SelectComparator(15)), ", ", null, null, new LambdaDispatch(26), 30);
                 // When there are no headers, the blank join is replaced by a placeholder.
                 if (Formatter.isBlank(headers)) {
                     headers = "<无>";

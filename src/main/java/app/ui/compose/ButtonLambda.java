@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.Unit;
 import foundation.ContentInsets;
 import foundation.ItemArrangement;
-import functions.Function2;
+import ie.Function2;
 import functions.ResourceProvider;
 import modifier.Modifier2;
 import motion.BorderSpec;

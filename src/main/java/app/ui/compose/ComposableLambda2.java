@@ -4,7 +4,7 @@ import app.billing.ui.AccountComponents;
 import app.dispatch2.HomeScreenKt;
 import app.ui2.ChannelPanels;
 import core.Unit;
-import functions.Function2;
+import ie.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 

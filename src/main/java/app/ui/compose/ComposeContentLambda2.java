@@ -18,7 +18,7 @@ import app.strings.StringResources4;
 import app.strings.StringResources6;
 import app.util2.CoreUtils;
 import drawing.DrawScope;
-import functions.Function2;
+import ie.Function2;
 import geometry.TimestampValue;
 import lang.Unit;
 import layout.ColumnMeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import core.Unit;
 import foundation.Insets;
-import functions.Function2;
+import ie.Function2;
 import modifier.Modifier2;
 import runtime.ComposeFunctions;
 import runtime.Composer;

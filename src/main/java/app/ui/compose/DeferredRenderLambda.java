@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import functions.Function2;
+import ie.Function2;
 import lang.Unit;
 import modifiers.Modifier2;
 import overlay.OverlayComposables;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function2;
+import ie.Function2;
 import modifier.Modifier2;
 import runtime.ComposeFunctions;
 import runtime.Composer;

@@ -11,7 +11,7 @@ import foundation.ChildLayoutData;
 import foundation.ColumnLayout;
 import foundation.CrossAlignment;
 import foundation.RecordingPipeline;
-import functions.Function2;
+import ie.Function2;
 import functions.KeyedCallback;
 import java.util.ArrayList;
 import unit.LayoutDirection;

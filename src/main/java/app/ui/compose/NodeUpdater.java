@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.collect.CollectContent;
 import base.Unit;
-import functions.Function2;
+import ie.Function2;
 import modifiers.Modifier2;
 import runtime.ChangedFlags;
 import runtime.Composer;

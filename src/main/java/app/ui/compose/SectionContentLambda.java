@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composables.ComposableBlock;
 import functions.ActionCallback;
-import functions.Function2;
+import ie.Function2;
 import lang.Unit;
 import modifiers.Modifier2;
 import runtime.ComposeFunctions;

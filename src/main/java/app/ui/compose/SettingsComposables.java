@@ -40,7 +40,7 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import reflect.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -10,7 +10,7 @@ import errors.IllegalModeException;
 import flavor.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import functions.ActionCallback;
-import functions.Function2;
+import ie.Function2;
 import app.support.AbstractValueDecoder;
 import image.AsyncImageState;
 import image.EmptyState;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import core.Unit;
-import functions.Function2;
-import functions.Function3;
+import ie.Function2;
+import ie.Function3;
 import modifier.Modifier2;
 import motion.Queue;
 import runtime.ComposeFunctions;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import composables.ComposableBlock;
-import functions.Function2;
+import ie.Function2;
 import functions.ResourceProvider;
 import lang.Unit;
 import modifiers.Modifier2;

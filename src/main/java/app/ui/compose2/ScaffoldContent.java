@@ -11,7 +11,7 @@ import foundation.ModifierFactory;
 import foundation.ModifierScope;
 import foundation.SizeModifiers;
 import foundation.SpacerKt;
-import functions.Function2;
+import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import modifier.Alignments;

@@ -14,9 +14,9 @@ import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import appstate.ContextHolder
-import ble.activityRef
-import ble.bleCallback
-import ble.suspendedJob
+import app.device.activityRef
+import app.device.bleCallback
+import app.device.suspendedJob
 import callbacks.ResultHandler
 import d.b0_2
 import d.h0_2
@@ -114,10 +114,11 @@ class MainActivity : ComponentActivity() {
         handleDeepLink(intent)
     }
 
-    private companion object {
-        private val ALLOWED_HOSTS = setOf("pay", "redeem", "share", "invite")
+    companion object {
+        @JvmField
+        val ALLOWED_HOSTS: Set<String> = setOf("pay", "redeem", "share", "invite")
 
-        fun handleDeepLink(intent: Intent?) {
+        private fun handleDeepLink(intent: Intent?) {
             intent ?: return
             val uri = intent.data ?: return
             val scheme = uri.scheme

@@ -11,7 +11,6 @@ import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
-import com.melvalia.quadanix.activity.MainActivity
 import app.i18n.ResourceFormatter
 import app.logging.LogLevel
 import app.logging.Logger
@@ -76,7 +75,8 @@ class PerceptionRecordingService : Service() {
     }
 
     fun buildNotification(): Notification {
-        val launchIntent = Intent(this, MainActivity::class.java).apply {
+        // MainActivity, named by class so this service builds without the activity class.
+        val launchIntent = Intent().setClassName(this, "com.melvalia.quadanix.activity.MainActivity").apply {
             // These flags bring an existing MainActivity to the front instead of stacking a new
             // one.
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -66,14 +67,14 @@ public object OperationReadMessagePayloadSerializer : GeneratedSerializer<Operat
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     // Elements still at their default are written only when the format asks for defaults
-    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     // With defaults off, a false read flag is never written, so only true ever appears in the
     // output.
     if (shouldEncode || read) {
       output.encodeBooleanElement(descriptor, 0, read)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1)
     if (shouldEncode || messageId != "") {
       output.encodeStringElement(descriptor, 1, messageId)
     }

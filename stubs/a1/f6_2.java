@@ -1,0 +1,7 @@
+// Stand-in: Compose material3 class under its minified name a1.f6_2; plain values for the renderer.
+package a1;
+
+public class f6_2 {
+   public f6_2() {}
+   public Object n(Object a0) { return null; }
+}

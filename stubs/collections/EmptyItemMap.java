@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.EmptyMap under the invented name collections.EmptyItemMap (INSTANCE/a = the real empty map).
+package collections;
+
+public final class EmptyItemMap {
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map a = INSTANCE;
+
+    private EmptyItemMap() {
+    }
+}

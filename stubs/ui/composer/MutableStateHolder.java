@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under another name (ui.composer.MutableStateHolder); the same object as h1.l2_2 (h1.b1_2 extends every name).
+package ui.composer;
+
+public interface MutableStateHolder<T> extends h1.q2_2<T>, androidx.compose.runtime.MutableState<T> {
+}
