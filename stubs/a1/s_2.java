@@ -3,4 +3,5 @@ package a1;
 
 public class s_2 {
    public s_2() {}
+   public static void a(boolean a0, Object a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, Object a10, Object a11, int a12, int a13) { if (a0) { z2.Elements.column(a11, "DropdownMenu", a2, () -> z2.Elements.slot(a10, a11)); } }
 }

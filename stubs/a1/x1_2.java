@@ -1,7 +1,12 @@
-// Stand-in: Compose material3 class under its minified name a1.x1_2; plain values for the renderer.
+// Stand-in: material3 FilterChip under its minified name a1.x1_2; a Button labelled by its label slot, selected while selected.
 package a1;
 
 public class x1_2 {
-   public x1_2() {}
-   public static Object b(boolean a0, Object a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, int a12) { return null; }
+   /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, composer, changed). */
+   public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+         Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
+         Object composer, int changed) {
+      android.widget.Button chip = z2.Elements.button(composer, "FilterChip", onClick, modifier, enabled, label);
+      chip.setSelected(selected);
+   }
 }

@@ -2,7 +2,7 @@
 package a1;
 
 public class z1_2 {
-   public static Object a = new Object();
+   public static h1.r2_2 a = null;
    public z1_2() {}
    public static long b(Object a0, Object a1) { return 0L; }
    public static long c(Object a0, Object a1) { return 0L; }

@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation lazy class under its minified name b0.LazyItemScope; plain values for the renderer.
 package b0;
 
-public class LazyItemScope {
-   public LazyItemScope() {}
+public interface LazyItemScope {
 }

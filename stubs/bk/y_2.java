@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 public class y_2 {
     private static final Pattern ARGUMENT = Pattern.compile("%(\\d+)\\$[ds]");
+    private static final Pattern QUALIFIED_FOLDER = Pattern.compile("/[a-z]+-[a-zA-Z]{2,3}/");
 
     public final String key;
     public final Set<w_2> items;
@@ -22,15 +23,19 @@ public class y_2 {
         this.items = items == null ? Set.of() : new LinkedHashSet<>((Collection<w_2>) items);
     }
 
-    /** The item whose qualifiers name the language, else the item without qualifiers. */
+    /**
+     * The item whose qualifiers name the language, else the item without qualifiers. The
+     * qualifier is also read from the item's folder (values-zh), as the resource generator
+     * writes it there too.
+     */
     public final w_2 item(String language) {
         for (w_2 item : items) {
-            if (item.hasLanguage(language)) {
+            if (item.hasLanguage(language) || item.path.contains("-" + language + "/")) {
                 return item;
             }
         }
         for (w_2 item : items) {
-            if (item.qualifiers.isEmpty()) {
+            if (item.qualifiers.isEmpty() && !QUALIFIED_FOLDER.matcher(item.path).find()) {
                 return item;
             }
         }

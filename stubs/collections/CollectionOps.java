@@ -1,8 +1,8 @@
 // Stand-in: kotlin.collections (CollectionsKt / ArraysKt / MapsKt / SetsKt) facade under the invented name collections.CollectionOps; calls the real functions.
 package collections;
 
-public final class CollectionOps {
-    private CollectionOps() {
+public class CollectionOps {
+    protected CollectionOps() {
     }
 
     /** fill(array, element, 0, toIndex) with the default mask (4: toIndex = size). */
@@ -132,5 +132,13 @@ public final class CollectionOps {
     /** indices */
     public static ranges.IntRange getIndices(int[] array) {
         return new ranges.IntRange(0, array.length - 1);
+    }
+
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -4,7 +4,7 @@ package f2;
 public class f0_2 {
    public static Object b = new Object();
    public f0_2() {}
-   public Object i(float a0, float a1) { return null; }
    public static long d(long a0) { return 0L; }
+   public static Object i(float a0, float a1) { return null; }
    public static Object r(Object a0, Object a1) { return null; }
 }

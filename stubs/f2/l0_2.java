@@ -3,7 +3,7 @@ package f2;
 
 public class l0_2 {
    public l0_2() {}
-   public Object b(float[] a0) { return null; }
+   public static Object b(float[] a0) { return null; }
    public static Object d(float[] a0, Object a1) { return null; }
    public static Object j(float[] a0, float[] a1) { return null; }
    public static Object k(float[] a0, float[] a1) { return null; }

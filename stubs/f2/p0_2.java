@@ -2,6 +2,6 @@
 package f2;
 
 public class p0_2 {
-   public Object CounterClockwise;
+   public static Object CounterClockwise = new Object();
    public p0_2() {}
 }

@@ -204,4 +204,9 @@ public final class u_2 {
     public static Integer toIntOrNull(int radix, String text) {
         return kotlin.text.StringsKt.toIntOrNull(text, radix);
     }
+
+    /** indexOf(other, startIndex) with the default mask (2 startIndex, 4 ignoreCase). */
+    public static int M0(CharSequence text, int startIndex, int mask, String other) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

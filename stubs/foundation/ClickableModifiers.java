@@ -3,5 +3,5 @@ package foundation;
 
 public class ClickableModifiers {
    public ClickableModifiers() {}
-   public static Object clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return null; }
+   public static Object clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { z2.Elements.generic("foundation.ClickableModifiers.clickable", a0, a1, a2, a3, a4, a5); return s.n_2.i(a0, a1, a2, a3, a4, a5); }
 }

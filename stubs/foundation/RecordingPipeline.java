@@ -2,6 +2,6 @@
 package foundation;
 
 public class RecordingPipeline {
-   public functions.Function2 alignmentCallback;
+   public ie.Function2 alignmentCallback;
    public RecordingPipeline() {}
 }

@@ -49,4 +49,18 @@ public interface ResourceProvider extends ie.a_2 {
     default Object resolve() {
         return invoke();
     }
+
+    /** The same function as this type: the value itself when it already is one, else a view that invokes it. */
+    static ResourceProvider of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof ResourceProvider) {
+            return (ResourceProvider) function;
+        }
+        return new ResourceProvider() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+            }
+        };
+    }
 }

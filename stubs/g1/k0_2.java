@@ -2,22 +2,22 @@
 package g1;
 
 public class k0_2 {
-   public Object A;
-   public Object B;
-   public Object a;
-   public Object b;
-   public Object c;
-   public Object d;
-   public Object e;
-   public Object f;
-   public Object g;
-   public Object h;
-   public Object i;
-   public Object j;
-   public Object k;
-   public Object l;
-   public Object q;
-   public Object x;
-   public Object y;
+   public static Object A = new Object();
+   public static Object B = new Object();
+   public static Object a = new Object();
+   public static float b = 0f;
+   public static Object c = new Object();
+   public static float d = 0f;
+   public static Object e = new Object();
+   public static float f = 0f;
+   public static Object g = new Object();
+   public static float h = 0f;
+   public static Object i = new Object();
+   public static float j = 0f;
+   public static Object k = new Object();
+   public static Object l = new Object();
+   public static Object q = new Object();
+   public static Object x = new Object();
+   public static Object y = new Object();
    public k0_2() {}
 }

@@ -2,8 +2,8 @@
 package g1;
 
 public class z_2 {
-   public Object a;
-   public Object b;
-   public Object c;
+   public static Object a = new Object();
+   public static float b = 0f;
+   public static f2.w0 c = new f2.w0();
    public z_2() {}
 }

@@ -26,8 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps groups by position (key and order under the parent), remembered values by order inside
- * a group, and the view each node group made. Every pass walks the whole tree from the root:
- * every value counts as changed and nothing is skipped. State read during a pass is recorded;
+ * a group, and the view each node group made. Every pass walks the whole tree from the root and
+ * runs every body (nothing is skipped); changed(...) compares with the value kept at its slot, as
+ * the real composer does, so remember(key) keeps its value while the key stays. State read during a pass is recorded;
  * when a snapshot that writes any of it is applied, the root composes again on the main Looper.
  */
 public abstract class ComposerCore implements androidx.compose.runtime.Composer {
@@ -97,8 +98,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    public long compositionId;
    public long currentHash;
    public long compositeKeyHashCode;
-   /** Applier (the stand-in applies to views directly). */
-   public Object applier;
+   /** Applier (none: the stand-in applies to views directly); typed as the callers read it. */
+   public nodes.NodeApplier applier;
 
    private void position(boolean inserting, long hash) {
       S = inserting;
@@ -485,6 +486,22 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
          }
       }
       slots.set(index, value);
+   }
+
+   /** changed(value): compares with the value kept at this slot and keeps the new one, as the real composer does. */
+   protected boolean changedInternal(Object value, boolean identity) {
+      Frame frame = top();
+      ArrayList<Object> slots = frame.group.slots;
+      int index = frame.slot++;
+      Object prev = frame.inserting || index >= slots.size() ? k_2.a : slots.get(index);
+      boolean differs = identity ? prev != value : !Objects.equals(prev, value);
+      if (differs) {
+         while (slots.size() <= index) {
+            slots.add(k_2.a);
+         }
+         slots.set(index, value);
+      }
+      return differs;
    }
 
    // ---- restart scopes --------------------------------------------------------------------
@@ -929,52 +946,52 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
    @Override
    public boolean changed(Object value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(boolean value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(char value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(byte value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(short value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(int value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(float value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(long value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changed(double value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    @Override
    public boolean changedInstance(Object value) {
-      return true;
+      return changedInternal(value, true);
    }
 
    @Override
@@ -1139,15 +1156,15 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    }
 
    public boolean changedBoolean(boolean value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    public boolean changedInt(int value) {
-      return true;
+      return changedInternal(value, false);
    }
 
    public boolean changedOwner(Object value) {
-      return true;
+      return changedInternal(value, true);
    }
 
    public void updateValue(Object value) {

@@ -48,30 +48,30 @@ public class i0_2 extends ComposerImpl {
       updateRememberedValue(value);
    }
 
-   /** changed(Object): always. */
+   /** changed(Object): compares with the value kept at this slot. */
    public final boolean f(Object value) {
-      return true;
+      return changed(value);
    }
 
    public final boolean g(boolean value) {
-      return true;
+      return changed(value);
    }
 
    public final boolean d(int value) {
-      return true;
+      return changed(value);
    }
 
    public final boolean e(long value) {
-      return true;
+      return changed(value);
    }
 
    public final boolean c(float value) {
-      return true;
+      return changed(value);
    }
 
    /** changedInstance. */
    public final boolean h(Object value) {
-      return true;
+      return changedInstance(value);
    }
 
    /** startReplaceGroup. */

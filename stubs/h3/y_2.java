@@ -2,8 +2,8 @@
 package h3;
 
 public class y_2 {
-   public Object g;
-   public Object h;
+   public static h3.c0_2 g = new h3.c0_2();
+   public static Object h = new Object();
    public static h3.c0_2 u = new h3.c0_2();
    public y_2() {}
 }

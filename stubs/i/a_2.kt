@@ -7,15 +7,14 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
 /**
- * 3: RequestMultiplePermissions (fixed by its callers: its launcher takes the permission array);
- * 4: StartActivityForResult; 5: RequestPermission. The input type is the permission array that
+ * 3 and 4: RequestMultiplePermissions (fixed by their callers: the launchers take the permission
+ * array: 3 Bluetooth, 4 the microphone); 5: RequestPermission. The input type is the permission array that
  * the one launched contract takes.
  */
 class a_2(private val kind: Int) : ActivityResultContract<Array<String>, Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
-        3 -> ActivityResultContracts.RequestMultiplePermissions()
-        4 -> ActivityResultContracts.StartActivityForResult()
+        3, 4 -> ActivityResultContracts.RequestMultiplePermissions()
         5 -> ActivityResultContracts.RequestPermission()
         else -> throw IllegalArgumentException("no result contract $kind")
     } as ActivityResultContract<Any?, Any?>

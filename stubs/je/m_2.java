@@ -1,8 +1,8 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under the name je.m_2 (minified and real member names); calls the real checks.
 package je;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** checkNotNullParameter, name first as the callers pass it. */

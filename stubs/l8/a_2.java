@@ -43,11 +43,11 @@ public final class a_2 {
     }
 
     /** build(builder): the builder itself is the built list. */
-    public static vd.c_2 k(vd.c_2 builder) {
+    public static <T extends vd.c_2> T k(T builder) {
         return builder;
     }
 
-    public static vd.c_2 build(vd.c_2 builder) {
+    public static <T extends vd.c_2> T build(T builder) {
         return k(builder);
     }
 

@@ -1,6 +1,5 @@
 // Stand-in: Compose class under its minified name lazy.LazyItemScope; plain values for the renderer.
 package lazy;
 
-public class LazyItemScope {
-   public LazyItemScope() {}
+public interface LazyItemScope {
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose class under its minified name lazy.ListScope; plain values for the renderer.
+// Stand-in: Compose foundation LazyListScope under the name lazy.ListScope the files give it.
 package lazy;
 
-public class ListScope {
-   public ListScope() {}
-   public static Object item(Object a0, Object a1, Object a2, int a3) { return null; }
+public interface ListScope {
+   static void item(Object scope, Object key, Object content, int defaults) {
+      ((z2.LazyCollector) scope).item(key, content);
+   }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose class under its minified name lazylist.ListScope; plain values for the renderer.
+// Stand-in: Compose foundation LazyListScope under the name lazylist.ListScope the files give it.
 package lazylist;
 
-public class ListScope {
-   public ListScope() {}
-   public static Object addItem(Object a0, Object a1, Object a2, int a3) { return null; }
+public interface ListScope {
+   static void addItem(Object scope, Object key, Object content, int defaults) {
+      ((z2.LazyCollector) scope).item(key, content);
+   }
 }

@@ -6,3 +6,5 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias g1_2 = kotlinx.coroutines.Job
 typealias o1_2 = kotlinx.coroutines.Job
 typealias Job = kotlinx.coroutines.Job
+typealias z0_2 = kotlinx.coroutines.Job
+typealias k0_2 = kotlinx.coroutines.DisposableHandle

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 public final class i_2 {
+    // The boolean options, named in the order JsonBuilder declares them.
     /** encodeDefaults */
     public boolean a;
     /** explicitNulls */
@@ -16,23 +17,23 @@ public final class i_2 {
     public boolean c;
     /** isLenient */
     public boolean d;
-    /** allowStructuredMapKeys */
-    public boolean e;
     /** prettyPrint */
-    public boolean f;
+    public boolean e;
     /** coerceInputValues */
-    public boolean g;
-    /** useArrayPolymorphism */
-    public boolean h;
-    /** allowSpecialFloatingPointValues */
-    public boolean i;
+    public boolean f;
     /** useAlternativeNames */
-    public boolean j;
+    public boolean g;
     /** decodeEnumsCaseInsensitive */
-    public boolean k;
+    public boolean h;
     /** allowTrailingComma */
-    public boolean l;
+    public boolean i;
     /** allowComments */
+    public boolean j;
+    /** allowSpecialFloatingPointValues */
+    public boolean k;
+    /** allowStructuredMapKeys */
+    public boolean l;
+    /** useArrayPolymorphism */
     public boolean m;
 
     i_2(JsonBuilder real) {
@@ -40,15 +41,15 @@ public final class i_2 {
         b = real.getExplicitNulls();
         c = real.getIgnoreUnknownKeys();
         d = real.isLenient();
-        e = real.getAllowStructuredMapKeys();
-        f = real.getPrettyPrint();
-        g = real.getCoerceInputValues();
-        h = real.getUseArrayPolymorphism();
-        i = real.getAllowSpecialFloatingPointValues();
-        j = real.getUseAlternativeNames();
-        k = real.getDecodeEnumsCaseInsensitive();
-        l = real.getAllowTrailingComma();
-        m = real.getAllowComments();
+        e = real.getPrettyPrint();
+        f = real.getCoerceInputValues();
+        g = real.getUseAlternativeNames();
+        h = real.getDecodeEnumsCaseInsensitive();
+        i = real.getAllowTrailingComma();
+        j = real.getAllowComments();
+        k = real.getAllowSpecialFloatingPointValues();
+        l = real.getAllowStructuredMapKeys();
+        m = real.getUseArrayPolymorphism();
     }
 
     void applyTo(JsonBuilder real) {
@@ -56,15 +57,15 @@ public final class i_2 {
         real.setExplicitNulls(b);
         real.setIgnoreUnknownKeys(c);
         real.setLenient(d);
-        real.setAllowStructuredMapKeys(e);
-        real.setPrettyPrint(f);
-        real.setCoerceInputValues(g);
-        real.setUseArrayPolymorphism(h);
-        real.setAllowSpecialFloatingPointValues(i);
-        real.setUseAlternativeNames(j);
-        real.setDecodeEnumsCaseInsensitive(k);
-        real.setAllowTrailingComma(l);
-        real.setAllowComments(m);
+        real.setPrettyPrint(e);
+        real.setCoerceInputValues(f);
+        real.setUseAlternativeNames(g);
+        real.setDecodeEnumsCaseInsensitive(h);
+        real.setAllowTrailingComma(i);
+        real.setAllowComments(j);
+        real.setAllowSpecialFloatingPointValues(k);
+        real.setAllowStructuredMapKeys(l);
+        real.setUseArrayPolymorphism(m);
     }
 
     /** Json { builderAction } with the block run on this stand-in; gives the real Json. */

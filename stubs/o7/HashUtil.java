@@ -1,8 +1,8 @@
 // Stand-in: R8 outline helpers (data-class hash steps (acc + hash(v)) * 31 and string concatenation) under the name o7.HashUtil; does what the call sites show.
 package o7;
 
-public final class HashUtil {
-    private HashUtil() {
+public class HashUtil {
+    protected HashUtil() {
     }
 
     public static int hashString(int acc, int mult, Object value) {

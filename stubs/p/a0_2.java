@@ -1,7 +1,19 @@
-// Stand-in: Compose animation class under its minified name p.a0_2; plain values for the renderer.
+// Stand-in: Compose animation AnimatedVisibility (ColumnScope/RowScope form) under its minified name p.a0_2; the content shows while visible.
 package p;
 
 public class a0_2 {
-   public a0_2() {}
-   public static Object c(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+   public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+         Object content, Object composer, int changed, int defaults) {
+      if (visible) {
+         z2.Elements.column(composer, "AnimatedVisibility", modifier, () -> z2.Elements.slot(content, composer));
+      }
+   }
+
+   /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+   public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+         Object composer, int changed, int defaults) {
+      if (visible) {
+         z2.Elements.column(composer, "AnimatedVisibility", modifier, () -> z2.Elements.slot(content, composer));
+      }
+   }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose animation class under its minified name p.a1_2; plain values for the renderer.
+// Stand-in: Compose animation animateColorAsState under its minified name p.a1_2; the state holds the target colour at once.
 package p;
 
 public class a1_2 {
-   public a1_2() {}
-   public Object a(long a0, Object a1, Object a2, int a3, int a4) { return null; }
+   public static h1.q2_2 a(long color, Object spec, Object composer, int changed, int defaults) {
+      return new h1.l2_2<Object>(new f2.x_2(color));
+   }
 }

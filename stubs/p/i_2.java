@@ -1,8 +1,14 @@
-// Stand-in: Compose animation class under its minified name p.i_2; plain values for the renderer.
+// Stand-in: Compose animation AnimatedContent under its minified name p.i_2; shows the content of the target state.
 package p;
 
 public class i_2 {
-   public static int b = 0;
-   public i_2() {}
-   public static Object a(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) { return null; }
+   /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+   public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+         Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
+      z2.Elements.column(composer, "AnimatedContent", modifier, () -> {
+         if (content != null) {
+            h1.ComposerCore.callFunction(content, z2.AnyScope.INSTANCE, targetState, composer, 0);
+         }
+      });
+   }
 }

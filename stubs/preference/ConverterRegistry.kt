@@ -6,10 +6,16 @@ object ConverterRegistry {
     interface Converter {
         fun canConvert(value: Any?): Boolean
         fun restore(stored: String): Any?
+
+        /** The name the view model uses for [canConvert]. */
+        fun accepts(value: Any?): Boolean = canConvert(value)
     }
 
     interface Logger {
         fun debug(message: String)
+
+        /** The name the view model uses for [debug]. */
+        fun log(message: String) = debug(message)
     }
 
     private val registered = mutableListOf<Converter>()

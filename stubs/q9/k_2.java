@@ -1,8 +1,8 @@
 // Stand-in: the R8-merged class of kotlin.ranges coerceIn and kotlin.uuid parsing under the name q9.k_2 (coerceIn/until from kotlin.ranges.RangesKt, UUID parsing into ble.BleUuid); calls the real functions.
 package q9;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     /** coerceIn(int) */

@@ -3,7 +3,7 @@ package s;
 
 public class Navigator {
    public boolean attached;
-   public ie.KeyedCallback callback;
+   public functions.KeyedCallback callback;
    public x.FocusEvent focusEvent;
    public c0.Frames frames;
    public z2.CoordinatorNode session;

@@ -143,7 +143,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     fun addMessage(id: String, title: String, body: String) {
         synchronized(lock) {
             messages += buildJsonObject {
-                put("messageId", id); put("title", title); put("body", body); put("read", false)
+                put("messageId", id); put("title", title); put("body", body); put("readAtMs", 0L)
                 put("createdAtMs", System.currentTimeMillis())
             }
         }
@@ -298,15 +298,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
             method == "GET" && path == "operations/home" -> ok(buildJsonObject {
                 put("announcements", JsonArray(synchronized(lock) { announcements.toList() }))
                 put("messages", JsonArray(synchronized(lock) { messages.toList() }))
-                put("unreadCount", synchronized(lock) { messages.count { it["read"]?.jsonPrimitive?.content != "true" } })
+                put("unreadCount", unreadCount())
             })
             method == "POST" && path == "operations/messages/read" -> {
                 val id = body.str("messageId")
-                synchronized(lock) {
-                    messages.replaceAll { if (id.isEmpty() || it.str("messageId") == id) JsonObject(it + ("read" to JsonPrimitive(true))) else it }
-                }
+                val read = markRead { it.str("messageId") == id }
+                if (read == 0 && messages.none { it.str("messageId") == id }) return fail(4042, "Message not found")
                 ok(buildJsonObject { put("read", true); put("messageId", id) })
             }
+            method == "POST" && path == "operations/messages/read-all" -> ok(buildJsonObject { put("readCount", markRead { true }) })
             method == "POST" && path == "perception/audio" -> {
                 synchronized(lock) { uploads += raw }
                 ok(buildJsonObject { put("url", "$baseUrl/files/upload-${uploads.size}"); put("startSeconds", 0.0) })
@@ -363,6 +363,25 @@ class StandInServer private constructor(private val http: HttpServer, private va
             put("versions", JsonObject(saved.mapValues { JsonPrimitive(it.value.first) }))
             put("rejectedDeviceIds", JsonArray(rejected.map { JsonPrimitive(it) }))
         })
+    }
+
+    private fun unreadCount(): Int = synchronized(lock) { messages.count { it.readAt() == 0L } }
+
+    private fun JsonObject.readAt(): Long = this["readAtMs"]?.jsonPrimitive?.content?.toLongOrNull() ?: 0L
+
+    /** Marks the unread messages that [which] picks read; answers how many. */
+    private fun markRead(which: (JsonObject) -> Boolean): Int = synchronized(lock) {
+        var count = 0
+        val now = System.currentTimeMillis()
+        messages.replaceAll {
+            if (it.readAt() == 0L && which(it)) {
+                count++
+                JsonObject(it + ("readAtMs" to JsonPrimitive(now)))
+            } else {
+                it
+            }
+        }
+        count
     }
 
     private fun deviceSignIn(deviceId: String, platform: String): Reply {
@@ -492,6 +511,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             put("membershipExpiresAt", account.membershipExpiresAt)
             put("regularMembershipLevel", if (active) account.membershipLevel else "free")
             put("regularMembershipExpiresAt", account.membershipExpiresAt)
+            if (active) put("premiumUntil", account.membershipExpiresAt)
             put("deviceCount", sessions[account.id]?.size ?: 0); put("deviceLimit", 3)
             put("region", account.region)
         })

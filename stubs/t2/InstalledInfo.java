@@ -1,6 +1,5 @@
-// Stand-in: Compose UI input pointer class under its minified name t2.InstalledInfo; plain values for the renderer.
+// Stand-in: Compose UI PointerInputScope under the name t2.InstalledInfo the files give it.
 package t2;
 
-public class InstalledInfo {
-   public InstalledInfo() {}
+public interface InstalledInfo {
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public class b1_2 {
-   public Object a;
+   public static h1.v_2 a = null;
    public b1_2() {}
    public static boolean a(Object a0, long a1) { return false; }
 }

@@ -2,6 +2,6 @@
 package u0;
 
 public class s1_2 {
-   public Object a;
+   public static Object a = new Object();
    public s1_2() {}
 }

@@ -2,7 +2,7 @@
 package v;
 
 public class b2_2 {
-   public Object Horizontal;
-   public Object Vertical;
+   public static Object Horizontal = new Object();
+   public static Object Vertical = new Object();
    public b2_2() {}
 }

@@ -3,4 +3,5 @@ package v;
 
 public class g_2 {
    public g_2() {}
+   public static Object j(Object a0, Object a1, Object a2) { z2.Elements.generic("v.g_2.j", a0, a1, a2); return null; }
 }

@@ -8,5 +8,5 @@ public class n_2 {
    public static z.i_2 e = new z.i_2();
    public static Object f = new Object();
    public n_2() {}
-   public static z.k_2 g(int a0) { return new z.k_2(); }
+   public static z.k_2 g(float a0) { return new z.k_2(); }
 }

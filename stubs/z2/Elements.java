@@ -232,4 +232,85 @@ public final class Elements {
                return l;
             }, null, null, items));
    }
+
+   /**
+    * A composable the renderer has no own view for: its composable slots (content, title, ...) are
+    * composed in order into a column, so the screen below it still shows.
+    */
+   public static void generic(String kind, Object... args) {
+      Object composer = null;
+      java.util.List<Object> slots = new java.util.ArrayList<>();
+      for (Object a : args) {
+         if (a instanceof h1.ComposerCore) {
+            composer = a;
+         } else if (a instanceof r1.d_2) {
+            slots.add(a);
+         }
+      }
+      if (composer == null || slots.isEmpty()) {
+         return;
+      }
+      Object c = composer;
+      column(c, kind, null, () -> {
+         for (Object slot : slots) {
+            slot(slot, c);
+         }
+      });
+   }
+
+   /** LazyColumn, LazyRow: runs the list content on a collector, then composes every item into the list. */
+   public static void lazyList(Object composer, String kind, Object modifier, boolean horizontal, Object content) {
+      LazyCollector items = new LazyCollector();
+      if (content != null) {
+         h1.ComposerCore.callFunction(content, items);
+      }
+      lazy(composer, kind, modifier, horizontal, () -> items.compose(composer));
+   }
+
+   private static long asLong(Object v) {
+      return v instanceof Number ? ((Number) v).longValue() : 0L;
+   }
+
+   private static int asInt(Object v) {
+      return v instanceof Number ? ((Number) v).intValue() : 0;
+   }
+
+   /** Text under another name: (text, modifier, color, ..., maxLines at 12, ..., composer at 16, ..., defaults at 19). */
+   public static void textCall(Object... a) {
+      int defaults = asInt(a[19]);
+      text(a[16], a[0], a[1], asLong(a[2]), (defaults & 4096) != 0 ? 0 : asInt(a[12]));
+   }
+
+   /** Slider under another name: (value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed). */
+   public static void sliderCall(Object... a) {
+      a1.k9_2.b(a[0] instanceof Number ? ((Number) a[0]).floatValue() : 0f, a[1], a[2], !Boolean.FALSE.equals(a[3]),
+            a[4], asInt(a[5]), a[6], a[7], a[8], asInt(a[9]));
+   }
+
+   /** A button under another name: onClick is its first function of no argument, the content its last composable slot. */
+   public static void buttonCall(String kind, Object... a) {
+      Object composer = null;
+      Object onClick = null;
+      Object modifier = null;
+      Object content = null;
+      boolean enabled = true;
+      boolean sawEnabled = false;
+      for (Object v : a) {
+         if (v instanceof h1.ComposerCore) {
+            composer = v;
+         } else if (v instanceof r1.d_2) {
+            content = v;
+         } else if (onClick == null && v instanceof kotlin.jvm.functions.Function0) {
+            onClick = v;
+         } else if (modifier == null && v instanceof androidx.compose.ui.Modifier) {
+            modifier = v;
+         } else if (!sawEnabled && v instanceof Boolean) {
+            enabled = (Boolean) v;
+            sawEnabled = true;
+         }
+      }
+      if (composer != null) {
+         button(composer, kind, onClick, modifier, enabled, content);
+      }
+   }
 }

@@ -47,7 +47,7 @@ public final class d2_2 implements ie.Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.a;
-        oh.y_2 target = null;
+        kotlinx.coroutines.channels.SendChannel target = null;
         Object result = null;
         switch (kind) {
             case 0: {
@@ -590,7 +590,7 @@ public final class d2_2 implements ie.Function2 {
                                 int bitCount2 = 8 - (~(index2 - lastIndex2) >>> 31);
                                 for (int bit2 = 0; bit2 < bitCount2; bit2++) {
                                     if ((bits & 0xFFL) < 128) {
-                                        ((oh.y_2) pendingElements[(index2 << 3) + bit2]).r(td.Unit.a);
+                                        oh.Channels.r((kotlinx.coroutines.channels.SendChannel) pendingElements[(index2 << 3) + bit2], td.Unit.a);
                                     }
                                     bits >>= 8;
                                 }
@@ -719,7 +719,7 @@ public final class d2_2 implements ie.Function2 {
                 }
                 // r is called after leaving owner.a_4, at most once per call.
                 if (result != null) {
-                    target.r(td.Unit.a);
+                    oh.Channels.r(target, td.Unit.a);
                 }
                 return td.Unit.a;
             }

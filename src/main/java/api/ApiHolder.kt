@@ -8,6 +8,8 @@ import app.network2.ServerUrls
 import app.payload.AppConfigPayload
 import app.payload.CrashReportPayload
 import app.payload.CrashReportRequest
+import app.payload.OperationHomePayload
+import app.payload.OperationReadAllPayload
 import app.payload.OperationReadMessagePayload
 import app.payload.ProductEventBatchPayload
 import app.payload.ProductEventBatchRequest
@@ -148,6 +150,12 @@ object ApiHolder {
 
     /** The device account, email binding, recovery and sessions. */
     object accountService {
+        /** The operations home (announcements, messages, cards) the account screens show. */
+        suspend fun fetchAccountInfo(timeout: Long = 0L): TypedApiResponse<OperationHomePayload> = operations.fetchHome()
+
+        /** The account's invite overview. */
+        suspend fun fetchAccountState(timeout: Long = 0L): TypedApiResponse<ReferralOverview> = referral.fetchOverview()
+
         /** Signs this device in, creating its account on first use, and stores the session. */
         suspend fun registerDevice(): TypedApiResponse<TokenUserPayload> =
             signedIn(call(HttpMethod.Post, "auth/device", TokenUserPayload.serializer(),
@@ -265,6 +273,13 @@ object ApiHolder {
 
     /** Announcements and messages. */
     object operations {
+        /** Announcements, messages and cards, with the unread and usable counts. */
+        suspend fun fetchHome(): TypedApiResponse<OperationHomePayload> =
+            call(HttpMethod.Get, "operations/home", OperationHomePayload.serializer())
+
+        suspend fun markAllRead(): TypedApiResponse<OperationReadAllPayload> =
+            call(HttpMethod.Post, "operations/messages/read-all", OperationReadAllPayload.serializer(), JsonObject(emptyMap()))
+
         /** Marks one message read; a blank id marks all of them. */
         suspend fun markMessageRead(messageId: String): TypedApiResponse<OperationReadMessagePayload> =
             call(HttpMethod.Post, "operations/messages/read", OperationReadMessagePayload.serializer(),

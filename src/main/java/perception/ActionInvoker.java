@@ -2,9 +2,9 @@ package perception;
 
 public final class ActionInvoker implements ie.k_2 {
     public final int kind;
-    public final oh.h_2 target;
+    public final kotlinx.coroutines.channels.SendChannel target;
 
-    public ActionInvoker(oh.h_2 target, int kind) {
+    public ActionInvoker(kotlinx.coroutines.channels.SendChannel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -14,10 +14,10 @@ public final class ActionInvoker implements ie.k_2 {
         // Both kinds pass the float array to target.r and return the same value.
         switch (this.kind) {
             case 0:
-                this.target.r((float[]) obj);
+                oh.Channels.r(this.target, (float[]) obj);
                 return td.a0_2.a;
             default:
-                this.target.r((float[]) obj);
+                oh.Channels.r(this.target, (float[]) obj);
                 return td.a0_2.a;
         }
     }

@@ -20,14 +20,14 @@ public final class DiagnosticsWriter implements ie.k_2 {
         kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
         je.m_2.f("$this$write", builder);
         String platform = (String) FlavorConfig.INSTANCE.platform;
-        pe.f0_2.R(builder, "platform", platform);
-        pe.f0_2.R(builder, "device", IdGenerator.deviceInfo().deviceId);
-        pe.f0_2.P(builder, "transcript", this.transcript);
-        pe.f0_2.P(builder, "events", this.events);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "platform", platform);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "device", IdGenerator.deviceInfo().deviceId);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "transcript", this.transcript);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "events", this.events);
         Number number = PerceptionMetrics.summary.thermal;
         // The thermal key is omitted, not written as null, when the summary holds no value.
         if (number != null) {
-            pe.f0_2.Q(builder, "thermal", number.intValue());
+            kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "thermal", number.intValue());
         }
         return td.a0_2.a;
     }

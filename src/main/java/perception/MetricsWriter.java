@@ -30,31 +30,31 @@ public final class MetricsWriter implements ie.k_2 {
                 je.m_2.f("$this$write", builder);
                 PerceptionMetrics perceptionMetrics = PerceptionMetrics.INSTANCE;
                 // Durations are rounded to thousandths before writing.
-                pe.f0_2.Q(builder, "recorded", PerceptionMetrics.roundToThousandths(seconds));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "recorded", PerceptionMetrics.roundToThousandths(seconds));
                 int asrCount = summary.asrCount;
                 int sedCount = summary.sedCount;
-                pe.f0_2.Q(builder, "asrCount", asrCount);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "asrCount", asrCount);
                 double asrAudio = summary.asrAudioSeconds;
-                pe.f0_2.Q(builder, "asrAudio", PerceptionMetrics.roundToThousandths(asrAudio));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "asrAudio", PerceptionMetrics.roundToThousandths(asrAudio));
                 // Real-time factor: recognition time relative to the audio length
-                pe.f0_2.Q(builder, "asrRtf", PerceptionMetrics.roundToThousandths(asrAudio > 0.0 ? summary.asrMillis / 1000.0 / asrAudio : 0.0));
-                pe.f0_2.Q(builder, "sedCount", sedCount);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "asrRtf", PerceptionMetrics.roundToThousandths(asrAudio > 0.0 ? summary.asrMillis / 1000.0 / asrAudio : 0.0));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "sedCount", sedCount);
                 // Zero detections write 0 instead of dividing by zero.
-                pe.f0_2.Q(builder, "sedAvgMs", sedCount > 0 ? summary.sedMillis / sedCount : 0L);
-                pe.f0_2.Q(builder, "sedSkipped", summary.sedSkipped);
-                pe.f0_2.Q(builder, "lagMedian", PerceptionMetrics.roundToThousandths(summary.lagMedian));
-                pe.f0_2.Q(builder, "lagP95", PerceptionMetrics.roundToThousandths(summary.lagP95));
-                pe.f0_2.Q(builder, "lagMax", PerceptionMetrics.roundToThousandths(summary.lagMax));
-                pe.f0_2.Q(builder, "maxBacklog", PerceptionMetrics.roundToThousandths(summary.maxBacklogSeconds));
-                pe.f0_2.Q(builder, "silent", PerceptionMetrics.roundToThousandths(summary.silentSeconds));
-                pe.f0_2.Q(builder, "dropped", PerceptionMetrics.roundToThousandths(summary.droppedSeconds));
-                pe.f0_2.Q(builder, "failures", summary.failures);
-                pe.f0_2.Q(builder, "forcedCuts", summary.forcedCuts);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "sedAvgMs", sedCount > 0 ? summary.sedMillis / sedCount : 0L);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "sedSkipped", summary.sedSkipped);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "lagMedian", PerceptionMetrics.roundToThousandths(summary.lagMedian));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "lagP95", PerceptionMetrics.roundToThousandths(summary.lagP95));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "lagMax", PerceptionMetrics.roundToThousandths(summary.lagMax));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "maxBacklog", PerceptionMetrics.roundToThousandths(summary.maxBacklogSeconds));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "silent", PerceptionMetrics.roundToThousandths(summary.silentSeconds));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "dropped", PerceptionMetrics.roundToThousandths(summary.droppedSeconds));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "failures", summary.failures);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "forcedCuts", summary.forcedCuts);
                 // Thermal status is read live when the record is written, and the key is omitted
                 // when none is available.
                 Number number = DeviceThermal.level();
                 if (number != null) {
-                    pe.f0_2.Q(builder, "thermal", number.intValue());
+                    kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "thermal", number.intValue());
                 }
                 return unit;
             }
@@ -62,9 +62,9 @@ public final class MetricsWriter implements ie.k_2 {
                 String of = (String) payload;
                 kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 je.m_2.f("$this$write", builder);
-                pe.f0_2.R(builder, "of", of);
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "of", of);
                 PerceptionMetrics perceptionMetrics = PerceptionMetrics.INSTANCE;
-                pe.f0_2.Q(builder, "seconds", PerceptionMetrics.roundToThousandths(seconds));
+                kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "seconds", PerceptionMetrics.roundToThousandths(seconds));
                 return unit;
             }
         }

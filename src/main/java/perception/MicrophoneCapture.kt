@@ -6,7 +6,7 @@ import appstate.ContextHolder
 import kotlinx.coroutines.CompletableDeferred
 import app.logging.LogLevel
 import app.logging.Logger
-import permission.PermissionState
+import androidx.activity.result.ActivityResultLauncher
 import java.util.AbstractList
 import kotlin.math.roundToInt
 
@@ -47,11 +47,12 @@ object MicrophoneCapture {
         }
         // A pending request is reused so concurrent callers await one prompt. Without a launcher,
         // no prompt is shown.
-        PermissionState.launcher?.let { launcher ->
-            val fn = PermissionState.suspendFn ?: run {
-                val fresh = CompletableDeferred<Boolean>()
-                PermissionState.suspendFn = fresh
-                launcher.launch("android.permission.RECORD_AUDIO")
+        @Suppress("UNCHECKED_CAST")
+        (ContextHolder.launcher as ActivityResultLauncher<Array<String>>?)?.let { launcher ->
+            val fn = ContextHolder.job ?: run {
+                val fresh = CompletableDeferred<Unit>()
+                ContextHolder.job = fresh
+                launcher.launch(arrayOf("android.permission.RECORD_AUDIO"))
                 fresh
             }
             fn.await()

@@ -202,6 +202,7 @@ object PerceptionSession {
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun recordInference(kind: String, start: Double, end: Double, elapsedMs: Long, chars: Int?, forced: Boolean) {
         val cursor = sampleCursor
         val rate = 16000.0
@@ -234,19 +235,11 @@ object PerceptionSession {
         )
         PerceptionMetrics.summary = next
         PerceptionMetrics.summaryState.value = next
-        PerceptionMetrics.writeRecord({
-            it.put("start", start)
-            it.put("end", end)
-            it.put("elapsedMs", elapsedMs)
-            it.put("duration", duration)
-            it.put("now", now)
-            it.put("lag", lag)
-            it.put("asrBacklog", asrBacklog)
-            it.put("sedBacklog", sedBacklog)
-            it.put("chars", chars)
-            it.put("forced", forced)
-            it.put("thermal", thermal)
-        }, kind)
+        PerceptionMetrics.writeRecord(
+            SegmentRecord(start, end, elapsedMs, duration, now, lag, asrBacklog, sedBacklog, chars, forced, thermal)
+                as (JsonObjectBuilder) -> Unit,
+            kind
+        )
     }
 
     fun rms(start: Int, end: Int, samples: FloatArray): Float {

@@ -42,7 +42,7 @@ public final class PerceptionTimelineSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // The order must match element indices 0 to 4. Lazy serializer slots 2 to 4 serve the
         // three list fields.
-        return new KSerializer[]{doubleSerializer, q7.c_2.G(doubleSerializer), q7.c_2.G((KSerializer) lazySerializers[2].getValue()), q7.c_2.G((KSerializer) lazySerializers[3].getValue()), q7.c_2.G((KSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{doubleSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override

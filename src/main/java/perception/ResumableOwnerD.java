@@ -2,7 +2,7 @@ package perception;
 
 // Continuation state for PerceptionSession.runSession
 public final class ResumableOwnerD extends zd.c_2 {
-    public vh.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public Object result;
     public int label;
 

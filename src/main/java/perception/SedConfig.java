@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.ui.compose.LanguageTag;
+import util.DataClassUtil;
 import x1.MessageProvider;
 
 import java.util.List;
@@ -110,7 +110,7 @@ public final class SedConfig {
         hash = (part + hash * 31) * 31;
         hash = HashUtil.hashFloat(threshold, hash, 31);
         part = thresholds.hashCode();
-        hash = LanguageTag.hashList((part + hash) * 31, 31, enabled);
+        hash = DataClassUtil.mixList((part + hash) * 31, 31, enabled);
         part = decoder.hashCode();
         hash = (part + hash) * 31;
         part = Boolean.hashCode(quietGain);

@@ -9,7 +9,7 @@ public final class SegmentContinuation extends ContinuationImpl {
 
     public long maxAgeMs;
 
-    public vh.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public Object result;
 

@@ -7,9 +7,9 @@ package perception;
 public final class SessionContinuation4 extends zd.c_2 {
     public Session feature;
     public SedConfig sedConfig;
-    public vh.a_2 next;
+    public kotlinx.coroutines.sync.Mutex next;
     public StateHolder state;
-    public ij.x_2 stream;
+    public okio.Path stream;
     public SoundDetector config;
     public vh.c_2 session;
     public vi.s_2 channel;

@@ -15,7 +15,7 @@ public final class SessionContinuation5 extends zd.c_2 {
     public Session feature2;
     public int count;
     public ie.n_2 source;
-    public vh.a_2 session;
+    public kotlinx.coroutines.sync.Mutex session;
     public Iterator iterator;
     public Object value;
     public int label;

@@ -13,7 +13,7 @@ public final class SessionContinuation6 extends zd.c_2 {
     public Set pending;
     public boolean verifying;
     public Set done;
-    public ij.x_2 source;
+    public okio.Path source;
     public Iterator iterator;
     public long startedAt;
     public long totalBytes;

@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class SessionContinuation8 extends zd.c_2 {
     public ie.k_2 source;
-    public vh.a_2 feature;
+    public kotlinx.coroutines.sync.Mutex feature;
     public Session config;
     public StateHolder state;
     public vh.c_2 pending;

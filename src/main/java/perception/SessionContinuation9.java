@@ -4,7 +4,7 @@ package perception;
  * Keeps the session so v can call back into pause.
  */
 public final class SessionContinuation9 extends zd.c_2 {
-    public vh.a_2 source;
+    public kotlinx.coroutines.sync.Mutex source;
     public Object value;
     public int label;
     public final PerceptionSession owner;

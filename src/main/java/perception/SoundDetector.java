@@ -23,7 +23,7 @@ public final class SoundDetector {
         int rows = (int)output[0];
         int columns = (int)output[1];
         int length = output.length;
-        l6.g_2.h(length, output.length);
+        kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(length, output.length);
         // Keeps everything after the two header values. For example, 14 floats starting 3, 4 leave
         // 12 data values.
         output = Arrays.copyOfRange(output, 2, length);

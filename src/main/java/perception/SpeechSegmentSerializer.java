@@ -1,6 +1,5 @@
 package perception;
 
-import codec.SerializerUtil;
 
 /**
  * Three required fields and two optional ones, continued and voice, which may be absent or null.
@@ -25,8 +24,8 @@ public final class SpeechSegmentSerializer implements li.c0_2 {
 
     @Override
     public final hi.a_2[] childSerializers() {
-        hi.a_2 continuedSerializer = SerializerUtil.nullable(li.g_2.a);
-        hi.a_2 voiceSerializer = SerializerUtil.nullable(VoiceProfileSerializer.INSTANCE);
+        hi.a_2 continuedSerializer = hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(li.g_2.a));
+        hi.a_2 voiceSerializer = hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(VoiceProfileSerializer.INSTANCE));
         hi.a_2 doubleSerializer = li.v_2.a;
         return new hi.a_2[]{doubleSerializer, doubleSerializer, li.q1_2.a, continuedSerializer, voiceSerializer};
     }

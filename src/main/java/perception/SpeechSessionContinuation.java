@@ -9,7 +9,7 @@ public final class SpeechSessionContinuation extends zd.c_2 {
     public List L$0;
     public String L$1;
     public Long L$2;
-    public vh.a_2 L$3;
+    public kotlinx.coroutines.sync.Mutex L$3;
     public Object L$4;
     public Set L$5;
     public Map L$6;

@@ -33,13 +33,12 @@ public final class VoiceProfileSerializer implements c0_2 {
 
     @Override
     public final hi.a_2[] childSerializers() {
-        // Follows the descriptor order: double, int, int, double, double, each wrapped by
-        // q7.c_2.G.
+        // Follows the descriptor order: double, int, int, double, double, each made nullable.
         v_2 doubleSerializer = v_2.a;
-        hi.a_2 rateSerializer = q7.c_2.G(doubleSerializer);
+        hi.a_2 rateSerializer = hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer));
         k0_2 intSerializer = k0_2.a;
-        return new hi.a_2[]{rateSerializer, q7.c_2.G(intSerializer), q7.c_2.G(intSerializer), q7.c_2.G(doubleSerializer),
-                q7.c_2.G(doubleSerializer)};
+        return new hi.a_2[]{rateSerializer, hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)), hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)), hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer)),
+                hi.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(doubleSerializer))};
     }
 
     @Override

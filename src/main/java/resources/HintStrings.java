@@ -6,7 +6,7 @@ public abstract class HintStrings {
     public static final app.compose.y_2 exportHint() {
         return (app.compose.y_2) exportHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> inactiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(20));
+    public static final td.p_2<app.compose.y_2> inactiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(21));
     public static final app.compose.y_2 inactiveLabel() {
         return (app.compose.y_2) inactiveLabel.getValue();
     }

@@ -2,53 +2,51 @@ package session
 
 import account.AppleUser
 import app.payload.TokenUserPayload
+import app.prefs.AppPrefs
 import client.AuthSession
 import java.util.UUID
 
 /**
- * The signed-in account: the device id the account hangs on, the tokens the server issued and
- * the last user it reported. Everything the API client sends comes from here.
+ * The signed-in account: the device id the account hangs on, the tokens the server issued (kept
+ * in AppPrefs, so the device account survives a restart) and the last user it reported. Everything
+ * the API client sends comes from here.
  */
 object SessionStore {
-    @Volatile
-    private var deviceIdValue: String = ""
-
-    @Volatile
-    private var auth: AuthSession? = null
-
     @Volatile
     private var user: AppleUser? = null
 
     /** The device id sent as X-AI-Toy-Device-Id; made once and kept. */
     @JvmStatic
     fun deviceId(): String {
-        if (deviceIdValue.isEmpty()) {
+        if (AppPrefs.clientDeviceId.isBlank()) {
             synchronized(this) {
-                if (deviceIdValue.isEmpty()) deviceIdValue = UUID.randomUUID().toString()
+                if (AppPrefs.clientDeviceId.isBlank()) AppPrefs.clientDeviceId = UUID.randomUUID().toString()
             }
         }
-        return deviceIdValue
+        return AppPrefs.clientDeviceId
     }
 
     @JvmStatic
     fun setDeviceId(id: String) {
-        deviceIdValue = id
+        AppPrefs.clientDeviceId = id
     }
 
     @JvmStatic
-    fun isSignedIn(): Boolean = auth?.token?.isNotBlank() == true
+    fun isSignedIn(): Boolean = AppPrefs.authToken.isNotBlank()
 
+    /** The tokens requests carry; null before the first sign-in. */
     @JvmStatic
-    fun session(): AuthSession? = auth
+    fun session(): AuthSession? = if (isSignedIn()) AuthSession(AppPrefs.authToken, AppPrefs.userToken) else null
 
-    /** The current user; an empty one before the first sign-in. */
+    /** The current user; an empty one before the server has reported it. */
     @JvmStatic
     fun current(): AppleUser = user ?: AppleUser()
 
     /** Stores a login result (device sign-in, email or code recovery, migration import). */
     @JvmStatic
     fun signIn(payload: TokenUserPayload) {
-        auth = AuthSession(payload.token, payload.userToken.ifBlank { auth?.userToken ?: "" })
+        AppPrefs.authToken = payload.token
+        if (payload.userToken.isNotBlank()) AppPrefs.setToken(payload.userToken)
         user = payload.user
     }
 
@@ -59,7 +57,8 @@ object SessionStore {
 
     @JvmStatic
     fun signOut() {
-        auth = null
+        AppPrefs.clearSessionToken()
+        AppPrefs.setToken("")
         user = null
     }
 }

@@ -57,31 +57,32 @@ public final class MmkvStorage {
      * The type of defaultValue picks the branch, so it must be non-null and of a listed type. Any
      * other value, null included, throws IllegalArgumentException.
      */
-    public final Object read(final String key, final Object defaultValue) {
+    @SuppressWarnings("unchecked")
+    public final <T> T read(final String key, final T defaultValue) {
         MMKV m = this.mmkv;
         if (defaultValue instanceof Long) {
-            return m.g(key, ((Number) defaultValue).longValue());
+            return (T) (Object) m.g(key, ((Number) defaultValue).longValue());
         } else if (defaultValue instanceof Integer) {
-            return m.f(((Number) defaultValue).intValue(), key);
+            return (T) (Object) m.f(((Number) defaultValue).intValue(), key);
         } else if (defaultValue instanceof String) {
             final String str = m.i(key, (String) defaultValue);
             m_2.c(str);
-            return str;
+            return (T) str;
         } else if (defaultValue instanceof Boolean) {
-            return m.b(key, (Boolean) defaultValue);
+            return (T) (Object) m.b(key, (Boolean) defaultValue);
         } else if (defaultValue instanceof Float) {
-            return m.e(key, ((Number) defaultValue).floatValue());
+            return (T) (Object) m.e(key, ((Number) defaultValue).floatValue());
         } else if (defaultValue instanceof Double) {
-            return m.d(key, ((Number) defaultValue).doubleValue());
+            return (T) (Object) m.d(key, ((Number) defaultValue).doubleValue());
         } else if (defaultValue instanceof Parcelable) {
             Parcelable defaultParcelable = (Parcelable) defaultValue;
             // The runtime class of the default picks the class asked for, so a subclass default
             // asks for that subclass.
             final Parcelable parcelable = m.h(key, defaultParcelable.getClass());
             // A null result falls back to the default instead of being returned.
-            return parcelable == null ? defaultParcelable : parcelable;
+            return (T) (parcelable == null ? defaultParcelable : parcelable);
         } else if (defaultValue instanceof byte[]) {
-            return m.c(key, (byte[]) defaultValue);
+            return (T) (Object) m.c(key, (byte[]) defaultValue);
         } else {
             throwUnsupported("read", defaultValue);
             // Never reached because throwUnsupported always throws. It lets this branch end

@@ -11,7 +11,7 @@ public abstract class CommonStrings {
     public static final app.compose.y_2 emptyResponseError() {
         return (app.compose.y_2) emptyResponseError.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusSuffix = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(16));
+    public static final td.p_2<app.compose.y_2> statusSuffix = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(18));
     public static final app.compose.y_2 statusSuffix() {
         return (app.compose.y_2) statusSuffix.getValue();
     }

@@ -7,7 +7,7 @@ public abstract class CommonTexts {
         return (app.compose.y_2) defaultName.getValue();
     }
     public static final td.p_2<app.compose.y_2> detailFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(8));
-    public static final td.p_2<app.compose.y_2> infoTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(26));
+    public static final td.p_2<app.compose.y_2> infoTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(27));
     public static final app.compose.y_2 infoTitle() {
         return (app.compose.y_2) infoTitle.getValue();
     }

@@ -4,6 +4,6 @@ package strings;
 public abstract class PreferenceTexts {
     public static final td.p_2<app.compose.y_2> chineseLanguage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(4));
     public static final td.p_2<app.compose.y_2> firstFlagTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(28));
-    public static final td.p_2<app.compose.y_2> secondFlagTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(9));
-    public static final td.p_2<app.compose.y_2> systemLanguage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(11));
+    public static final td.p_2<app.compose.y_2> secondFlagTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(11));
+    public static final td.p_2<app.compose.y_2> systemLanguage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(13));
 }

@@ -8,8 +8,8 @@ public abstract class SettingsTexts {
     public static final app.compose.y_2 extraTitle() {
         return (app.compose.y_2) extraTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> toggleDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(0));
-    public static final td.p_2<app.compose.y_2> toggleTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(4));
+    public static final td.p_2<app.compose.y_2> toggleDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(2));
+    public static final td.p_2<app.compose.y_2> toggleTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(6));
     public static final app.compose.y_2 toggleTitle() {
         return (app.compose.y_2) toggleTitle.getValue();
     }

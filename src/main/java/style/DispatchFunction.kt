@@ -214,7 +214,7 @@ class DispatchFunction(
             // (20)
             19 -> {
                 val scope = payload as mh.x_2
-                q.d_2.q(scope.c())
+                q.d_2.q(scope.coroutineContext)
             }
 
             // (21)

@@ -80,9 +80,9 @@ public final class MessageProvider implements ie.a_2 {
                 PerceptionModelManager perceptionModelManager = PerceptionModelManager.INSTANCE;
                 return "获取模型清单失败";
             case 9:
-                // The same directory passed to fileSystem.e is returned.
-                x_2 perceptionDir = PerceptionBridge.perceptionDir();
-                PerceptionModelManager.fileSystem.e(perceptionDir);
+                // The directory is created, then returned.
+                okio.Path perceptionDir = PerceptionBridge.perceptionDir();
+                perceptionDir.toFile().mkdirs();
                 return perceptionDir;
             case 10:
                 q1_2 serializer = q1_2.a;
@@ -154,7 +154,7 @@ public final class MessageProvider implements ie.a_2 {
                 timeBuilder.f(new zh.c_2(new r_2(zero)));
                 q7.b_2.i(timeBuilder, ':');
                 timeBuilder.f(new zh.c_2(new g0_2(zero)));
-                q7.b_2.h(timeBuilder, new ie.k_2[]{new CommandFunction(22)}, new CommandFunction(23));
+                q7.b_2.h(timeBuilder, new ie.k_2[]{ie.k_2.of(new CommandFunction(22))}, new CommandFunction(23));
                 return new xh.e0_2(timeBuilder.build());
             // Reached for every kind other than 0 to 28, negatives included.
             default:

@@ -11,14 +11,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.StandInServer
 import session.SessionStore
 import java.util.UUID
 
 /** The account jobs through the app's API client against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AccountFlowTest {
     private lateinit var server: StandInServer
 
@@ -166,5 +164,14 @@ class AccountFlowTest {
         val stale = ApiHolder.syncDevices(app.payload.SavedDeviceSyncRequest(token, listOf(change("d1", 0), change("d2", 0)))).data!!
         assertEquals(listOf("d1"), stale.rejectedDeviceIds)
         assertEquals(setOf("d1", "d2"), stale.devices.map { it.deviceId }.toSet())
+    }
+
+    @Test
+    fun aDeletedAccountIsGoneAfterItsConfirmation() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        assertEquals(4006, ApiHolder.accountService.confirmDeletion("not-the-token").code)
+        val preparation = ApiHolder.accountService.prepareDeletion().data!!
+        assertTrue(ApiHolder.accountService.confirmDeletion(preparation.confirmationToken).data!!.deleted)
+        assertEquals(1001, ApiHolder.userService.fetchUserMe().code)
     }
 }

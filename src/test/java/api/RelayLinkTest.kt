@@ -15,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import relay.BleConnectionState
 import relay.RelayClient
 import server.StandInServer
@@ -26,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** The relay link of the app reaches the stand-in server's relay with the account's user token. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RelayLinkTest {
     @Test
     fun relayWelcomesTheAccountAndDeliversCommands() = runBlocking {

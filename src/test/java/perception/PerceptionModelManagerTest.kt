@@ -2,6 +2,7 @@ package perception
 
 import app.network2.ServerUrls
 import appstate.ContextHolder
+import com.tencent.mmkv.MMKV
 import java.security.MessageDigest
 import java.util.zip.Deflater
 import kotlinx.coroutines.runBlocking
@@ -33,6 +34,7 @@ class PerceptionModelManagerTest {
     @Before
     fun setUp() {
         ContextHolder.appContext = RuntimeEnvironment.getApplication()
+        MMKV.initialize(RuntimeEnvironment.getApplication())
         server = StandInServer.start()
         assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
     }

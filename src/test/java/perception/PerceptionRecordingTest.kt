@@ -3,6 +3,7 @@ package perception
 import android.Manifest
 import app.prefs.AppPrefs
 import appstate.ContextHolder
+import com.tencent.mmkv.MMKV
 import com.melvalia.quadanix.service.PerceptionRecordingService
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,7 @@ class PerceptionRecordingTest {
     @Before
     fun setUp() {
         ContextHolder.appContext = app
+        MMKV.initialize(app)
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The microphone: 0.1 s blocks of a quiet tone.
         ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {

@@ -41,7 +41,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.coroutines.Job;
 import mh.s1_2;
-import mh.z0_2;
 
 import perception.PerceptionRuntime;
 
@@ -256,9 +255,9 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				if (lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
 					lifecycle.a(owner);
 				} else {
-					z0_2 job = (z0_2) scope.c().Q(mh.u_2.b);
+					Job job = scope.getCoroutineContext().get(mh.u_2.b);
 					if (job != null) {
-						job.e(null);
+						job.cancel(null);
 					}
 				}
 				return td.a0_2.a;
@@ -344,7 +343,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			case 9: {
 				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
 				td.a_2.f(result);
-				kotlin.coroutines.CoroutineContext context = scope.c();
+				kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
 				a1.r0_2 holder = (a1.r0_2) secondArg;
 				// Runs the call blocking on the current thread, tied to the scope's job.
 				try {
@@ -761,7 +760,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				s0.j_2 holder = (s0.j_2) secondArg;
 				// The slot is emptied before launching so the new block receives the job it
 				// replaces.
-				z0_2 previous = (z0_2) holder.b.getAndSet(null);
+				Job previous = (Job) holder.b.getAndSet(null);
 				AtomicReference current = holder.b;
 				Job job = mh.z_2.x(scope, null, null, new l6.l_2(previous, holder, null, 13), 3);
 				// Publishes the new job unless another one got there first.

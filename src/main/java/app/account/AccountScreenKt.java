@@ -10,7 +10,7 @@ import app.ui.compose.y6_2;
 import app.ui.compose.y8_2;
 import api.DeviceSession;
 import api.SessionReplacement;
-import billing.EntitlementInfo;
+import app.billing.EntitlementInfo;
 import components.TaggedHintKt;
 import core.JsonProvider;
 import core.TimeProvider;

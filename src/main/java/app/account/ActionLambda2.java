@@ -82,7 +82,7 @@ import pipes.Channels;
 import platform.Platform;
 import app.prefs.AppPrefs;
 import ranges.Ranges;
-import reflection.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import requests.RequestBuilder;
 import app.compose.StringResource;
 import sequences.ConstrainedOnceSequence;

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import ie.Function2;
 import functions.ResourceProvider;
-import suspendimpl.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block in which every kind runs the captured action once. Kinds other than 0 to 2 behave
  * as kind 3, and create turns them into kind 3.
  */
-public final class DeviceFactory extends ContinuationBase implements Function2 {
+public final class DeviceFactory extends SuspendLambda implements Function2 {
     public final int kind;
 
     public DeviceFactory(ResourceProvider resourceProvider, Continuation continuation, int kind) {

@@ -27,9 +27,11 @@ public final class InputViewModel extends ViewModel {
     public final MutableState isSending;
     public final MutableState errorMessage;
     public final MutableState pendingResult;
-    public String lastPrompt;
-    public String lastReply;
-    public String lastError;
+    /** The previewed code waiting for confirmation, under the redeem dialog's name. */
+    public final MutableState resultState;
+    public String lastRequestToken;
+    public String lastRequestVersion;
+    public String lastRequestUrl;
 
     public InputViewModel() {
         this(0);
@@ -40,9 +42,15 @@ public final class InputViewModel extends ViewModel {
         ((SnapshotMutableStateImpl) isSending).setValue(value);
         setErrorMessage("");
         setResult(null);
-        this.lastPrompt = "";
-        this.lastReply = "";
-        this.lastError = "";
+        this.lastRequestToken = "";
+        this.lastRequestVersion = "";
+        this.lastRequestUrl = "";
+    }
+
+    /** Clears the result and the typed code. */
+    public final void reset() {
+        clearState();
+        ((SnapshotMutableStateImpl) text).setValue("");
     }
 
     public final boolean isLoading() {
@@ -72,6 +80,10 @@ public final class InputViewModel extends ViewModel {
         ((SnapshotMutableStateImpl) errorMessage).setValue(value);
     }
 
+    public final void setSending(boolean value) {
+        ((SnapshotMutableStateImpl) isSending).setValue(Boolean.valueOf(value));
+    }
+
     public final void setLoading(boolean value) {
         Boolean loading = value;
         ((SnapshotMutableStateImpl) this.isLoading).setValue(loading);
@@ -90,7 +102,7 @@ public final class InputViewModel extends ViewModel {
     public InputViewModel(int mask) {
         super();
         DelayedAction associatePlans = new DelayedAction(2, 3, null);
-        SuspendPairLambda createMembershipTasks = new SuspendPairLambda(3, 1, null);
+        SuspendPairLambda createMembershipTasks = new SuspendPairLambda(1);
         this.scope = associatePlans;
         this.tasks = createMembershipTasks;
         this.text = d_2.j("");
@@ -99,8 +111,9 @@ public final class InputViewModel extends ViewModel {
         this.isSending = d_2.j(value);
         this.errorMessage = d_2.j("");
         this.pendingResult = d_2.j(null);
-        this.lastPrompt = "";
-        this.lastReply = "";
-        this.lastError = "";
+        this.lastRequestToken = "";
+        this.lastRequestVersion = "";
+        this.lastRequestUrl = "";
+        this.resultState = this.pendingResult;
     }
 }

@@ -187,7 +187,7 @@ public final class MultiLambda implements KeyedCallback {
                         state.update(null, shuttingDown);
                         job.cancel(cancellation);
                         recomposer.pendingWork = null;
-                        job.onCompletion(new CallbackLambda(17, recomposer, e));
+                        job.invokeOnCompletion(new CallbackLambda(17, recomposer, e));
                     } else {
                         // Without an effect job there is nothing to wait for, so the close cause
                         // is set and the state goes straight to ShutDown.

@@ -95,7 +95,7 @@ public final class ParamContent implements Function2 {
                 h1.i0_2 composer3 = (h1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = h1.r_2.z(this.$changed1 | 1);
-                ComposeComponents.SectionHeader(this.state, modifier, function2, function33, composer3, updateChangedFlags3, this.$flags);
+                ComposeComponents.SectionHeader(this.state, modifier, functions.ContentCallback.of(function2), functions.ActionCallback.of(function33), composer3, updateChangedFlags3, this.$flags);
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) this.$index;

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.compose.StringResource;
-import app.entitlement.EntitlementInfo;
+import app.billing.EntitlementInfo;
 import app.i18n.ResourceFormatter;
 import app.payload.PlanInfo;
 import app.strings.StringResourceHolder;

@@ -49,7 +49,7 @@ public final /* synthetic */ class SelectionContent implements Function2 {
                     boolean changed2 = changed | composer.f(keyedCallback);
                     Object nextSlotForCache = composer.Q();
                     if (changed2 || nextSlotForCache == h1.k_2.a) {
-                        nextSlotForCache = new ViewModelActions(accountBindViewModel, keyedCallback, 0);
+                        nextSlotForCache = new ViewModelActions(accountBindViewModel, functions.KeyedCallback.of(keyedCallback), 0);
                         composer.o0(nextSlotForCache);
                     }
                     ActionButton.show((Function0) nextSlotForCache, null, false, null, null, null, SubscriptionScreens2.defaultLambda$5, composer, 805306368, 510);

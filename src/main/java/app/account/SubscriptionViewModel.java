@@ -47,11 +47,11 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
     public final void reload() {
         kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
         kotlinx.coroutines.Job job2 = this.refreshJob;
         if (job2 != null) {
-            job2.e(null);
+            job2.cancel(null);
         }
         // The period is read once and handed to the coroutine, so the load uses the period current
         // at call time.

@@ -15,8 +15,8 @@ import util.TimeUtils
  */
 class SuspendCallLambda(
     private val variant: Int,
-) {
-    suspend operator fun invoke(): Any? = when (variant) {
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? = when (variant) {
         0 -> request { ApiHolder.accountService.fetchAccountInfo(TimeUtils.timeout()) }.unwrap()
         1 -> request { ApiHolder.accountService.fetchAccountState(TimeUtils.timeout()) }.unwrap()
         else -> (request { ApiHolder.userService.fetchUserMe(TimeUtils.timeout()) }.unwrap() as UserMePayload).user

@@ -9,12 +9,12 @@ import app.i18n.ResourceFormatter
 
 class SuspendPairLambda(
     private val variant: Int,
-) {
+) : suspend (String, String) -> Any? {
     /**
      * Variant 0 sends the account request, every other value the purchase request; both arguments
      * go through in the same order.
      */
-    suspend operator fun invoke(first: String, second: String): Any? = when (variant) {
+    override suspend operator fun invoke(first: String, second: String): Any? = when (variant) {
         0 -> request { ApiHolder.accountService.sendAccountRequest(first, second) }.unwrap()
         else -> request { ApiHolder.purchaseService.sendPurchaseRequest(first, second) }.unwrap()
     }

@@ -55,11 +55,11 @@ public final class VerificationViewModel extends ViewModel {
 
     public VerificationViewModel(int ignored) {
         SerializerFactory serializerFactory = new SerializerFactory(23);
-        SuspendCallLambda suspendCallLambda = new SuspendCallLambda(1, 0, null);
+        SuspendCallLambda suspendCallLambda = new SuspendCallLambda(0);
         DelayedAction delayedAction = new DelayedAction(2, 1, null);
         DelayedAction delayedAction2 = new DelayedAction(2, 2, null);
-        SuspendPairLambda suspendPairLambda = new SuspendPairLambda(3, 0, null);
-        SuspendCallLambda suspendCallLambda2 = new SuspendCallLambda(1, 1, null);
+        SuspendPairLambda suspendPairLambda = new SuspendPairLambda(0);
+        SuspendCallLambda suspendCallLambda2 = new SuspendCallLambda(1);
         this.accountProvider = serializerFactory;
         this.suspendCall = suspendCallLambda;
         this.delayedAction = delayedAction;

@@ -3,8 +3,9 @@ package app.billing
 import kotlinx.serialization.Serializable
 
 /**
- * The account's membership, AI quota and limits as the server reports them. PricingUtils copies
- * it field by field in this order.
+ * The account's membership, AI quota and limits as the server reports them, with the premium,
+ * trial and gift periods the account screen shows. PricingUtils copies it field by field in this
+ * order.
  */
 @Serializable
 data class EntitlementInfo @JvmOverloads constructor(
@@ -49,4 +50,8 @@ data class EntitlementInfo @JvmOverloads constructor(
     @JvmField val aiQuotaRemaining: Int = 0,
     @JvmField val waffoSubscriptionId: String = "",
     @JvmField val region: String = "",
+    @JvmField val premiumUntil: Long = 0L,
+    @JvmField val trialUntil: Long = 0L,
+    @JvmField val giftUntil: Long = 0L,
+    @JvmField val giftActive: Boolean = false,
 )

@@ -43,7 +43,7 @@ public final class SizedBoxModifier extends LayoutModifier implements LayoutNode
 
     public final MeasureResult measureWithConstraints(MeasureScope measureScope, Measurable measurable, long constraints) {
         boolean clip = this.clip;
-        EmptyMap noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = EmptyMap.INSTANCE;
         // Without clip, the child is measured with the incoming constraints and the layout takes
         // the child's size.
         if (!clip) {

@@ -58,7 +58,7 @@ class CollectJob : zd.h_2, ie.n_2 {
                 return job
             }
             1 -> {
-                val job = CollectJob(primary as ij.l_2?, secondary as ij.x_2?, completion, 1)
+                val job = CollectJob(primary as okio.FileSystem?, secondary as okio.Path?, completion, 1)
                 job.receiver = value
                 return job
             }
@@ -184,9 +184,9 @@ class CollectJob : zd.h_2, ie.n_2 {
             0 -> {
                 td.a_2.f(o2)
                 val collector = receiver as eh.l_2
-                val source = primary as ij.l_2
+                val source = primary as okio.FileSystem
                 val buffer = ud.l_2()
-                val target = secondary as ij.x_2
+                val target = secondary as okio.Path
                 label = 1
                 if (jj.b_2.c(collector, source, buffer, target, true, this) === suspended) {
                     return suspended

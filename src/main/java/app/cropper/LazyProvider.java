@@ -93,7 +93,7 @@ public final class LazyProvider implements ie.a_2 {
                 nc.a_2 client = LogUploader.client;
                 return "Trace \u65e5\u5fd7\u4e0a\u4f20\u5931\u8d25";
             case 19:
-                return new qa.a_2(MMKV.j());
+                return new storage.MmkvStorage(MMKV.j());
             case 20:
                 // Reads flagLocal but always returns FALSE.
                 r2_2 flagLocal = r8.j_2.a;

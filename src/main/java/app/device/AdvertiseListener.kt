@@ -59,7 +59,7 @@ class AdvertiseListener(
         val session = sessions.getOrPut(op.channel) { AdvertiseSession(op.channel) }
         stop(session)
         val data = buildData(op)
-        val label = BleCallbacks.advertiseSuffix(op).trim()
+        val label = "channel=" + op.channel
         AdvertiseTask(this, advertiser, data, label, op, session, 1).b()
         if (op.durationMs > 0L) {
             val started = session.callback

@@ -102,7 +102,7 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
          int pattern = da.mode;
          // The intensity comes from coerceIntensity, not directly from the internal or external
          // field. The stop, pattern, intensity precedence is the same as for CombinedCommand.
-         int intensity = BleDeviceUtilsKt.coerceIntensity(da, descriptor.defaultIntensity);
+         int intensity = BleDeviceUtilsKt.coerceIntensity(da, descriptor.maxLevel);
          if (intensity <= 0) {
             return stopCommands();
          }
@@ -125,7 +125,7 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
          return stopCommands();
       }
       // Levels above descriptor.defaultIntensity are capped to it rather than rejected.
-      byte[] level2 = BleDeviceUtilsKt.buildPacket(8, Math.min(level, descriptor.defaultIntensity), 200);
+      byte[] level2 = BleDeviceUtilsKt.buildPacket(8, Math.min(level, descriptor.maxLevel), 200);
       return l8.a_2.I(new WriteCommand(characteristicUuid, level2, false, serviceUuid));
    }
 

@@ -60,7 +60,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
    return CoreUtils.singletonListOf(buildFrame(((CombinedCommand) action).intensity));
   }
   if (action instanceof DualMotorCommand) {
-   return CoreUtils.singletonListOf(buildFrame(ProtocolSupport.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
+   return CoreUtils.singletonListOf(buildFrame(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
   }
   if (action instanceof PatternMode) {
    // Pattern requests run at max level.
@@ -86,7 +86,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
  public boolean matches(DeviceEntry device) {
   // Both conditions are required: a normalized name containing ankniqd1 or ankniqd01, and the
   // 0000feff service, either listed or present as the text 03 02 FF FE in the advertisement hex.
-  String normalizedName = ProtocolSupport.normalizeAlnum(device.name);
+  String normalizedName = BleDeviceUtilsKt.alphanumericLowercase(device.name);
   boolean nameMatches = Formatter.contains(normalizedName, "ankniqd1", false) || Formatter.contains(normalizedName, "ankniqd01", false);
   boolean advertisesService = false;
   List list = device.serviceUuids;

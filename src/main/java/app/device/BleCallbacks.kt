@@ -78,6 +78,9 @@ class BleCallbacks(
     @JvmField var index = -1
     @JvmField var lastFallback: ProtocolFallbackResult? = null
 
+    /** The protocol a typed device code asked for; handed to the protocols in the fingerprint. */
+    @JvmField var preferredProtocolId = ""
+
     /** The last command's steps, sent again by the keepalive when the protocol asks for one. */
     @JvmField var pendingOps: List<*> = emptyList<Any>()
     @JvmField var pendingTimeout: Runnable? = null
@@ -237,6 +240,7 @@ class BleCallbacks(
         sessionId++
         address = entry.address
         device = entry
+        preferredProtocolId = override?.protocolKey.orEmpty()
         lastActivity = System.currentTimeMillis()
         if (!entry.connectable || entry.address.startsWith("virtual:")) {
             val session = VirtualDeviceSession({ setPhase(it) }, onSensor, onProfile, onProgress, advertiseListener)
@@ -302,7 +306,7 @@ class BleCallbacks(
         val fp = BleGattFingerprint(
             entry.name, entry.address, entry.manufacturerData, entry.scanRecordHex,
             serviceUuids, characteristicUuids, null, null, null,
-            deviceCodeOverride?.protocolKey.orEmpty(),
+            preferredProtocolId,
         )
         fingerprint = fp
         candidates = BleProtocolMatcher.findCandidates(fp)
@@ -430,6 +434,11 @@ class BleCallbacks(
                         stepRunning = true
                         waitForReady(protocol, System.currentTimeMillis() + step.timeoutMs)
                     }
+                }
+                is Disconnect -> {
+                    closeGatt(g)
+                    setPhase(ConnectionPhase.Idle)
+                    return
                 }
                 else -> log("未知的协议步骤 $step")
             }

@@ -341,8 +341,8 @@ fun readShortLe(offset: Int, bytes: ByteArray): Int =
     (bytes[offset].toInt() and 0xff) or
         ((bytes[offset + 1].toInt() and 0xff) shl 8)
 
-fun LevelValues.clampedLevel(maxLevel: Int): Int =
-    (if (primary < secondary) secondary else primary).coerceIn(0, if (maxLevel < 1) 1 else maxLevel)
+fun DualMotorCommand.coerceIntensity(maxLevel: Int): Int =
+    (if (internalIntensity < externalIntensity) externalIntensity else internalIntensity).coerceIn(0, if (maxLevel < 1) 1 else maxLevel)
 
 fun parseManufacturerData(raw: String): Map<Int, ByteArray> =
     raw.split(',')
@@ -653,7 +653,7 @@ fun matchesPrefix(
         val code = normalized.takeLast(2).toIntOrNull(16)
         if (code != null) {
             if (!matchesDeviceCode(device, code)) {
-                val record = keepHexChars(device.scanRecord).uppercase()
+                val record = keepHexChars(device.scanRecordHex).uppercase()
                 // 0xFF is the manufacturer-specific AD type, and company id 0x0071 appears
                 // little-endian as 71 00 in the raw record.
                 if (!record.contains("FF$normalized")) {
@@ -673,7 +673,7 @@ fun matchesDeviceCode(
     val hex = byteHex(code)
     val manufacturerCode = readManufacturerCode(device)
     if (manufacturerCode == null || manufacturerCode != code.coerceIn(0, 255)) {
-        val record = keepHexChars(device.scanRecord).uppercase()
+        val record = keepHexChars(device.scanRecordHex).uppercase()
         if (!record.contains("FF7100$hex")) {
             val data = keepHexChars(device.manufacturerData).uppercase()
             return data.startsWith("7100$hex")

@@ -63,7 +63,7 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
             return buildIntensityCommands(maxCommandValue);
         }
         if (action instanceof DualMotorCommand) {
-            return buildIntensityCommands(ProtocolUtils.coerceIntensity((DualMotorCommand) action, maxCommandValue));
+            return buildIntensityCommands(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, maxCommandValue));
         }
         // Any action other than those above and StopAction is rejected.
         if (!action.equals(StopAction.INSTANCE)) {

@@ -207,7 +207,7 @@ public final class CachitoProgram implements DeviceProtocol3 {
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand command = (DualMotorCommand) action;
-            return buildCommands(command.mode, ProtocolSupport.intensityOf(command, 100));
+            return buildCommands(command.mode, BleDeviceUtilsKt.coerceIntensity(command, 100));
         }
         // Any action outside the four handled kinds and StopAction throws.
         if (!action.equals(StopAction.INSTANCE)) {
@@ -237,6 +237,6 @@ public final class CachitoProgram implements DeviceProtocol3 {
     public final boolean matches(DeviceEntry device) {
         // A device is accepted on the "710003" prefix that every command here also starts with, or
         // on code 14.
-        return ProtocolSupport.matchesPrefix(device, "710003") || ProtocolSupport.matchesCode(device, 14);
+        return BleDeviceUtilsKt.matchesPrefix(device, "710003") || BleDeviceUtilsKt.matchesDeviceCode(device, 14);
     }
 }

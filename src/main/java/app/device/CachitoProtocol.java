@@ -92,7 +92,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dual = (DualMotorCommand) action;
-            return buildLevelCommands(dual.mode, ProtocolUtils.coerceIntensity(dual, 100));
+            return buildLevelCommands(dual.mode, BleDeviceUtilsKt.coerceIntensity(dual, 100));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new dg.k0_2();

@@ -49,7 +49,7 @@ public final class ChannelLevelProtocol implements DeviceProtocol {
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dual = (DualMotorCommand) action;
-            return buildLevelCommands(dual.mode, ProtocolUtils.coerceIntensity(dual, this.profile.maxIntensity));
+            return buildLevelCommands(dual.mode, BleDeviceUtilsKt.coerceIntensity(dual, this.profile.maxLevel));
         }
         if (action instanceof PatternMode) {
             // A pattern runs its mode's channel at the fixed level 30.
@@ -109,7 +109,7 @@ public final class ChannelLevelProtocol implements DeviceProtocol {
         // Mode 1 resets 50 and 113 and sets 49. Mode 2 resets 49 and 113 and sets 50. Mode 3
         // resets 49 and 50 and sets 113. Mode 4 resets 113 and sets 50 then 49, and any other mode
         // resets 113 and sets 49.
-        int normalizedMode = q9.k_2.m(mode, 1, profile.maxMode);
+        int normalizedMode = q9.k_2.m(mode, 1, profile.patternCount);
         int normalizedLevel = q9.k_2.m(level, 0, 100);
         int channel = 50;
         // Resets also store zero, so a channel set after a reset can ramp.

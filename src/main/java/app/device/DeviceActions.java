@@ -41,8 +41,8 @@ public abstract class DeviceActions {
         if (step instanceof WaitForProtocolReady) {
             return HashUtil.concatNumber("WaitForProtocolReady timeoutMs=", ((WaitForProtocolReady) step).timeoutMs);
         }
-        // WarmupBlock is matched by equality with its single INSTANCE, not by instanceof.
-        if (step.equals(WarmupBlock.INSTANCE)) {
+        // Disconnect is matched by equality with its single INSTANCE, not by instanceof.
+        if (step.equals(Disconnect.INSTANCE)) {
             return "Disconnect";
         }
         if (step instanceof WriteCommand) {

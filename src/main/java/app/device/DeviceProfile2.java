@@ -52,6 +52,11 @@ public final class DeviceProfile2 {
         this.patternStopSeconds = (defaults & 65536) != 0 ? 0 : patternStopSeconds;
     }
 
+    /** The empty profile shown while no device is selected. */
+    public DeviceProfile2() {
+        this("", "", null, true, false, 100, false, 0, ControlMode.IntensityOnly, null, null, null, null, null, false, 0L, 0, 0);
+    }
+
     private static List orEmpty(List list) {
         return list == null ? Collections.emptyList() : list;
     }

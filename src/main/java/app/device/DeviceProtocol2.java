@@ -235,11 +235,11 @@ public abstract class DeviceProtocol2 {
         return ud.o_2.M0(commands, codecCommands ? l8.a_2.I(encoder.n(CachitoCommandCodec.encode(new byte[]{}))) : empty);
     }
 
-    public static final boolean isCodecDevice(DeviceEntry device) {
+    public static final boolean isCodecDevice(BleGattFingerprint device) {
         return device.serviceUuids.contains(primaryServiceUuid) && device.characteristicUuids.contains(secondaryServiceUuid);
     }
 
-    public static final boolean supportsRoute(DeviceEntry device, KissToyOfficialV2Route route) {
+    public static final boolean supportsRoute(BleGattFingerprint device, KissToyOfficialV2Route route) {
         Set characteristics = device.characteristicUuids;
         je.m_2.f("route", route);
         ble.BleUuid service = route.serviceUuid;
@@ -253,7 +253,7 @@ public abstract class DeviceProtocol2 {
         return !je.m_2.b(service, primaryServiceUuid) && !write.equals(secondaryServiceUuid);
     }
 
-    public static final boolean hasUuids(DeviceEntry device, UuidTriple uuids) {
+    public static final boolean hasUuids(BleGattFingerprint device, UuidTriple uuids) {
         Set characteristics = device.characteristicUuids;
         return device.serviceUuids.contains(uuids.serviceUuid) && characteristics.contains(uuids.writeUuid)
                 && characteristics.contains(uuids.notifyUuid);
@@ -532,7 +532,7 @@ public abstract class DeviceProtocol2 {
         return ud.n_2.A0(new byte[]{(byte) values[0]}, scramble(ud.n_2.Z(values), keyTable));
     }
 
-    public static final DeviceProfile findProfile(DeviceEntry device) {
+    public static final DeviceProfile findProfile(BleGattFingerprint device) {
         String key = BleDeviceUtilsKt.normalizeName(device.name);
         DeviceProfile profile = (DeviceProfile) devicesByName.get(key);
         if (profile != null) {
@@ -576,7 +576,7 @@ public abstract class DeviceProtocol2 {
         return null;
     }
 
-    public static final KissToyOfficialV2Route findRoute(DeviceEntry device) {
+    public static final KissToyOfficialV2Route findRoute(BleGattFingerprint device) {
         Set characteristics = device.characteristicUuids;
         Iterable allRoutes = routes;
         ble.BleUuid command = commandUuid;

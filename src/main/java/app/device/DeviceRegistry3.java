@@ -125,8 +125,8 @@ public abstract class DeviceRegistry3 {
         builder.a(MasolinAdvertiseDriver.INSTANCE);
         builder.a(MultiModeHandler.INSTANCE);
         builder.a(MuseClassic3554Device.INSTANCE);
-        builder.a(MuseClassicAdvertiser.instance);
-        builder.a(MuseClassicDevice5.INSTANCE);
+        builder.a(MuseClassicAdvertiser.INSTANCE);
+        builder.a(MuseClassic8122Protocol.INSTANCE);
         builder.a(MuseClassicDevice3.INSTANCE);
         builder.a(MuseClassicDevice8.INSTANCE);
         builder.a(MuseClassicDevice2.INSTANCE);
@@ -166,7 +166,7 @@ public abstract class DeviceRegistry3 {
                 l8.a_2.J("cachito_dianchaobi_advertise", "cachito_shikong2_advertise", "cachito_shikong25_advertise", "cachito_shikong3_advertise", "cachito_shikong4_advertise", "cachito_daxiu_advertise", "cachito_touhuan_advertise", "cachito_touhuan_mini_advertise", "cachito_touhuan_pro_advertise"),
                 l8.a_2.J(
                         MeiyuAdvertiseDriver.INSTANCE.delegate.definition.id,
-                        VibrationProtocol2.DEFINITION.id
+                        VibrationProtocol2.PROFILE.id
                 )
         );
 
@@ -181,8 +181,8 @@ public abstract class DeviceRegistry3 {
         museHandlers = ud.x_2.P(new td.k_2[]{
                 new td.k_2("3498", MultiModeHandler.INSTANCE),
                 new td.k_2("3554", MuseClassic3554Device.INSTANCE),
-                new td.k_2("4780", MuseClassicAdvertiser.instance),
-                new td.k_2("8122", MuseClassicDevice5.INSTANCE),
+                new td.k_2("4780", MuseClassicAdvertiser.INSTANCE),
+                new td.k_2("8122", MuseClassic8122Protocol.INSTANCE),
                 new td.k_2("4180", MuseClassicDevice3.INSTANCE),
                 new td.k_2("9157", MuseClassicDevice8.INSTANCE),
                 new td.k_2("3218", MuseClassicDevice2.INSTANCE),
@@ -230,7 +230,7 @@ public abstract class DeviceRegistry3 {
         String sl278Code = normalizeDeviceCode(deviceCode);
         if (sl278Code != null) {
             return new DeviceEntry("SVAKOM 分欣五代 AI 款", "virtual:svakom_sl278k_ai:".concat(sl278Code), 0,
-                    false, null, null, null, Sl278Protocol.DEFINITION.getDisplayName(), 112);
+                    false, null, null, null, Sl278Protocol.INFO.getDisplayName(), 112);
         }
         if (((Map) museHandlers).containsKey(digits)) {
             String name = (String) ((Map) museNames).get(digits);
@@ -238,8 +238,8 @@ public abstract class DeviceRegistry3 {
                     ((DeviceProtocol3) ud.x_2.M((Map) museHandlers, digits)).getStatus().getDisplayName(), 112);
         }
         if (je.m_2.b(digits, "615252")) {
-            return new DeviceEntry(VibrationProtocol2.DEFINITION.getDisplayName(), "virtual:yeain:615252", 0, false,
-                    null, null, null, VibrationProtocol2.DEFINITION.getDisplayName(), 112);
+            return new DeviceEntry(VibrationProtocol2.PROFILE.getDisplayName(), "virtual:yeain:615252", 0, false,
+                    null, null, null, VibrationProtocol2.PROFILE.getDisplayName(), 112);
         }
         // Must come before the generic six-digit case. Otherwise a code such as "104004" would
         // become an ankni_qd1 entry instead of its own handler.
@@ -253,7 +253,7 @@ public abstract class DeviceRegistry3 {
         // digits.
         if (digits.length() == 6) {
             return new DeviceEntry("青逗/亲逗 ".concat(digits), "virtual:ankni_qd1:".concat(digits), 0, false,
-                    null, null, null, AnkniQd1Handler.DEFINITION.getDisplayName(), 112);
+                    null, null, null, AnkniQd1Handler.ANKNI_QD1_PROFILE.getDisplayName(), 112);
         }
         return null;
     }

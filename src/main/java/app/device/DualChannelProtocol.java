@@ -31,8 +31,8 @@ public final class DualChannelProtocol implements DeviceProtocol {
         DeviceProfile2 profile = driver.profile;
         // Both arrays have one slot per profile channel and are sent whole, so each packet carries
         // one value per channel.
-        channelOneLevels = new int[profile.channels.size()];
-        channelTwoLevels = new int[profile.channels.size()];
+        channelOneLevels = new int[profile.channelLabels.size()];
+        channelTwoLevels = new int[profile.channelLabels.size()];
         // mode records which command, 15 or 8, was sent last. It starts at 8.
         mode = 8;
     }
@@ -43,21 +43,21 @@ public final class DualChannelProtocol implements DeviceProtocol {
         boolean isPattern = action instanceof PatternMode;
         int[] channelOne = channelOneLevels;
         if (isPattern) {
-            ud.n_2.d0(channelOne, q9.k_2.m(((PatternMode) action).mode, 1, profile.maxMode), 0, 6);
+            ud.n_2.d0(channelOne, q9.k_2.m(((PatternMode) action).mode, 1, profile.patternCount), 0, 6);
             mode = 15;
             return l8.a_2.I(buildChannelOneCommand());
         }
         boolean isLevel = action instanceof LevelAction;
         int[] channelTwo = this.channelTwoLevels;
         if (isLevel) {
-            ud.n_2.d0(channelTwo, q9.k_2.m(((LevelAction) action).level, 0, profile.maxIntensity), 0, 6);
+            ud.n_2.d0(channelTwo, q9.k_2.m(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
             mode = 8;
             return l8.a_2.I(buildChannelTwoCommand());
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dual = (DualMotorCommand) action;
-            channelTwo[0] = q9.k_2.m(dual.internalIntensity, 0, profile.maxIntensity);
-            channelTwo[1] = q9.k_2.m(dual.externalIntensity, 0, profile.maxIntensity);
+            channelTwo[0] = q9.k_2.m(dual.internalIntensity, 0, profile.maxLevel);
+            channelTwo[1] = q9.k_2.m(dual.externalIntensity, 0, profile.maxLevel);
             mode = 8;
             return l8.a_2.I(buildChannelTwoCommand());
         }
@@ -74,8 +74,8 @@ public final class DualChannelProtocol implements DeviceProtocol {
             } else {
                 channelRange = ud.o_2.e1(ud.n_2.l0(channelOne));
             }
-            int intensity = q9.k_2.m(combined.intensity, 0, profile.maxIntensity);
-            int channelMode = q9.k_2.m(combinedMode % 100, 0, profile.maxMode);
+            int intensity = q9.k_2.m(combined.intensity, 0, profile.maxLevel);
+            int channelMode = q9.k_2.m(combinedMode % 100, 0, profile.patternCount);
             // Intensity 0 clears both arrays at the chosen channels, whatever the mode part says.
             if (intensity == 0) {
                 for (Number number : (Iterable<Number>) channelRange) {

@@ -66,7 +66,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
         }
         if (action instanceof DualMotorCommand) {
             // Dual-motor actions are coerced against 100, the same maximum as the profile.
-            return l8.a_2.I(intensityPacket(ProtocolUtils.coerceIntensity((DualMotorCommand) action, 100)));
+            return l8.a_2.I(intensityPacket(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, 100)));
         }
         if (action instanceof PatternMode) {
             // Patterns produce no commands, so the device keeps its current output.

@@ -86,7 +86,7 @@ public final class ModeDevice implements DeviceProtocol {
                 }
                 if (action instanceof DualMotorCommand) {
                     DualMotorCommand dual = (DualMotorCommand) action;
-                    return CollectionsKt.listOf(rawCommand(dual.mode, ActionLevels.coerceIntensity(dual, profile.patternCount)));
+                    return CollectionsKt.listOf(rawCommand(dual.mode, BleDeviceUtilsKt.coerceIntensity(dual, profile.patternCount)));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -188,7 +188,7 @@ public final class ModeDevice implements DeviceProtocol {
         } else if (action instanceof CombinedCommand) {
             stop = modeCommand(commandId, ((CombinedCommand) action).intensity);
         } else if (action instanceof DualMotorCommand) {
-            stop = modeCommand(commandId, ActionLevels.coerceIntensity((DualMotorCommand) action, profile.patternCount));
+            stop = modeCommand(commandId, BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, profile.patternCount));
         } else {
             equals = Intrinsics.areEqual(action, StopAction.INSTANCE);
             if (equals) {

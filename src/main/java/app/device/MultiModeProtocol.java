@@ -39,9 +39,9 @@ public final class MultiModeProtocol implements DeviceProtocol {
                                 : l8.a_2.I(GalakuCodec.levelCommand(intensity));
                     } else if (action instanceof DualMotorCommand) {
                         list = l8.a_2.I(GalakuCodec.levelCommand(
-                                ProtocolUtils.coerceIntensity((DualMotorCommand) action, protocolInfo.maxIntensity)));
+                                BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, protocolInfo.maxLevel)));
                     } else if (action instanceof PatternMode) {
-                        list = l8.a_2.I(GalakuCodec.levelCommand(protocolInfo.maxIntensity));
+                        list = l8.a_2.I(GalakuCodec.levelCommand(protocolInfo.maxLevel));
                     } else {
                         if (!action.equals(StopAction.INSTANCE)) {
                             throw new dg.k0_2();
@@ -59,7 +59,7 @@ public final class MultiModeProtocol implements DeviceProtocol {
                     } else if (action instanceof CombinedCommand) {
                         intensity = ((CombinedCommand) action).intensity;
                     } else if (action instanceof DualMotorCommand) {
-                        intensity = ProtocolUtils.coerceIntensity((DualMotorCommand) action, 100);
+                        intensity = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, 100);
                     } else if (action instanceof PatternMode) {
                         // Unlike variant 0, a pattern request runs at a fixed 30 instead of the
                         // maximum.

@@ -122,7 +122,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             // When neither function exists, the global function gets the intensity derived from
             // both values.
             if (this.profile.findFunction("oscillate") == null && this.profile.findFunction("vibrate") == null) {
-                recordLevel(this.profile.globalFunction, mode4, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, this.profile.getProfile().intensityMax));
+                recordLevel(this.profile.globalFunction, mode4, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, this.profile.getProfile().maxLevel));
             }
             return buildAllLevels();
         }
@@ -216,7 +216,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
                         continue;
                     }
                     int mode = svakomV2FunctionState.mode;
-                    boolean isStrengthDriven = svakomFunction4.isStrengthDriven;
+                    boolean isStrengthDriven = svakomFunction4.strengthDriven;
                     int strengthDisabledThroughMode = svakomFunction4.strengthDisabledThroughMode;
                     // Skip other functions that are currently inactive
                     if (isStrengthDriven && mode > strengthDisabledThroughMode ? svakomV2FunctionState.level <= 0 : mode <= 0) {
@@ -287,7 +287,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
         if (je.m_2.b(svakomFunction.type, "heat")) {
             return svakomV2FunctionState.level > 0 ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 1, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0, 0);
         }
-        boolean isStrengthDriven = svakomFunction.isStrengthDriven;
+        boolean isStrengthDriven = svakomFunction.strengthDriven;
         int strengthDisabledThroughMode = svakomFunction.strengthDisabledThroughMode;
         // A strength-driven function above its disabled-through mode is enabled by level and sends
         // that level. Otherwise it is enabled by mode and the level byte is 0.
@@ -324,7 +324,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             z = true;
             int modeMax = svakomFunction.modeMax;
             clamp2 = q9.k_2.m(i, 1, modeMax < 1 ? 1 : modeMax);
-        } else if (clamp <= 0 || !svakomFunction.isStrengthDriven) {
+        } else if (clamp <= 0 || !svakomFunction.strengthDriven) {
             z = false;
         } else {
             SvakomV2FunctionState svakomV2FunctionState = (SvakomV2FunctionState) this.levels.get(Integer.valueOf(code));

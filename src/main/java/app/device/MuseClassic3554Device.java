@@ -11,7 +11,7 @@ public final class MuseClassic3554Device implements DeviceProtocol3 {
 
     @Override
     public final List handleAction(DeviceAction action) {
-        return delegate.buildCommands(action);
+        return delegate.handleAction(action);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class MuseClassicDevice6 implements DeviceProtocol3 {
  @Override
  public List handleAction(DeviceAction action) {
   Checks.checkParameter("action", action);
-  return delegate.buildCommands(action);
+  return delegate.handleAction(action);
  }
 
  @Override

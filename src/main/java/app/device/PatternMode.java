@@ -1,6 +1,5 @@
 package app.device;
 
-import app.ui.compose.LanguageTag;
 
 /**
  * Requests a built-in pattern by number. Equality and hashing depend on mode alone, so any two
@@ -34,6 +33,6 @@ public final class PatternMode implements DeviceAction {
 
     @Override
     public final String toString() {
-        return LanguageTag.wrapInt("Pattern(mode=", ")", this.mode);
+        return "Pattern(mode=" + this.mode + ")";
     }
 }

@@ -47,7 +47,7 @@ public final class ProtocolFeature {
     public final String displayLabel() {
         String a = null;
         if (this.label != null) {
-            a = this.label.text();
+            a = this.label.format();
         }
         if (a != null) {
             return a;

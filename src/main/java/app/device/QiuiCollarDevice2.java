@@ -79,7 +79,7 @@ public final class QiuiCollarDevice2 implements DeviceProtocol {
         return this.shared.getSubscribeCommands(bleGattFingerprint);
     }
 
-    public final EmptyList recordSample(BleUuid bleUuid, byte[] bArr, String str) {
+    public final java.util.List recordSample(BleUuid bleUuid, byte[] bArr, String str) {
         boolean zAreEqual = bleUuid.equals(QiuiCollarDevice.characteristicUuid);
         // Data from any other characteristic is ignored entirely and not logged.
         java.util.List emptyList = EmptyList.INSTANCE;

@@ -58,7 +58,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
    return CoreUtils.singletonListOf(buildIntensityCommand(((CombinedCommand) action).mode));
   }
   if (action instanceof DualMotorCommand) {
-   int intensity = ProtocolSupport.coerceIntensity((DualMotorCommand) action, INFO.maxLevel);
+   int intensity = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel);
    return intensity == 0 ? CoreUtils.singletonListOf(buildInitCommand()) : CoreUtils.singletonListOf(buildIntensityCommand(intensity));
   }
   if (action.equals(StopAction.INSTANCE)) {

@@ -57,7 +57,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
                 CoreUtils.throwIndexOverflow();
                 throw null;
             }
-            features.add(new ProtocolFeature(fn.type, 0, fn.valueMax, index, fn.label, fn.modeMax, fn.functionCode, null, 128));
+            features.add(new ProtocolFeature(fn.type, 0, fn.intensityMax, index, fn.label, fn.modeMax, fn.code, null, 128));
             index = next;
         }
         INFO = new DeviceProfile2("svakom_sl278_ai_v18_advertise", "SVAKOM \u5206\u6b23\u4e94\u4ee3 AI \u6b3e", null, true, false, 100, false, 100, ControlMode.IndependentFunctions, null, null, DeviceProperties.getStatusResource(), labels, features, false, 9000, 0, 984596);
@@ -128,13 +128,13 @@ public final class Sl278Protocol implements DeviceProtocol3 {
     public final List buildModeCommand(int mode, int intensity, String code) {
         // A mode of 100 or more packs the function code in its hundreds and the mode in the
         // remainder. For example, 203 gives function 2, mode 3.
-        int fnCode = mode >= 100 ? mode / 100 : ((SvakomFunction2) ud.o_2.x0(MODES)).functionCode;
+        int fnCode = mode >= 100 ? mode / 100 : ((SvakomFunction2) ud.o_2.x0(MODES)).code;
         if (mode >= 100) {
             mode %= 100;
         }
         SvakomFunction2 fn = null;
         for (SvakomFunction2 candidate : MODES) {
-            if (candidate.functionCode == fnCode) {
+            if (candidate.code == fnCode) {
                 fn = candidate;
                 break;
             }
@@ -146,8 +146,8 @@ public final class Sl278Protocol implements DeviceProtocol3 {
         // Zero intensity or zero mode writes 0. Function 1 takes its level from the mode number;
         // the others take it from the intensity.
         if (intensity > 0 && mode > 0) {
-            int valueMax = fn.valueMax;
-            if (fn.functionCode == 1) {
+            int valueMax = fn.intensityMax;
+            if (fn.code == 1) {
                 value = q9.k_2.m(mode, 1, valueMax);
             } else {
                 value = q9.k_2.m(intensity, 1, valueMax);
@@ -159,7 +159,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
         levels[fn.payloadIndex] = value;
         // Only function 5 sends its own value, with flag 3 when on and 4 when off, under mask 1.
         // All others use mask 6: header 49, byte 5 from slot 5, flag 0.
-        return CoreUtils.singletonListOf(buildCommand(code, fn.functionCode == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
+        return CoreUtils.singletonListOf(buildCommand(code, fn.code == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
     }
 
     /** Bits of {@code mask}: 1 clears the header byte, 2 takes the level from slot 5, 4 clears the flag. */

@@ -44,7 +44,7 @@ public final class SubDeviceProtocol implements DeviceProtocol {
         }
         this.secondaryProtocol = new AnkniDeviceConfig(
             FunctionCatalog.createProfile(
-                mainDevice.getProfile().name,
+                mainDevice.getProfile().displayName,
                 mainDevice.getProfile().getServiceUuid(),
                 merged
             ),

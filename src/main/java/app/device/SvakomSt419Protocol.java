@@ -40,7 +40,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   frame[4] = IdGenerator.coerceIn(mode, 0, INFO.patternCount);
   DeviceProfile2 deviceProfile2 = INFO;
   frame[5] = IdGenerator.coerceIn(intensity, 0, deviceProfile2.maxLevel);
-  return new WriteCommand(DATA_UUID, ProtocolSupport.toByteArray(frame), false, null);
+  return new WriteCommand(DATA_UUID, BleDeviceUtilsKt.toByteArray(frame), false, null);
  }
 
  @Override
@@ -60,7 +60,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   }
   if (action instanceof DualMotorCommand) {
    DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
-   return CoreUtils.singletonListOf(buildVibrateCommand(dualMotorCommand.mode, ProtocolSupport.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
+   return CoreUtils.singletonListOf(buildVibrateCommand(dualMotorCommand.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
   }
   if (action.equals(StopAction.INSTANCE)) {
    return CoreUtils.singletonListOf(buildVibrateCommand(0, 0));
@@ -83,7 +83,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
  @Override
  public boolean matches(BleGattFingerprint fingerprint) {
   Set<BleUuid> characteristics = fingerprint.characteristicUuids;
-  String normalizedName = ProtocolSupport.normalizeName(fingerprint.name);
+  String normalizedName = BleDeviceUtilsKt.normalizeName(fingerprint.name);
   boolean hasUuids = fingerprint.serviceUuids.contains(SERVICE_UUID) && characteristics.contains(WRITE_UUID) && characteristics.contains(DATA_UUID);
   // The normalized name must contain st419, the service and both characteristics must be present,
   // and ProtocolSupport.findIdentity must return an identity.

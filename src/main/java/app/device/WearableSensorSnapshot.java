@@ -1,6 +1,5 @@
 package app.device;
 
-import collections.EmptyItemMap;
 import hashing.HashUtil;
 import runtime.Checks;
 import java.util.Map;
@@ -28,7 +27,7 @@ public final class WearableSensorSnapshot {
         this.energyExpendedKilojoules = energy;
         this.measuredAtMs = measuredAtMs;
         // metrics is always the shared empty map, so it never tells two snapshots apart.
-        this.metrics = EmptyItemMap.INSTANCE;
+        this.metrics = kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

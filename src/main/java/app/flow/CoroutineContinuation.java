@@ -1,6 +1,6 @@
 package app.flow;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import geometry.AnchorBounds;
 
@@ -9,7 +9,7 @@ import geometry.AnchorBounds;
  * argument.
  */
 public final class CoroutineContinuation
-    extends ContinuationBase {
+    extends ContinuationImpl {
 
   public final CoroutineBody body;
   public AnchorBounds context;

@@ -226,13 +226,13 @@ class ActionCoroutine : suspend (Any?) -> Any? {
 
             8 -> {
                 (payload as x.l_2).b(primary as x.m_2)
-                (secondary as k0_2?)?.a()
+                (secondary as k0_2?)?.dispose()
                 Unit
             }
 
             9 -> {
                 (payload as x.l_2).b(primary as x.j_2)
-                (secondary as k0_2?)?.a()
+                (secondary as k0_2?)?.dispose()
                 Unit
             }
 
@@ -350,7 +350,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
             }
 
             23 -> {
-                (primary as mh.z0_2).p()
+                (primary as mh.z0_2).start()
                 (secondary as suspend (CoroutineScope) -> Any?)(argument as CoroutineScope)
                 Unit
             }

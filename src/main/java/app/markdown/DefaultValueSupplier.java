@@ -139,7 +139,7 @@ public final class DefaultValueSupplier implements ResourceProvider {
                 throw new IllegalStateException("LocalNavigator 未提供，请在 NavigatorProvider 中使用");
             case 20:
                 FileStorage fileSystem = FileSystem.instance;
-                FilePath cacheDir = FilePath.resolve((FilePath) ((LazyHolder) ServiceLocator.baseDirectory).getValue(), "image_cache");
+                okio.Path cacheDir = ((okio.Path) ((LazyHolder) ServiceLocator.baseDirectory).getValue()).resolve("image_cache");
                 // 10 MiB is the fallback. It is kept when the directory or the volume stats cannot
                 // be read, because any exception below is swallowed and the cache is still built.
                 long byteCount = 10485760L;

@@ -1,7 +1,7 @@
 package app.network
 
-import app.http.buildRequest
-import app.request.NetworkRequest
+import app.util2.CoreUtils
+import network.NetworkRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
@@ -31,7 +31,7 @@ class KtorNetworkClient(val httpClient: HttpClient) {
     companion object {
         @JvmStatic
         suspend fun <T> execute(client: HttpClient, request: NetworkRequest, block: suspend (HttpResponse) -> T): T {
-            val builder = buildRequest(request)
+            val builder = CoreUtils.buildHttpRequest(request)
             // The response is released once block returns, so read the body inside block.
             return HttpStatement(builder, client).execute { response -> block(response) }
         }

@@ -4,7 +4,7 @@ import app.ui2.SwitchCallable;
 import basics.ResultKt;
 import basics.Unit;
 import io.ktor.http.content.OutgoingContent;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ActionCallback;
 import io.ktor.http.HeadersBuilder;
@@ -17,7 +17,7 @@ import support.TimeUtils;
 /**
  * Request hook that defaults Cache-Control to no-store, stamps the send time and logs the request.
  */
-public final class CacheHeaderInterceptor extends ContinuationBase implements ActionCallback {
+public final class CacheHeaderInterceptor extends SuspendLambda implements ActionCallback {
     public HttpRequestBuilder client;
     public OutgoingContent cacheState;
 

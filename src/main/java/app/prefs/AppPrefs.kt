@@ -49,6 +49,7 @@ object AppPrefs {
     @JvmField val perceptionIntroShown = pref("PERCEPTION_INTRO_SHOWN", false)
     @JvmField val watchdogTriggeredPref = pref("WATCHDOG_TRIGGERED", false)
     @JvmField val clientDeviceIdPref = pref("CLIENT_DEVICE_ID", "")
+    @JvmField val userTokenConfirmedPref = pref("USER_TOKEN_CONFIRMED", false)
 
     @JvmStatic var language: String by languagePref
     @JvmStatic var languageVersion: Int by languageVersionPref
@@ -78,6 +79,8 @@ object AppPrefs {
     @JvmStatic var introShown: Boolean by perceptionIntroShown
     @JvmStatic var watchdogTriggered: Boolean by watchdogTriggeredPref
     @JvmStatic var clientDeviceId: String by clientDeviceIdPref
+    /** Set once the identity bootstrap has settled on the user token (kept or newly made). */
+    @JvmStatic var userTokenConfirmed: Boolean by userTokenConfirmedPref
 
     /** The delegated properties in declaration order; callers pass one with each write. */
     @JvmField
@@ -120,6 +123,10 @@ object AppPrefs {
     }
 
     @JvmStatic fun isLoggedIn(): Boolean = loggedIn
+
+    /** Every write already went straight to MMKV, so nothing is left to wait for. */
+    @JvmStatic fun flush() {
+    }
 
     @JvmStatic fun resetSession() {
         sessionId = ""

@@ -14,6 +14,10 @@ object AppPrefs2 {
     @JvmField
     val store: MmkvStorage = storage
 
+    /** The same data saver under the name the view model reads it by. */
+    @JvmField
+    val dataSaver: MmkvStorage = storage
+
     @JvmStatic
     fun get(key: String, defaultValue: Any): Any = storage.read(key, defaultValue)
 

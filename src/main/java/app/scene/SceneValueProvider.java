@@ -80,7 +80,7 @@ public final class SceneValueProvider implements ie.a_2 {
             }
             case 4: {
                 u_2 fileStorage = ij.l_2.a;
-                x_2 filePath = ij.l_2.b.e("coil3_disk_cache");
+                okio.Path filePath = ij.l_2.b.real.resolve("coil3_disk_cache");
                 // This 10485760 bytes (10 MiB) is kept whenever creating the directory or querying
                 // the volume throws.
                 long j = 10485760L;
@@ -111,7 +111,7 @@ public final class SceneValueProvider implements ie.a_2 {
                 // Any earlier load job is passed to e(null) before being replaced, so at most one
                 // tracked job is left running with older options.
                 if (deferredJob != null) {
-                    deferredJob.e(null);
+                    deferredJob.cancel(null);
                 }
                 PerceptionRuntime.loadJob = z_2.x(PerceptionRuntime.scope, null, null, new ActionCoroutine(options, null, 0), 3);
                 return unit;

@@ -116,7 +116,7 @@ public abstract class AudioUiKt {
             if (!visible) {
                 recomposeScope = $composer.u();
                 if (recomposeScope != null) {
-                    itemLambda = new ItemLambda(visible, onConfirm, onDismiss, changed, 0);
+                    itemLambda = new ItemLambda(visible, functions.ResourceProvider.of(onConfirm), functions.ResourceProvider.of(onDismiss), changed, 0);
                     recomposeScope.d = itemLambda;
                     return;
                 }
@@ -133,7 +133,7 @@ public abstract class AudioUiKt {
         if (recomposeScope == null) {
             return;
         }
-        itemLambda = new ItemLambda(visible, onConfirm, onDismiss, changed, 1);
+        itemLambda = new ItemLambda(visible, functions.ResourceProvider.of(onConfirm), functions.ResourceProvider.of(onDismiss), changed, 1);
         recomposeScope.d = itemLambda;
     }
 

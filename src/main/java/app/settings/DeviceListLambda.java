@@ -63,7 +63,7 @@ public final class DeviceListLambda implements KeyedCallback {
 
         if (!this.loading) {
             MutableStateHolder deviceCount = this.deviceCount;
-            SceneUiLambda countContent = new SceneUiLambda(3, deviceCount);
+            SceneUiLambda countContent = new SceneUiLambda(3, (h1.b1_2) deviceCount);
             ListScope.item(listScope, null, new ComposableBlock(1027403358, true, countContent), 3);
             // The branch follows deviceCount, not the size of the items list.
             if (((Number) deviceCount.getValue()).intValue() == 0) {

@@ -173,7 +173,7 @@ public final class SettingsLambda implements ie.o_2 {
                     // The cast to ie.k_2 relies on the slot holding the DispatchFunction created
                     // above. Any other value left in that slot would throw ClassCastException
                     // here.
-                    ComposeComponents.SwitchListItem(formatResource7, optionEnabled, (ie.k_2) remembered, null, formatResource, letter, false, null, composer10, 384, 408);
+                    ComposeComponents.SwitchListItem(formatResource7, optionEnabled, functions.KeyedCallback.of((ie.k_2) remembered), null, formatResource, letter, false, null, composer10, 384, 408);
                 } else {
                     composer10.Y();
                 }

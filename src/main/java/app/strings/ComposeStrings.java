@@ -208,49 +208,49 @@ public abstract class ComposeStrings {
     public static final td.p_2<app.compose.y_2> enterCodeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(5));
     public static final td.p_2<app.compose.y_2> firstStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(7));
     public static final td.p_2<app.compose.y_2> generatingLabel = (td.p_2) td.a_2.d(new app.strings.Command(19));
-    public static final td.p_2<app.compose.y_2> payThroughAppStoreBenefits = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(16));
+    public static final td.p_2<app.compose.y_2> payThroughAppStoreBenefits = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(18));
     public static final app.compose.y_2 getPayThroughAppStoreBenefits() {
         return (app.compose.y_2) payThroughAppStoreBenefits.getValue();
     }
     public static final app.compose.y_2 getPerceptionDebugNextRead() {
         return (app.compose.y_2) app.strings.StringResources8.lazyV18.getValue();
     }
-    public static final td.p_2<app.compose.y_2> guideStepLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(29));
-    public static final td.p_2<app.compose.y_2> inputHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(27));
-    public static final td.p_2<app.compose.y_2> invalidEmail = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(1));
-    public static final td.p_2<app.compose.y_2> mixPwmDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(12));
+    public static final td.p_2<app.compose.y_2> guideStepLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(0));
+    public static final td.p_2<app.compose.y_2> inputHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(28));
+    public static final td.p_2<app.compose.y_2> invalidEmail = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(2));
+    public static final td.p_2<app.compose.y_2> mixPwmDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(13));
     public static final app.compose.y_2 mixPwmDescription() {
         return (app.compose.y_2) mixPwmDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> monsterPubHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(2));
+    public static final td.p_2<app.compose.y_2> monsterPubHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(3));
     public static final app.compose.y_2 monsterPubHint() {
         return (app.compose.y_2) monsterPubHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> notConnected = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(18));
+    public static final td.p_2<app.compose.y_2> notConnected = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(20));
     public static final td.p_2 perceptionAutoRecordAlways = app.strings.StringResources8.lazyV1;
     public static final td.p_2 perceptionAutoRecordBody = app.strings.StringResources8.lazyV4;
     public static final app.compose.y_2 perceptionAutoRecordTitle = (app.compose.y_2) app.strings.StringResources8.lazyV10.getValue();
     public static final td.p_2 perceptionDebugHideJson = app.strings.StringResources8.lazyV15;
     public static final td.p_2 perceptionDebugPerfOther = app.strings.StringResources8.lazyV22;
-    public static final td.p_2<app.compose.y_2> purchaseLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(15));
-    public static final td.p_2<app.compose.y_2> purchaseWithCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(16));
-    public static final td.p_2<app.compose.y_2> ready = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(27));
-    public static final td.p_2<app.compose.y_2> readyConfigured = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(28));
-    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(23));
-    public static final td.p_2<app.compose.y_2> searching = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(4));
-    public static final td.p_2<app.compose.y_2> secondStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(18));
+    public static final td.p_2<app.compose.y_2> purchaseLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(17));
+    public static final td.p_2<app.compose.y_2> purchaseWithCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(18));
+    public static final td.p_2<app.compose.y_2> ready = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(29));
+    public static final td.p_2<app.compose.y_2> readyConfigured = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(0));
+    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(25));
+    public static final td.p_2<app.compose.y_2> searching = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(6));
+    public static final td.p_2<app.compose.y_2> secondStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(20));
     public static final app.compose.y_2 secondStateLabel() {
         return (app.compose.y_2) secondStateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> select = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(6));
+    public static final td.p_2<app.compose.y_2> select = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(8));
     public static final app.compose.y_2 select() {
         return (app.compose.y_2) select.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareClaimLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(16));
+    public static final td.p_2<app.compose.y_2> shareClaimLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(18));
     public static final app.compose.y_2 shareClaimLabel() {
         return (app.compose.y_2) shareClaimLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(18));
-    public static final td.p_2<app.compose.y_2> shareTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(21));
-    public static final td.p_2<app.compose.y_2> titleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(24));
+    public static final td.p_2<app.compose.y_2> shareConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(20));
+    public static final td.p_2<app.compose.y_2> shareTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(23));
+    public static final td.p_2<app.compose.y_2> titleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(26));
 }

@@ -157,35 +157,35 @@ public abstract class DeviceProperties {
     public static final app.compose.y_2 getLevelLabel() {
         return (app.compose.y_2) levelLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> linearLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(2));
+    public static final td.p_2<app.compose.y_2> linearLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(3));
     public static final app.compose.y_2 getLinearLabel() {
         return (app.compose.y_2) linearLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(27));
+    public static final td.p_2<app.compose.y_2> modeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(28));
     public static final app.compose.y_2 getModeTitle() {
         return (app.compose.y_2) modeTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> namePrefix = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(5));
+    public static final td.p_2<app.compose.y_2> namePrefix = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(6));
     public static final app.compose.y_2 getNamePrefix() {
         return (app.compose.y_2) namePrefix.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(26));
+    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(28));
     public static final app.compose.y_2 getOscillateLabel() {
         return (app.compose.y_2) oscillateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
+    public static final td.p_2<app.compose.y_2> primaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(5));
     public static final app.compose.y_2 getPrimaryLabel() {
         return (app.compose.y_2) primaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> qingnanLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(23));
+    public static final td.p_2<app.compose.y_2> qingnanLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(25));
     public static final app.compose.y_2 getQingnanLabel() {
         return (app.compose.y_2) qingnanLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(11));
+    public static final td.p_2<app.compose.y_2> secondLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(13));
     public static final app.compose.y_2 getSecondLabel() {
         return (app.compose.y_2) secondLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(25));
+    public static final td.p_2<app.compose.y_2> secondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(27));
     public static final app.compose.y_2 getSecondaryLabel() {
         return (app.compose.y_2) secondaryLabel.getValue();
     }
@@ -197,23 +197,23 @@ public abstract class DeviceProperties {
     public static final app.compose.y_2 getShockLabel() {
         return (app.compose.y_2) shockLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(9));
+    public static final td.p_2<app.compose.y_2> statusLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(11));
     public static final app.compose.y_2 getStatusLabel() {
         return (app.compose.y_2) statusLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusResource = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(13));
+    public static final td.p_2<app.compose.y_2> statusResource = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(15));
     public static final app.compose.y_2 getStatusResource() {
         return (app.compose.y_2) statusResource.getValue();
     }
-    public static final td.p_2<app.compose.y_2> strengthLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(20));
+    public static final td.p_2<app.compose.y_2> strengthLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(22));
     public static final app.compose.y_2 getStrengthLabel() {
         return (app.compose.y_2) strengthLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> stringResource = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(2));
+    public static final td.p_2<app.compose.y_2> stringResource = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(4));
     public static final app.compose.y_2 getStringResource() {
         return (app.compose.y_2) stringResource.getValue();
     }
-    public static final td.p_2<app.compose.y_2> subtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(5));
+    public static final td.p_2<app.compose.y_2> subtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(7));
     public static final app.compose.y_2 getSubtitle() {
         return (app.compose.y_2) subtitle.getValue();
     }
@@ -225,19 +225,19 @@ public abstract class DeviceProperties {
     public static final app.compose.y_2 getSuctionName() {
         return (app.compose.y_2) suctionName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> title = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(23));
+    public static final td.p_2<app.compose.y_2> title = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(25));
     public static final app.compose.y_2 getTitle() {
         return (app.compose.y_2) title.getValue();
     }
-    public static final td.p_2<app.compose.y_2> titleText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(29));
+    public static final td.p_2<app.compose.y_2> titleText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(1));
     public static final app.compose.y_2 getTitleText() {
         return (app.compose.y_2) titleText.getValue();
     }
-    public static final td.p_2<app.compose.y_2> heatLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(6));
+    public static final td.p_2<app.compose.y_2> heatLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(7));
     public static final app.compose.y_2 heatLabel() {
         return (app.compose.y_2) heatLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> highSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(10));
+    public static final td.p_2<app.compose.y_2> highSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(11));
     public static final app.compose.y_2 highSteadyTitle() {
         return (app.compose.y_2) highSteadyTitle.getValue();
     }
@@ -245,123 +245,123 @@ public abstract class DeviceProperties {
     public static final app.compose.y_2 intensityLabel() {
         return (app.compose.y_2) intensityLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(0));
-    public static final td.p_2<app.compose.y_2> levelDeviceHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(1));
+    public static final td.p_2<app.compose.y_2> lazyVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(1));
+    public static final td.p_2<app.compose.y_2> levelDeviceHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(2));
     public static final app.compose.y_2 levelDeviceHint() {
         return (app.compose.y_2) levelDeviceHint.getValue();
     }
     public static final app.compose.y_2 levelLabel() {
         return (app.compose.y_2) levelLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> mizzzeeDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(13));
+    public static final td.p_2<app.compose.y_2> mizzzeeDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(14));
     public static final app.compose.y_2 mizzzeeDescription() {
         return (app.compose.y_2) mizzzeeDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(15));
+    public static final td.p_2<app.compose.y_2> modeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(16));
     public static final app.compose.y_2 modeLabel() {
         return (app.compose.y_2) modeLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel1 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(16));
-    public static final td.p_2<app.compose.y_2> modeLabel2 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(18));
-    public static final td.p_2<app.compose.y_2> modeLabel4 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(20));
-    public static final td.p_2<app.compose.y_2> modeLabel8 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(24));
-    public static final td.p_2<app.compose.y_2> modeLabel9 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(25));
-    public static final td.p_2<app.compose.y_2> modeListTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(26));
+    public static final td.p_2<app.compose.y_2> modeLabel1 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(17));
+    public static final td.p_2<app.compose.y_2> modeLabel2 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(19));
+    public static final td.p_2<app.compose.y_2> modeLabel4 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(21));
+    public static final td.p_2<app.compose.y_2> modeLabel8 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(25));
+    public static final td.p_2<app.compose.y_2> modeLabel9 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(26));
+    public static final td.p_2<app.compose.y_2> modeListTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(27));
     public static final app.compose.y_2 modeListTitle() {
         return (app.compose.y_2) modeListTitle.getValue();
     }
     public static final app.compose.y_2 modeTitle() {
         return (app.compose.y_2) modeTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> monsterPartyLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(0));
-    public static final td.p_2<app.compose.y_2> monsterPartyMode = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(1));
-    public static final td.p_2<app.compose.y_2> ninthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(13));
+    public static final td.p_2<app.compose.y_2> monsterPartyLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(1));
+    public static final td.p_2<app.compose.y_2> monsterPartyMode = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(2));
+    public static final td.p_2<app.compose.y_2> ninthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(14));
     public static final app.compose.y_2 ninthPatternLabel() {
         return (app.compose.y_2) ninthPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(25));
+    public static final td.p_2<app.compose.y_2> oscillate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(27));
     public static final app.compose.y_2 oscillate() {
         return (app.compose.y_2) oscillate.getValue();
     }
     public static final app.compose.y_2 oscillateLabel() {
         return (app.compose.y_2) oscillateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(27));
+    public static final td.p_2<app.compose.y_2> oscillateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(29));
     public static final app.compose.y_2 oscillateName() {
         return (app.compose.y_2) oscillateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> padThrustLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(1));
-    public static final td.p_2<app.compose.y_2> pattern52Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(3));
-    public static final td.p_2<app.compose.y_2> pattern57Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(6));
-    public static final td.p_2<app.compose.y_2> patternNames = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(7));
+    public static final td.p_2<app.compose.y_2> padThrustLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(3));
+    public static final td.p_2<app.compose.y_2> pattern52Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(5));
+    public static final td.p_2<app.compose.y_2> pattern57Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(8));
+    public static final td.p_2<app.compose.y_2> patternNames = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(9));
     public static final app.compose.y_2 patternNames() {
         return (app.compose.y_2) patternNames.getValue();
     }
-    public static final td.p_2<app.compose.y_2> patternTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(10));
+    public static final td.p_2<app.compose.y_2> patternTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(12));
     public static final app.compose.y_2 patternTitle() {
         return (app.compose.y_2) patternTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(2));
+    public static final td.p_2<app.compose.y_2> primaryDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(4));
     public static final app.compose.y_2 primaryDescription() {
         return (app.compose.y_2) primaryDescription.getValue();
     }
     public static final app.compose.y_2 primaryLabel() {
         return (app.compose.y_2) primaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(5));
+    public static final td.p_2<app.compose.y_2> primaryName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(7));
     public static final app.compose.y_2 primaryName() {
         return (app.compose.y_2) primaryName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(6));
+    public static final td.p_2<app.compose.y_2> primaryNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(8));
     public static final app.compose.y_2 primaryNote() {
         return (app.compose.y_2) primaryNote.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(9));
-    public static final td.p_2<app.compose.y_2> retractSpeed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(22));
-    public static final td.p_2<app.compose.y_2> rotateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(27));
+    public static final td.p_2<app.compose.y_2> primaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(11));
+    public static final td.p_2<app.compose.y_2> retractSpeed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(24));
+    public static final td.p_2<app.compose.y_2> rotateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(29));
     public static final app.compose.y_2 rotateLabel() {
         return (app.compose.y_2) rotateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rotateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(28));
+    public static final td.p_2<app.compose.y_2> rotateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(0));
     public static final app.compose.y_2 rotateName() {
         return (app.compose.y_2) rotateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondFunction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(10));
+    public static final td.p_2<app.compose.y_2> secondFunction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(12));
     public static final app.compose.y_2 secondFunction() {
         return (app.compose.y_2) secondFunction.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondPatternGroupLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(13));
+    public static final td.p_2<app.compose.y_2> secondPatternGroupLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(15));
     public static final app.compose.y_2 secondPatternGroupLabel() {
         return (app.compose.y_2) secondPatternGroupLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(14));
+    public static final td.p_2<app.compose.y_2> secondPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(16));
     public static final app.compose.y_2 secondPatternLabel() {
         return (app.compose.y_2) secondPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(21));
+    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(23));
     public static final app.compose.y_2 secondVibrateLabel() {
         return (app.compose.y_2) secondVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(24));
+    public static final td.p_2<app.compose.y_2> secondaryDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(26));
     public static final app.compose.y_2 secondaryDescription() {
         return (app.compose.y_2) secondaryDescription.getValue();
     }
     public static final app.compose.y_2 secondaryLabel() {
         return (app.compose.y_2) secondaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(27));
+    public static final td.p_2<app.compose.y_2> secondaryName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(29));
     public static final app.compose.y_2 secondaryName() {
         return (app.compose.y_2) secondaryName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(28));
+    public static final td.p_2<app.compose.y_2> secondaryNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(0));
     public static final app.compose.y_2 secondaryNote() {
         return (app.compose.y_2) secondaryNote.getValue();
     }
-    public static final td.p_2<app.compose.y_2> senseeHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(11));
+    public static final td.p_2<app.compose.y_2> senseeHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(13));
     public static final app.compose.y_2 senseeHint() {
         return (app.compose.y_2) senseeHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> seventhPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(15));
+    public static final td.p_2<app.compose.y_2> seventhPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(17));
     public static final app.compose.y_2 seventhPatternLabel() {
         return (app.compose.y_2) seventhPatternLabel.getValue();
     }
@@ -373,11 +373,11 @@ public abstract class DeviceProperties {
     public static final app.compose.y_2 shockName() {
         return (app.compose.y_2) shockName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> singleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(26));
+    public static final td.p_2<app.compose.y_2> singleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(28));
     public static final app.compose.y_2 singleLabel() {
         return (app.compose.y_2) singleLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> sixthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(28));
+    public static final td.p_2<app.compose.y_2> sixthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(0));
     public static final app.compose.y_2 sixthPatternLabel() {
         return (app.compose.y_2) sixthPatternLabel.getValue();
     }
@@ -389,20 +389,20 @@ public abstract class DeviceProperties {
         return (app.compose.y_2) suctionLabel.getValue();
     }
     public static final td.p_2<app.compose.y_2> temperature = (td.p_2) td.a_2.d(new app.strings.ControlStringResources(28));
-    public static final td.p_2<app.compose.y_2> tenthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(13));
+    public static final td.p_2<app.compose.y_2> tenthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(15));
     public static final app.compose.y_2 tenthPatternLabel() {
         return (app.compose.y_2) tenthPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> thrustLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(21));
+    public static final td.p_2<app.compose.y_2> thrustLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(23));
     public static final app.compose.y_2 thrustLabel() {
         return (app.compose.y_2) thrustLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(28));
     public static final app.compose.y_2 vibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(29));
-    public static final td.p_2<app.compose.y_2> waveTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(2));
+    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(1));
+    public static final td.p_2<app.compose.y_2> waveTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(4));
     public static final app.compose.y_2 waveTitle() {
         return (app.compose.y_2) waveTitle.getValue();
     }

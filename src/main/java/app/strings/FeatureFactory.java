@@ -31,32 +31,32 @@ public abstract class FeatureFactory {
     public static final app.compose.y_2 getDeletedAccountLabel() {
         return (app.compose.y_2) deletedAccountLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pulseFeature = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(14));
+    public static final td.p_2<app.compose.y_2> pulseFeature = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(16));
     public static final app.compose.y_2 getPulseFeature() {
         return (app.compose.y_2) pulseFeature.getValue();
     }
-    public static final td.p_2<app.compose.y_2> iconButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(15));
-    public static final td.p_2<app.compose.y_2> isEmailSupportEnabled = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(4));
-    public static final td.p_2<app.compose.y_2> modeLabel3 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(19));
+    public static final td.p_2<app.compose.y_2> iconButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(16));
+    public static final td.p_2<app.compose.y_2> isEmailSupportEnabled = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(5));
+    public static final td.p_2<app.compose.y_2> modeLabel3 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(20));
     public static final app.compose.y_2 modeLabel3() {
         return (app.compose.y_2) modeLabel3.getValue();
     }
-    public static final td.p_2<app.compose.y_2> patternToyFourthStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(11));
+    public static final td.p_2<app.compose.y_2> patternToyFourthStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(13));
     public static final app.compose.y_2 patternToyFourthStatus() {
         return (app.compose.y_2) patternToyFourthStatus.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
-    public static final td.p_2<app.compose.y_2> redeemConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(1));
-    public static final td.p_2<app.compose.y_2> refreshSucceeded = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(6));
-    public static final td.p_2<app.compose.y_2> remoteServerMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(19));
-    public static final td.p_2<app.compose.y_2> secondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(25));
-    public static final td.p_2<app.compose.y_2> stoppedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(19));
+    public static final td.p_2<app.compose.y_2> primaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(5));
+    public static final td.p_2<app.compose.y_2> redeemConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(3));
+    public static final td.p_2<app.compose.y_2> refreshSucceeded = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(8));
+    public static final td.p_2<app.compose.y_2> remoteServerMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(21));
+    public static final td.p_2<app.compose.y_2> secondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(27));
+    public static final td.p_2<app.compose.y_2> stoppedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(21));
     public static final app.compose.y_2 stoppedLabel() {
         return (app.compose.y_2) stoppedLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> themedActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(15));
-    public static final td.p_2<app.compose.y_2> titleState = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(28));
-    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(29));
+    public static final td.p_2<app.compose.y_2> themedActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(17));
+    public static final td.p_2<app.compose.y_2> titleState = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(0));
+    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(1));
     public static final app.compose.y_2 vibrationLabel() {
         return (app.compose.y_2) vibrationLabel.getValue();
     }

@@ -4,7 +4,7 @@ package app.strings;
 public abstract class GeneralStrings {
     public static final td.p_2<app.compose.y_2> disabledHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(0));
     public static final td.p_2<app.compose.y_2> enabledHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(2));
-    public static final td.p_2<app.compose.y_2> secondaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(22));
+    public static final td.p_2<app.compose.y_2> secondaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(24));
     public static final app.compose.y_2 secondaryActionLabel() {
         return (app.compose.y_2) secondaryActionLabel.getValue();
     }

@@ -304,44 +304,44 @@ public abstract class StringResources {
     public static final app.compose.y_2 getLickingLabel() {
         return (app.compose.y_2) lickingLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(26));
+    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(28));
     public static final app.compose.y_2 getOscillateLabel() {
         return (app.compose.y_2) oscillateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(3));
-    public static final td.p_2<app.compose.y_2> homeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(13));
-    public static final td.p_2<app.compose.y_2> invalidCodeMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(0));
-    public static final td.p_2<app.compose.y_2> longBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(15));
+    public static final td.p_2<app.compose.y_2> headerTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(4));
+    public static final td.p_2<app.compose.y_2> homeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(14));
+    public static final td.p_2<app.compose.y_2> invalidCodeMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(1));
+    public static final td.p_2<app.compose.y_2> longBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(16));
     public static final app.compose.y_2 longBurstTitle() {
         return (app.compose.y_2) longBurstTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lowSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(17));
+    public static final td.p_2<app.compose.y_2> lowSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(18));
     public static final app.compose.y_2 lowSteadyTitle() {
         return (app.compose.y_2) lowSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(0));
+    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(1));
     public static final app.compose.y_2 mediumSteadyTitle() {
         return (app.compose.y_2) mediumSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel10 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(17));
-    public static final td.p_2<app.compose.y_2> modeLabel6 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(22));
-    public static final td.p_2<app.compose.y_2> modeLabel7 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(23));
-    public static final td.p_2<app.compose.y_2> pattern54Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(4));
+    public static final td.p_2<app.compose.y_2> modeLabel10 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(18));
+    public static final td.p_2<app.compose.y_2> modeLabel6 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(23));
+    public static final td.p_2<app.compose.y_2> modeLabel7 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(24));
+    public static final td.p_2<app.compose.y_2> pattern54Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(6));
     public static final app.compose.y_2 pattern54Label() {
         return (app.compose.y_2) pattern54Label.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pattern55Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(5));
-    public static final td.p_2<app.compose.y_2> plainActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(23));
-    public static final td.p_2<app.compose.y_2> primaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(4));
+    public static final td.p_2<app.compose.y_2> pattern55Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(7));
+    public static final td.p_2<app.compose.y_2> plainActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(25));
+    public static final td.p_2<app.compose.y_2> primaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(6));
     public static final app.compose.y_2 primaryMotor() {
         return (app.compose.y_2) primaryMotor.getValue();
     }
     public static final td.p_2<app.compose.y_2> pulseTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceFactory2(13));
-    public static final td.p_2<app.compose.y_2> rampTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(24));
+    public static final td.p_2<app.compose.y_2> rampTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(26));
     public static final app.compose.y_2 rampTitle() {
         return (app.compose.y_2) rampTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rapidBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(25));
+    public static final td.p_2<app.compose.y_2> rapidBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(27));
     public static final app.compose.y_2 rapidBurstTitle() {
         return (app.compose.y_2) rapidBurstTitle.getValue();
     }
@@ -349,21 +349,21 @@ public abstract class StringResources {
     public static final app.compose.y_2 rhythmTitle() {
         return (app.compose.y_2) rhythmTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondChannelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(7));
+    public static final td.p_2<app.compose.y_2> secondChannelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(9));
     public static final app.compose.y_2 secondChannelLabel() {
         return (app.compose.y_2) secondChannelLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(21));
-    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(2));
+    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(23));
+    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(4));
     public static final app.compose.y_2 secondaryVibrateLabel() {
         return (app.compose.y_2) secondaryVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> selectionCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(9));
-    public static final td.p_2<app.compose.y_2> thirdPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(17));
+    public static final td.p_2<app.compose.y_2> selectionCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(11));
+    public static final td.p_2<app.compose.y_2> thirdPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(19));
     public static final app.compose.y_2 thirdPatternLabel() {
         return (app.compose.y_2) thirdPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(28));
     public static final app.compose.y_2 vibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }

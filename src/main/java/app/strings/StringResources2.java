@@ -43,36 +43,36 @@ public abstract class StringResources2 {
     public static final app.compose.y_2 getDisconnectTitle() {
         return (app.compose.y_2) disconnectTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> giftFriendShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(22));
-    public static final td.p_2<app.compose.y_2> importHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(18));
-    public static final td.p_2<app.compose.y_2> invalidRecoveryKey = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(2));
-    public static final td.p_2<app.compose.y_2> noData = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(14));
+    public static final td.p_2<app.compose.y_2> giftFriendShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(23));
+    public static final td.p_2<app.compose.y_2> importHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(19));
+    public static final td.p_2<app.compose.y_2> invalidRecoveryKey = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(3));
+    public static final td.p_2<app.compose.y_2> noData = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(15));
     public static final app.compose.y_2 noData() {
         return (app.compose.y_2) noData.getValue();
     }
-    public static final td.p_2<app.compose.y_2> positiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(28));
+    public static final td.p_2<app.compose.y_2> positiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(0));
     public static final app.compose.y_2 positiveLabel() {
         return (app.compose.y_2) positiveLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> profileLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(12));
-    public static final td.p_2<app.compose.y_2> redemptionCodeShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(3));
-    public static final app.compose.y_2 relayDisconnected = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier26(11)).invoke();
-    public static final td.p_2<app.compose.y_2> reviewTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(26));
-    public static final td.p_2<app.compose.y_2> sessionInvalid = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(14));
-    public static final td.p_2<app.compose.y_2> shortCodeHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(23));
-    public static final td.p_2<app.compose.y_2> stringCodeTooShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(23));
-    public static final td.p_2<app.compose.y_2> stringH0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(24));
-    public static final td.p_2<app.compose.y_2> stringJ = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(25));
-    public static final td.p_2<app.compose.y_2> stringPrimary = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(29));
-    public static final td.p_2<app.compose.y_2> stringSecondary = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(3));
-    public static final td.p_2<app.compose.y_2> svakomLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(6));
-    public static final td.p_2<app.compose.y_2> svakomName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(7));
-    public static final td.p_2<app.compose.y_2> sx014aTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(10));
+    public static final td.p_2<app.compose.y_2> profileLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(14));
+    public static final td.p_2<app.compose.y_2> redemptionCodeShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(5));
+    public static final app.compose.y_2 relayDisconnected = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier26(13)).invoke();
+    public static final td.p_2<app.compose.y_2> reviewTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(28));
+    public static final td.p_2<app.compose.y_2> sessionInvalid = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(16));
+    public static final td.p_2<app.compose.y_2> shortCodeHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(25));
+    public static final td.p_2<app.compose.y_2> stringCodeTooShort = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(25));
+    public static final td.p_2<app.compose.y_2> stringH0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(26));
+    public static final td.p_2<app.compose.y_2> stringJ = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(27));
+    public static final td.p_2<app.compose.y_2> stringPrimary = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(1));
+    public static final td.p_2<app.compose.y_2> stringSecondary = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(5));
+    public static final td.p_2<app.compose.y_2> svakomLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(8));
+    public static final td.p_2<app.compose.y_2> svakomName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(9));
+    public static final td.p_2<app.compose.y_2> sx014aTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(12));
     public static final td.p_2 syncing = app.strings.StringResources5.resource62;
-    public static final td.p_2<app.compose.y_2> taskFinished = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(12));
+    public static final td.p_2<app.compose.y_2> taskFinished = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(14));
     public static final app.compose.y_2 taskFinished() {
         return (app.compose.y_2) taskFinished.getValue();
     }
-    public static final td.p_2<app.compose.y_2> toggleOffLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(2));
-    public static final td.p_2<app.compose.y_2> tutorialTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(9));
+    public static final td.p_2<app.compose.y_2> toggleOffLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(4));
+    public static final td.p_2<app.compose.y_2> tutorialTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(11));
 }

@@ -210,35 +210,35 @@ public abstract class StringResources3 {
     public static final app.compose.y_2 getActionLabel() {
         return (app.compose.y_2) actionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(6));
+    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
     public static final app.compose.y_2 itemTitle() {
         return (app.compose.y_2) itemTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lowQuotaWarning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(16));
+    public static final td.p_2<app.compose.y_2> lowQuotaWarning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(17));
     public static final app.compose.y_2 lowQuotaWarning() {
         return (app.compose.y_2) lowQuotaWarning.getValue();
     }
-    public static final td.p_2<app.compose.y_2> onlineStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(20));
+    public static final td.p_2<app.compose.y_2> onlineStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(22));
     public static final app.compose.y_2 onlineStatus() {
         return (app.compose.y_2) onlineStatus.getValue();
     }
-    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(23));
-    public static final td.p_2<app.compose.y_2> serverSaved = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(12));
-    public static final td.p_2<app.compose.y_2> statusConnectedTo = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(2));
+    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(25));
+    public static final td.p_2<app.compose.y_2> serverSaved = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(14));
+    public static final td.p_2<app.compose.y_2> statusConnectedTo = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(4));
     public static final app.compose.y_2 statusConnectedTo() {
         return (app.compose.y_2) statusConnectedTo.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(5));
+    public static final td.p_2<app.compose.y_2> statusFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(7));
     public static final app.compose.y_2 statusFailed() {
         return (app.compose.y_2) statusFailed.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusOffline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(10));
-    public static final td.p_2<app.compose.y_2> statusOnline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(11));
-    public static final td.p_2<app.compose.y_2> thirdStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(18));
-    public static final td.p_2<app.compose.y_2> thirdStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(19));
-    public static final td.p_2<app.compose.y_2> waitingReconnect = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(0));
+    public static final td.p_2<app.compose.y_2> statusOffline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(12));
+    public static final td.p_2<app.compose.y_2> statusOnline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(13));
+    public static final td.p_2<app.compose.y_2> thirdStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(20));
+    public static final td.p_2<app.compose.y_2> thirdStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(21));
+    public static final td.p_2<app.compose.y_2> waitingReconnect = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(2));
     public static final app.compose.y_2 waitingReconnect() {
         return (app.compose.y_2) waitingReconnect.getValue();
     }
-    public static final td.p_2<app.compose.y_2> working = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(3));
+    public static final td.p_2<app.compose.y_2> working = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(5));
 }

@@ -207,39 +207,39 @@ public abstract class StringResources4 {
     public static final app.compose.y_2 getBack() {
         return (app.compose.y_2) back.getValue();
     }
-    public static final td.p_2<app.compose.y_2> positiveButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(27));
+    public static final td.p_2<app.compose.y_2> positiveButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(29));
     public static final app.compose.y_2 getPositiveButtonLabel() {
         return (app.compose.y_2) positiveButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(14));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
     public static final app.compose.y_2 getTextButtonLabel() {
         return (app.compose.y_2) textButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> grantPermissionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(25));
-    public static final td.p_2<app.compose.y_2> guideNextLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(27));
-    public static final td.p_2<app.compose.y_2> invalidServer = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(3));
-    public static final td.p_2<app.compose.y_2> itemCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(5));
-    public static final td.p_2<app.compose.y_2> itemsLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
-    public static final td.p_2<app.compose.y_2> negativeButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(6));
-    public static final td.p_2<app.compose.y_2> neutralButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(9));
-    public static final td.p_2<app.compose.y_2> pendingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(17));
-    public static final td.p_2<app.compose.y_2> primaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(0));
+    public static final td.p_2<app.compose.y_2> grantPermissionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(26));
+    public static final td.p_2<app.compose.y_2> guideNextLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(28));
+    public static final td.p_2<app.compose.y_2> invalidServer = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(4));
+    public static final td.p_2<app.compose.y_2> itemCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(6));
+    public static final td.p_2<app.compose.y_2> itemsLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(8));
+    public static final td.p_2<app.compose.y_2> negativeButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(7));
+    public static final td.p_2<app.compose.y_2> neutralButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(10));
+    public static final td.p_2<app.compose.y_2> pendingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(19));
+    public static final td.p_2<app.compose.y_2> primaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(2));
     public static final app.compose.y_2 primaryActionLabel() {
         return (app.compose.y_2) primaryActionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(1));
-    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(4));
-    public static final td.p_2<app.compose.y_2> relayConfigHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(8));
+    public static final td.p_2<app.compose.y_2> primaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
+    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(6));
+    public static final td.p_2<app.compose.y_2> relayConfigHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(10));
     public static final app.compose.y_2 relayConfigHint() {
         return (app.compose.y_2) relayConfigHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(17));
-    public static final td.p_2<app.compose.y_2> shareCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(17));
-    public static final td.p_2<app.compose.y_2> sharedStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(22));
+    public static final td.p_2<app.compose.y_2> secondStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(19));
+    public static final td.p_2<app.compose.y_2> shareCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(19));
+    public static final td.p_2<app.compose.y_2> sharedStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(24));
     public static final app.compose.y_2 sharedStateAction() {
         return (app.compose.y_2) sharedStateAction.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusConnecting = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(3));
-    public static final td.p_2<app.compose.y_2> stringCodeEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(22));
-    public static final td.p_2<app.compose.y_2> switchDeviceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(8));
+    public static final td.p_2<app.compose.y_2> statusConnecting = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(5));
+    public static final td.p_2<app.compose.y_2> stringCodeEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(24));
+    public static final td.p_2<app.compose.y_2> switchDeviceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(10));
 }

@@ -8,5 +8,5 @@ public abstract class StringResources9 {
     public static final app.compose.y_2 firstSettingTitle() {
         return (app.compose.y_2) firstSettingTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> remainingFallback = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(14));
+    public static final td.p_2<app.compose.y_2> remainingFallback = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(16));
 }

@@ -7,5 +7,5 @@ public abstract class StringsHolder {
         return (app.compose.y_2) defaultName.getValue();
     }
     public static final app.compose.y_2 savedMessage = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier10(18)).invoke();
-    public static final app.compose.y_2 savedToast = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(2)).invoke();
+    public static final app.compose.y_2 savedToast = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(4)).invoke();
 }

@@ -93,13 +93,13 @@ public final class SwitchAction implements ResourceProvider {
                 mutableStateHolder4.setValue(!((Boolean) mutableStateHolder4.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 13:
-                ToyListKt.setFlag(this.$this_collectAsStateWithLifecycle, false);
+                ToyListKt.setFlag((h1.b1_2) this.$this_collectAsStateWithLifecycle, false);
                 return Unit.INSTANCE;
             case 14:
-                ToyListKt.setFlag(this.$this_collectAsStateWithLifecycle, true);
+                ToyListKt.setFlag((h1.b1_2) this.$this_collectAsStateWithLifecycle, true);
                 return Unit.INSTANCE;
             case 15:
-                ToyListKt.setFlag(this.$this_collectAsStateWithLifecycle, false);
+                ToyListKt.setFlag((h1.b1_2) this.$this_collectAsStateWithLifecycle, false);
                 return Unit.INSTANCE;
             case 16:
                 // Builds a log message from the current Boolean. A null value throws when unboxed.

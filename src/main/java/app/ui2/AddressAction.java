@@ -73,7 +73,7 @@ public final class AddressAction implements ie.a_2 {
                                     // the device list is refreshed afterwards.
                                     Job activeJob = model.activeJob;
                                     if (activeJob != null) {
-                                        activeJob.e(null);
+                                        activeJob.cancel(null);
                                     }
                                     model.stopLocalControl(current);
                                     model.refreshDeviceList();

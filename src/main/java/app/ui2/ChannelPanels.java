@@ -342,7 +342,7 @@ public abstract class ChannelPanels {
                boolean clickChanged = (dirty & 0x380) == 256 | composer.d(mode);
                Object onClick = composer.Q();
                if (clickChanged || onClick == empty) {
-                  onClick = new QuantityChangeAction(onModeChanged, mode, 2);
+                  onClick = new QuantityChangeAction(ie.Function1.of(onModeChanged), mode, 2);
                   composer.o0(onClick);
                }
 

@@ -216,7 +216,7 @@ public final class SwitchCallable implements ie.a_2 {
                 return unit;
             case 14:
                 {
-                    ((oh.l_2) first).r(second);
+                    oh.Channels.r((kotlinx.coroutines.channels.SendChannel) first, second);
                     return unit;
                 }
             case 15:

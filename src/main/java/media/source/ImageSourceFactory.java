@@ -32,7 +32,7 @@ public final class ImageSourceFactory {
             case 1:
                 return p_2.a(((File) obj).getPath());
             case 2:
-                return p_2.a(((x_2) obj).a.s());
+                return p_2.a(((okio.Path) obj).toString());
             case 3:
                 {
                     int intValue = ((Number) obj).intValue();

@@ -18,8 +18,8 @@ import ble.ToyCommand
 import command.CommandMapper
 import concurrency.ConnectLock
 import control.CommandScheduler
-import datasaver.ConverterRegistry
-import datasaver.SavedState
+import preference.ConverterRegistry
+import preference.PreferenceProperty as SavedState
 import devicestate.AppDeviceStateStore
 import events.EventBuffer
 import kotlin.jvm.internal.Ref
@@ -29,8 +29,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import logging.Logs
 import app.network2.ServerUrls
-import prefs.AccountPrefs
-import prefs.AppStorage
+import app.prefs.AppPrefs as AccountPrefs
+import app.prefs.AppPrefs2 as AppStorage
 import relay.EmptyStep
 import relay.RelayClient
 import relay.RelayConnectionState

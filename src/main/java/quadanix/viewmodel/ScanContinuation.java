@@ -2,7 +2,7 @@ package quadanix.viewmodel;
 
 // Suspended state of BridgeViewModel.bootstrapIdentity.
 public final class ScanContinuation extends zd.c_2 {
-    public vh.a_2 toy;
+    public kotlinx.coroutines.sync.Mutex toy;
     public String deviceId;
     public long startTime;
 

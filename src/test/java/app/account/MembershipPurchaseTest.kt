@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import payment.PaymentCallbacks
 import payment.PaymentResult
 import payment.PaymentResults
@@ -28,7 +27,6 @@ import java.util.UUID
 
 /** Products and purchases through MembershipViewModel against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MembershipPurchaseTest {
     private lateinit var server: StandInServer
     private lateinit var app: Application

@@ -2,7 +2,7 @@ package app.account.route;
 
 import android.app.AlertDialog;
 import app.device.BleDeviceUtilsKt;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import app.context.ContextHolder;
 import app.permissions.PermissionRequestClickListener;
 import app.prefs.AppPrefs;

@@ -21,7 +21,7 @@ import app.actions.ActionLambda7;
 import app.animation.AnimationLambda;
 import app.ui2.SwitchCallable;
 import app.clicks.NavigationClickLambda;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import app.config.yaml.LambdaDispatch;
 import app.effects.TwoPaneEffectLambda;
 import app.exit.ExitBackHandlerKt;
@@ -380,7 +380,7 @@ public abstract class SupportingPaneScaffoldKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             b5.k_2[] startKeys = new b5.k_2[1];
             startKeys[0] = Device.INSTANCE;
-            h1.v_2 backStackLocal = NavigationHostContent.localBackStack;
+            h1.v_2 backStackLocal = NavigationHostContent.contentCache;
             b5.k_2[] copiedKeys = Arrays.copyOf(startKeys, 1);
             je.m_2.f("elements", copiedKeys);
             startKeys = Arrays.copyOf(copiedKeys, copiedKeys.length);
@@ -427,7 +427,7 @@ public abstract class SupportingPaneScaffoldKt {
             // The lifecycle effect restarts when the lifecycle owner or the back stack state
             // object changes.
             h1.r_2.g(backStack, lifecycleOwner, (ie.n_2) lifecycleValue, composer);
-            NavigationHostContent.ProvideBackStack(backStack, r1.j_2.d(1768307514, true, new NavigationLambda(backStack, current, viewModel, isWide), composer), composer, 48);
+            NavigationHostContent.showNavigationHost(backStack, r1.j_2.d(1768307514, true, new NavigationLambda(backStack, current, viewModel, isWide), composer), composer, 48);
         } else {
             composer.Y();
         }

@@ -48,7 +48,7 @@ public final class PaymentViewModel extends ViewModel {
         // A null job is skipped; the other resets above still apply.
         kotlinx.coroutines.Job job = this.job;
         if (job != null) {
-            job.e(null);
+            job.cancel(null);
         }
     }
 

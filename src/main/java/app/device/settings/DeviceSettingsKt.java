@@ -241,7 +241,7 @@ public abstract class DeviceSettingsKt {
         }
     }
 
-    public static final void SettingsLayout(boolean isVip, ComposableLambdaImpl headerContent, ComposableLambdaImpl settingsContent, ComposableLambdaImpl listContent, ComposableLambdaImpl deviceContent, ComposableLambdaImpl guideContent, boolean hasConnectedToy, boolean hasStatus, boolean hasDevices, ComposerImpl composer, int i) {
+    public static final void SettingsLayout(boolean isVip, ui.runtime.ComposableBlock headerContent, ui.runtime.ComposableBlock settingsContent, ui.runtime.ComposableBlock listContent, ui.runtime.ComposableBlock deviceContent, ui.runtime.ComposableBlock guideContent, boolean hasConnectedToy, boolean hasStatus, boolean hasDevices, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1381449981);
         // The lambda parameters take their bits only from i. The mask 38347923 adds the unchanged
         // bits 16, 128, 1024, 8192 and 65536 for the five lambdas to 1, 2, 524288, 4194304 and

@@ -9,7 +9,7 @@ import app.payload.PlanDetails;
 import app.settings.LayoutSpec;
 import app.sort.SortableEntry;
 import app.toy.DeviceState;
-import app.toy.Toy;
+import toys.Toy;
 import je.Intrinsics;
 import perception.SoundEvent;
 import td.Pair;

@@ -89,7 +89,7 @@ public final class CallbackLambda implements ie.k_2 {
                     node.t = null;
                     kotlinx.coroutines.Job job = request.c;
                     if (job != null) {
-                        job.j0(unit);
+                        ((kotlinx.coroutines.CompletableDeferred) job).complete(unit);
                     }
                     request.c = null;
                     return unit;
@@ -209,7 +209,7 @@ public final class CallbackLambda implements ie.k_2 {
             case 14:
                 {
                     h1.a1_2 tracker = (h1.a1_2) this.primary;
-                    oh.y_2 channel = (oh.y_2) this.secondary;
+                    kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.secondary;
                     // Each call appends a new pair of the value and the channel. Duplicates are
                     // not filtered.
                     tracker.c.add(new h1.x0(arg, channel));
@@ -251,7 +251,7 @@ public final class CallbackLambda implements ie.k_2 {
                                                 // Its element sits at index group * 8 + slot, for
                                                 // example 13 for group 1, slot 5.
                                                 if ((0xffL & word) < 128L) {
-                                                    targets.a((oh.y_2) elements[(group << 3) + slot]);
+                                                    targets.a((kotlinx.coroutines.channels.SendChannel) elements[(group << 3) + slot]);
                                                 }
                                                 word >>= 8;
                                             }
@@ -268,7 +268,7 @@ public final class CallbackLambda implements ie.k_2 {
                                     }
                                 }
                             } else {
-                                targets.a((oh.y_2) entry);
+                                targets.a((kotlinx.coroutines.channels.SendChannel) entry);
                             }
                         }
                     }

@@ -580,7 +580,7 @@ class ComposeLambda4(
             23 -> {
                 val semaphore = captured as vh.h_2
                 // All three arguments are ignored.
-                semaphore.c()
+                semaphore.release()
                 return Unit
             }
             else -> {

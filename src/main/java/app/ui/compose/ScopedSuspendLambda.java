@@ -199,15 +199,14 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 // The old sink is closed and cleared before the new status is published. An
                 // InitialStatus is published as StoppedStatus.
-                oh.h_2 eventSink = PerceptionSession.eventSink;
+                kotlinx.coroutines.channels.SendChannel eventSink = PerceptionSession.eventSink;
                 if (eventSink != null) {
-                    eventSink.b(null);
+                    oh.Channels.b(eventSink, null);
                 }
                 PerceptionSession.eventSink = null;
                 PerceptionSession.sessionState.j(Intrinsics.areEqual(status, InitialStatus.INSTANCE) ? StoppedStatus.INSTANCE : status);
-                // Sends Unit on commands and returns the send result wrapped in oh.o_2.
-                Object sendResult = PerceptionSession.commands.r(Unit.INSTANCE);
-                return new oh.o_2(sendResult);
+                // Sends Unit on commands and returns the send result boxed as a ChannelResult.
+                return oh.Channels.r(PerceptionSession.commands, Unit.INSTANCE);
         }
     }
 }

@@ -303,7 +303,7 @@ public final class TaskDispatchAction implements ResourceProvider {
                Object defaultSpec = UploadSpec.DEFAULT;
                String name = spec.name;
                String region = spec.region;
-               EmptyItems noItems = EmptyItems.INSTANCE;
+               java.util.List noItems = EmptyItems.INSTANCE;
                spec = new UploadSpec(name, region, noItems);
             }
             String prefix = (String) ((Map) prefixes).get(spec);

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -61,8 +62,8 @@ public object `AppleAccountTokenPayload$$serializer` : GeneratedSerializer<Apple
             }
         }
         AppleAccountTokenPayload(
-            seen = seenMask,
-            appAccountToken = appAccountToken
+            seenMask,
+            appAccountToken
         )
     }
 

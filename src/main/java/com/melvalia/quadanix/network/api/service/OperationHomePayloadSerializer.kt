@@ -1,8 +1,10 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
-import app.payload.CardInfo
+import app.payload.MessageItem
+import app.payload.PlanDetails
 import app.payload.OperationHomePayload
 import app.payload.OperationMessage
 import kotlinx.serialization.KSerializer
@@ -45,9 +47,9 @@ public object OperationHomePayloadSerializer : GeneratedSerializer<OperationHome
     val descriptor = descriptor
     val input: CompositeDecoder = decoder.beginStructure(descriptor)
     val typeParamsSerializers = OperationHomePayload.childSerializers
-    var announcements: List<OperationMessage>? = null
+    var announcements: List<MessageItem>? = null
     var messages: List<OperationMessage>? = null
-    var cards: List<CardInfo>? = null
+    var cards: List<PlanDetails>? = null
     var unreadCount: Int = 0
     var usableCardCount: Int = 0
     // Each bit marks an element that was present in the input
@@ -60,7 +62,7 @@ public object OperationHomePayloadSerializer : GeneratedSerializer<OperationHome
           // The list decoded so far is passed back in, so on a repeated key the format receives
           // the earlier value along with the new one.
           announcements = input.decodeSerializableElement(descriptor, 0,
-              typeParamsSerializers[0].value, announcements) as List<OperationMessage>?
+              typeParamsSerializers[0].value, announcements) as List<MessageItem>?
           bitMask0 = bitMask0 or 1
         }
 
@@ -72,7 +74,7 @@ public object OperationHomePayloadSerializer : GeneratedSerializer<OperationHome
 
         2 -> {
           cards = input.decodeSerializableElement(descriptor, 2, typeParamsSerializers[2].value,
-              cards) as List<CardInfo>?
+              cards) as List<PlanDetails>?
           bitMask0 = bitMask0 or 4
         }
 
@@ -101,39 +103,39 @@ public object OperationHomePayloadSerializer : GeneratedSerializer<OperationHome
   public override fun serialize(encoder: Encoder, `value`: OperationHomePayload) {
     val usableCardCount: Int = value.usableCardCount
     val unreadCount: Int = value.unreadCount
-    val cards: List<CardInfo> = value.cards
+    val cards: List<PlanDetails> = value.cards
     val messages: List<OperationMessage> = value.messages
-    val announcements: List<OperationMessage> = value.announcements
+    val announcements: List<MessageItem> = value.announcements
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     val typeParamsSerializers = OperationHomePayload.childSerializers
     // Elements still at their default are written only when the format asks for defaults
-    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     // An empty list counts as the default. With defaults off, an empty announcements list and a
     // missing one produce the same output.
-    if (shouldEncode || announcements != emptyList<OperationMessage>()) {
+    if (shouldEncode || announcements != emptyList<MessageItem>()) {
       output.encodeSerializableElement(descriptor, 0,
-          typeParamsSerializers[0].value as KSerializer<List<OperationMessage>>, announcements)
+          typeParamsSerializers[0].value as KSerializer<List<MessageItem>>, announcements)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1)
     if (shouldEncode || messages != emptyList<OperationMessage>()) {
       output.encodeSerializableElement(descriptor, 1,
           typeParamsSerializers[1].value as KSerializer<List<OperationMessage>>, messages)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
-    if (shouldEncode || cards != emptyList<CardInfo>()) {
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 2)
+    if (shouldEncode || cards != emptyList<PlanDetails>()) {
       output.encodeSerializableElement(descriptor, 2,
-          typeParamsSerializers[2].value as KSerializer<List<CardInfo>>, cards)
+          typeParamsSerializers[2].value as KSerializer<List<PlanDetails>>, cards)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 3)
     if (shouldEncode || unreadCount != 0) {
       output.encodeIntElement(descriptor, 3, unreadCount)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 4)
     if (shouldEncode || usableCardCount != 0) {
       output.encodeIntElement(descriptor, 4, usableCardCount)
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -140,22 +141,22 @@ public object OperationMessageSerializer : GeneratedSerializer<OperationMessage>
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     // Elements still at their default are written only when the format asks for defaults
-    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     if (shouldEncode || messageId != "") {
       output.encodeStringElement(descriptor, 0, messageId)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1)
     if (shouldEncode || title != "") {
       output.encodeStringElement(descriptor, 1, title)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 2)
     if (shouldEncode || body != "") {
       output.encodeStringElement(descriptor, 2, body)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 3)
     // type is compared with "notice", not "". With defaults off, a message of type "notice" sends
     // no type element, so if the class default for type differs, it reads back as that other
     // default.
@@ -163,34 +164,34 @@ public object OperationMessageSerializer : GeneratedSerializer<OperationMessage>
       output.encodeStringElement(descriptor, 3, type)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 4)
     // A zero timestamp is treated as the default, so with defaults off a zero value and an absent
     // one produce the same output.
     if (shouldEncode || readAtMs != 0L) {
       output.encodeLongElement(descriptor, 4, readAtMs)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 5)
     if (shouldEncode || createdAtMs != 0L) {
       output.encodeLongElement(descriptor, 5, createdAtMs)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 6)
     if (shouldEncode || expiresAtMs != 0L) {
       output.encodeLongElement(descriptor, 6, expiresAtMs)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 7)
     if (shouldEncode || cardId != "") {
       output.encodeStringElement(descriptor, 7, cardId)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 8)
     if (shouldEncode || actionLabel != "") {
       output.encodeStringElement(descriptor, 8, actionLabel)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 9)
     if (shouldEncode || actionUrl != "") {
       output.encodeStringElement(descriptor, 9, actionUrl)
     }

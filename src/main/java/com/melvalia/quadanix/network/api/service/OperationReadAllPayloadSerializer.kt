@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -56,7 +57,7 @@ public object OperationReadAllPayloadSerializer : GeneratedSerializer<OperationR
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     // Elements still at their default are written only when the format asks for defaults
-    val shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    val shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     // Zero equals the default, so with defaults off a readCount of 0 produces an empty structure,
     // which decodes back with mask 0 rather than 1.
     if (shouldEncode || readCount != 0) {

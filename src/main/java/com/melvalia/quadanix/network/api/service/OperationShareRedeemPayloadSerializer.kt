@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -78,7 +79,7 @@ public object OperationShareRedeemPayloadSerializer : GeneratedSerializer<Operat
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     // Elements still at their default are written only when the format asks for defaults
-    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     // null is the default. With defaults off a null membershipChange is omitted, and with defaults
     // on it is written as an explicit null.
     if (shouldEncode || membershipChange != null) {
@@ -86,13 +87,13 @@ public object OperationShareRedeemPayloadSerializer : GeneratedSerializer<Operat
           membershipChange)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1)
     // redeemed is written only when true, unless defaults are requested.
     if (shouldEncode || redeemed) {
       output.encodeBooleanElement(descriptor, 1, redeemed)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 2)
     if (shouldEncode || user != null) {
       output.encodeNullableSerializableElement(descriptor, 2, AppleUserSerializer, user)
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -67,14 +68,14 @@ public object OperationUseCardPayloadSerializer : GeneratedSerializer<OperationU
     val descriptor = descriptor
     val output: CompositeEncoder = encoder.beginStructure(descriptor)
     // Elements still at their default are written only when the format asks for defaults
-    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor)
+    var shouldEncode: Boolean = output.shouldEncodeElementDefault(descriptor, 0)
     // With defaults off, used = false and user = null give an empty structure, which decodes with
     // mask 0.
     if (shouldEncode || used) {
       output.encodeBooleanElement(descriptor, 0, used)
     }
 
-    shouldEncode = output.shouldEncodeElementDefault(descriptor)
+    shouldEncode = output.shouldEncodeElementDefault(descriptor, 1)
     if (shouldEncode || user != null) {
       output.encodeNullableSerializableElement(descriptor, 1, AppleUserSerializer, user)
     }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package com.melvalia.quadanix.network.api.service
 
@@ -44,7 +45,7 @@ object WaffoPortalPayloadSerializer : GeneratedSerializer<WaffoPortalPayload> {
         }
         structDecoder.endStructure(descriptor)
         // A missing payUrl throws MissingFieldException with the descriptor's serial name.
-        return WaffoPortalPayload(if ((bits and 1) == 0) throw MissingFieldException("payUrl", descriptor.serialName) else payUrl!!)
+        return WaffoPortalPayload(bits, if ((bits and 1) == 0) throw MissingFieldException("payUrl", descriptor.serialName) else payUrl!!)
     }
 
     override fun serialize(encoder: Encoder, value: WaffoPortalPayload) {

@@ -1,0 +1,106 @@
+package app.payload
+
+import com.melvalia.quadanix.network.api.service.OperationAnnouncementSerializer
+import com.melvalia.quadanix.network.api.service.OperationCardSerializer
+import com.melvalia.quadanix.network.api.service.OperationHomePayloadSerializer
+import com.melvalia.quadanix.network.api.service.OperationMessageSerializer
+import com.melvalia.quadanix.network.api.service.OperationReadAllPayloadSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+
+/** An announcement (serial name OperationAnnouncement): where it shows, when, and its action. */
+@Serializable(with = OperationAnnouncementSerializer::class)
+data class MessageItem(
+    @JvmField val announcementId: String = "",
+    @JvmField val title: String = "",
+    @JvmField val summary: String = "",
+    @JvmField val bodyMarkdown: String = "",
+    @JvmField val placement: String = "",
+    @JvmField val priority: Int = 0,
+    @JvmField val important: Boolean = false,
+    @JvmField val collapsible: Boolean = false,
+    @JvmField val startsAtMs: Long = 0L,
+    @JvmField val endsAtMs: Long = 0L,
+    @JvmField val actionLabel: String = "",
+    @JvmField val actionUrl: String = "",
+) {
+    /** The decoder's form: absent strings arrive as null and become "". */
+    constructor(
+        seen1: Int, announcementId: String?, title: String?, summary: String?, bodyMarkdown: String?,
+        placement: String?, priority: Int, important: Boolean, collapsible: Boolean, startsAtMs: Long,
+        endsAtMs: Long, actionLabel: String?, actionUrl: String?,
+    ) : this(
+        announcementId ?: "", title ?: "", summary ?: "", bodyMarkdown ?: "", placement ?: "", priority,
+        important, collapsible, startsAtMs, endsAtMs, actionLabel ?: "", actionUrl ?: "",
+    )
+}
+
+/** A message to the account; readAtMs 0 means unread. */
+@Serializable(with = OperationMessageSerializer::class)
+data class OperationMessage(
+    @JvmField val messageId: String = "",
+    @JvmField val title: String = "",
+    @JvmField val body: String = "",
+    @JvmField val type: String = "",
+    @JvmField val readAtMs: Long = 0L,
+    @JvmField val createdAtMs: Long = 0L,
+    @JvmField val expiresAtMs: Long = 0L,
+    @JvmField val cardId: String = "",
+    @JvmField val actionLabel: String = "",
+    @JvmField val actionUrl: String = "",
+) {
+    constructor(
+        seenFields: Int, messageId: String?, title: String?, body: String?, type: String?, readAtMs: Long,
+        createdAtMs: Long, expiresAtMs: Long, cardId: String?, actionLabel: String?, actionUrl: String?,
+    ) : this(
+        messageId ?: "", title ?: "", body ?: "", type ?: "", readAtMs, createdAtMs, expiresAtMs,
+        cardId ?: "", actionLabel ?: "", actionUrl ?: "",
+    )
+
+    /** This message marked read (readAtMs 1 until the server sends the real time). */
+    fun markRead(): OperationMessage = markAsRead(this)
+
+    companion object {
+        @JvmStatic
+        fun markAsRead(message: OperationMessage): OperationMessage = message.copy(readAtMs = 1L)
+    }
+}
+
+/** The operations home: announcements, messages and cards with their counts. */
+@Serializable(with = OperationHomePayloadSerializer::class)
+data class OperationHomePayload(
+    @JvmField val announcements: List<MessageItem> = emptyList(),
+    @JvmField val messages: List<OperationMessage> = emptyList(),
+    @JvmField val cards: List<PlanDetails> = emptyList(),
+    @JvmField val unreadCount: Int = 0,
+    @JvmField val usableCardCount: Int = 0,
+) {
+    constructor(
+        seen: Int, announcements: List<MessageItem>?, messages: List<OperationMessage>?, cards: List<PlanDetails>?,
+        unreadCount: Int, usableCardCount: Int,
+    ) : this(
+        if (seen and 1 == 0) emptyList() else announcements!!,
+        if (seen and 2 == 0) emptyList() else messages!!,
+        if (seen and 4 == 0) emptyList() else cards!!,
+        unreadCount,
+        usableCardCount,
+    )
+
+    companion object {
+        /** The list serializers by element index. */
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val childSerializers: Array<Lazy<KSerializer<Any?>>> = arrayOf(
+            lazy { ListSerializer(OperationAnnouncementSerializer) as KSerializer<Any?> },
+            lazy { ListSerializer(OperationMessageSerializer) as KSerializer<Any?> },
+            lazy { ListSerializer(OperationCardSerializer) as KSerializer<Any?> },
+        )
+    }
+}
+
+/** How many messages "mark all read" marked. */
+@Serializable(with = OperationReadAllPayloadSerializer::class)
+data class OperationReadAllPayload(@JvmField val readCount: Int = 0) {
+    constructor(seenFields: Int, readCount: Int) : this(if (seenFields and 1 == 0) 0 else readCount)
+}

@@ -1,0 +1,30 @@
+package flavor
+
+import android.content.pm.ApplicationInfo
+import appstate.ContextHolder
+
+/**
+ * The build flavor the app runs as: this build is the Android app with its background services,
+ * standard navigation, and debug features only in a debuggable build.
+ */
+object FlavorConfig {
+    @JvmField
+    val instance: FlavorConfig = this
+
+    @JvmField
+    val Companion: FlavorConfig = this
+
+    /** Whether this platform keeps device control running in the background (the relay service). */
+    fun isEnabled(): Boolean = true
+
+    /** A debuggable build shows the debug indicator and debug-only tools. */
+    fun isDebug(): Boolean {
+        val context = ContextHolder.appContext ?: return false
+        return (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+    }
+
+    fun isDebugBuild(): Boolean = isDebug()
+
+    /** Compact navigation drops the items' fixed 56dp width. */
+    fun isCompactNavigation(): Boolean = false
+}

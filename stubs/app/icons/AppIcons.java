@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name app.icons.AppIcons; plain values for the renderer.
+package app.icons;
+
+public class AppIcons {
+   public AppIcons() {}
+   public static Object accountIcon() { return null; }
+}

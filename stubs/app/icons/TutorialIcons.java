@@ -1,0 +1,7 @@
+// Stand-in: Compose class under its minified name app.icons.TutorialIcons; plain values for the renderer.
+package app.icons;
+
+public class TutorialIcons {
+   public TutorialIcons() {}
+   public static Object tutorialIcon() { return null; }
+}
