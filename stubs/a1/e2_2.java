@@ -3,4 +3,5 @@ package a1;
 
 public class e2_2 {
    public e2_2() {}
+   public Object a(Object a0, Object a1, int a2) { return null; }
 }

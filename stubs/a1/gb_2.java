@@ -11,4 +11,10 @@ public class gb_2 {
          int defaults) {
       z2.Elements.text(composer, text, modifier, color, (defaults & 4096) != 0 ? 0 : maxLines);
    }
+
+   /** A shorter Text form (text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed). */
+   public static void b(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+         int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed) {
+      z2.Elements.text(composer, text, modifier, color, maxLines);
+   }
 }

@@ -2,5 +2,7 @@
 package a1;
 
 public class r0_2 {
+   public Object b;
    public r0_2() {}
+   public r0_2(int a0, Object[] a1) {}
 }

@@ -2,5 +2,6 @@
 package a1;
 
 public class x0 {
+   public Object b;
    public x0() {}
 }

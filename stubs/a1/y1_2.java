@@ -2,5 +2,6 @@
 package a1;
 
 public class y1_2 {
+   public a1.b6_2 l0;
    public y1_2() {}
 }

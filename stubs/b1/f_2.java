@@ -2,5 +2,8 @@
 package b1;
 
 public class f_2 {
+   public Object a;
+   public Object c;
+   public Object d;
    public f_2() {}
 }

@@ -2,5 +2,7 @@
 package b1;
 
 public class g_2 {
+   public boolean a;
+   public java.util.ArrayList b;
    public g_2() {}
 }

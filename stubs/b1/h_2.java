@@ -2,5 +2,7 @@
 package b1;
 
 public class h_2 {
+   public u5.a_2 a;
+   public b1.g_2 b;
    public h_2() {}
 }

@@ -2,5 +2,6 @@
 package c0;
 
 public class e_2 {
+   public Object t;
    public e_2() {}
 }

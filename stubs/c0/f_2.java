@@ -2,5 +2,6 @@
 package c0;
 
 public class f_2 {
+   public kotlinx.coroutines.Job c;
    public f_2() {}
 }

@@ -2,5 +2,7 @@
 package c0;
 
 public class i0_2 {
+   public Object a;
+   public int c;
    public i0_2() {}
 }

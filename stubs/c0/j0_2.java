@@ -2,5 +2,7 @@
 package c0;
 
 public class j0_2 {
+   public Object a;
+   public Object b;
    public j0_2() {}
 }

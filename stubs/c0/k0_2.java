@@ -3,4 +3,7 @@ package c0;
 
 public class k0_2 {
    public k0_2() {}
+   public Object a() { return null; }
+   public Object b(int a0) { return null; }
+   public int d(Object a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package c0;
 
 public class k1_2 {
+   public Object c;
    public k1_2() {}
    public k1_2(Object a0, Object a1, Object a2) {}
 }

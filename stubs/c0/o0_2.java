@@ -3,4 +3,5 @@ package c0;
 
 public class o0_2 {
    public o0_2() {}
+   public Object a(Object a0, Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package c0;
 
 public interface p_2 {
+   public Object a = null;
 }

@@ -2,5 +2,7 @@
 package c2;
 
 public class d_2 {
+   public Object a;
    public d_2() {}
+   public Object b() { return null; }
 }

@@ -141,4 +141,9 @@ public class CollectionOps {
     public static Object last(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** build(setBuilder): the builder itself is the built set. */
+    public static <T extends vd.h_2> T build(T builder) {
+        return builder;
+    }
 }

@@ -2,5 +2,6 @@
 package d0;
 
 public class t_2 {
+   public Object b;
    public t_2() {}
 }

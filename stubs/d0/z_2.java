@@ -2,6 +2,7 @@
 package d0;
 
 public class z_2 {
+   public Object c;
    public static Object x = new Object();
    public z_2() {}
    public z_2(int[] a0, int[] a1) {}

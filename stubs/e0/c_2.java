@@ -2,5 +2,6 @@
 package e0;
 
 public class c_2 {
+   public Object d;
    public c_2() {}
 }

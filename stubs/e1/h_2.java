@@ -2,5 +2,11 @@
 package e1;
 
 public class h_2 {
+   public Object a;
+   public java.util.ArrayList f;
+   public java.util.ArrayList h;
+   public Object j;
    public h_2() {}
+   public Object a(Object a0, Object a1, int a2) { return null; }
+   public c1.p2_2 c(Object a0) { return a0 instanceof c1.p2_2 ? (c1.p2_2) a0 : new c1.p2_2(); }
 }

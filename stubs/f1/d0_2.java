@@ -2,5 +2,6 @@
 package f1;
 
 public class d0_2 {
+   public Object a;
    public d0_2() {}
 }

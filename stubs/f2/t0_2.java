@@ -3,4 +3,6 @@ package f2;
 
 public class t0_2 {
    public t0_2() {}
+   public Object f(boolean a0) { return null; }
+   public Object q(Object a0) { return null; }
 }

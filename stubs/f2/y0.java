@@ -2,6 +2,7 @@
 package f2;
 
 public class y0 {
+   public Object a;
    public y0() {}
    public y0(long a0) {}
 }

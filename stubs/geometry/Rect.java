@@ -3,4 +3,5 @@ package geometry;
 
 public class Rect {
    public Rect() {}
+   public Object invoke() { return null; }
 }

@@ -98,8 +98,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    public long compositionId;
    public long currentHash;
    public long compositeKeyHashCode;
-   /** Applier (none: the stand-in applies to views directly); typed as the callers read it. */
-   public nodes.NodeApplier applier;
+   /** Applier (none: the stand-in applies to views directly); runtime.Composer and ui.runtime.Composer declare it as their callers read it. */
+   public Object applier;
 
    private void position(boolean inserting, long hash) {
       S = inserting;

@@ -10,6 +10,7 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
    public Object block;
    public Object updateBlock;
    public Object updateScope;
+   public Object d;
 
    /** Whether the scope still belongs to a composition, and where (the stand-in keeps no anchors). */
    public boolean valid = true;

@@ -16,14 +16,14 @@ package h1;
  * "activity" | "density" | "configuration" | "lifecycleOwner" | ...).
  */
 public class i0_2 extends ComposerImpl {
-   /** Applier (unused by the stand-in). */
-   public Object a;
+   /** Applier as the callers read it (none: the stand-in applies to views directly). */
+   public z2.d2_2 a;
    /** Slot reader as the callers see it (empty). */
    public k1.g_2 G = new k1.g_2();
    public Object M;
    public n.x_2 v;
    public int[] o_3;
-   public Object c;
+   public k1.h_2 c = new k1.h_2();
 
    public i0_2() {
    }
@@ -151,5 +151,15 @@ public class i0_2 extends ComposerImpl {
    /** apply: runs the block on the current node. */
    public final void b(Object block, Object value) {
       applyToNode(block, value);
+   }
+
+   /** invokeMovableContentLambda: composes the movable content with its parameter in a group of its own. */
+   public final void H(Object content, Object locals, Object parameter, boolean force) {
+      startMovableGroup(126665345, content);
+      Object block = content instanceof u0_2 ? ((u0_2<?>) content).a : content;
+      if (block != null) {
+         ComposerCore.callFunction(block, parameter, this, 0);
+      }
+      endMovableGroup();
    }
 }

@@ -1,5 +1,12 @@
-// SKELETON
+// Stand-in: the Compose runtime's error helpers under the minified holder h1.m_2.
 package h1;
 
-public class m_2 {
+public final class m_2 {
+   private m_2() {
+   }
+
+   /** composeRuntimeError. */
+   public static Void b(String message) {
+      throw new IllegalStateException("Compose Runtime internal error. " + message);
+   }
 }

@@ -2,9 +2,6 @@
 package h1;
 
 public class o1_2 extends ui.compose.RestartScope {
-   /** The update lambda (updateScope). */
-   public Object d;
-
    o1_2(ComposerCore composer) {
       super(composer);
    }

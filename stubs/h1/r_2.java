@@ -189,4 +189,8 @@ public class r_2 {
    public static void provide(m1_2 value, Object content, Object composer, int changed) {
       a(value, content, composer, changed);
    }
+
+   /** Records a remembered value's slot for the slot-table writer (the stand-in keeps no table). */
+   public static void x(Object writer, int index, Object value) {
+   }
 }

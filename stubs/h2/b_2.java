@@ -2,5 +2,7 @@
 package h2;
 
 public class b_2 {
+   public Object b;
    public b_2() {}
+   public long d() { return 0L; }
 }

@@ -3,4 +3,5 @@ package j0;
 
 public class c0_2 {
    public c0_2() {}
+   public int ordinal() { return 0; }
 }

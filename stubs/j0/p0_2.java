@@ -2,5 +2,10 @@
 package j0;
 
 public class p0_2 {
+   public Object a;
+   public Object s;
+   public Object t;
    public p0_2() {}
+   public Object b() { return null; }
+   public Object d() { return null; }
 }

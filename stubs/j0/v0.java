@@ -2,5 +2,7 @@
 package j0;
 
 public class v0 {
+   public Object a;
+   public Object b;
    public v0() {}
 }

@@ -2,5 +2,8 @@
 package k3;
 
 public class e_2 {
+   public Object a;
+   public int b;
+   public int c;
    public e_2() {}
 }

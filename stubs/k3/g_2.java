@@ -2,6 +2,7 @@
 package k3;
 
 public class g_2 {
+   public Object b;
    public g_2() {}
    public g_2(Object a0) {}
 }

@@ -3,4 +3,5 @@ package k3;
 
 public class m_2 {
    public m_2() {}
+   public k3.p0_2 b() { return new k3.p0_2(); }
 }

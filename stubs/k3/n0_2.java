@@ -2,5 +2,6 @@
 package k3;
 
 public class n0_2 {
+   public k3.g_2 a;
    public n0_2() {}
 }

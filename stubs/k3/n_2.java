@@ -3,4 +3,5 @@ package k3;
 
 public class n_2 {
    public n_2() {}
+   public Object a(Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package k3;
 
 public class q0_2 {
+   public long a;
    public static int c = 0;
    public q0_2() {}
    public q0_2(long a0) {}

@@ -2,6 +2,7 @@
 package m0;
 
 public class d_2 {
+   public Object d;
    public d_2() {}
    public d_2(Object a0, Object a1, int a2, Object a3) {}
 }

@@ -3,4 +3,5 @@ package n;
 
 public class f0_2 {
    public f0_2() {}
+   public Object a(Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in: androidx.collection class under its minified name n.s0_2; plain values for the renderer.
+// Stand-in: androidx.collection's empty scatter set (ScatterSetKt) under its minified name n.s0_2.
 package n;
 
 public class s0_2 {
-   public static n.k0_2 a = new n.k0_2();
-   public s0_2() {}
+   public static final k0_2 a = new k0_2(0);
 }

@@ -3,4 +3,5 @@ package p3;
 
 public class s_2 {
    public s_2() {}
+   public Object b(int a0) { return null; }
 }

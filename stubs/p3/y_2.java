@@ -2,6 +2,7 @@
 package p3;
 
 public class y_2 {
+   public k3.g_2 a;
    public long b;
    public Object c;
    public y_2() {}

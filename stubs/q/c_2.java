@@ -3,4 +3,5 @@ package q;
 
 public class c_2 {
    public c_2() {}
+   public Object d() { return null; }
 }

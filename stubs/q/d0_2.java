@@ -2,5 +2,11 @@
 package q;
 
 public class d0_2 {
+   public Object a;
+   public Object b;
+   public Object d;
+   public Object j;
+   public Object k;
+   public Object m;
    public d0_2() {}
 }

@@ -2,4 +2,6 @@
 package runtime;
 
 public abstract class Composer extends h1.Composer {
+   /** Applier, as this name's callers read it (none: views are applied directly). */
+   public nodes.NodeApplier applier;
 }

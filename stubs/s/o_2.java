@@ -2,5 +2,7 @@
 package s;
 
 public class o_2 {
+   public Object B;
+   public Object w;
    public o_2() {}
 }

@@ -65,6 +65,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val orders = ConcurrentHashMap<String, Order>()
     private val redeemCodes = ConcurrentHashMap<String, RedeemCode>()
     private val redeemTokens = ConcurrentHashMap<String, String>()
+    private val shareCards = ConcurrentHashMap<String, Pair<String, Int>>()
     private val deletionTokens = ConcurrentHashMap<String, String>()
     private val products = mutableListOf<JsonObject>()
     private val announcements = mutableListOf<JsonObject>()
@@ -131,6 +132,11 @@ class StandInServer private constructor(private val http: HttpServer, private va
         synchronized(lock) { products += product(id, name, type, months, priceCents) }
     }
 
+    /** A card shared under [token]: claiming it grants [grantedSeconds] of membership, once. */
+    fun addShareCard(token: String, cardId: String, grantedSeconds: Int) {
+        shareCards[token] = cardId to grantedSeconds
+    }
+
     fun addAnnouncement(id: String, title: String, bodyMarkdown: String) {
         synchronized(lock) {
             announcements += buildJsonObject {
@@ -172,7 +178,16 @@ class StandInServer private constructor(private val http: HttpServer, private va
             val bytes = exchange.requestBody.readBytes()
             if (exchange.requestMethod == "GET" && (path.startsWith("files/") || rawPath.startsWith("/files/"))) {
                 val data = files[path.substringAfter("files/")]
-                if (data == null) send(exchange, 404, "text/plain", "not found".toByteArray()) else send(exchange, 200, "application/octet-stream", data)
+                val from = exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.substringBefore('-')?.toIntOrNull()
+                when {
+                    data == null -> send(exchange, 404, "text/plain", "not found".toByteArray())
+                    from != null && from in 1 until data.size -> {
+                        // A resumed download gets the rest of the file.
+                        exchange.responseHeaders.set("Content-Range", "bytes $from-${data.size - 1}/${data.size}")
+                        send(exchange, 206, "application/octet-stream", data.copyOfRange(from, data.size))
+                    }
+                    else -> send(exchange, 200, "application/octet-stream", data)
+                }
                 return
             }
             if (rawPath.startsWith("/pay/page/")) {
@@ -241,11 +256,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 val key = normalize(body.str("migrationCode"))
                 val (id, region) = migrationCodes[key] ?: return fail(4005, "Migration code is invalid or expired")
                 val target = accounts.getValue(id)
+                val previous = target.region
+                target.region = region
                 signInAs(ex, target, body.str("replaceSessionId")).also {
-                    if (it.code == 0) {
-                        migrationCodes.remove(key)
-                        target.region = region
-                    }
+                    if (it.code == 0) migrationCodes.remove(key) else target.region = previous
                 }
             }
             method == "GET" && path == "account/sessions" -> ok(sessionsPayload(account))
@@ -307,6 +321,22 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 ok(buildJsonObject { put("read", true); put("messageId", id) })
             }
             method == "POST" && path == "operations/messages/read-all" -> ok(buildJsonObject { put("readCount", markRead { true }) })
+            method == "POST" && path == "operations/share/redeem" -> {
+                val card = shareCards[body.str("shareToken")]?.takeIf { it.first == body.str("cardId") }
+                    ?: return fail(4014, "Share link is invalid or used")
+                shareCards.remove(body.str("shareToken"))
+                val previous = account.membershipLevel
+                val before = account.membershipExpiresAt
+                account.membershipLevel = "plus"
+                account.membershipExpiresAt = maxOf(before, System.currentTimeMillis()) + card.second * 1000L
+                ok(buildJsonObject {
+                    put("redeemed", true); put("user", user(account))
+                    put("membershipChange", buildJsonObject {
+                        put("kind", "extend"); put("previousLevel", previous); put("targetLevel", "plus")
+                        put("addedDurationMs", card.second * 1000L); put("expiresAtMs", account.membershipExpiresAt)
+                    })
+                })
+            }
             method == "POST" && path == "perception/audio" -> {
                 synchronized(lock) { uploads += raw }
                 ok(buildJsonObject { put("url", "$baseUrl/files/upload-${uploads.size}"); put("startSeconds", 0.0) })

@@ -7,6 +7,8 @@ public class m1_2 {
    public Object i;
    public Object q;
    public k3.q0_2 v;
+   public Object y;
+   public Object z;
    public m1_2() {}
    public e2.b_2 k() { return new e2.b_2(); }
    public boolean l() { return false; }

@@ -2,5 +2,7 @@
 package u0;
 
 public class o_2 {
+   public Object a;
    public o_2() {}
+   public k3.g_2 d() { return new k3.g_2(); }
 }

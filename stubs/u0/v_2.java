@@ -2,5 +2,8 @@
 package u0;
 
 public class v_2 {
+   public Object b;
+   public Object c;
+   public Object f;
    public v_2() {}
 }

@@ -2,5 +2,6 @@
 package u0;
 
 public class x_2 {
+   public Object f;
    public x_2() {}
 }

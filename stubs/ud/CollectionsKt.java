@@ -34,9 +34,9 @@ public class CollectionsKt {
         return o_2.H0(list);
     }
 
-    /** firstOrNull */
+    /** removeLastOrNull */
     public static Object P0(List list) {
-        return o_2.z0(list);
+        return list.isEmpty() ? null : list.remove(list.size() - 1);
     }
 
     /** joinToString with the default mask */

@@ -2,5 +2,8 @@
 package v;
 
 public class a1_2 {
+   public java.util.ArrayList a;
+   public float[] b;
    public a1_2() {}
+   public Object a(Object a0, float a1) { return null; }
 }

@@ -2,5 +2,8 @@
 package v;
 
 public class j_2 {
+   public Object O;
+   public Object P;
    public j_2() {}
+   public boolean u1() { return false; }
 }

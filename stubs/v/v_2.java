@@ -4,4 +4,5 @@ package v;
 public class v_2 {
    public v_2() {}
    public v_2(Object a0, float[] a1) {}
+   public Object c(Object a0) { return null; }
 }

@@ -2,7 +2,9 @@
 package w3;
 
 public class a_2 {
+   public long a;
    public a_2() {}
    public static boolean d(long a0) { return false; }
-   public static Object h(long a0) { return null; }
+   public static float h(long a0) { return 0f; }
+   public static Object i(Object a0) { return null; }
 }

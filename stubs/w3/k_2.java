@@ -9,5 +9,7 @@ public class k_2 {
    public k_2() {}
    public k_2(int a0, int a1, int a2, int a3) {}
    public Object c() { return null; }
+   public long d() { return 0L; }
+   public long e() { return 0L; }
    public Object f() { return null; }
 }

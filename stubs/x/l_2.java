@@ -3,4 +3,5 @@ package x;
 
 public class l_2 {
    public l_2() {}
+   public Object c(Object a0) { return null; }
 }

@@ -3,4 +3,6 @@ package x2;
 
 public class b1_2 {
    public b1_2() {}
+   public int W(float a0) { return 0; }
+   public Object Y(int a0, int a1, Object a2, Object a3) { return null; }
 }

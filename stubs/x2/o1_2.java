@@ -2,6 +2,7 @@
 package x2;
 
 public class o1_2 {
+   public Object a;
    public o1_2() {}
    public static Object j(Object a0, Object a1, Object a2) { return null; }
 }

@@ -3,4 +3,5 @@ package x2;
 
 public class p_2 {
    public p_2() {}
+   public Object a(long a0, long a1) { return null; }
 }

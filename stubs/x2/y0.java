@@ -3,4 +3,5 @@ package x2;
 
 public class y0 {
    public y0() {}
+   public app.ui.layout.p1_2 e(Object a0) { return a0 instanceof app.ui.layout.p1_2 ? (app.ui.layout.p1_2) a0 : new app.ui.layout.p1_2(); }
 }

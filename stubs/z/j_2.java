@@ -3,4 +3,6 @@ package z;
 
 public class j_2 {
    public j_2() {}
+   public float a() { return 0f; }
+   public Object b(Object a0, int a1, int[] a2, Object a3, int[] a4) { return null; }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public interface w_2 {
+   default y1.q_2 a(Object a0, Object a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

@@ -5,5 +5,6 @@ public class y_2 {
    public w3.c_2 a;
    public long b;
    public y_2() {}
+   public y_2(Object a0, Object a1) {}
    public float b() { return 0f; }
 }

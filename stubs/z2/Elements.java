@@ -95,6 +95,23 @@ public final class Elements {
       return sb.toString();
    }
 
+   /** The first content description under a view (an icon-only button's label). */
+   private static String description(View view) {
+      if (view.getContentDescription() != null && view.getContentDescription().length() > 0) {
+         return view.getContentDescription().toString();
+      }
+      if (view instanceof ViewGroup) {
+         ViewGroup g = (ViewGroup) view;
+         for (int i = 0; i < g.getChildCount(); i++) {
+            String d = description(g.getChildAt(i));
+            if (!d.isEmpty()) {
+               return d;
+            }
+         }
+      }
+      return "";
+   }
+
    private static void collect(View view, StringBuilder sb) {
       if (view instanceof TextView) {
          CharSequence t = ((TextView) view).getText();
@@ -134,6 +151,9 @@ public final class Elements {
          });
          slot.setVisibility(View.GONE);
          String label = texts(slot);
+         if (label.isEmpty()) {
+            label = description(slot);
+         }
          if (!label.contentEquals(made[0].getText())) {
             made[0].setText(label);
          }

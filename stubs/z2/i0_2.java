@@ -5,4 +5,5 @@ public class i0_2 {
    public h2.b_2 a_4;
    public i0_2() {}
    public Object a() { return null; }
+   public Object getLayoutDirection() { return null; }
 }

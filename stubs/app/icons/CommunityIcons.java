@@ -3,5 +3,5 @@ package app.icons;
 
 public class CommunityIcons {
    public CommunityIcons() {}
-   public static Object communityIcon() { return null; }
+   public static app.icons.IconPainter communityIcon() { return new app.icons.IconPainter(); }
 }

@@ -3,5 +3,5 @@ package app.icons;
 
 public class TutorialIcons {
    public TutorialIcons() {}
-   public static Object tutorialIcon() { return null; }
+   public static app.icons.IconPainter tutorialIcon() { return new app.icons.IconPainter(); }
 }

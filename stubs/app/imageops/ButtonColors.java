@@ -2,7 +2,7 @@
 package app.imageops;
 
 public class ButtonColors {
-   public static Object defaultColor = new Object();
+   public static app.imageops.ButtonColors defaultColor = new app.imageops.ButtonColors();
    public static Object primaryColor = new Object();
    public static Object secondaryColor = new Object();
    public static Object titleWeight = new Object();

@@ -2,11 +2,11 @@
 package compose.node;
 
 public class NodeKeys {
-   public static Object applyCompositeKeyHash = new Object();
-   public static Object factory = new Object();
-   public static Object setCompositeKeyHash = new Object();
-   public static Object setCompositionLocalMap = new Object();
-   public static Object setMeasurePolicy = new Object();
-   public static Object setModifier = new Object();
+   public static compose.node.NodeUpdate applyCompositeKeyHash = new compose.node.NodeUpdate();
+   public static compose.node.NodeFactory factory = new compose.node.NodeFactory();
+   public static compose.node.NodeSetter setCompositeKeyHash = new compose.node.NodeSetter();
+   public static compose.node.NodeSetter setCompositionLocalMap = new compose.node.NodeSetter();
+   public static compose.node.NodeSetter setMeasurePolicy = new compose.node.NodeSetter();
+   public static compose.node.NodeSetter setModifier = new compose.node.NodeSetter();
    public NodeKeys() {}
 }

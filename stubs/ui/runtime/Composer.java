@@ -2,4 +2,6 @@
 package ui.runtime;
 
 public abstract class Composer extends composition.Composer {
+   /** Applier, as this name's callers read it (none: views are applied directly). */
+   public ui.node.NodeApplier applier;
 }

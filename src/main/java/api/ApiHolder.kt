@@ -11,6 +11,7 @@ import app.payload.CrashReportRequest
 import app.payload.OperationHomePayload
 import app.payload.OperationReadAllPayload
 import app.payload.OperationReadMessagePayload
+import app.payload.OperationShareRedeemPayload
 import app.payload.ProductEventBatchPayload
 import app.payload.ProductEventBatchRequest
 import app.payload.ReferralOverview
@@ -155,6 +156,12 @@ object ApiHolder {
 
         /** The account's invite overview. */
         suspend fun fetchAccountState(timeout: Long = 0L): TypedApiResponse<ReferralOverview> = referral.fetchOverview()
+
+        /** Claims a card someone shared, with its share token. */
+        suspend fun sendAccountRequest(shareToken: String, cardId: String): TypedApiResponse<OperationShareRedeemPayload> =
+            call(HttpMethod.Post, "operations/share/redeem", OperationShareRedeemPayload.serializer(),
+                json("shareToken" to shareToken, "cardId" to cardId))
+                .also { r -> r.data?.user?.let { SessionStore.updateUser(it) } }
 
         /** Signs this device in, creating its account on first use, and stores the session. */
         suspend fun registerDevice(): TypedApiResponse<TokenUserPayload> =

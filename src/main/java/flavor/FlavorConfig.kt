@@ -14,6 +14,15 @@ object FlavorConfig {
     @JvmField
     val Companion: FlavorConfig = this
 
+    /** The flavor this build runs as. */
+    @JvmField
+    val current: FlavorConfig = this
+
+    /** The app's name as the user sees it (messages name it). */
+    fun appName(): String = "QuadaNix"
+
+    fun displayName(): String = appName()
+
     /** Whether this platform keeps device control running in the background (the relay service). */
     fun isEnabled(): Boolean = true
 

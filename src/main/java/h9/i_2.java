@@ -2,7 +2,7 @@ package h9;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class i_2 {
-    public static final td.p_2<app.compose.y_2> g = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(15));
+    public static final td.p_2<app.compose.y_2> g = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(20));
     public static final app.compose.y_2 g() {
         return (app.compose.y_2) g.getValue();
     }

@@ -2,8 +2,8 @@ package h9;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class m_2 {
-    public static final td.p_2<app.compose.y_2> c = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(27));
-    public static final td.p_2<app.compose.y_2> d = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(28));
+    public static final td.p_2<app.compose.y_2> c = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(3));
+    public static final td.p_2<app.compose.y_2> d = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(4));
     public static final app.compose.y_2 d() {
         return (app.compose.y_2) d.getValue();
     }

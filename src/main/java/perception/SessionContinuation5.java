@@ -2,14 +2,13 @@ package perception;
 
 import java.util.Iterator;
 import java.util.Set;
-import payload.DeviceSession;
 
 /**
  * Holds the iteration state for downloadPackages. v calls that method back and passes only this
  * object, with null for the other arguments.
  */
 public final class SessionContinuation5 extends zd.c_2 {
-    public DeviceSession device;
+    public Object device;
     public MatchMode feature;
     public Set pending;
     public Session feature2;

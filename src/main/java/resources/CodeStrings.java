@@ -2,5 +2,5 @@ package resources;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class CodeStrings {
-    public static final td.p_2<app.compose.y_2> migrationCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(11));
+    public static final td.p_2<app.compose.y_2> migrationCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(17));
 }

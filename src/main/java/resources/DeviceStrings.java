@@ -14,11 +14,11 @@ public abstract class DeviceStrings {
     public static final app.compose.y_2 getConstrictLabel() {
         return (app.compose.y_2) constrictLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lockinkImage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(14));
+    public static final td.p_2<app.compose.y_2> lockinkImage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(20));
     public static final app.compose.y_2 getLockinkImage() {
         return (app.compose.y_2) lockinkImage.getValue();
     }
-    public static final td.p_2<app.compose.y_2> profileImage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(13));
+    public static final td.p_2<app.compose.y_2> profileImage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(28));
     public static final app.compose.y_2 getProfileImage() {
         return (app.compose.y_2) profileImage.getValue();
     }
@@ -30,5 +30,5 @@ public abstract class DeviceStrings {
     public static final app.compose.y_2 getSuctionLabel() {
         return (app.compose.y_2) suctionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> unboundModeLink = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(18));
+    public static final td.p_2<app.compose.y_2> unboundModeLink = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(5));
 }

@@ -9,10 +9,10 @@ public abstract class StringResources {
     public static final app.compose.y_2 bluetoothUnsupported = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier12(21)).invoke();
     public static final app.compose.y_2 connectionErrorMessage = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(26)).invoke();
     public static final app.compose.y_2 connectionFailedForApp = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(27)).invoke();
-    public static final app.compose.y_2 localControlBlocked = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier21(12)).invoke();
-    public static final app.compose.y_2 localControlStopped = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier21(13)).invoke();
-    public static final app.compose.y_2 reviewSimulationScanStarted = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier26(26)).invoke();
-    public static final app.compose.y_2 runActive = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(1)).invoke();
-    public static final app.compose.y_2 runIdle = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(2)).invoke();
-    public static final app.compose.y_2 runPaused = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(3)).invoke();
+    public static final app.compose.y_2 localControlBlocked = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier21(18)).invoke();
+    public static final app.compose.y_2 localControlStopped = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier21(19)).invoke();
+    public static final app.compose.y_2 reviewSimulationScanStarted = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(11)).invoke();
+    public static final app.compose.y_2 runActive = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(16)).invoke();
+    public static final app.compose.y_2 runIdle = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(17)).invoke();
+    public static final app.compose.y_2 runPaused = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(18)).invoke();
 }

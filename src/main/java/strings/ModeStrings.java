@@ -2,5 +2,5 @@ package strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class ModeStrings {
-    public static final td.p_2<app.compose.y_2> modeNumber = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(6));
+    public static final td.p_2<app.compose.y_2> modeNumber = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(4));
 }

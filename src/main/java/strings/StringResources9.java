@@ -2,7 +2,7 @@ package strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class StringResources9 {
-    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
+    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(13));
     public static final app.compose.y_2 itemTitle() {
         return (app.compose.y_2) itemTitle.getValue();
     }

@@ -174,4 +174,34 @@ class AccountFlowTest {
         assertTrue(ApiHolder.accountService.confirmDeletion(preparation.confirmationToken).data!!.deleted)
         assertEquals(1001, ApiHolder.userService.fetchUserMe().code)
     }
+
+    @Test
+    fun aMigrationCodeMovesTheAccountToTheOtherRegion() = runBlocking {
+        val accountId = ApiHolder.accountService.registerDevice().data!!.user.id
+        val export = ApiHolder.exportMigrationCode("cn", true).data!!
+        assertEquals(20, export.migrationCode.length)
+        assertEquals("cn", export.targetRegion)
+
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        val imported = ApiHolder.importMigrationCode(export.migrationCode, true).data!!
+        assertEquals(accountId, imported.user.id)
+        assertEquals("cn", imported.user.region)
+        assertEquals(4005, ApiHolder.importMigrationCode(export.migrationCode, true).code)
+    }
+
+    @Test
+    fun productsAreCachedPerUserToken() = runBlocking {
+        ApiHolder.accountService.registerDevice()
+        val before = ApiHolder.purchaseService.fetchProducts().data!!.products.size
+        server.addProduct("addon_pack", "Add-on pack", "addon", 1, 600)
+        // Within the cache time the same account sees the list it already has.
+        assertEquals(before, ApiHolder.purchaseService.fetchProducts().data!!.products.size)
+
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        assertEquals(before + 1, ApiHolder.purchaseService.fetchProducts().data!!.products.size)
+    }
 }

@@ -40,4 +40,20 @@ class OperationsTest {
         assertEquals(1, ApiHolder.operations.markAllRead().data!!.readCount)
         assertEquals(0, ApiHolder.operations.fetchHome().data!!.unreadCount)
     }
+
+    @Test
+    fun aSharedCardIsClaimedOnceWithItsToken() = runBlocking {
+        assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
+        SessionStore.signOut()
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        ApiHolder.accountService.registerDevice()
+        server.addShareCard("share-1", "card-9", 7 * 86_400)
+
+        assertEquals(4014, ApiHolder.accountService.sendAccountRequest("share-1", "card-other").code)
+        val claimed = ApiHolder.accountService.sendAccountRequest("share-1", "card-9").data!!
+        assertTrue(claimed.redeemed)
+        assertEquals(7 * 86_400_000L, claimed.membershipChange!!.addedDurationMs)
+        assertTrue(SessionStore.current().entitlement.active)
+        assertEquals(4014, ApiHolder.accountService.sendAccountRequest("share-1", "card-9").code)
+    }
 }

@@ -75,7 +75,7 @@ class PerceptionModelManagerTest {
 
         val vocab = ByteArray(3000) { (it % 7).toByte() }
         val library = "engine".toByteArray()
-        val sed = "{\"labels\":[\"speech\",\"music\"],\"frameSeconds\":0.1}".toByteArray()
+        val sed = "{\"labels\":[\"speech\",\"music\"],\"frame_s\":0.1}".toByteArray()
         server.setManifest(buildJsonObject {
             put("version", "7")
             put("minModelApi", 1)

@@ -3,4 +3,5 @@ package app.ui.layout;
 
 public class z0_2 {
    public z0_2() {}
+   public Object a(Object a0, Object a1, Object a2) { return null; }
 }

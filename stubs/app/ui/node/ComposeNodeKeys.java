@@ -2,11 +2,11 @@
 package app.ui.node;
 
 public class ComposeNodeKeys {
-   public static Object compositeKeyHash = new Object();
-   public static Object constructor = new Object();
-   public static Object initialize = new Object();
-   public static Object locals = new Object();
-   public static Object measurePolicy = new Object();
-   public static Object modifier = new Object();
+   public static app.ui.node.ComposeNodeProperty compositeKeyHash = new app.ui.node.ComposeNodeProperty();
+   public static app.ui.node.ComposeNodeFactory constructor = new app.ui.node.ComposeNodeFactory();
+   public static app.ui.node.ComposeNodeSetter initialize = new app.ui.node.ComposeNodeSetter();
+   public static app.ui.node.ComposeNodeProperty locals = new app.ui.node.ComposeNodeProperty();
+   public static app.ui.node.ComposeNodeProperty measurePolicy = new app.ui.node.ComposeNodeProperty();
+   public static app.ui.node.ComposeNodeProperty modifier = new app.ui.node.ComposeNodeProperty();
    public ComposeNodeKeys() {}
 }

@@ -53,7 +53,7 @@ import input.InputSource;
 import intrinsics.Intrinsics;
 import jobs.AppScope;
 import kotlinx.coroutines.CoroutineScope;
-import jobs.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
 import jsoninternal.JavaStreamSerialReader;

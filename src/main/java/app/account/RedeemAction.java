@@ -3,7 +3,7 @@ package app.account;
 import analytics.Analytics;
 import async.Builders;
 import kotlinx.coroutines.CoroutineScope;
-import async.Job;
+import kotlinx.coroutines.Job;
 import collections.Maps;
 import common.RedeemTask;
 import core.Pair;

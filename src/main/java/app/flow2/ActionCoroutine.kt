@@ -11,7 +11,7 @@ import android.provider.MediaStore
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.q_2
 import bridge.AlipayEnv
-import bridge.BridgeViewModel
+import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
 import app.client.i2_2
 import app.client.n1_2
 import chat.CompanionClient

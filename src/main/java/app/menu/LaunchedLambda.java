@@ -5,7 +5,7 @@ import app.ui.compose.SuspendAction;
 import functions.ResourceProvider;
 
 import async.AppScope;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lang.UnitResult;
 
@@ -18,11 +18,11 @@ public final class LaunchedLambda
 
   public final int kind;
 
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final SuspendAction action;
 
   public LaunchedLambda(
-      TaskScope scope,
+      CoroutineScope scope,
       SuspendAction action,
       int kind) {
     this.kind = kind;

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.compose.ResultCache;
 import kotlin.coroutines.Continuation;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for ResultCache.getIfFresh. Key, timestamp and mutex are kept across resumes.

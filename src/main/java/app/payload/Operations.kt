@@ -104,3 +104,17 @@ data class OperationHomePayload(
 data class OperationReadAllPayload(@JvmField val readCount: Int = 0) {
     constructor(seenFields: Int, readCount: Int) : this(if (seenFields and 1 == 0) 0 else readCount)
 }
+
+/** A shared card claimed with its share token: whether it worked and how the membership changed. */
+@Serializable(with = com.melvalia.quadanix.network.api.service.OperationShareRedeemPayloadSerializer::class)
+data class OperationShareRedeemPayload(
+    @JvmField val membershipChange: CardInfo? = null,
+    @JvmField val redeemed: Boolean = false,
+    @JvmField val user: account.AppleUser? = null,
+) {
+    constructor(seen: Int, membershipChange: CardInfo?, redeemed: Boolean, user: account.AppleUser?) : this(
+        if (seen and 1 == 0) null else membershipChange,
+        if (seen and 2 == 0) false else redeemed,
+        if (seen and 4 == 0) null else user,
+    )
+}

@@ -2,5 +2,5 @@ package app.resources;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class PaymentStrings {
-    public static final td.p_2<app.compose.y_2> statusTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(20));
+    public static final td.p_2<app.compose.y_2> statusTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(6));
 }

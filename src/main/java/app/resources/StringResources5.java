@@ -2,5 +2,5 @@ package app.resources;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class StringResources5 {
-    public static final td.p_2<app.compose.y_2> statusText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(19));
+    public static final td.p_2<app.compose.y_2> statusText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(5));
 }

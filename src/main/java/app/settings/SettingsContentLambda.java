@@ -21,7 +21,7 @@ import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.ui.ComposeComponents;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.UnitValue;
 import functions.ActionCallback;
 import functions.KeyedCallback;
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements ActionCallback {
     /**
      * This constructor always selects kind 0, and the scope argument is not kept.
      */
-    public SettingsContentLambda(QuadaNixViewModel model, TaskScope scope, ResourceProvider onSend) {
+    public SettingsContentLambda(QuadaNixViewModel model, CoroutineScope scope, ResourceProvider onSend) {
         this.kind = 0;
         this.viewModel = model;
         this.callback = onSend;

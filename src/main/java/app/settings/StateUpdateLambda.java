@@ -8,7 +8,7 @@ import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.StringResources3;
 import async.AppScope;
-import async.DeferredJob;
+import kotlinx.coroutines.Job;
 import base.UnitValue;
 import functions.KeyedCallback;
 import com.melvalia.quadanix.service.QuadaNixForegroundService;
@@ -63,7 +63,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                 // Reaching Online cancels the device job and clears the reference, so a later drop
                 // can start a fresh one.
                 if (newState == BleConnectionState.Online) {
-                    DeferredJob deviceJob = model.deviceScope;
+                    Job deviceJob = model.deviceScope;
                     if (deviceJob != null) {
                         deviceJob.cancel(null);
                     }
@@ -71,7 +71,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                 } else if (wasOnline) {
                     // Restart the device job after going offline, unless the perception session is in its idle state
                     if (AppPrefs.isPerceptionStopWhenOffline() && !Objects.equals(PerceptionSession.sessionStateFlow.stateHolder.getValue(), BoxLayoutFactory.INSTANCE)) {
-                        DeferredJob deviceJob = model.deviceScope;
+                        Job deviceJob = model.deviceScope;
                         // A job is launched only when none is running, so repeated offline
                         // transitions never start a second job.
                         if (deviceJob == null || !deviceJob.isActive()) {
@@ -84,7 +84,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                 int stateCode = newState.ordinal();
                 switch (stateCode) {
                     case 0:
-                        DeferredJob refreshJob = model.refreshJob;
+                        Job refreshJob = model.refreshJob;
                         if (refreshJob != null) {
                             refreshJob.cancel(null);
                         }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import base.ValuePair;
-import continuation.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import locks.MutexToken;
 import perception.AudioChunk;
 import perception.PerceptionOptions;
@@ -11,7 +11,7 @@ import perception.SourceStamp;
  * Holds the state of loadNextPage between suspension points. label records where to resume, and
  * result holds the value the suspension was resumed with.
  */
-public final class ToyStateContinuation extends ContinuationFrame {
+public final class ToyStateContinuation extends ContinuationImpl {
     public MutexToken sharedFlow;
     public PerceptionOptions deviceStore;
     public SourceStamp commandStore;
@@ -21,7 +21,7 @@ public final class ToyStateContinuation extends ContinuationFrame {
     public int label;
     public final ChatViewModel owner;
 
-    public ToyStateContinuation(ChatViewModel owner, ContinuationFrame completion) {
+    public ToyStateContinuation(ChatViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,10 +8,10 @@ public abstract class AccountStrings {
     public static final app.compose.y_2 getAllowanceLabel() {
         return (app.compose.y_2) allowanceLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> titleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(28));
+    public static final td.p_2<app.compose.y_2> titleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(15));
     public static final app.compose.y_2 getTitleLabel() {
         return (app.compose.y_2) titleLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lastActiveFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(23));
-    public static final td.p_2<app.compose.y_2> linkedNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(5));
+    public static final td.p_2<app.compose.y_2> lastActiveFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(29));
+    public static final td.p_2<app.compose.y_2> linkedNote = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(11));
 }

@@ -192,7 +192,7 @@ public abstract class ClassifierSession {
     }
 
     // Members under the names their callers use.
-    public static final td.p_2<app.compose.y_2> emptyConfigMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(24));
+    public static final td.p_2<app.compose.y_2> emptyConfigMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(27));
     public static final app.compose.y_2 emptyConfigMessage() {
         return (app.compose.y_2) emptyConfigMessage.getValue();
     }

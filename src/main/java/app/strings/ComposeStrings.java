@@ -191,12 +191,12 @@ public abstract class ComposeStrings {
     }
     public static final td.p_2<app.compose.y_2> connectingTo = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(24));
     public static final td.p_2<app.compose.y_2> connectionError = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(25));
-    public static final td.p_2<app.compose.y_2> debugLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(20));
-    public static final td.p_2<app.compose.y_2> defaultLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(26));
+    public static final td.p_2<app.compose.y_2> debugLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(19));
+    public static final td.p_2<app.compose.y_2> defaultLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(25));
     public static final app.compose.y_2 defaultLabel() {
         return (app.compose.y_2) defaultLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> defaultStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(1));
+    public static final td.p_2<app.compose.y_2> defaultStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(0));
     public static final app.compose.y_2 defaultStateLabel() {
         return (app.compose.y_2) defaultStateLabel.getValue();
     }
@@ -204,53 +204,54 @@ public abstract class ComposeStrings {
     public static final app.compose.y_2 detailLabel() {
         return (app.compose.y_2) detailLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> duplicateRequest = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(15));
-    public static final td.p_2<app.compose.y_2> enterCodeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(5));
-    public static final td.p_2<app.compose.y_2> firstStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(7));
+    public static final td.p_2<app.compose.y_2> duplicateRequest = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(17));
+    public static final td.p_2<app.compose.y_2> enterCodeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(9));
+    public static final td.p_2<app.compose.y_2> firstStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(11));
     public static final td.p_2<app.compose.y_2> generatingLabel = (td.p_2) td.a_2.d(new app.strings.Command(19));
-    public static final td.p_2<app.compose.y_2> payThroughAppStoreBenefits = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(18));
+    public static final td.p_2<app.compose.y_2> payThroughAppStoreBenefits = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(26));
     public static final app.compose.y_2 getPayThroughAppStoreBenefits() {
         return (app.compose.y_2) payThroughAppStoreBenefits.getValue();
     }
+    public static final td.p_2<app.compose.y_2> perceptionDebugNextRead = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(2));
     public static final app.compose.y_2 getPerceptionDebugNextRead() {
-        return (app.compose.y_2) app.strings.StringResources8.lazyV18.getValue();
+        return (app.compose.y_2) perceptionDebugNextRead.getValue();
     }
-    public static final td.p_2<app.compose.y_2> guideStepLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(0));
-    public static final td.p_2<app.compose.y_2> inputHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(28));
-    public static final td.p_2<app.compose.y_2> invalidEmail = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(2));
-    public static final td.p_2<app.compose.y_2> mixPwmDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(13));
+    public static final td.p_2<app.compose.y_2> guideStepLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(4));
+    public static final td.p_2<app.compose.y_2> inputHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(4));
+    public static final td.p_2<app.compose.y_2> invalidEmail = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(8));
+    public static final td.p_2<app.compose.y_2> mixPwmDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(19));
     public static final app.compose.y_2 mixPwmDescription() {
         return (app.compose.y_2) mixPwmDescription.getValue();
     }
-    public static final td.p_2<app.compose.y_2> monsterPubHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(3));
+    public static final td.p_2<app.compose.y_2> monsterPubHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(10));
     public static final app.compose.y_2 monsterPubHint() {
         return (app.compose.y_2) monsterPubHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> notConnected = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(20));
-    public static final td.p_2 perceptionAutoRecordAlways = app.strings.StringResources8.lazyV1;
-    public static final td.p_2 perceptionAutoRecordBody = app.strings.StringResources8.lazyV4;
-    public static final app.compose.y_2 perceptionAutoRecordTitle = (app.compose.y_2) app.strings.StringResources8.lazyV10.getValue();
-    public static final td.p_2 perceptionDebugHideJson = app.strings.StringResources8.lazyV15;
-    public static final td.p_2 perceptionDebugPerfOther = app.strings.StringResources8.lazyV22;
-    public static final td.p_2<app.compose.y_2> purchaseLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(17));
-    public static final td.p_2<app.compose.y_2> purchaseWithCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(18));
-    public static final td.p_2<app.compose.y_2> ready = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(29));
-    public static final td.p_2<app.compose.y_2> readyConfigured = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(0));
-    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(25));
-    public static final td.p_2<app.compose.y_2> searching = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(6));
-    public static final td.p_2<app.compose.y_2> secondStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(20));
+    public static final td.p_2<app.compose.y_2> notConnected = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(27));
+    public static final td.p_2<app.compose.y_2> perceptionAutoRecordAlways = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(28));
+    public static final td.p_2<app.compose.y_2> perceptionAutoRecordBody = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(29));
+    public static final app.compose.y_2 perceptionAutoRecordTitle = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier25(0)).invoke();
+    public static final td.p_2<app.compose.y_2> perceptionDebugHideJson = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(1));
+    public static final td.p_2<app.compose.y_2> perceptionDebugPerfOther = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
+    public static final td.p_2<app.compose.y_2> purchaseLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(2));
+    public static final td.p_2<app.compose.y_2> purchaseWithCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(3));
+    public static final td.p_2<app.compose.y_2> ready = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(14));
+    public static final td.p_2<app.compose.y_2> readyConfigured = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(15));
+    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(10));
+    public static final td.p_2<app.compose.y_2> searching = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(21));
+    public static final td.p_2<app.compose.y_2> secondStateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(5));
     public static final app.compose.y_2 secondStateLabel() {
         return (app.compose.y_2) secondStateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> select = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(8));
+    public static final td.p_2<app.compose.y_2> select = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(23));
     public static final app.compose.y_2 select() {
         return (app.compose.y_2) select.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareClaimLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(18));
+    public static final td.p_2<app.compose.y_2> shareClaimLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(4));
     public static final app.compose.y_2 shareClaimLabel() {
         return (app.compose.y_2) shareClaimLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(20));
-    public static final td.p_2<app.compose.y_2> shareTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(23));
-    public static final td.p_2<app.compose.y_2> titleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(26));
+    public static final td.p_2<app.compose.y_2> shareConfirmLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(6));
+    public static final td.p_2<app.compose.y_2> shareTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(9));
+    public static final td.p_2<app.compose.y_2> titleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(13));
 }

@@ -10,7 +10,7 @@ public abstract class DeviceStrings {
     public static final app.compose.y_2 commandFailed() {
         return (app.compose.y_2) commandFailed.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rotateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(29));
+    public static final td.p_2<app.compose.y_2> rotateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(14));
     public static final app.compose.y_2 rotateLabel() {
         return (app.compose.y_2) rotateLabel.getValue();
     }

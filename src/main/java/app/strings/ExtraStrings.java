@@ -6,5 +6,5 @@ public abstract class ExtraStrings {
     public static final app.compose.y_2 dialogTitle() {
         return (app.compose.y_2) dialogTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> sectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(5));
+    public static final td.p_2<app.compose.y_2> sectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(20));
 }

@@ -2,5 +2,5 @@ package app.strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class ImportStrings {
-    public static final td.p_2<app.compose.y_2> importSuccess = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(20));
+    public static final td.p_2<app.compose.y_2> importSuccess = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(26));
 }

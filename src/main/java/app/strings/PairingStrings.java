@@ -2,7 +2,7 @@ package app.strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class PairingStrings {
-    public static final td.p_2<app.compose.y_2> pairingMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(4));
+    public static final td.p_2<app.compose.y_2> pairingMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(11));
     public static final app.compose.y_2 pairingMessage() {
         return (app.compose.y_2) pairingMessage.getValue();
     }

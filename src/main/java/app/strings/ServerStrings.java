@@ -2,5 +2,5 @@ package app.strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class ServerStrings {
-    public static final app.compose.y_2 requestFailed = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier23(9)).invoke();
+    public static final app.compose.y_2 requestFailed = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier23(16)).invoke();
 }

@@ -163,9 +163,9 @@ public abstract class StringResourceHolder {
 
     // Members under the names their callers use.
     public static final td.p_2<app.compose.y_2> activeDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(9));
-    public static final td.p_2<app.compose.y_2> countLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(11));
-    public static final td.p_2<app.compose.y_2> defaultButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(21));
-    public static final td.p_2<app.compose.y_2> defaultDeviceName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(23));
+    public static final td.p_2<app.compose.y_2> countLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(10));
+    public static final td.p_2<app.compose.y_2> defaultButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(20));
+    public static final td.p_2<app.compose.y_2> defaultDeviceName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(22));
     public static final app.compose.y_2 defaultDeviceName() {
         return (app.compose.y_2) defaultDeviceName.getValue();
     }
@@ -174,70 +174,70 @@ public abstract class StringResourceHolder {
         return (app.compose.y_2) deviceInUse.getValue();
     }
     public static final app.compose.y_2 deviceLocked = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier15(22)).invoke();
-    public static final td.p_2<app.compose.y_2> footerLine = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(12));
-    public static final td.p_2<app.compose.y_2> footerText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(13));
-    public static final td.p_2<app.compose.y_2> heatLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(7));
+    public static final td.p_2<app.compose.y_2> footerLine = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(16));
+    public static final td.p_2<app.compose.y_2> footerText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(17));
+    public static final td.p_2<app.compose.y_2> heatLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(11));
     public static final app.compose.y_2 getHeatLabel() {
         return (app.compose.y_2) heatLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyStringL17 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(25));
+    public static final td.p_2<app.compose.y_2> lazyStringL17 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(1));
     public static final app.compose.y_2 getLazyStringL17() {
         return (app.compose.y_2) lazyStringL17.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyStringN4 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(27));
+    public static final td.p_2<app.compose.y_2> lazyStringN4 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(3));
     public static final app.compose.y_2 getLazyStringN4() {
         return (app.compose.y_2) lazyStringN4.getValue();
     }
-    public static final td.p_2<app.compose.y_2> memberCountFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(2));
+    public static final td.p_2<app.compose.y_2> memberCountFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(8));
     public static final app.compose.y_2 getMemberCountFormat() {
         return (app.compose.y_2) memberCountFormat.getValue();
     }
-    public static final td.p_2<app.compose.y_2> negativeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(8));
+    public static final td.p_2<app.compose.y_2> negativeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(15));
     public static final app.compose.y_2 getNegativeLabel() {
         return (app.compose.y_2) negativeLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(25));
+    public static final td.p_2<app.compose.y_2> secondaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(10));
     public static final app.compose.y_2 getSecondaryButtonLabel() {
         return (app.compose.y_2) secondaryButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> styledButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(6));
+    public static final td.p_2<app.compose.y_2> styledButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(22));
     public static final app.compose.y_2 getStyledButtonLabel() {
         return (app.compose.y_2) styledButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerNameLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(2));
-    public static final td.p_2<app.compose.y_2> headerValueLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(5));
+    public static final td.p_2<app.compose.y_2> headerNameLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(6));
+    public static final td.p_2<app.compose.y_2> headerValueLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(9));
     public static final app.compose.y_2 heatLabel() {
         return (app.compose.y_2) heatLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> heatTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(10));
+    public static final td.p_2<app.compose.y_2> heatTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(14));
     public static final app.compose.y_2 heatTitle() {
         return (app.compose.y_2) heatTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> homeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(13));
+    public static final td.p_2<app.compose.y_2> homeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(17));
     public static final app.compose.y_2 homeLabel() {
         return (app.compose.y_2) homeLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lazyString50 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(24));
-    public static final td.p_2<app.compose.y_2> lazyStringN29 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(26));
-    public static final td.p_2<app.compose.y_2> lazyStringO12 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(28));
-    public static final td.p_2<app.compose.y_2> lazyStringO18 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(29));
-    public static final td.p_2<app.compose.y_2> lazyStringP16 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(0));
-    public static final td.p_2<app.compose.y_2> liteLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(7));
+    public static final td.p_2<app.compose.y_2> lazyString50 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(0));
+    public static final td.p_2<app.compose.y_2> lazyStringN29 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(2));
+    public static final td.p_2<app.compose.y_2> lazyStringO12 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(4));
+    public static final td.p_2<app.compose.y_2> lazyStringO18 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(5));
+    public static final td.p_2<app.compose.y_2> lazyStringP16 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(6));
+    public static final td.p_2<app.compose.y_2> liteLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(13));
     public static final app.compose.y_2 liteLevelName() {
         return (app.compose.y_2) liteLevelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> loadingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(10));
-    public static final td.p_2<app.compose.y_2> manualActivityTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(0));
-    public static final td.p_2<app.compose.y_2> outlinedButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(0));
-    public static final td.p_2<app.compose.y_2> relayConfigTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(11));
-    public static final td.p_2<app.compose.y_2> reviewSubtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(27));
-    public static final td.p_2<app.compose.y_2> serverUrlLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(15));
-    public static final td.DeferredValue settingsTitle = app.strings.StringResources3.featureNumberH;
-    public static final td.p_2<app.compose.y_2> switchLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(11));
-    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
-    public static final td.p_2<app.compose.y_2> titleHighlighted = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(27));
-    public static final td.p_2<app.compose.y_2> titleRegular = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(29));
-    public static final td.p_2<app.compose.y_2> transferLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(9));
+    public static final td.p_2<app.compose.y_2> loadingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(16));
+    public static final td.p_2<app.compose.y_2> manualActivityTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(6));
+    public static final td.p_2<app.compose.y_2> outlinedButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(7));
+    public static final td.p_2<app.compose.y_2> relayConfigTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(26));
+    public static final td.p_2<app.compose.y_2> reviewSubtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(12));
+    public static final td.p_2<app.compose.y_2> serverUrlLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(0));
+    public static final td.p_2<app.compose.y_2> settingsTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(2));
+    public static final td.p_2<app.compose.y_2> switchLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(27));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(3));
+    public static final td.p_2<app.compose.y_2> titleHighlighted = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(14));
+    public static final td.p_2<app.compose.y_2> titleRegular = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(16));
+    public static final td.p_2<app.compose.y_2> transferLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
     public static final app.compose.y_2 unnamedDevice = (app.compose.y_2) supplier6Entry2.getValue();
-    public static final app.compose.y_2 vibrate = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier31(27)).invoke();
+    public static final app.compose.y_2 vibrate = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier32(15)).invoke();
 }

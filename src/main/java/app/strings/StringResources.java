@@ -235,36 +235,36 @@ public abstract class StringResources {
     public static final td.p_2<app.compose.y_2> cardTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(28));
     public static final app.compose.y_2 classicDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(5)).invoke();
     public static final app.compose.y_2 constrict = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier13(28)).invoke();
-    public static final td.p_2<app.compose.y_2> copyDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(8));
-    public static final td.p_2<app.compose.y_2> copyJsonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(9));
-    public static final td.p_2<app.compose.y_2> dateFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(18));
+    public static final td.p_2<app.compose.y_2> copyDescription = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(7));
+    public static final td.p_2<app.compose.y_2> copyJsonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(8));
+    public static final td.p_2<app.compose.y_2> dateFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(17));
     public static final app.compose.y_2 dateFormat() {
         return (app.compose.y_2) dateFormat.getValue();
     }
-    public static final td.p_2<app.compose.y_2> dateTimeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(19));
+    public static final td.p_2<app.compose.y_2> dateTimeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(18));
     public static final td.p_2<app.compose.y_2> developerModeOffMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(13));
     public static final td.p_2<app.compose.y_2> developerModeOnMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(14));
     public static final td.p_2<app.compose.y_2> disabledLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(1));
-    public static final td.p_2<app.compose.y_2> duoConstrictLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(14));
-    public static final td.p_2<app.compose.y_2> enabledLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(3));
-    public static final td.p_2<app.compose.y_2> fifthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(22));
+    public static final td.p_2<app.compose.y_2> duoConstrictLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(16));
+    public static final td.p_2<app.compose.y_2> enabledLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(7));
+    public static final td.p_2<app.compose.y_2> fifthPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(26));
     public static final app.compose.y_2 fifthPatternLabel() {
         return (app.compose.y_2) fifthPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flap = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(9));
+    public static final td.p_2<app.compose.y_2> flap = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(13));
     public static final app.compose.y_2 flap() {
         return (app.compose.y_2) flap.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flapLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(10));
+    public static final td.p_2<app.compose.y_2> flapLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(14));
     public static final app.compose.y_2 flapLabel() {
         return (app.compose.y_2) flapLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> flutterTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(11));
+    public static final td.p_2<app.compose.y_2> flutterTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(15));
     public static final app.compose.y_2 flutterTitle() {
         return (app.compose.y_2) flutterTitle.getValue();
     }
-    public static final app.compose.y_2 genericDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(20)).invoke();
-    public static final app.compose.y_2 genericDevice = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(21)).invoke();
+    public static final app.compose.y_2 genericDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(24)).invoke();
+    public static final app.compose.y_2 genericDevice = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(25)).invoke();
     public static final td.p_2<app.compose.y_2> aiProfileLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(19));
     public static final app.compose.y_2 getAiProfileLabel() {
         return (app.compose.y_2) aiProfileLabel.getValue();
@@ -296,7 +296,7 @@ public abstract class StringResources {
     public static final app.compose.y_2 getConstrictLabel() {
         return (app.compose.y_2) constrictLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> emptySelectionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(28));
+    public static final td.p_2<app.compose.y_2> emptySelectionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(2));
     public static final app.compose.y_2 getEmptySelectionLabel() {
         return (app.compose.y_2) emptySelectionLabel.getValue();
     }
@@ -304,44 +304,44 @@ public abstract class StringResources {
     public static final app.compose.y_2 getLickingLabel() {
         return (app.compose.y_2) lickingLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(28));
+    public static final td.p_2<app.compose.y_2> oscillateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(5));
     public static final app.compose.y_2 getOscillateLabel() {
         return (app.compose.y_2) oscillateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(4));
-    public static final td.p_2<app.compose.y_2> homeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(14));
-    public static final td.p_2<app.compose.y_2> invalidCodeMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(1));
-    public static final td.p_2<app.compose.y_2> longBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(16));
+    public static final td.p_2<app.compose.y_2> headerTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(8));
+    public static final td.p_2<app.compose.y_2> homeTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(18));
+    public static final td.p_2<app.compose.y_2> invalidCodeMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
+    public static final td.p_2<app.compose.y_2> longBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(22));
     public static final app.compose.y_2 longBurstTitle() {
         return (app.compose.y_2) longBurstTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lowSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(18));
+    public static final td.p_2<app.compose.y_2> lowSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(24));
     public static final app.compose.y_2 lowSteadyTitle() {
         return (app.compose.y_2) lowSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(1));
+    public static final td.p_2<app.compose.y_2> mediumSteadyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(7));
     public static final app.compose.y_2 mediumSteadyTitle() {
         return (app.compose.y_2) mediumSteadyTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel10 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(18));
-    public static final td.p_2<app.compose.y_2> modeLabel6 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(23));
-    public static final td.p_2<app.compose.y_2> modeLabel7 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(24));
-    public static final td.p_2<app.compose.y_2> pattern54Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(6));
+    public static final td.p_2<app.compose.y_2> modeLabel10 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(24));
+    public static final td.p_2<app.compose.y_2> modeLabel6 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(29));
+    public static final td.p_2<app.compose.y_2> modeLabel7 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(0));
+    public static final td.p_2<app.compose.y_2> pattern54Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(13));
     public static final app.compose.y_2 pattern54Label() {
         return (app.compose.y_2) pattern54Label.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pattern55Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(7));
-    public static final td.p_2<app.compose.y_2> plainActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(25));
-    public static final td.p_2<app.compose.y_2> primaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(6));
+    public static final td.p_2<app.compose.y_2> pattern55Label = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(14));
+    public static final td.p_2<app.compose.y_2> plainActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(9));
+    public static final td.p_2<app.compose.y_2> primaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(21));
     public static final app.compose.y_2 primaryMotor() {
         return (app.compose.y_2) primaryMotor.getValue();
     }
     public static final td.p_2<app.compose.y_2> pulseTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceFactory2(13));
-    public static final td.p_2<app.compose.y_2> rampTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(26));
+    public static final td.p_2<app.compose.y_2> rampTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(11));
     public static final app.compose.y_2 rampTitle() {
         return (app.compose.y_2) rampTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> rapidBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(27));
+    public static final td.p_2<app.compose.y_2> rapidBurstTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(12));
     public static final app.compose.y_2 rapidBurstTitle() {
         return (app.compose.y_2) rapidBurstTitle.getValue();
     }
@@ -349,21 +349,21 @@ public abstract class StringResources {
     public static final app.compose.y_2 rhythmTitle() {
         return (app.compose.y_2) rhythmTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondChannelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(9));
+    public static final td.p_2<app.compose.y_2> secondChannelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(24));
     public static final app.compose.y_2 secondChannelLabel() {
         return (app.compose.y_2) secondChannelLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(23));
-    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(4));
+    public static final td.p_2<app.compose.y_2> secondVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(8));
+    public static final td.p_2<app.compose.y_2> secondaryVibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(19));
     public static final app.compose.y_2 secondaryVibrateLabel() {
         return (app.compose.y_2) secondaryVibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> selectionCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(11));
-    public static final td.p_2<app.compose.y_2> thirdPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(19));
+    public static final td.p_2<app.compose.y_2> selectionCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(26));
+    public static final td.p_2<app.compose.y_2> thirdPatternLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(6));
     public static final app.compose.y_2 thirdPatternLabel() {
         return (app.compose.y_2) thirdPatternLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(28));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(16));
     public static final app.compose.y_2 vibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }

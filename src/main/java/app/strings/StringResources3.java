@@ -205,40 +205,40 @@ public abstract class StringResources3 {
     // Members under the names their callers use.
     public static final td.p_2<app.compose.y_2> confirmTemplate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(22));
     public static final td.p_2<app.compose.y_2> deviceSummary = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(25));
-    public static final td.p_2<app.compose.y_2> formattedActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(14));
+    public static final td.p_2<app.compose.y_2> formattedActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(18));
     public static final td.p_2<app.compose.y_2> actionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(5));
     public static final app.compose.y_2 getActionLabel() {
         return (app.compose.y_2) actionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(7));
+    public static final td.p_2<app.compose.y_2> itemTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(13));
     public static final app.compose.y_2 itemTitle() {
         return (app.compose.y_2) itemTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> lowQuotaWarning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(17));
+    public static final td.p_2<app.compose.y_2> lowQuotaWarning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(23));
     public static final app.compose.y_2 lowQuotaWarning() {
         return (app.compose.y_2) lowQuotaWarning.getValue();
     }
-    public static final td.p_2<app.compose.y_2> onlineStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(22));
+    public static final td.p_2<app.compose.y_2> onlineStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(29));
     public static final app.compose.y_2 onlineStatus() {
         return (app.compose.y_2) onlineStatus.getValue();
     }
-    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(25));
-    public static final td.p_2<app.compose.y_2> serverSaved = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(14));
-    public static final td.p_2<app.compose.y_2> statusConnectedTo = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(4));
+    public static final td.p_2<app.compose.y_2> retryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(10));
+    public static final td.p_2<app.compose.y_2> serverSaved = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(29));
+    public static final td.p_2<app.compose.y_2> statusConnectedTo = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(20));
     public static final app.compose.y_2 statusConnectedTo() {
         return (app.compose.y_2) statusConnectedTo.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(7));
+    public static final td.p_2<app.compose.y_2> statusFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(23));
     public static final app.compose.y_2 statusFailed() {
         return (app.compose.y_2) statusFailed.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusOffline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(12));
-    public static final td.p_2<app.compose.y_2> statusOnline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(13));
-    public static final td.p_2<app.compose.y_2> thirdStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(20));
-    public static final td.p_2<app.compose.y_2> thirdStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(21));
-    public static final td.p_2<app.compose.y_2> waitingReconnect = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(2));
+    public static final td.p_2<app.compose.y_2> statusOffline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(28));
+    public static final td.p_2<app.compose.y_2> statusOnline = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(29));
+    public static final td.p_2<app.compose.y_2> thirdStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(7));
+    public static final td.p_2<app.compose.y_2> thirdStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(8));
+    public static final td.p_2<app.compose.y_2> waitingReconnect = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(20));
     public static final app.compose.y_2 waitingReconnect() {
         return (app.compose.y_2) waitingReconnect.getValue();
     }
-    public static final td.p_2<app.compose.y_2> working = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(5));
+    public static final td.p_2<app.compose.y_2> working = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(23));
 }

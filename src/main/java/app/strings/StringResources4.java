@@ -190,15 +190,15 @@ public abstract class StringResources4 {
         return (app.compose.y_2) checkedDescription.getValue();
     }
     public static final td.p_2<app.compose.y_2> codeRequired = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(11));
-    public static final td.p_2<app.compose.y_2> copiedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(7));
+    public static final td.p_2<app.compose.y_2> copiedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(6));
     public static final app.compose.y_2 copiedLabel() {
         return (app.compose.y_2) copiedLabel.getValue();
     }
     public static final td.p_2<app.compose.y_2> deviceListLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(21));
-    public static final td.p_2<app.compose.y_2> enabledStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(4));
-    public static final td.p_2<app.compose.y_2> feedbackTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(19));
-    public static final td.p_2<app.compose.y_2> fieldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(20));
-    public static final td.p_2<app.compose.y_2> filledButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(23));
+    public static final td.p_2<app.compose.y_2> enabledStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(8));
+    public static final td.p_2<app.compose.y_2> feedbackTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(23));
+    public static final td.p_2<app.compose.y_2> fieldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(24));
+    public static final td.p_2<app.compose.y_2> filledButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(27));
     public static final td.p_2<app.compose.y_2> alternateButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(28));
     public static final app.compose.y_2 getAlternateButtonLabel() {
         return (app.compose.y_2) alternateButtonLabel.getValue();
@@ -207,39 +207,39 @@ public abstract class StringResources4 {
     public static final app.compose.y_2 getBack() {
         return (app.compose.y_2) back.getValue();
     }
-    public static final td.p_2<app.compose.y_2> positiveButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(29));
+    public static final td.p_2<app.compose.y_2> positiveButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(13));
     public static final app.compose.y_2 getPositiveButtonLabel() {
         return (app.compose.y_2) positiveButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(3));
     public static final app.compose.y_2 getTextButtonLabel() {
         return (app.compose.y_2) textButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> grantPermissionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(26));
-    public static final td.p_2<app.compose.y_2> guideNextLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(28));
-    public static final td.p_2<app.compose.y_2> invalidServer = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(4));
-    public static final td.p_2<app.compose.y_2> itemCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(6));
-    public static final td.p_2<app.compose.y_2> itemsLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(8));
-    public static final td.p_2<app.compose.y_2> negativeButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(7));
-    public static final td.p_2<app.compose.y_2> neutralButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(10));
-    public static final td.p_2<app.compose.y_2> pendingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(19));
-    public static final td.p_2<app.compose.y_2> primaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(2));
+    public static final td.p_2<app.compose.y_2> grantPermissionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(0));
+    public static final td.p_2<app.compose.y_2> guideNextLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(2));
+    public static final td.p_2<app.compose.y_2> invalidServer = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(10));
+    public static final td.p_2<app.compose.y_2> itemCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(12));
+    public static final td.p_2<app.compose.y_2> itemsLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(14));
+    public static final td.p_2<app.compose.y_2> negativeButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(14));
+    public static final td.p_2<app.compose.y_2> neutralButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(17));
+    public static final td.p_2<app.compose.y_2> pendingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(27));
+    public static final td.p_2<app.compose.y_2> primaryActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(17));
     public static final app.compose.y_2 primaryActionLabel() {
         return (app.compose.y_2) primaryActionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
-    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(6));
-    public static final td.p_2<app.compose.y_2> relayConfigHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(10));
+    public static final td.p_2<app.compose.y_2> primaryButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(18));
+    public static final td.p_2<app.compose.y_2> redemptionDismissLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(21));
+    public static final td.p_2<app.compose.y_2> relayConfigHint = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(25));
     public static final app.compose.y_2 relayConfigHint() {
         return (app.compose.y_2) relayConfigHint.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(19));
-    public static final td.p_2<app.compose.y_2> shareCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(19));
-    public static final td.p_2<app.compose.y_2> sharedStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(24));
+    public static final td.p_2<app.compose.y_2> secondStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(4));
+    public static final td.p_2<app.compose.y_2> shareCodeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(5));
+    public static final td.p_2<app.compose.y_2> sharedStateAction = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(10));
     public static final app.compose.y_2 sharedStateAction() {
         return (app.compose.y_2) sharedStateAction.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusConnecting = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(5));
-    public static final td.p_2<app.compose.y_2> stringCodeEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(24));
-    public static final td.p_2<app.compose.y_2> switchDeviceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(10));
+    public static final td.p_2<app.compose.y_2> statusConnecting = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(21));
+    public static final td.p_2<app.compose.y_2> stringCodeEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(10));
+    public static final td.p_2<app.compose.y_2> switchDeviceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(26));
 }

@@ -306,7 +306,7 @@ public abstract class StringResources5 {
     public static final td.p_2<app.compose.y_2> firstStateAction = resource47;
     public static final td.p_2<app.compose.y_2> firstStateMessage = resource13;
     public static final td.p_2<app.compose.y_2> fourthStateTitle = resource46;
-    public static final td.p_2<app.compose.y_2> heartRateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(6));
+    public static final td.p_2<app.compose.y_2> heartRateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(10));
     public static final td.p_2<app.compose.y_2> highlightedActionLabel = resource60;
     public static final td.p_2<app.compose.y_2> launchLabel = resource50;
     public static final td.p_2<app.compose.y_2> savedMessage = resource55;
@@ -319,14 +319,14 @@ public abstract class StringResources5 {
     public static final app.compose.y_2 stop() {
         return (app.compose.y_2) resource49.getValue();
     }
-    public static final td.p_2<app.compose.y_2> stringM0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(29));
-    public static final td.p_2<app.compose.y_2> stringO0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(0));
-    public static final td.p_2<app.compose.y_2> stringQ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(2));
-    public static final td.p_2<app.compose.y_2> stringR0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(3));
+    public static final td.p_2<app.compose.y_2> stringM0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(15));
+    public static final td.p_2<app.compose.y_2> stringO0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
+    public static final td.p_2<app.compose.y_2> stringQ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(18));
+    public static final td.p_2<app.compose.y_2> stringR0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(19));
     public static final app.compose.y_2 supportLevelName() {
         return (app.compose.y_2) resource5.getValue();
     }
-    public static final app.compose.y_2 thrust = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier30(22)).invoke();
+    public static final app.compose.y_2 thrust = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier31(9)).invoke();
     public static final td.p_2<app.compose.y_2> titleLabel = resource40;
     public static final td.p_2<app.compose.y_2> usageRefreshing = resource57;
     public static final td.p_2<app.compose.y_2> usageUpdatedAt = resource58;

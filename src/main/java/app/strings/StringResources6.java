@@ -191,23 +191,23 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 constrictLabel() {
         return (app.compose.y_2) constrictLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> defaultTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(2));
-    public static final td.p_2<app.compose.y_2> emailLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(18));
-    public static final td.p_2<app.compose.y_2> fifthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(21));
+    public static final td.p_2<app.compose.y_2> defaultTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(1));
+    public static final td.p_2<app.compose.y_2> emailLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(21));
+    public static final td.p_2<app.compose.y_2> fifthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(25));
     public static final app.compose.y_2 fifthMotor() {
         return (app.compose.y_2) fifthMotor.getValue();
     }
-    public static final app.compose.y_2 firstChannel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier17(26)).invoke();
+    public static final app.compose.y_2 firstChannel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier18(0)).invoke();
     public static final app.compose.y_2 firstChannel() {
         return firstChannel;
     }
-    public static final td.p_2<app.compose.y_2> firstStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(8));
-    public static final td.p_2<app.compose.y_2> fourthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(15));
+    public static final td.p_2<app.compose.y_2> firstStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(12));
+    public static final td.p_2<app.compose.y_2> fourthMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(19));
     public static final app.compose.y_2 fourthMotor() {
         return (app.compose.y_2) fourthMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> fourthStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(17));
-    public static final td.p_2<app.compose.y_2> galakuName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(19));
+    public static final td.p_2<app.compose.y_2> fourthStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(21));
+    public static final td.p_2<app.compose.y_2> galakuName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(23));
     public static final app.compose.y_2 galakuName() {
         return (app.compose.y_2) galakuName.getValue();
     }
@@ -219,7 +219,7 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 getAlternateButtonLabel() {
         return (app.compose.y_2) alternateButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> countLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(11));
+    public static final td.p_2<app.compose.y_2> countLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(10));
     public static final app.compose.y_2 getCountLabel() {
         return (app.compose.y_2) countLabel.getValue();
     }
@@ -227,91 +227,91 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 getIntensityLabel() {
         return (app.compose.y_2) intensityLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> monthlyPassLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(5));
+    public static final td.p_2<app.compose.y_2> monthlyPassLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(12));
     public static final app.compose.y_2 getMonthlyPassLabel() {
         return (app.compose.y_2) monthlyPassLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> outlinedPrimaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(1));
+    public static final td.p_2<app.compose.y_2> outlinedPrimaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(8));
     public static final app.compose.y_2 getOutlinedPrimaryLabel() {
         return (app.compose.y_2) outlinedPrimaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> outlinedSecondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(2));
+    public static final td.p_2<app.compose.y_2> outlinedSecondaryLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(9));
     public static final app.compose.y_2 getOutlinedSecondaryLabel() {
         return (app.compose.y_2) outlinedSecondaryLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> primaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(10));
+    public static final td.p_2<app.compose.y_2> primaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(25));
     public static final app.compose.y_2 getPrimaryTextButtonLabel() {
         return (app.compose.y_2) primaryTextButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(2));
+    public static final td.p_2<app.compose.y_2> secondaryTextButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(17));
     public static final app.compose.y_2 getSecondaryTextButtonLabel() {
         return (app.compose.y_2) secondaryTextButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(11));
+    public static final td.p_2<app.compose.y_2> statusLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(27));
     public static final app.compose.y_2 getStatusLabel() {
         return (app.compose.y_2) statusLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(28));
+    public static final td.p_2<app.compose.y_2> vibrateLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(16));
     public static final app.compose.y_2 getVibrateLabel() {
         return (app.compose.y_2) vibrateLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(29));
+    public static final td.p_2<app.compose.y_2> vibrateName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(17));
     public static final app.compose.y_2 getVibrateName() {
         return (app.compose.y_2) vibrateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(1));
+    public static final td.p_2<app.compose.y_2> vibrationLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(19));
     public static final app.compose.y_2 getVibrationLabel() {
         return (app.compose.y_2) vibrationLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> guideScaffoldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(29));
-    public static final td.p_2<app.compose.y_2> internalMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(0));
+    public static final td.p_2<app.compose.y_2> guideScaffoldTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(3));
+    public static final td.p_2<app.compose.y_2> internalMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(6));
     public static final app.compose.y_2 internalMotor() {
         return (app.compose.y_2) internalMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> loadFailedTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(9));
-    public static final td.p_2<app.compose.y_2> mesanelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(4));
+    public static final td.p_2<app.compose.y_2> loadFailedTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(15));
+    public static final td.p_2<app.compose.y_2> mesanelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(10));
     public static final app.compose.y_2 mesanelName() {
         return (app.compose.y_2) mesanelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> modeLabel5 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(22));
+    public static final td.p_2<app.compose.y_2> modeLabel5 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(28));
     public static final app.compose.y_2 modeLabel5() {
         return (app.compose.y_2) modeLabel5.getValue();
     }
-    public static final td.p_2<app.compose.y_2> nowSubscribedText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(21));
-    public static final td.p_2<app.compose.y_2> patternToyThirdStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(14));
+    public static final td.p_2<app.compose.y_2> nowSubscribedText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(28));
+    public static final td.p_2<app.compose.y_2> patternToyThirdStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(21));
     public static final app.compose.y_2 patternToyThirdStatus() {
         return (app.compose.y_2) patternToyThirdStatus.getValue();
     }
-    public static final td.p_2<app.compose.y_2> planButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(27));
-    public static final td.p_2<app.compose.y_2> playLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(28));
+    public static final td.p_2<app.compose.y_2> planButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(11));
+    public static final td.p_2<app.compose.y_2> playLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(12));
     public static final app.compose.y_2 playLevelName() {
         return (app.compose.y_2) playLevelName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> refreshFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(7));
-    public static final td.p_2<app.compose.y_2> secondChannel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(8));
+    public static final td.p_2<app.compose.y_2> refreshFailed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(22));
+    public static final td.p_2<app.compose.y_2> secondChannel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(23));
     public static final app.compose.y_2 secondChannel() {
         return (app.compose.y_2) secondChannel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(21));
-    public static final td.p_2<app.compose.y_2> secondaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(28));
-    public static final td.p_2<app.compose.y_2> selectedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(10));
-    public static final td.p_2<app.compose.y_2> senseeFunctionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(12));
+    public static final td.p_2<app.compose.y_2> secondStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(6));
+    public static final td.p_2<app.compose.y_2> secondaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(13));
+    public static final td.p_2<app.compose.y_2> selectedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(25));
+    public static final td.p_2<app.compose.y_2> senseeFunctionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(27));
     public static final app.compose.y_2 senseeFunctionLabel() {
         return (app.compose.y_2) senseeFunctionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> shareLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(21));
+    public static final td.p_2<app.compose.y_2> shareLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(7));
     public static final td.p_2<app.compose.y_2> shockLabel = (td.p_2) td.a_2.d(new app.strings.ControlStringResource(19));
     public static final app.compose.y_2 shockLabel() {
         return (app.compose.y_2) shockLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> stringAlreadyConfirmed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(23));
-    public static final td.p_2<app.compose.y_2> stringJ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(28));
-    public static final td.p_2<app.compose.y_2> thirdMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(18));
+    public static final td.p_2<app.compose.y_2> stringAlreadyConfirmed = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(9));
+    public static final td.p_2<app.compose.y_2> stringJ0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(14));
+    public static final td.p_2<app.compose.y_2> thirdMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(5));
     public static final app.compose.y_2 thirdMotor() {
         return (app.compose.y_2) thirdMotor.getValue();
     }
-    public static final td.p_2<app.compose.y_2> toggleOnLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(5));
-    public static final td.p_2<app.compose.y_2> vibrate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(27));
+    public static final td.p_2<app.compose.y_2> toggleOnLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(22));
+    public static final td.p_2<app.compose.y_2> vibrate = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(15));
     public static final app.compose.y_2 vibrate() {
         return (app.compose.y_2) vibrate.getValue();
     }
@@ -321,7 +321,7 @@ public abstract class StringResources6 {
     public static final app.compose.y_2 vibrateName() {
         return (app.compose.y_2) vibrateName.getValue();
     }
-    public static final td.p_2<app.compose.y_2> vibrationFeatureLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(0));
+    public static final td.p_2<app.compose.y_2> vibrationFeatureLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(18));
     public static final app.compose.y_2 vibrationFeatureLabel() {
         return (app.compose.y_2) vibrationFeatureLabel.getValue();
     }

@@ -212,7 +212,7 @@ public abstract class StringResources7 {
 
     // Members under the names their callers use.
     public static final td.p_2<app.compose.y_2> cancelLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(26));
-    public static final td.p_2<app.compose.y_2> defaultLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(27));
+    public static final td.p_2<app.compose.y_2> defaultLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(26));
     public static final app.compose.y_2 defaultLevelName() {
         return (app.compose.y_2) defaultLevelName.getValue();
     }
@@ -221,72 +221,72 @@ public abstract class StringResources7 {
         return (app.compose.y_2) deviceDisconnected.getValue();
     }
     public static final td.p_2<app.compose.y_2> disabledStatus = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(2));
-    public static final td.p_2<app.compose.y_2> exclusiveIntensityFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(9));
-    public static final td.p_2<app.compose.y_2> firstOptionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(1));
-    public static final td.p_2<app.compose.y_2> keyP23 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(9));
+    public static final td.p_2<app.compose.y_2> exclusiveIntensityFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(13));
+    public static final td.p_2<app.compose.y_2> firstOptionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(5));
+    public static final td.p_2<app.compose.y_2> keyP23 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(15));
     public static final app.compose.y_2 getKeyP23() {
         return (app.compose.y_2) keyP23.getValue();
     }
-    public static final td.p_2<app.compose.y_2> keyP25 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(10));
+    public static final td.p_2<app.compose.y_2> keyP25 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(16));
     public static final app.compose.y_2 getKeyP25() {
         return (app.compose.y_2) keyP25.getValue();
     }
-    public static final td.p_2<app.compose.y_2> keyT3 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(15));
+    public static final td.p_2<app.compose.y_2> keyT3 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(21));
     public static final app.compose.y_2 getKeyT3() {
         return (app.compose.y_2) keyT3.getValue();
     }
-    public static final td.p_2<app.compose.y_2> keyT8 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(16));
+    public static final td.p_2<app.compose.y_2> keyT8 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(22));
     public static final app.compose.y_2 getKeyT8() {
         return (app.compose.y_2) keyT8.getValue();
     }
-    public static final td.p_2<app.compose.y_2> messageActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(5));
+    public static final td.p_2<app.compose.y_2> messageActionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(11));
     public static final app.compose.y_2 getMessageActionLabel() {
         return (app.compose.y_2) messageActionLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> permissionDeniedText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(20));
+    public static final td.p_2<app.compose.y_2> permissionDeniedText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(4));
     public static final app.compose.y_2 getPermissionDeniedText() {
         return (app.compose.y_2) permissionDeniedText.getValue();
     }
-    public static final td.p_2<app.compose.y_2> priceCaption = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(1));
+    public static final td.p_2<app.compose.y_2> priceCaption = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(16));
     public static final app.compose.y_2 getPriceCaption() {
         return (app.compose.y_2) priceCaption.getValue();
     }
-    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(16));
+    public static final td.p_2<app.compose.y_2> textButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(3));
     public static final app.compose.y_2 getTextButtonLabel() {
         return (app.compose.y_2) textButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> headerLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(1));
-    public static final td.p_2<app.compose.y_2> highlightedCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(12));
-    public static final td.p_2<app.compose.y_2> hoursLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceProvider1(11));
+    public static final td.p_2<app.compose.y_2> headerLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(5));
+    public static final td.p_2<app.compose.y_2> highlightedCountLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(16));
+    public static final td.p_2<app.compose.y_2> hoursLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(19));
     public static final app.compose.y_2 hoursLabel() {
         return (app.compose.y_2) hoursLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> inputTooLong = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(29));
-    public static final td.p_2<app.compose.y_2> keyS11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(12));
-    public static final td.p_2<app.compose.y_2> keyS19 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(13));
-    public static final td.p_2<app.compose.y_2> keyT11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(14));
-    public static final td.p_2<app.compose.y_2> loginPlatformLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(15));
-    public static final td.p_2<app.compose.y_2> manualActivityEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(29));
-    public static final td.p_2<app.compose.y_2> messageClosing = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(6));
-    public static final td.p_2<app.compose.y_2> messageTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(7));
-    public static final td.p_2<app.compose.y_2> nextSeparator = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(13));
-    public static final td.p_2<app.compose.y_2> patternSectionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(11));
+    public static final td.p_2<app.compose.y_2> inputTooLong = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(5));
+    public static final td.p_2<app.compose.y_2> keyS11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(18));
+    public static final td.p_2<app.compose.y_2> keyS19 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(19));
+    public static final td.p_2<app.compose.y_2> keyT11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(20));
+    public static final td.p_2<app.compose.y_2> loginPlatformLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(21));
+    public static final td.p_2<app.compose.y_2> manualActivityEmpty = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(5));
+    public static final td.p_2<app.compose.y_2> messageClosing = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(12));
+    public static final td.p_2<app.compose.y_2> messageTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(13));
+    public static final td.p_2<app.compose.y_2> nextSeparator = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(20));
+    public static final td.p_2<app.compose.y_2> patternSectionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(18));
     public static final app.compose.y_2 patternSectionLabel() {
         return (app.compose.y_2) patternSectionLabel.getValue();
     }
-    public static final app.compose.y_2 payDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier24(16)).invoke();
-    public static final app.compose.y_2 payLabel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier24(17)).invoke();
-    public static final td.p_2<app.compose.y_2> progressText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(15));
-    public static final td.p_2<app.compose.y_2> remainingDeviceCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(15));
-    public static final td.p_2<app.compose.y_2> remainingSecondsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(17));
+    public static final app.compose.y_2 payDescription = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier24(24)).invoke();
+    public static final app.compose.y_2 payLabel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier24(25)).invoke();
+    public static final td.p_2<app.compose.y_2> progressText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(0));
+    public static final td.p_2<app.compose.y_2> remainingDeviceCount = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(0));
+    public static final td.p_2<app.compose.y_2> remainingSecondsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(2));
     public static final app.compose.y_2 remainingSecondsFormat() {
         return (app.compose.y_2) remainingSecondsFormat.getValue();
     }
-    public static final app.compose.y_2 secondChannel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(8)).invoke();
-    public static final td.p_2<app.compose.y_2> secondStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(22));
-    public static final td.p_2<app.compose.y_2> statusFallback = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(8));
+    public static final app.compose.y_2 secondChannel = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier27(23)).invoke();
+    public static final td.p_2<app.compose.y_2> secondStateTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(7));
+    public static final td.p_2<app.compose.y_2> statusFallback = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(24));
     public static final app.compose.y_2 statusFallback() {
         return (app.compose.y_2) statusFallback.getValue();
     }
-    public static final td.p_2<app.compose.y_2> usageEmptyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(25));
+    public static final td.p_2<app.compose.y_2> usageEmptyTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(13));
 }

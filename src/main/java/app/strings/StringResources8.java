@@ -239,97 +239,98 @@ public abstract class StringResources8 {
     public static final td.p_2<app.compose.y_2> asrStatsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(10));
     public static final td.p_2<app.compose.y_2> autoSaveTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(13));
     public static final td.p_2<app.compose.y_2> confirmButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier13(19));
-    public static final td.p_2<app.compose.y_2> countFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(10));
+    public static final td.p_2<app.compose.y_2> countFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(9));
     public static final td.p_2<app.compose.y_2> detectingRangeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier15(12));
-    public static final td.p_2<app.compose.y_2> dismissButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(8));
-    public static final td.p_2<app.compose.y_2> emptyTimelineText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(0));
+    public static final td.p_2<app.compose.y_2> dismissButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier16(9));
+    public static final td.p_2<app.compose.y_2> emptyTimelineText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(4));
     public static final td.p_2<app.compose.y_2> failedLabel = (td.p_2) td.a_2.d(new app.strings.ControlStringResources(10));
     public static final app.compose.y_2 failedLabel() {
         return (app.compose.y_2) failedLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> finishedSecondsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(24));
+    public static final td.p_2<app.compose.y_2> finishedSecondsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier17(28));
     public static final td.p_2<app.compose.y_2> accentButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(0));
     public static final app.compose.y_2 getAccentButtonLabel() {
         return (app.compose.y_2) accentButtonLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> groupCaption = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier18(27));
-    public static final td.p_2<app.compose.y_2> headerSubtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(3));
-    public static final td.p_2<app.compose.y_2> idleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(17));
+    public static final td.p_2<app.compose.y_2> groupCaption = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(1));
+    public static final td.p_2<app.compose.y_2> headerSubtitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(7));
+    public static final td.p_2<app.compose.y_2> idleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(22));
     public static final app.compose.y_2 idleLabel() {
         return (app.compose.y_2) idleLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> idleText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(18));
-    public static final td.p_2<app.compose.y_2> inactiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(21));
-    public static final td.p_2<app.compose.y_2> inactiveToggleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(22));
+    public static final td.p_2<app.compose.y_2> idleText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(23));
+    public static final td.p_2<app.compose.y_2> inactiveLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(27));
+    public static final td.p_2<app.compose.y_2> inactiveToggleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(28));
     public static final app.compose.y_2 inactiveToggleLabel() {
         return (app.compose.y_2) inactiveToggleLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> infoDialogBody = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(24));
-    public static final td.p_2<app.compose.y_2> infoDialogTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(25));
+    public static final td.p_2<app.compose.y_2> infoDialogBody = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(0));
+    public static final td.p_2<app.compose.y_2> infoDialogTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(1));
     public static final app.compose.y_2 infoDialogTitle() {
         return (app.compose.y_2) infoDialogTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> infoSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier19(26));
-    public static final td.p_2<app.compose.y_2> listHeaderTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(6));
-    public static final td.p_2<app.compose.y_2> loadFailedMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(8));
-    public static final td.p_2<app.compose.y_2> loadingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(11));
-    public static final td.p_2<app.compose.y_2> micErrorMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(8));
-    public static final td.p_2<app.compose.y_2> micFailedMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(9));
-    public static final td.p_2<app.compose.y_2> micUnavailableMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(10));
-    public static final td.p_2<app.compose.y_2> modelPackageSizeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(29));
-    public static final td.p_2<app.compose.y_2> modelsSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(0));
-    public static final td.p_2<app.compose.y_2> optionAsk = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(23));
-    public static final td.p_2<app.compose.y_2> optionAuto = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(24));
-    public static final td.p_2<app.compose.y_2> optionOff = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(25));
-    public static final td.p_2<app.compose.y_2> optionsSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(26));
+    public static final td.p_2<app.compose.y_2> infoSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(2));
+    public static final td.p_2<app.compose.y_2> listHeaderTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(12));
+    public static final td.p_2<app.compose.y_2> loadFailedMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(14));
+    public static final td.p_2<app.compose.y_2> loadingText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(17));
+    public static final td.p_2<app.compose.y_2> micErrorMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(14));
+    public static final td.p_2<app.compose.y_2> micFailedMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(15));
+    public static final td.p_2<app.compose.y_2> micUnavailableMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(16));
+    public static final td.p_2<app.compose.y_2> modelPackageSizeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(6));
+    public static final td.p_2<app.compose.y_2> modelsSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(7));
+    public static final td.p_2<app.compose.y_2> optionAsk = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(0));
+    public static final td.p_2<app.compose.y_2> optionAuto = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(1));
+    public static final td.p_2<app.compose.y_2> optionOff = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(2));
+    public static final td.p_2<app.compose.y_2> optionsSectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(3));
+    public static final td.p_2<app.compose.y_2> pause = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(22));
     public static final app.compose.y_2 pause() {
-        return (app.compose.y_2) app.strings.StringResources7.provider7Kind24.getValue();
+        return (app.compose.y_2) pause.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pausedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(15));
+    public static final td.p_2<app.compose.y_2> pausedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(23));
     public static final app.compose.y_2 pausedLabel() {
         return (app.compose.y_2) pausedLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> pipelineStatsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(23));
-    public static final td.p_2<app.compose.y_2> plainButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(26));
-    public static final td.p_2<app.compose.y_2> rawAudioLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(28));
-    public static final td.p_2<app.compose.y_2> recordingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(1));
-    public static final td.p_2<app.compose.y_2> resolveW18 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(22));
+    public static final td.p_2<app.compose.y_2> pipelineStatsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(7));
+    public static final td.p_2<app.compose.y_2> plainButtonLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(10));
+    public static final td.p_2<app.compose.y_2> rawAudioLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(13));
+    public static final td.p_2<app.compose.y_2> recordingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(16));
+    public static final td.p_2<app.compose.y_2> resolveW18 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(7));
     public static final app.compose.y_2 resolveW18() {
         return (app.compose.y_2) resolveW18.getValue();
     }
-    public static final td.p_2<app.compose.y_2> resume = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(23));
+    public static final td.p_2<app.compose.y_2> resume = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(8));
     public static final app.compose.y_2 resume() {
         return (app.compose.y_2) resume.getValue();
     }
-    public static final td.p_2<app.compose.y_2> screenTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(5));
+    public static final td.p_2<app.compose.y_2> screenTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(20));
     public static final app.compose.y_2 screenTitle() {
         return (app.compose.y_2) screenTitle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> secondOptionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(14));
-    public static final td.p_2<app.compose.y_2> sectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(5));
-    public static final td.p_2<app.compose.y_2> sectionTitleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(6));
-    public static final td.p_2<app.compose.y_2> sedStatsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(7));
-    public static final td.p_2<app.compose.y_2> silenceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(26));
-    public static final td.p_2<app.compose.y_2> silenceReadyLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(27));
-    public static final td.p_2<app.compose.y_2> startingIdleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(2));
-    public static final td.p_2<app.compose.y_2> startingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(3));
-    public static final td.p_2<app.compose.y_2> statusIdle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(10));
+    public static final td.p_2<app.compose.y_2> secondOptionText = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier27(29));
+    public static final td.p_2<app.compose.y_2> sectionTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(20));
+    public static final td.p_2<app.compose.y_2> sectionTitleFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(21));
+    public static final td.p_2<app.compose.y_2> sedStatsFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(22));
+    public static final td.p_2<app.compose.y_2> silenceLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(12));
+    public static final td.p_2<app.compose.y_2> silenceReadyLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(13));
+    public static final td.p_2<app.compose.y_2> startingIdleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(18));
+    public static final td.p_2<app.compose.y_2> startingLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(19));
+    public static final td.p_2<app.compose.y_2> statusIdle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(26));
     public static final app.compose.y_2 statusIdle() {
         return (app.compose.y_2) statusIdle.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusPaused = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(14));
+    public static final td.p_2<app.compose.y_2> statusPaused = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(0));
     public static final app.compose.y_2 statusPaused() {
         return (app.compose.y_2) statusPaused.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusRunning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(16));
+    public static final td.p_2<app.compose.y_2> statusRunning = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(2));
     public static final app.compose.y_2 statusRunning() {
         return (app.compose.y_2) statusRunning.getValue();
     }
-    public static final td.p_2<app.compose.y_2> statusStopped = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier29(17));
+    public static final td.p_2<app.compose.y_2> statusStopped = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(3));
     public static final app.compose.y_2 statusStopped() {
         return (app.compose.y_2) statusStopped.getValue();
     }
-    public static final td.p_2<app.compose.y_2> timeRangeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier30(24));
-    public static final td.p_2<app.compose.y_2> toggleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(3));
-    public static final td.p_2<app.compose.y_2> transcribingRangeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(7));
+    public static final td.p_2<app.compose.y_2> timeRangeFormat = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(11));
+    public static final td.p_2<app.compose.y_2> toggleLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(20));
+    public static final td.p_2<app.compose.y_2> transcribingRangeLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(24));
 }

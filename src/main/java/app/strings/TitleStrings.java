@@ -2,5 +2,5 @@ package app.strings;
 
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class TitleStrings {
-    public static final td.p_2<app.compose.y_2> relayTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(14));
+    public static final td.p_2<app.compose.y_2> relayTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(29));
 }

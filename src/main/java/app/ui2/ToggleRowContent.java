@@ -11,7 +11,7 @@ import java.util.Map;
  * Per-device row: looks up the device's Toy by address, remembers five actions, and hands them to
  * deviceCard.
  */
-public final class ToggleRowContent implements ie.s_2 {
+public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Boolean, Object, Object, h1.i0_2, Integer> {
     public final Map $settings;
     public final QuadaNixViewModel $manager;
 

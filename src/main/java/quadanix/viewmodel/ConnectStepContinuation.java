@@ -8,7 +8,7 @@ import quadanix.bridge.sequence.TimerState;
 import relay.SequenceStep;
 import app.util3.AudioRecorder;
 
-// Suspended state of BridgeViewModel.tickRunTimers.
+// Suspended state of QuadaNixViewModel.tickRunTimers.
 public final class ConnectStepContinuation extends zd.c_2 {
 
     /**
@@ -23,13 +23,13 @@ public final class ConnectStepContinuation extends zd.c_2 {
     public TimerState frameState;
     public ie.k_2 onUpdate;
     public Long durationMs;
-    public final BridgeViewModel owner;
+    public final QuadaNixViewModel owner;
     public String deviceId;
     public String response;
     public SequenceStep equipmentInfo;
     public DeviceAction action;
 
-    public ConnectStepContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+    public ConnectStepContinuation(QuadaNixViewModel viewModel, zd.c_2 shared) {
         super(shared);
         owner = viewModel;
     }
@@ -40,7 +40,7 @@ public final class ConnectStepContinuation extends zd.c_2 {
         // Sets the sign bit of label before re-entering, so the call can tell it is resuming this
         // state. The low bits keep the step.
         label |= Integer.MIN_VALUE;
-        AudioRecorder[] audioRecorderArr = BridgeViewModel.properties;
+        AudioRecorder[] audioRecorderArr = QuadaNixViewModel.properties;
         // Only this object carries state into the re-entry. Every other argument is null or 0L.
         return owner.tickRunTimers(null, 0L, null, null, null, null, null, null, null, null, this);
     }

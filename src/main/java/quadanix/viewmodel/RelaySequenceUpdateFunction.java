@@ -11,7 +11,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
     public final je.y_2 actionRef;
     public final int stepIndex;
     public final DeviceProfile2 protocolStatus;
-    public final BridgeViewModel viewModel;
+    public final QuadaNixViewModel viewModel;
     public final int stepCount;
     public final String deviceId;
     public final long startTime;
@@ -26,7 +26,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
             je.y_2 actionRef,
             int stepIndex,
             DeviceProfile2 protocolStatus,
-            BridgeViewModel viewModel,
+            QuadaNixViewModel viewModel,
             int stepCount,
             String deviceId,
             long startTime, RelaySequenceRunState runState
@@ -37,7 +37,7 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
                 1,
                 je.l_2.class,
                 "update",
-                "executeRelaySequenceSteps$lambda$0$update(Lcom/melvalia/quadanix/relay/RelaySequenceStep;Lkotlin/jvm/internal/Ref$LongRef;Lkotlin/jvm/internal/Ref$ObjectRef;ILcom/melvalia/quadanix/ble/BleProtocolStatus;Lcom/melvalia/quadanix/bridge/BridgeViewModel;ILjava/lang/String;JLcom/melvalia/quadanix/bridge/sequence/RelaySequenceRunState;J)Lcom/melvalia/quadanix/ble/ToyControlAction;",
+                "executeRelaySequenceSteps$lambda$0$update(Lcom/melvalia/quadanix/relay/RelaySequenceStep;Lkotlin/jvm/internal/Ref$LongRef;Lkotlin/jvm/internal/Ref$ObjectRef;ILcom/melvalia/quadanix/ble/BleProtocolStatus;Lcom/melvalia/quadanix/bridge/QuadaNixViewModel;ILjava/lang/String;JLcom/melvalia/quadanix/bridge/sequence/RelaySequenceRunState;J)Lcom/melvalia/quadanix/ble/ToyControlAction;",
                 0
         );
         this.step = relaySequenceStep;
@@ -59,6 +59,6 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
         long value = ((Number) obj).longValue();
         // Captured values are passed through unchanged, so only the long differs between calls on
         // one instance.
-        return BridgeViewModel.executeRelaySequenceStepsUpdate(this.step, this.limit, this.actionRef, this.stepIndex, this.protocolStatus, this.viewModel, this.stepCount, this.deviceId, this.startTime, this.runState, value);
+        return QuadaNixViewModel.executeRelaySequenceStepsUpdate(this.step, this.limit, this.actionRef, this.stepIndex, this.protocolStatus, this.viewModel, this.stepCount, this.deviceId, this.startTime, this.runState, value);
     }
 }

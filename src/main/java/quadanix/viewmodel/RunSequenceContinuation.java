@@ -10,7 +10,7 @@ import quadanix.bridge.sequence.RunTimer;
 import relay.SequenceStep;
 import app.util3.AudioRecorder;
 
-// Suspended state of BridgeViewModel.resolveEntries.
+// Suspended state of QuadaNixViewModel.resolveEntries.
 public final class RunSequenceContinuation extends zd.c_2 {
 
     /**
@@ -21,7 +21,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
     public Object result;
     public int retryCount;
     public int stepCount;
-    public final BridgeViewModel owner;
+    public final QuadaNixViewModel owner;
     public RunTimer runTimer;
     public DeviceProfile2 device;
     public SequenceStep state;
@@ -41,7 +41,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
     public int mode;
     public int flags;
 
-    public RunSequenceContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+    public RunSequenceContinuation(QuadaNixViewModel viewModel, zd.c_2 shared) {
         super(shared);
         owner = viewModel;
     }
@@ -51,7 +51,7 @@ public final class RunSequenceContinuation extends zd.c_2 {
         result = obj;
         // Flags the re-entry as a resumption without losing the step number.
         label |= Integer.MIN_VALUE;
-        AudioRecorder[] audioRecorderArr = BridgeViewModel.properties;
+        AudioRecorder[] audioRecorderArr = QuadaNixViewModel.properties;
         // Re-enters resolveEntries with only this object carrying state. The other arguments are
         // null, 0 or 0L.
         return owner.resolveEntries(null, null, 0, null, 0L, null, null, null, this);

@@ -1,6 +1,6 @@
 package quadanix.viewmodel;
 
-// Suspended state of BridgeViewModel.bootstrapIdentity.
+// Suspended state of QuadaNixViewModel.bootstrapIdentity.
 public final class ScanContinuation extends zd.c_2 {
     public kotlinx.coroutines.sync.Mutex toy;
     public String deviceId;
@@ -8,10 +8,10 @@ public final class ScanContinuation extends zd.c_2 {
 
     public Object result;
     public int label;
-    public final BridgeViewModel owner;
+    public final QuadaNixViewModel owner;
     public boolean state;
 
-    public ScanContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+    public ScanContinuation(QuadaNixViewModel viewModel, zd.c_2 shared) {
         super(shared);
         owner = viewModel;
     }
@@ -22,6 +22,6 @@ public final class ScanContinuation extends zd.c_2 {
         // Marks a resumption with the sign bit, keeping the step in the low bits.
         label |= Integer.MIN_VALUE;
         // All state travels in this object.
-        return BridgeViewModel.bootstrapIdentity(owner, this);
+        return QuadaNixViewModel.bootstrapIdentity(owner, this);
     }
 }

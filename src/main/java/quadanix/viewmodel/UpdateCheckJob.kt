@@ -60,13 +60,13 @@ internal object UpdateCheckJob {
             response.data ?: throw ApiException(9002, ResourceFormatter.format(ClassifierSession.emptyConfigMessage()))
         }
         result.onSuccess { config ->
-            val url = config.qqUrl
+            val url = config.communityUrl
             owner.brightnessState.value = if (url.isBlank()) "https://community.example/group" else url
-            val versionInfo = config.versionInfo
+            val versionInfo = config.update
             val newer = versionInfo.latestVersionCode > 10205
             // Force update needs the flag plus either a minimum or a latest version above 10205;
             // e.g. minimum 10300 forces it even when latest is 10205.
-            val needForce = versionInfo.forceUpdate && (versionInfo.minVersionCode > 10205 || newer)
+            val needForce = versionInfo.forceUpdate && (versionInfo.minSupportedVersionCode > 10205 || newer)
             val updateThing = versionInfo.updateAvailable && newer
             // downloadUrl wins; apkUrl is used only when downloadUrl is blank.
             val needUrl = if (versionInfo.downloadUrl.isBlank()) versionInfo.apkUrl else versionInfo.downloadUrl

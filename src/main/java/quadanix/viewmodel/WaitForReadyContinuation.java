@@ -2,17 +2,17 @@ package quadanix.viewmodel;
 
 import quadanix.bridge.sequence.RelaySequenceRunState;
 
-// Suspended state of BridgeViewModel.requestWithRetry.
+// Suspended state of QuadaNixViewModel.requestWithRetry.
 public final class WaitForReadyContinuation extends zd.c_2 {
 
     public Object result;
     public int label;
-    public final BridgeViewModel owner;
+    public final QuadaNixViewModel owner;
     public long timestamp;
     public String deviceId;
     public RelaySequenceRunState state;
 
-    public WaitForReadyContinuation(BridgeViewModel viewModel, zd.c_2 shared) {
+    public WaitForReadyContinuation(QuadaNixViewModel viewModel, zd.c_2 shared) {
         super(shared);
         owner = viewModel;
     }
@@ -23,6 +23,6 @@ public final class WaitForReadyContinuation extends zd.c_2 {
         // The sign bit marks a resumption. The remaining bits of label hold the step.
         label |= Integer.MIN_VALUE;
         // State travels in this object's fields, not in the other arguments.
-        return BridgeViewModel.requestWithRetry(owner, null, null, null, 0L, null, null, this);
+        return QuadaNixViewModel.requestWithRetry(owner, null, null, null, 0L, null, null, this);
     }
 }

@@ -1,9 +1,9 @@
 package app.account.route;
 
 import app.ui.compose.d4_2;
-import app.ui.compose.f6_2;
-import app.ui.compose.r0_2;
-import app.ui.compose.t8_2;
+import app.ui.compose.CallbackLambda;
+import app.ui.compose.ComposeLambda4;
+import app.ui.compose.TaskDispatchAction;
 import quadanix.viewmodel.QuadaNixViewModel;
 import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
@@ -40,7 +40,7 @@ public final class AppNavGraph implements Function2 {
     public final b5.j_2 contentProvider;
     public final boolean isTwoPane;
     public final e1.d_2 twoPaneItems;
-    public final d5.l_2 singlePaneItems;
+    public final scene.SinglePaneSceneStrategy singlePaneItems;
     public final LinkedHashMap callbacks;
     public final QuadaNixViewModel viewModel;
     public final Function0 onNavigateBack;
@@ -48,7 +48,7 @@ public final class AppNavGraph implements Function2 {
     public final MembershipViewModel appState;
     public final InputViewModel dataProvider;
 
-    public AppNavGraph(BackStackState backStackState, b5.j_2 contentProvider, boolean z, e1.d_2 paneItemList, d5.l_2 singlePaneSceneStrategy, LinkedHashMap linkedHashMap, QuadaNixViewModel quadaNixViewModel, Function0 resourceProvider, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel, InputViewModel inputViewModel) {
+    public AppNavGraph(BackStackState backStackState, b5.j_2 contentProvider, boolean z, e1.d_2 paneItemList, scene.SinglePaneSceneStrategy singlePaneSceneStrategy, LinkedHashMap linkedHashMap, QuadaNixViewModel quadaNixViewModel, Function0 resourceProvider, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel, InputViewModel inputViewModel) {
         this.navController = backStackState;
         this.contentProvider = contentProvider;
         this.isTwoPane = z;
@@ -90,7 +90,7 @@ public final class AppNavGraph implements Function2 {
             Object value_2 = composer.Q();
             if (changed || value_2 == empty) {
                 // Guarded on the saveable state holder, so a new holder rebuilds this decorator.
-                value_2 = new b5.l_2(new d4_2(11, rememberSaveableStateHolder), new r1.d_2(-1320822745, true, new t8_2(2, rememberSaveableStateHolder)));
+                value_2 = new b5.l_2(new d4_2(11, rememberSaveableStateHolder), new r1.d_2(-1320822745, true, new ComposeLambda4(2, rememberSaveableStateHolder)));
                 composer.o0(value_2);
             }
             b5.l_2 providedValues = (b5.l_2) value_2;
@@ -103,7 +103,7 @@ public final class AppNavGraph implements Function2 {
             boolean changedInstance = composer.h(activity);
             Object value_3 = composer.Q();
             if (changedInstance || value_3 == empty) {
-                value_3 = new r0_2(4, activity);
+                value_3 = new TaskDispatchAction(4, activity);
                 composer.o0(value_3);
             }
             Function0 resourceProvider2 = (Function0) value_3;
@@ -114,7 +114,7 @@ public final class AppNavGraph implements Function2 {
             Object value_4 = composer.Q();
             if (changed3 || value_4 == empty) {
                 ViewModelStore viewModelStore = current.getViewModelStore();
-                value_4 = new a5.d_2(new f6_2(2, resourceProvider2, viewModelStore), new r1.d_2(-1481256515, true, new t8_2(1, viewModelStore)));
+                value_4 = new a5.d_2(new CallbackLambda(2, resourceProvider2, viewModelStore), new r1.d_2(-1481256515, true, new ComposeLambda4(1, viewModelStore)));
                 composer.o0(value_4);
             }
             // Decorators are passed in this order: the saveable state one, the view model store

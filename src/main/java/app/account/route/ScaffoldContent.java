@@ -17,7 +17,7 @@ public final class ScaffoldContent implements ie.n_2 {
     public final b5.j_2 entryHolder;
     public final boolean isTwoPane;
     public final e1.d_2 supportingStrategy;
-    public final d5.l_2 singleStrategy;
+    public final scene.SinglePaneSceneStrategy singleStrategy;
     public final Map sceneMetadata;
     public final QuadaNixViewModel viewModel;
     public final ie.a_2 onPop;
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements ie.n_2 {
     public final MembershipViewModel membershipViewModel;
     public final InputViewModel inputViewModel;
 
-    public ScaffoldContent(BackStackState backStack, b5.j_2 entryHolder, boolean isTwoPane, e1.d_2 supportingStrategy, d5.l_2 singleStrategy, Map sceneMetadata, QuadaNixViewModel viewModel, ie.a_2 onPop, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel, InputViewModel inputViewModel) {
+    public ScaffoldContent(BackStackState backStack, b5.j_2 entryHolder, boolean isTwoPane, e1.d_2 supportingStrategy, scene.SinglePaneSceneStrategy singleStrategy, Map sceneMetadata, QuadaNixViewModel viewModel, ie.a_2 onPop, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel, InputViewModel inputViewModel) {
         this.backStack = backStack;
         this.entryHolder = entryHolder;
         this.isTwoPane = isTwoPane;

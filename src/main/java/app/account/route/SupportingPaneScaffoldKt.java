@@ -245,10 +245,10 @@ public abstract class SupportingPaneScaffoldKt {
             e1.d_2 supportingStrategy = (e1.d_2) supportingValue;
             Object singleValue = composer.Q();
             if (singleValue == empty) {
-                singleValue = new d5.l_2();
+                singleValue = new scene.SinglePaneSceneStrategy();
                 composer.o0(singleValue);
             }
-            d5.l_2 singleStrategy = (d5.l_2) singleValue;
+            scene.SinglePaneSceneStrategy singleStrategy = (scene.SinglePaneSceneStrategy) singleValue;
             boolean membershipChanged = composer.h(membershipViewModel);
             Object disposeValue = composer.Q();
             if (membershipChanged || disposeValue == empty) {
@@ -417,7 +417,7 @@ public abstract class SupportingPaneScaffoldKt {
             boolean stacked = true;
             // The exit handler is enabled only at the root. A stack of 1 enables it, while a stack
             // of 2 or more leaves back to the stack.
-            ExitBackHandlerKt.ExitBackHandler(!(backStack.stack.a.size() > 1 ? stacked : false), ResourceFormatter.getString((bk.y_2) FeatureFactory.exitHint.getValue()), 0L, composer, 0);
+            ExitBackHandlerKt.ExitBackHandler(!(backStack.backStack.a.size() > 1 ? stacked : false), ResourceFormatter.getString((bk.y_2) FeatureFactory.exitHint.getValue()), 0L, composer, 0);
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.f(backStack);
             Object lifecycleValue = composer.Q();
             if (lifecycleChanged || lifecycleValue == empty) {
@@ -551,7 +551,7 @@ public abstract class SupportingPaneScaffoldKt {
      * so callers always get a route.
      */
     public static final AccountRoute currentDestination(BackStackState backStack) {
-        Object top = ud.o_2.H0(backStack.stack);
+        Object top = ud.o_2.H0(backStack.backStack);
         AccountRoute route = top instanceof AccountRoute ? (AccountRoute) top : null;
         return route == null ? Device.INSTANCE : route;
     }
@@ -628,8 +628,8 @@ public abstract class SupportingPaneScaffoldKt {
      * Afterwards the stack holds exactly one entry, whatever it held before.
      */
     public static final void setDestination(BackStackState backStack, AccountRoute destination) {
-        backStack.stack.clear();
-        backStack.stack.a.add(destination);
+        backStack.backStack.clear();
+        backStack.backStack.a.add(destination);
     }
 
     public static final p.f0_2 createSlideTransitions() {

@@ -9,7 +9,7 @@ import q.t1_2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.account.route.Checkout;
-import app.navigation.NavTransitions;
+import app.account.route.SupportingPaneScaffoldKt;
 import app.network2.CacheHeaderInterceptor;
 import app.network.HeaderRedaction;
 import app.ui.compose.LanguageTag;
@@ -119,7 +119,7 @@ public final class LambdaDispatch implements ie.k_2 {
             }
             case 14: {
                 je.m_2.f("$this$NavDisplay", (p.q_2) obj);
-                return NavTransitions.createFadeTransitions();
+                return SupportingPaneScaffoldKt.createFadeTransitions();
             }
             case 15: {
                 je.m_2.f("$this$transitionSpec", (p.q_2) obj);
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements ie.k_2 {
             }
             case 16: {
                 je.m_2.f("$this$popTransitionSpec", (p.q_2) obj);
-                return NavTransitions.createSlideTransitions();
+                return SupportingPaneScaffoldKt.createSlideTransitions();
             }
             case 17: {
                 Integer value2 = (Integer) obj;

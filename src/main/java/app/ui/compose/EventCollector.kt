@@ -18,13 +18,13 @@ import app.account.route.Gifts
 import app.account.route.HomeRoute
 import app.account.route.HostState
 import app.account.route.Invite
-import app.navigation.NavigationHelpers
+import app.account.route.SupportingPaneScaffoldKt as NavigationHelpers
 import app.account.route.PanelState
 import app.account.route.Pay
 import app.account.route.Redeem
-import app.deeplink.RedeemRoute
+import app.account.route.Redeem2 as RedeemRoute
 import app.account.route.Share
-import app.deeplink.ShareRoute
+import app.account.route.Share2 as ShareRoute
 import app.logging.LogLevel
 import app.logging.Logger
 import app.navigation.BackStackState

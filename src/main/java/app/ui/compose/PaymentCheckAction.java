@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import com.melvalia.quadanix.activity.PaymentWebViewActivity;
 import core.Unit;
 import coroutines.AppScope;
-import coroutines.DeferredJob;
+import kotlinx.coroutines.Job;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import runtime.MutableIntState;
@@ -77,7 +77,7 @@ public final class PaymentCheckAction implements ResourceProvider {
                             boolean polling = ((Boolean) ((MutableIntState) membershipViewModel.polling).getValue()).booleanValue();
                             // Restart the check unless it is already running for this order.
                             if (!polling || !Intrinsics.areEqual(membershipViewModel.getOrderId(), orderId)) {
-                                DeferredJob pollJob = membershipViewModel.pollJob;
+                                Job pollJob = membershipViewModel.pollJob;
                                 if (pollJob != null) {
                                     // Cancel the old job first so it does not keep running beside
                                     // the new one.
@@ -87,7 +87,7 @@ public final class PaymentCheckAction implements ResourceProvider {
                                 membershipViewModel.pollJob = AppScope.launch(androidx.lifecycle.m0_2.i(membershipViewModel), null, null, new TaskContinuation(membershipViewModel, orderId, code, null, 11), 3);
                             }
                         } else {
-                            DeferredJob pollJob = membershipViewModel.pollJob;
+                            Job pollJob = membershipViewModel.pollJob;
                             if (pollJob != null) {
                                 pollJob.cancel(null);
                             }

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import util.nullable
+import kotlinx.serialization.builtins.nullable
 
 public object OperationShareRedeemPayloadSerializer : GeneratedSerializer<OperationShareRedeemPayload> {
   override val descriptor: SerialDescriptor =
