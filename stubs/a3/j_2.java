@@ -3,4 +3,5 @@ package a3;
 
 public class j_2 {
    public j_2() {}
+   public Object b(Object a0) { return null; }
 }

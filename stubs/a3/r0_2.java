@@ -2,5 +2,6 @@
 package a3;
 
 public class r0_2 {
+   public static Object b = new Object();
    public r0_2() {}
 }

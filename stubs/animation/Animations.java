@@ -3,4 +3,5 @@ package animation;
 
 public class Animations {
    public Animations() {}
+   public static Object tween(int a0, int a1, Object a2, int a3) { return null; }
 }

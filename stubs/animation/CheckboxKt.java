@@ -1,14 +1,10 @@
-// Stand-in: a material3 checkbox row under the name animation.CheckboxKt the files give it; a CheckBox followed by its content.
+// Stand-in: Compose animation's AnimatedContent under the name animation.CheckboxKt.Checkbox its one caller gives it (target, modifier, transitionSpec, ..., content); hands on to p.i_2.a.
 package animation;
 
 public final class CheckboxKt {
-   /** Checkbox(checked, modifier, onCheckedChange, ..., content). */
+   /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
    public static void Checkbox(Object checked, Object modifier, Object onCheckedChange, Object a3, Object a4, Object a5,
          Object content, Object composer, int changed, int defaults) {
-      z2.Elements.emit(composer, "CheckboxRow", android.widget.LinearLayout::new, modifier, null, () -> {
-         z2.Elements.toggle(composer, "Checkbox", android.widget.CheckBox::new, Boolean.TRUE.equals(checked),
-               onCheckedChange, null, true);
-         z2.Elements.slot(content, composer);
-      });
+      p.i_2.a(checked, modifier, onCheckedChange, a3, a4, a5, content, composer, changed, defaults);
    }
 }

@@ -2,5 +2,6 @@
 package animation;
 
 public class EasingCurves {
+   public static Object standard = new Object();
    public EasingCurves() {}
 }

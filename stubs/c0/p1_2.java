@@ -2,5 +2,6 @@
 package c0;
 
 public class p1_2 {
+   public Object a;
    public p1_2() {}
 }

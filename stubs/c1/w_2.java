@@ -2,6 +2,6 @@
 package c1;
 
 public class w_2 {
-   public static Object a = new Object();
+   public static float a = 0f;
    public w_2() {}
 }

@@ -2,5 +2,6 @@
 package d2;
 
 public class a_2 {
+   public Object a;
    public a_2() {}
 }

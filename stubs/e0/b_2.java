@@ -3,4 +3,5 @@ package e0;
 
 public class b_2 {
    public b_2() {}
+   public b_2(int a0, Object a1) {}
 }

@@ -2,6 +2,8 @@
 package e0;
 
 public class c_2 {
+   public Object G;
+   public static s0.l_2 H = null;
    public Object d;
    public c_2() {}
 }

@@ -2,5 +2,6 @@
 package e0;
 
 public class h0_2 {
+   public static float a = 0f;
    public h0_2() {}
 }

@@ -2,5 +2,6 @@
 package f1;
 
 public class b_2 {
+   public static Object a = new Object();
    public b_2() {}
 }

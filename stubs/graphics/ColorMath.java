@@ -2,6 +2,8 @@
 package graphics;
 
 public class ColorMath {
+   public static Object Surface = new Object();
+   public static Object blendMode = new Object();
    public static Object defaultShape = new Object();
    public static Object rectangle = new Object();
    public ColorMath() {}

@@ -57,7 +57,27 @@ class DisposableEffectHolder(
     override fun onAbandoned() {}
 }
 
+/** The receiver of a produceState producer: the state and the effect's coroutine scope. */
+class ProducerScope<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
+    androidx.compose.runtime.ProduceStateScope<T>, MutableState<T> by state {
+    override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            onDispose()
+        }
+    }
+}
+
 object EffectBlocks {
+    /** The block that runs a produceState producer on the state. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> produceInto(state: MutableState<T>, producer: Any): suspend CoroutineScope.() -> Any? = {
+        val block = producer as suspend androidx.compose.runtime.ProduceStateScope<T>.() -> Unit
+        ProducerScope(state, coroutineContext).block()
+    }
+
     /** The block that keeps a state at the latest value of a flow. */
     @JvmStatic
     fun <T> collectInto(flow: Flow<T>, state: MutableState<T>): suspend CoroutineScope.() -> Any? = {

@@ -2,8 +2,10 @@
 package h1;
 
 /**
- * The composer every composable body receives. The aliases (h1.Composer, runtime.Composer, ...)
- * are its superclasses, so a value of one passes as the others.
+ * The composer every composable body receives. It and its aliases (h1.Composer, runtime.Composer,
+ * ...) form one class chain, ordered so the conversions the callers make compile; every
+ * composition instantiates the bottom of the chain (ui.compose.UiComposer), so casts to any name
+ * hold.
  *
  * CONTRACT for the elements: {@link #emitView} and {@link #getContext} (declared in
  * ComposerCore) build plain Android views at the current position; see their comments.
@@ -15,7 +17,7 @@ package h1;
  * ViewGroup. Host values for composition-local defaults: h1.HostLocals.current("context" |
  * "activity" | "density" | "configuration" | "lifecycleOwner" | ...).
  */
-public class i0_2 extends ComposerImpl {
+public class i0_2 extends h1.Composer {
    /** Applier as the callers read it (none: the stand-in applies to views directly). */
    public z2.d2_2 a;
    /** Slot reader as the callers see it (empty). */

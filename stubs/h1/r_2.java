@@ -193,4 +193,17 @@ public class r_2 {
    /** Records a remembered value's slot for the slot-table writer (the stand-in keeps no table). */
    public static void x(Object writer, int index, Object value) {
    }
+
+   public static void setNodeSetter(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   public static void invokeNodeSetter(Object composer, Object block) {
+      v(composer, block);
+   }
+
+   /** rememberCoroutineScope (the caller remembers it). */
+   public static CompositionScope rememberCoroutineScope(Object composer) {
+      return m(composer);
+   }
 }

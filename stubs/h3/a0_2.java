@@ -5,5 +5,6 @@ public class a0_2 {
    public static kotlin.reflect.KProperty[] a = null;
    public a0_2() {}
    public static Object c(Object a0, Object a1) { return null; }
+   public static Object d(Object a0, Object a1) { return null; }
    public static Object i(Object a0) { return null; }
 }

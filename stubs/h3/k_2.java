@@ -3,4 +3,5 @@ package h3;
 
 public class k_2 {
    public k_2() {}
+   public k_2(int a0) {}
 }

@@ -2,5 +2,6 @@
 package j0;
 
 public class d0_2 {
+   public static j0.d0_2 None = new j0.d0_2();
    public d0_2() {}
 }

@@ -2,5 +2,6 @@
 package j0;
 
 public class q0_2 {
+   public Object b;
    public q0_2() {}
 }

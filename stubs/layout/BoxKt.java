@@ -3,5 +3,6 @@ package layout;
 
 public class BoxKt {
    public BoxKt() {}
+   public static x2.z0_2 boxWithAlignment(Object a0, boolean a1) { return new x2.z0_2(0); }
    public static x2.z0_2 measurePolicy(Object a0, boolean a1) { return new x2.z0_2(0); }
 }

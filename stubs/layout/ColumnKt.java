@@ -3,6 +3,7 @@ package layout;
 
 public class ColumnKt {
    public ColumnKt() {}
+   public static z.a0_2 columnMeasure(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
    public static z.a0_2 columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
    public static z.a0_2 columnPolicy(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
 }

@@ -3,5 +3,6 @@ package layout;
 
 public class ColumnLayouts {
    public ColumnLayouts() {}
+   public static z.a0_2 column(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
    public static z.a0_2 columnMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return new z.a0_2(1); }
 }

@@ -2,5 +2,6 @@
 package layout;
 
 public class ColumnScopeHolder {
+   public static Object instance = new Object();
    public ColumnScopeHolder() {}
 }

@@ -3,4 +3,6 @@ package layout;
 
 public class LayoutHelpers {
    public LayoutHelpers() {}
+   public static Object paddingValues(int a0, float a1, int a2) { return null; }
+   public static Object spacer(Object a0, Object a1) { return null; }
 }

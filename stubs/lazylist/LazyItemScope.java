@@ -2,5 +2,5 @@
 package lazylist;
 
 public interface LazyItemScope {
-   static modifiers.Modifier2 itemModifier(Object a0) { return a0 instanceof modifiers.Modifier2 ? (modifiers.Modifier2) a0 : null; }
+   static y1.q_2 itemModifier(Object a0) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

@@ -2,5 +2,6 @@
 package m0;
 
 public class c_2 {
+   public static Object b = new Object();
    public c_2() {}
 }

@@ -2,6 +2,10 @@
 package modifier;
 
 public class Alignments {
+   public static Object Center = new Object();
+   public static modifier.VerticalAlignment CenterVertically = new modifier.VerticalAlignment();
+   public static modifier.Alignments EMPTY = new modifier.Alignments();
+   public static Object Start = new Object();
    public static Object center = new Object();
    public static Object defaultAlignment = new Object();
    public static Object start = new Object();

@@ -3,6 +3,7 @@ package modifier;
 
 public class ArrangementSpacing extends y1.n_2 {
    public static Object DEFAULT = new modifier.ArrangementSpacing();
+   public static Object Default = new modifier.ArrangementSpacing();
    public static Object INSTANCE = new modifier.ArrangementSpacing();
    public static modifier.ArrangementSpacing companion = new modifier.ArrangementSpacing();
    public static Object spaced = new modifier.ArrangementSpacing();

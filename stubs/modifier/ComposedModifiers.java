@@ -3,5 +3,5 @@ package modifier;
 
 public class ComposedModifiers {
    public ComposedModifiers() {}
-   public static modifier.Modifier materialize(Object a0, Object a1) { return (modifier.Modifier) (a1 instanceof y1.q_2 ? a1 : y1.n_2.b); }
+   public static y1.q_2 materialize(Object a0, Object a1) { return y1.a_2.c(a0, a1); }
 }

@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Modifier2 {
+   public Object ArrangementSpacing = null;
+   default Object then(Object a0) { return ((y1.q_2) this).e(a0); }
 }

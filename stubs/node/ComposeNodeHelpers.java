@@ -3,9 +3,10 @@ package node;
 
 public class ComposeNodeHelpers {
    public static node.ComposeNodeHelpers INSTANCE = new node.ComposeNodeHelpers();
+   public static Object helpers = new Object();
    public static Object initNode = new Object();
    public static Object instance = new Object();
-   public static node.NodeFactory nodeConstructor = new node.NodeFactory();
+   public static z2.f_2 nodeConstructor = null;
    public static Object setCompositeKeyHash = new Object();
    public static Object setCompositionLocalMap = new Object();
    public static Object setMeasurePolicy = new Object();

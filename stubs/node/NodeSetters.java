@@ -2,7 +2,7 @@
 package node;
 
 public class NodeSetters {
-   public static node.NodeFactory constructor = new node.NodeFactory();
+   public static z2.f_2 constructor = null;
    public static Object keyHashApplier = new Object();
    public static Object keyHashCallback = new Object();
    public static Object setKeyHash = new Object();

@@ -4,7 +4,7 @@ package nodes;
 public class ChildEntry {
    public nodes.ChildChain chain;
    public Object flagSet;
-   public Object job;
+   public kotlinx.coroutines.Job job;
    public nodes.ChainNode node;
    public int status;
    public ChildEntry() {}

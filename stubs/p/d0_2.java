@@ -3,4 +3,5 @@ package p;
 
 public class d0_2 {
    public d0_2() {}
+   public static Object a(Object a0) { return null; }
 }

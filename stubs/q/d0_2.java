@@ -9,4 +9,5 @@ public class d0_2 {
    public Object k;
    public Object m;
    public d0_2() {}
+   public Object getValue() { return null; }
 }

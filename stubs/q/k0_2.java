@@ -2,5 +2,6 @@
 package q;
 
 public class k0_2 {
+   public static q.k0_2 Default = new q.k0_2();
    public k0_2() {}
 }

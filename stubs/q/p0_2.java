@@ -2,5 +2,6 @@
 package q;
 
 public class p0_2 {
+   public static Object Reverse = new Object();
    public p0_2() {}
 }

@@ -64,6 +64,18 @@ public class k_2 {
         return ble.BleUuid.parse(text);
     }
 
+    public static ble.BleUuid uuidOf(String text) {
+        return ble.BleUuid.parse(text);
+    }
+
+    public static ble.BleUuid uuid(String text) {
+        return ble.BleUuid.parse(text);
+    }
+
+    public static ble.BleUuid parse(String text) {
+        return ble.BleUuid.parse(text);
+    }
+
     /** until(start, end) */
     public static ranges.IntRange range(int start, int endExclusive) {
         return K(start, endExclusive);

@@ -1,5 +1,5 @@
 // Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); one class chain, one object.
 package runtime;
 
-public abstract class ComposerImpl extends ui.runtime.Composer {
+public abstract class ComposerImpl extends runtime.Composer {
 }

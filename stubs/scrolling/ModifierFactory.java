@@ -4,5 +4,5 @@ package scrolling;
 public class ModifierFactory {
    public ModifierFactory() {}
    public static scrolling.Queue rememberQueue(Object a0) { return a0 instanceof scrolling.Queue ? (scrolling.Queue) a0 : new scrolling.Queue(); }
-   public static modifiers.Modifier2 verticalScroll(Object a0, Object a1, boolean a2) { return a0 instanceof modifiers.Modifier2 ? (modifiers.Modifier2) a0 : null; }
+   public static y1.q_2 verticalScroll(Object a0, Object a1, boolean a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

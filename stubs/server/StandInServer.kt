@@ -35,7 +35,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     class Account(val id: String) {
         var email = ""
         var region = "global"
-        var userToken = "u-" + UUID.randomUUID()
+        var userToken = "ut_" + UUID.randomUUID().toString().replace("-", "")
         var membershipLevel = "free"
         var membershipExpiresAt = 0L
         val createdAt = System.currentTimeMillis()
@@ -213,7 +213,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private fun route(ex: HttpExchange, method: String, path: String, query: Map<String, String>, body: JsonObject, raw: ByteArray): Reply {
         val parts = path.split('/')
         when {
-            method == "POST" && path == "auth/device" -> return deviceSignIn(body.str("deviceId"), body.str("platform"))
+            method == "POST" && path == "auth/bootstrap" -> return bootstrap(body.str("userToken"), body.str("clientDeviceId"), body.str("platform"))
             method == "GET" && path == "app/config" -> return ok(appConfig)
             method == "GET" && path == "pay/products" -> return ok(buildJsonObject {
                 put("products", JsonArray(synchronized(lock) { products.toList() }))
@@ -363,6 +363,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 ok(buildJsonObject { put("accepted", (body["events"] as? JsonArray)?.size ?: 0); put("rejected", 0) })
             }
             method == "POST" && path == "devices/sync" -> syncDevices(account, body)
+            method == "GET" && path == "usage/records" -> ok(buildJsonObject {
+                put("range", query["range"] ?: "all"); put("totalSeconds", 0)
+                put("records", JsonArray(emptyList())); put("user", user(account)); put("hasMore", false)
+            })
             method == "POST" && path == "usage/records" -> {
                 synchronized(lock) { events += body }
                 ok(buildJsonObject { put("accepted", true) })
@@ -414,12 +418,21 @@ class StandInServer private constructor(private val http: HttpServer, private va
         count
     }
 
-    private fun deviceSignIn(deviceId: String, platform: String): Reply {
-        if (deviceId.isBlank()) return fail(4000, "Device id is missing")
+    /**
+     * Signs a device in as the account its user token names; an app-made token ("ut_...") that
+     * the server does not know yet makes a new account.
+     */
+    private fun bootstrap(userToken: String, deviceId: String, platform: String): Reply {
+        if (userToken.isBlank() || deviceId.isBlank()) return fail(4000, "User token or device id is missing")
         val account = synchronized(lock) {
-            val id = deviceAccounts.getOrPut(deviceId) { "acc-" + (accounts.size + 1) + "-" + UUID.randomUUID().toString().take(8) }
-            accounts.getOrPut(id) { Account(id) }
+            accounts.values.firstOrNull { it.userToken == userToken } ?: if (userToken.startsWith("ut_")) {
+                val id = "acc-" + (accounts.size + 1) + "-" + UUID.randomUUID().toString().take(8)
+                Account(id).also { it.userToken = userToken; accounts[id] = it }
+            } else {
+                return fail(4008, "Unknown user token")
+            }
         }
+        deviceAccounts[deviceId] = account.id
         return issue(account, platform.ifBlank { "android" })
     }
 

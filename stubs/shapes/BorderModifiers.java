@@ -4,4 +4,5 @@ package shapes;
 public class BorderModifiers {
    public static shapes.GradientBrush defaultShape = new shapes.GradientBrush();
    public BorderModifiers() {}
+   public static Object roundedCorners(float a0) { return null; }
 }

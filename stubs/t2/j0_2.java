@@ -3,4 +3,5 @@ package t2;
 
 public class j0_2 {
    public j0_2() {}
+   public Object Y0(Object a0, Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package v;
 
 public class o1_2 {
+   public static Object a = new Object();
    public o1_2() {}
 }

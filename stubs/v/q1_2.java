@@ -2,5 +2,6 @@
 package v;
 
 public class q1_2 {
+   public static Object a = new Object();
    public q1_2() {}
 }

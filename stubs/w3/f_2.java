@@ -2,6 +2,7 @@
 package w3;
 
 public class f_2 {
+   public Object a;
    public f_2() {}
    public f_2(float a0) {}
    public static Object a(float a0, float a1) { return null; }

@@ -2,6 +2,7 @@
 package w3;
 
 public class j_2 {
+   public Object a;
    public j_2() {}
    public j_2(long a0) {}
 }

@@ -2,5 +2,6 @@
 package x2;
 
 public class o_2 {
+   public static x2.n_2 j = new x2.n_2();
    public o_2() {}
 }

@@ -4,8 +4,9 @@ package y1;
 public class b_2 {
    public static y1.i_2 a = new y1.i_2();
    public static y1.i_2 b = new y1.i_2();
+   public static y1.i_2 c = new y1.i_2();
    public static y1.i_2 j = new y1.i_2();
-   public static Object o = new Object();
+   public static y1.h_2 o = new y1.h_2();
    public static y1.h_2 p = new y1.h_2();
    public static y1.g_2 r = new y1.g_2();
    public static y1.g_2 s = new y1.g_2();

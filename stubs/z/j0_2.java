@@ -1,6 +1,5 @@
 // Stand-in: Compose foundation layout class under its minified name z.j0_2; plain values for the renderer.
 package z;
 
-public class j0_2 {
-   public j0_2() {}
+public interface j0_2 {
 }

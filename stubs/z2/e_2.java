@@ -4,7 +4,7 @@ package z2;
 import android.view.View;
 
 public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>,
-      kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+      kotlin.jvm.functions.Function1<Object, kotlin.Unit>, app.ui.node.ComposeNodeProperty, app.ui.node.ComposeNodeSetter, compose.node.NodeSetter, compose.node.NodeUpdate, node.ComposeNodeProperty, node.ComposeNodeSetter, node.NodeCallback, node.NodeInitializer, node.NodeSetter, node.NodeUpdater, ui.node.ComposeNodeProperty, ui.node.ComposeNodeSetter, z2.ComposeNodeProperty, z2.ComposeNodeSetter {
    /** 0 measure policy, 1 modifier, 2 composition locals, 3 compound key hash, -1 nothing to set. */
    public final int kind;
 

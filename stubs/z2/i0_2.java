@@ -2,8 +2,11 @@
 package z2;
 
 public class i0_2 {
+   public Object E;
    public h2.b_2 a_4;
    public i0_2() {}
+   public void F() {  }
+   public void H() {  }
    public Object a() { return null; }
    public Object getLayoutDirection() { return null; }
 }

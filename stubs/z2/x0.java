@@ -1,6 +1,10 @@
-// Stand-in: Compose UI node layer class under its minified name z2.x0; plain values for the renderer.
+// Stand-in: androidx.compose.ui.node.ModifierNodeElement under its minified name z2.x0; an element of a modifier chain that makes (c) and updates (h) its node.
 package z2;
 
-public class x0 {
-   public x0() {}
+public abstract class x0 implements y1.q_2 {
+   /** create. */
+   public abstract y1.p_2 c();
+
+   /** update. */
+   public abstract void h(y1.p_2 node);
 }

@@ -2,5 +2,6 @@
 package app.imageops;
 
 public class TextDecorations {
+   public static Object Underline = new Object();
    public TextDecorations() {}
 }

@@ -1,5 +1,5 @@
 // Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); one class chain, one object.
 package app.runtime;
 
-public abstract class ComposeContext extends h1.ComposerCore {
+public abstract class ComposeContext extends runtime.UiComposer {
 }

@@ -3,6 +3,6 @@ package compose.layout;
 
 public class LayoutFunctions {
    public LayoutFunctions() {}
-   public static compose.ui.UiModifier offset(Object a0, int a1, int a2) { return a0 instanceof compose.ui.UiModifier ? (compose.ui.UiModifier) a0 : null; }
+   public static y1.q_2 offset(Object a0, int a1, int a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
    public static Object spacer(Object a0, Object a1) { return null; }
 }

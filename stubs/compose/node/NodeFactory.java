@@ -1,6 +1,5 @@
 // Stand-in: Compose class under its minified name compose.node.NodeFactory; plain values for the renderer.
 package compose.node;
 
-public class NodeFactory extends z2.f_2 {
-   public NodeFactory() {}
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,11 +2,11 @@
 package compose.node;
 
 public class NodeKeys {
-   public static compose.node.NodeUpdate applyCompositeKeyHash = new compose.node.NodeUpdate();
-   public static compose.node.NodeFactory factory = new compose.node.NodeFactory();
-   public static compose.node.NodeSetter setCompositeKeyHash = new compose.node.NodeSetter();
-   public static compose.node.NodeSetter setCompositionLocalMap = new compose.node.NodeSetter();
-   public static compose.node.NodeSetter setMeasurePolicy = new compose.node.NodeSetter();
-   public static compose.node.NodeSetter setModifier = new compose.node.NodeSetter();
+   public static z2.e_2 applyCompositeKeyHash = new z2.e_2(3);
+   public static z2.f_2 factory = z2.g_2.b;
+   public static z2.e_2 setCompositeKeyHash = new z2.e_2(3);
+   public static z2.e_2 setCompositionLocalMap = new z2.e_2(2);
+   public static z2.e_2 setMeasurePolicy = new z2.e_2(0);
+   public static z2.e_2 setModifier = new z2.e_2(1);
    public NodeKeys() {}
 }

@@ -3,6 +3,6 @@ package ui.layout;
 
 public class LayoutModifiers {
    public LayoutModifiers() {}
-   public static ui.modifier.Modifier2 named(Object a0, Object a1) { return a0 instanceof ui.modifier.Modifier2 ? (ui.modifier.Modifier2) a0 : null; }
-   public static ui.modifier.Modifier2 onSizeChanged(Object a0, Object a1) { return a0 instanceof ui.modifier.Modifier2 ? (ui.modifier.Modifier2) a0 : null; }
+   public static y1.q_2 named(Object a0, Object a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+   public static y1.q_2 onSizeChanged(Object a0, Object a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

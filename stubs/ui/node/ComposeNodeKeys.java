@@ -2,13 +2,13 @@
 package ui.node;
 
 public class ComposeNodeKeys {
-   public static ui.node.ComposeNodeSetter Apply = new ui.node.ComposeNodeSetter(-1);
-   public static ui.node.ComposeNodeFactory CONSTRUCTOR = new ui.node.ComposeNodeFactory();
-   public static ui.node.ComposeNodeFactory Constructor = new ui.node.ComposeNodeFactory();
-   public static ui.node.ComposeNodeProperty Density = new ui.node.ComposeNodeProperty(2);
-   public static ui.node.ComposeNodeProperty Hash = new ui.node.ComposeNodeProperty(3);
-   public static ui.node.ComposeNodeProperty Layout = new ui.node.ComposeNodeProperty(0);
-   public static ui.node.ComposeNodeProperty Measure = new ui.node.ComposeNodeProperty(1);
+   public static z2.e_2 Apply = new z2.e_2(-1);
+   public static z2.f_2 CONSTRUCTOR = z2.g_2.b;
+   public static z2.f_2 Constructor = z2.g_2.b;
+   public static z2.e_2 Density = new z2.e_2(2);
+   public static z2.e_2 Hash = new z2.e_2(3);
+   public static z2.e_2 Layout = new z2.e_2(0);
+   public static z2.e_2 Measure = new z2.e_2(1);
    public static Object ON_RECONCILE = new z2.e_2(-1);
    public static Object SET_KEY_HASH = new z2.e_2(3);
    public static Object SET_LOCAL_MAP = new z2.e_2(2);

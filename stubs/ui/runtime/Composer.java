@@ -1,7 +1,7 @@
 // Stand-in: an alias of the plain composer h1.i0_2 (minified ComposerImpl); one class chain, one object.
 package ui.runtime;
 
-public abstract class Composer extends composition.Composer {
+public abstract class Composer extends runtime.ComposerImpl {
    /** Applier, as this name's callers read it (none: views are applied directly). */
    public ui.node.NodeApplier applier;
 }

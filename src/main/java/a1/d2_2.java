@@ -441,28 +441,28 @@ public final class d2_2 implements ie.Function2 {
                 app.settings.ChatViewModel owner = (app.settings.ChatViewModel) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
-                app.settings.AudioUiKt.ChatSection(owner, composer, h1.r_2.z(1));
+                app.settings.AudioUiKt.ContentHeader(owner, composer, h1.r_2.z(1));
                 return td.Unit.a;
             }
             case 18: {
                 app.settings.LayoutSpec owner = (app.settings.LayoutSpec) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
-                app.settings.AudioUiKt.LayoutSpecSection(owner, composer, h1.r_2.z(1));
+                app.settings.AudioUiKt.ShowSoundEvent(owner, composer, h1.r_2.z(1));
                 return td.Unit.a;
             }
             case 19: {
                 app.settings.MarkdownText owner = (app.settings.MarkdownText) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
-                app.settings.AudioUiKt.MarkdownTextSection(owner, composer, h1.r_2.z(1));
+                app.settings.AudioUiKt.StatusMessage(owner, composer, h1.r_2.z(1));
                 return td.Unit.a;
             }
             case 20: {
                 app.settings.SpeechEventBatch owner = (app.settings.SpeechEventBatch) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
-                app.settings.AudioUiKt.SpeechEventBatchSection(owner, composer, h1.r_2.z(1));
+                app.settings.AudioUiKt.WaveformReport(owner, composer, h1.r_2.z(1));
                 return td.Unit.a;
             }
             case 21: {

@@ -11,5 +11,8 @@ class ApiException @JvmOverloads constructor(
     @JvmField val code: Int,
     override val message: String,
     @JvmField val serverReported: Boolean = true,
-    @JvmField val body: JsonElement? = null,
-) : Exception(message)
+    details: JsonElement? = null,
+) : Exception(message) {
+    @JvmField
+    val body: JsonElement? = details
+}

@@ -16,6 +16,7 @@ import app.payload.ProductEventBatchPayload
 import app.payload.ProductEventBatchRequest
 import app.payload.ReferralOverview
 import payload.ReferralBindPayload
+import payload.UsageRecordsPayload
 import app.payload.AuthCodeDeliveryPayload
 import app.payload.SavedDeviceListPayload
 import app.payload.SavedDeviceSyncRequest
@@ -149,6 +150,14 @@ object ApiHolder {
         }
     }
 
+    /** The anonymous device account. */
+    object identityApi {
+        /** Signs in as [userToken] from [clientDeviceId]; the server makes the account on first use. */
+        suspend fun bootstrap(userToken: String, clientDeviceId: String): TypedApiResponse<TokenUserPayload> =
+            signedIn(call(HttpMethod.Post, "auth/bootstrap", TokenUserPayload.serializer(),
+                json("userToken" to userToken, "clientDeviceId" to clientDeviceId, "platform" to "android")))
+    }
+
     /** The device account, email binding, recovery and sessions. */
     object accountService {
         /** The operations home (announcements, messages, cards) the account screens show. */
@@ -163,10 +172,12 @@ object ApiHolder {
                 json("shareToken" to shareToken, "cardId" to cardId))
                 .also { r -> r.data?.user?.let { SessionStore.updateUser(it) } }
 
-        /** Signs this device in, creating its account on first use, and stores the session. */
+        /**
+         * Signs this device in with its user token (made here on first use: "ut_" and a random
+         * id), creating the account the first time, and stores the session.
+         */
         suspend fun registerDevice(): TypedApiResponse<TokenUserPayload> =
-            signedIn(call(HttpMethod.Post, "auth/device", TokenUserPayload.serializer(),
-                json("deviceId" to SessionStore.deviceId(), "platform" to "android")))
+            identityApi.bootstrap(SessionStore.userToken(), SessionStore.deviceId())
 
         /** Mails a 6-digit code for [purpose] ("bind_email" or "recover_account"). */
         suspend fun sendCode(email: String, purpose: String): TypedApiResponse<AuthCodeDeliveryPayload> =
@@ -267,6 +278,10 @@ object ApiHolder {
     suspend fun sendProductEvents(request: ProductEventBatchRequest): TypedApiResponse<ProductEventBatchPayload> =
         call(HttpMethod.Post, "events/product", ProductEventBatchPayload.serializer(),
             ApiHelpers.json.encodeToJsonElement(ProductEventBatchRequest.serializer(), request))
+
+    /** The AI control usage records over [range] ("all", "month", ...), a page from [cursor] on. */
+    suspend fun fetchUsageRecords(range: String, cursor: String = ""): TypedApiResponse<UsageRecordsPayload> =
+        call(HttpMethod.Get, "usage/records?range=${enc(range)}&cursor=${enc(cursor)}", UsageRecordsPayload.serializer())
 
     /** Invites: this account's invite code and what its invites earned. */
     object referral {

@@ -36,4 +36,7 @@ object FlavorConfig {
 
     /** Compact navigation drops the items' fixed 56dp width. */
     fun isCompactNavigation(): Boolean = false
+
+    /** Whether the app runs without its server (account features off); this build has one. */
+    fun isLocalOnly(): Boolean = false
 }

@@ -46,7 +46,7 @@ import render.BlockRenderer;
 
 import app.compose.StringResource;
 
-import routes.LicenseRoute;
+import app.account.route.About;
 import app.account.route.PerceptionRoute;
 
 import runtime.ComposeFunctions;
@@ -273,7 +273,7 @@ public final class MarkdownLambda implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 16:
-                LicenseRoute it6 = (LicenseRoute) p0;
+                About it6 = (About) p0;
                 $composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter("it", it6);
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
@@ -287,7 +287,7 @@ public final class MarkdownLambda implements ActionCallback {
                 $composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter("it", it7);
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
-                    AudioUiKt.StatsScreen(0, $composer);
+                    AudioUiKt.PerceptionSettingsScreen(0, $composer);
                 } else {
                     $composer.skipToGroupEnd();
                 }

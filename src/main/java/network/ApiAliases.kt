@@ -5,3 +5,5 @@ typealias ApiHolder = api.ApiHolder
 typealias ApiException = api.ApiException
 typealias ApiResponse = api.ApiResponse
 typealias Api = api.ApiHolder
+
+typealias ApiClients = api.ApiHolder

@@ -31,6 +31,17 @@ object SessionStore {
         AppPrefs.clientDeviceId = id
     }
 
+    /** The account's user token (X-User-Token); made once here ("ut_" and a random id) and kept. */
+    @JvmStatic
+    fun userToken(): String {
+        if (AppPrefs.userToken.isBlank()) {
+            synchronized(this) {
+                if (AppPrefs.userToken.isBlank()) AppPrefs.userToken = "ut_" + UUID.randomUUID().toString().replace("-", "")
+            }
+        }
+        return AppPrefs.userToken
+    }
+
     @JvmStatic
     fun isSignedIn(): Boolean = AppPrefs.authToken.isNotBlank()
 
@@ -46,7 +57,8 @@ object SessionStore {
     @JvmStatic
     fun signIn(payload: TokenUserPayload) {
         AppPrefs.authToken = payload.token
-        if (payload.userToken.isNotBlank()) AppPrefs.setToken(payload.userToken)
+        // Recovery signs in to another account: its user token becomes this device's.
+        if (payload.userToken.isNotBlank() && payload.userToken != AppPrefs.userToken) AppPrefs.userToken = payload.userToken
         user = payload.user
     }
 

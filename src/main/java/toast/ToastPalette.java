@@ -1,6 +1,6 @@
 package toast;
 
-import app.ui.compose.m_2;
+import a1.m_2;
 
 import o7.b_2;
 

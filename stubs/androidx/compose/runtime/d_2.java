@@ -52,4 +52,24 @@ public final class d_2 {
       state.setValue(value);
       return state;
    }
+
+   /** produceState(initialValue, key1, key2, producer): a remembered state the producer sets, restarted when a key changes. */
+   public static l2_2 k(Object initialValue, Object key1, Object key2, Object producer, Object composer, int changed) {
+      ComposerCore c = (ComposerCore) composer;
+      c.startReplaceGroup(-1928268701);
+      Object held = c.rememberedValue();
+      if (held == h1.k_2.a) {
+         held = new l2_2(initialValue);
+         c.updateRememberedValue(held);
+      }
+      l2_2 state = (l2_2) held;
+      h1.r_2.g(key1, key2, h1.EffectBlocks.produceInto(state, producer), c);
+      c.endReplaceGroup();
+      return state;
+   }
+
+   /** snapshotFlow(block). */
+   public static kotlinx.coroutines.flow.Flow m(kotlin.jvm.functions.Function0 block) {
+      return SnapshotStateKt.snapshotFlow(block);
+   }
 }

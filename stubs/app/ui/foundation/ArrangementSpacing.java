@@ -3,5 +3,5 @@ package app.ui.foundation;
 
 public class ArrangementSpacing extends y1.n_2 {
    public ArrangementSpacing() {}
-   public static app.ui.foundation.Modifier2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof app.ui.foundation.Modifier2 ? (app.ui.foundation.Modifier2) a0 : null; }
+   public static y1.q_2 padding(Object a0, float a1, float a2, float a3, float a4, int a5) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

@@ -1,6 +1,5 @@
 // Stand-in: Compose class under its minified name app.ui.foundation.FillModifier; plain values for the renderer.
 package app.ui.foundation;
 
-public class FillModifier {
-   public FillModifier() {}
+public interface FillModifier {
 }

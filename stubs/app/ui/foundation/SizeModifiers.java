@@ -2,7 +2,7 @@
 package app.ui.foundation;
 
 public class SizeModifiers {
-   public static app.ui.foundation.FillModifier fillMax = new app.ui.foundation.FillModifier();
+   public static y1.q_2 fillMax = y1.n_2.b;
    public SizeModifiers() {}
    public static Object size(Object a0, float a1) { return null; }
    public static Object sizeIn(Object a0, int a1, float a2, int a3) { return null; }

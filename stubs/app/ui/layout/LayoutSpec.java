@@ -3,5 +3,7 @@ package app.ui.layout;
 
 public class LayoutSpec {
    public Object size;
+   public Object speech;
+   public Object timestamp;
    public LayoutSpec() {}
 }

@@ -2,11 +2,11 @@
 package app.ui.node;
 
 public class ComposeNodeKeys {
-   public static app.ui.node.ComposeNodeProperty compositeKeyHash = new app.ui.node.ComposeNodeProperty();
-   public static app.ui.node.ComposeNodeFactory constructor = new app.ui.node.ComposeNodeFactory();
-   public static app.ui.node.ComposeNodeSetter initialize = new app.ui.node.ComposeNodeSetter();
-   public static app.ui.node.ComposeNodeProperty locals = new app.ui.node.ComposeNodeProperty();
-   public static app.ui.node.ComposeNodeProperty measurePolicy = new app.ui.node.ComposeNodeProperty();
-   public static app.ui.node.ComposeNodeProperty modifier = new app.ui.node.ComposeNodeProperty();
+   public static z2.e_2 compositeKeyHash = new z2.e_2(3);
+   public static z2.f_2 constructor = z2.g_2.b;
+   public static z2.e_2 initialize = new z2.e_2(-1);
+   public static z2.e_2 locals = new z2.e_2(2);
+   public static z2.e_2 measurePolicy = new z2.e_2(0);
+   public static z2.e_2 modifier = new z2.e_2(1);
    public ComposeNodeKeys() {}
 }

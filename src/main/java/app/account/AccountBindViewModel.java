@@ -1,7 +1,7 @@
 package app.account;
 
 import api.ApiException;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import app.logging.ErrorKind;
 import app.logging.ErrorReporter;
@@ -347,7 +347,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
             // After the "-" handling, the key must be exactly 16 characters. Otherwise a warning
             // toast is shown and nothing is sent.
             if (fh.u_2.n0(keyText, "-", "", false).length() != 16) {
-                SharedUtils.showToast(ResourceFormatter.formatResource((bk.y_2) StringResources2.invalidRecoveryKey.getValue()), toastType);
+                SharedUtils.logMessage(ResourceFormatter.formatResource((bk.y_2) StringResources2.invalidRecoveryKey.getValue()), toastType);
                 return;
             } else {
                 // Set before launching, so a second tap is caught by the guard at the top.
@@ -364,7 +364,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         // An email that validateEmail rejects, or any non-null existingEmail value, blocks the
         // request.
         if (AccountScreenKt.validateEmail(emailText) != null || (String) this.existingEmail.getValue() != null) {
-            SharedUtils.showToast(ResourceFormatter.formatResource((bk.y_2) ComposeStrings.invalidEmail.getValue()), toastType);
+            SharedUtils.logMessage(ResourceFormatter.formatResource((bk.y_2) ComposeStrings.invalidEmail.getValue()), toastType);
             return;
         }
         boolean recovering = isRecovering();
@@ -380,7 +380,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         // the duplicate-request message, chosen by fh.n_2.J0 on that text.
         if (je.m_2.b(requestKey, this.lastKey)) {
             String lastErrorText = (String) ((h1.l2_2) this.errorText).getValue();
-            SharedUtils.showToast(fh.n_2.J0(lastErrorText) ? ResourceFormatter.formatResource((bk.y_2) ComposeStrings.duplicateRequest.getValue()) : lastErrorText, toastType);
+            SharedUtils.logMessage(fh.n_2.J0(lastErrorText) ? ResourceFormatter.formatResource((bk.y_2) ComposeStrings.duplicateRequest.getValue()) : lastErrorText, toastType);
             return;
         }
         // Flags are set before launching so the guard at the top drops taps made during the

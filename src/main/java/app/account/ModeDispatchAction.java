@@ -29,7 +29,7 @@ public final class ModeDispatchAction implements Function2 {
                 break;
             default:
                 int otherFlags = ComposeFunctions.updateChangedFlags(1);
-                AudioUiKt.StatsDetails(this.firstFlag, this.secondFlag, composer, otherFlags);
+                AudioUiKt.PerceptionStats(this.firstFlag, this.secondFlag, composer, otherFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.cropper;
 
 import app.account.AccountStore;
 import app.log.LogUploader;
-import app.navigation.AccountAboutRoute;
-import app.navigation.AccountDetailsRoute;
-import app.navigation.AccountGiftsRoute;
-import app.navigation.AccountHomeRoute;
-import app.navigation.AccountMessagesRoute;
+import app.account.route.About;
+import app.account.route.Details;
+import app.account.route.Gifts;
+import app.account.route.HomeRoute;
+import app.account.route.MessagesRoute;
 
 import com.tencent.mmkv.MMKV;
 
@@ -111,15 +111,15 @@ public final class LazyProvider implements ie.a_2 {
             case 25:
                 // Cases 25 to 28 and the default each pair a route name with that route's
                 // INSTANCE. Any id above 28 yields the Messages route.
-                return new y0("com.example.quadanix.navigation.QuadaNixRoute.Account.About", AccountAboutRoute.INSTANCE, new Annotation[0]);
+                return new y0("com.melvalia.quadanix.navigation.QuadaNixRoute.Account.About", About.INSTANCE, new Annotation[0]);
             case 26:
-                return new y0("com.example.quadanix.navigation.QuadaNixRoute.Account.Details", AccountDetailsRoute.INSTANCE, new Annotation[0]);
+                return new y0("com.melvalia.quadanix.navigation.QuadaNixRoute.Account.Details", Details.INSTANCE, new Annotation[0]);
             case 27:
-                return new y0("com.example.quadanix.navigation.QuadaNixRoute.Account.Gifts", AccountGiftsRoute.INSTANCE, new Annotation[0]);
+                return new y0("com.melvalia.quadanix.navigation.QuadaNixRoute.Account.Gifts", Gifts.INSTANCE, new Annotation[0]);
             case 28:
-                return new y0("com.example.quadanix.navigation.QuadaNixRoute.Account.Home", AccountHomeRoute.INSTANCE, new Annotation[0]);
+                return new y0("com.melvalia.quadanix.navigation.QuadaNixRoute.Account.Home", HomeRoute.INSTANCE, new Annotation[0]);
             default:
-                return new y0("com.example.quadanix.navigation.QuadaNixRoute.Account.Messages", AccountMessagesRoute.INSTANCE, new Annotation[0]);
+                return new y0("com.melvalia.quadanix.navigation.QuadaNixRoute.Account.Messages", MessagesRoute.INSTANCE, new Annotation[0]);
         }
     }
 

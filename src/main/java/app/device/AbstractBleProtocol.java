@@ -46,7 +46,7 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
         if ((flags & 64) != 0) {
             ArrayList patternNames = new ArrayList<>(ud.p_2.j0(BleDeviceUtils.patterns, 10));
             for (Object element : BleDeviceUtils.patterns) {
-                patternNames.add(((FixedModeSegments) element).name);
+                patternNames.add(((SistalkFixedMode) element).name);
             }
             patternList = patternNames;
         } else {
@@ -143,7 +143,7 @@ public abstract class AbstractBleProtocol implements DeviceProtocol {
                 this.lastMode = index;
                 this.cycleIndex = 0;
             }
-            FixedModeSegments fixedModeSegments = (FixedModeSegments) BleDeviceUtils.patterns.get(index - 1);
+            SistalkFixedMode fixedModeSegments = (SistalkFixedMode) BleDeviceUtils.patterns.get(index - 1);
             int patternLevel = fixedModeSegments.intensityAt(this.cycleIndex);
             // Each call steps 100 and wraps at totalDuration. With totalDuration 350 the steps are
             // 0, 100, 200, 300, 50. A totalDuration of 0 throws ArithmeticException.

@@ -2,9 +2,8 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
-import app.util2.CoreUtils;
 import ble.BleUuid;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import ids.IdGenerator;
 import java.util.List;
 import java.util.Set;
@@ -33,7 +32,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         this.notifyUuid = IdGenerator.parseUuid("00009000-0000-1000-8000-00805f9b34fb");
         this.writeUuid = IdGenerator.parseUuid("00009001-0000-1000-8000-00805f9b34fb");
         this.commandUuid = IdGenerator.parseUuid("00009002-0000-1000-8000-00805f9b34fb");
-        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), CoreUtils.singletonListOf(deviceStatusText), CoreUtils.singletonListOf(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (List) null, 224)), true, 0, 0, 1017492);
+        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), l8.a_2.I(deviceStatusText), l8.a_2.I(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (List) null, 224)), true, 0, 0, 1017492);
     }
 
     @Override
@@ -55,7 +54,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
             // A zero-level frame is sent only if the last level was nonzero, so repeated stops
             // send nothing. pendingStep is reset to 0 either way.
             int i = this.pendingStep;
-            List singletonListOf = i == 0 ? null : CoreUtils.singletonListOf(buildCommand(0));
+            List singletonListOf = i == 0 ? null : l8.a_2.I(buildCommand(0));
             this.pendingStep = 0;
             return singletonListOf == null ? t_2.a : singletonListOf;
         } else {
@@ -72,7 +71,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         Set set = bleGattFingerprint.characteristicUuids;
-        byte[] bArr = (byte[]) BleDeviceUtilsKt.parseServiceMap(bleGattFingerprint.manufacturerData).get(9490);
+        byte[] bArr = (byte[]) BleDeviceUtilsKt.parseManufacturerData(bleGattFingerprint.manufacturerData).get(9490);
         // Manufacturer data under id 9490 must have at least 4 bytes, with byte 0 = 2, byte 2 =
         // functionCode and byte 3 = 0. A parseHexPrefix result of 1 excludes the device.
         // notifyUuid is checked among services, the other two among characteristics.
@@ -84,7 +83,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
-        List listOfElements = CoreUtils.listOfElements(new SubscribeNotify[]{new SubscribeNotify(this.writeUuid, (BleUuid) null, 6), new SubscribeNotify(this.commandUuid, (BleUuid) null, 6)});
+        List listOfElements = l8.a_2.J(new SubscribeNotify[]{new SubscribeNotify(this.writeUuid, (BleUuid) null, 6), new SubscribeNotify(this.commandUuid, (BleUuid) null, 6)});
         // Resetting here means a fresh connection sends no stop before its first level.
         this.pendingStep = 0;
         return listOfElements;
@@ -108,6 +107,6 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         // Negative levels become 0. pendingStep stores the clamped value, not the requested one.
         int m = IdGenerator.clamp(i, 0, this.spec.maxLevel);
         this.pendingStep = m;
-        return CoreUtils.singletonListOf(buildCommand(m));
+        return l8.a_2.I(buildCommand(m));
     }
 }

@@ -105,6 +105,10 @@ class AdvertiseListener(
             if (op.serviceUuid.isNotBlank()) {
                 builder.addServiceUuid(ParcelUuid.fromString(op.serviceUuid))
             }
+            for (uuid in op.iosServiceUuids) {
+                // 16-bit UUIDs ("00c7") in the Bluetooth base UUID.
+                builder.addServiceUuid(ParcelUuid.fromString("0000$uuid-0000-1000-8000-00805f9b34fb"))
+            }
             if (op.serviceData.isNotEmpty() && op.serviceDataUuid.isNotBlank()) {
                 builder.addServiceData(ParcelUuid.fromString(op.serviceDataUuid), op.serviceData)
             }

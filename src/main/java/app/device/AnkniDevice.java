@@ -14,7 +14,7 @@ public final class AnkniDevice extends AbstractBleProtocol {
     @Override
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         if (BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name).equals("ankni")) {
-            byte[] data = (byte[]) BleDeviceUtilsKt.parseServiceMap(bleGattFingerprint.manufacturerData).get(9490);
+            byte[] data = (byte[]) BleDeviceUtilsKt.parseManufacturerData(bleGattFingerprint.manufacturerData).get(9490);
             if (data != null && data.length >= 5) {
                 List models = BleDeviceUtils.models;
                 if ((data[0] & 255) == 2 && (data[2] & 255) == 24 && (data[3] & 255) == 0 && (data[4] & 255) == 62) {

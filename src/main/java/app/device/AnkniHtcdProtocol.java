@@ -7,7 +7,6 @@ import common.IdGenerator;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import java.util.List;
 
@@ -52,13 +51,13 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
                 displayName,
                 null,
                 statusLabel,
-                CoreUtils.listOfElements(
+                l8.a_2.J(
                         new DeviceStatusText[]{
                                 suctionStatus,
                                 expiryStatus
                         }
                 ),
-                CoreUtils.listOfElements(
+                l8.a_2.J(
                         new ProtocolFeature[]{
                                 new ProtocolFeature(
                                         "suction",
@@ -99,7 +98,7 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        Buffer commands = CoreUtils.createBuffer();
+        Buffer commands = l8.a_2.createListBuilder();
         // The subscription is always queued.
         commands.add(new SubscribeNotify(writeCharacteristicUuid, serviceUuid, 4));
         // The read is added only when the device reports the notify characteristic, so devices
@@ -107,7 +106,7 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
         if (fingerprint.characteristicUuids.contains(notifyCharacteristicUuid)) {
             commands.add(new ReadAction(notifyCharacteristicUuid, serviceUuid));
         }
-        return CoreUtils.finishBuffer(commands);
+        return l8.a_2.build(commands);
     }
 
     @Override
@@ -143,7 +142,7 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
         }
         // For example, bytes {x,8,x,0,30,40,x} are repeated, but {x,8,x,0,0,40,x} and
         // {x,8,x,30,0,0,x} are not.
-        return ((b[3] & 255) <= 0 && (b[4] & 255) <= 0) || (b[5] & 255) <= 0 ? EmptyList.INSTANCE : CoreUtils.singletonListOf(lastWrite);
+        return ((b[3] & 255) <= 0 && (b[4] & 255) <= 0) || (b[5] & 255) <= 0 ? EmptyList.INSTANCE : l8.a_2.I(lastWrite);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
       if (action instanceof LevelAction) {
          return commandsForIntensity(((LevelAction) action).level);
       } else if (action instanceof PatternMode) {
-         int pattern = ((PatternMode) action).pattern;
+         int pattern = ((PatternMode) action).mode;
          if (pattern <= 0) {
             return stopCommands();
          }

@@ -49,7 +49,7 @@ public final class AnkniProtocol3 implements DeviceProtocol {
     public boolean matches(@NotNull BleGattFingerprint gatt) {
         // This accepts a smaller layout than getPriority's top case. Any matching device still
         // scores at least 280.
-        return BleDeviceUtilsKt.isAnkniDevice(gatt)
+        return BleDeviceUtilsKt.isAnkniQd1(gatt)
                 && gatt.serviceUuids.contains(SERVICE_UUID)
                 && gatt.characteristicUuids.contains(WRITE_UUID);
     }
@@ -61,7 +61,7 @@ public final class AnkniProtocol3 implements DeviceProtocol {
         Set<BleUuid> chars = gatt.characteristicUuids;
         // 320 requires the preferred UUID to be advertised but not exposed as a characteristic,
         // plus the full FF1x layout. Anything else scores 280.
-        return BleDeviceUtilsKt.isAnkniDevice(gatt)
+        return BleDeviceUtilsKt.isAnkniQd1(gatt)
                 && AnkniGattSupport.advertisesUuid(gatt, PREFERRED_UUID)
                 && !chars.contains(PREFERRED_UUID)
                 && services.contains(SERVICE_UUID)

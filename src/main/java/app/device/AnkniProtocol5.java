@@ -1,7 +1,6 @@
 package app.device;
 
 import app.strings.DeviceProperties;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import common.IdGenerator;
 import dg.NoWhenBranchMatchedException;
@@ -35,23 +34,23 @@ public final class AnkniProtocol5 implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         Intrinsics.f("action", action);
         if(action instanceof LevelAction) {
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((LevelAction)action).level)));
+            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((LevelAction)action).level)));
         }
         if(action instanceof CombinedCommand) {
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
+            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
         }
         if(action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
+            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
         }
         if(action instanceof PatternMode) {
             // This device has no pattern modes, so any pattern request runs at maximum intensity.
-            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.maxLevel)));
+            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.maxLevel)));
         }
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Stop is the intensity frame for 0, which also sends 0 as the third packet argument.
-        return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(0)));
+        return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(0)));
     }
 
     @Override

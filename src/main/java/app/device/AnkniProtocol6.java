@@ -2,7 +2,6 @@ package app.device;
 
 import ble.BleUuid;
 
-import app.util2.CoreUtils;
 import app.util2.IdGenerator;
 import java.util.List;
 
@@ -28,19 +27,19 @@ public final class AnkniProtocol6 implements DeviceProtocol {
     public List buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         if (action instanceof LevelAction) {
-            return CoreUtils.singletonListOf(wrapPacket(buildFrame(((LevelAction) action).level)));
+            return l8.a_2.I(wrapPacket(buildFrame(((LevelAction) action).level)));
         } else if (action instanceof CombinedCommand) {
-            return CoreUtils.singletonListOf(
+            return l8.a_2.I(
                     wrapPacket(buildFrame(((CombinedCommand) action).intensity)));
         } else if (action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(wrapPacket(buildFrame(
+            return l8.a_2.I(wrapPacket(buildFrame(
                     BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, info.maxLevel))));
         } else if (action instanceof PatternMode) {
             // The pattern mode number is used directly as a level and clamped like one.
-            return CoreUtils.singletonListOf(
+            return l8.a_2.I(
                     wrapPacket(buildFrame(((PatternMode) action).mode)));
         } else if (action.equals(StopAction.INSTANCE)) {
-            return CoreUtils.singletonListOf(wrapPacket(buildFrame(0)));
+            return l8.a_2.I(wrapPacket(buildFrame(0)));
         } else {
             throw new dg.k0_2();
         }
@@ -48,7 +47,7 @@ public final class AnkniProtocol6 implements DeviceProtocol {
 
     public List getSubscribeCommands(BleGattFingerprint device) {
         // Notifications are enabled on the write characteristic itself.
-        return CoreUtils.singletonListOf(
+        return l8.a_2.I(
                 new SubscribeNotify(writeUuid, null, 6));
     }
 
@@ -68,11 +67,11 @@ public final class AnkniProtocol6 implements DeviceProtocol {
         serviceUuid = IdGenerator.parse("0000ffe0-0000-1000-8000-00805f9b34fb");
         writeUuid = IdGenerator.parse("0000ffe1-0000-1000-8000-00805f9b34fb");
         bk.y_2 deviceLabel = StringResources6.constrictLabel();
-        List labels = CoreUtils.singletonListOf(
+        List labels = l8.a_2.I(
                 new DeviceProperties(StringResources6.constrictLabel()));
         DeviceProperties featureLabel = new DeviceProperties(StringResources6.constrictLabel());
-        List features = CoreUtils.singletonListOf(
-                new FeatureInfo("constrict", 0, 10, 0, featureLabel, 0, 0, null, 224));
+        List features = l8.a_2.I(
+                new ProtocolFeature("constrict", 0, 10, 0, featureLabel, 0, 0, null, 224));
         info = new DeviceProfile2("ankni_bx", "ANKNI BX", null, true, false, 10, false, 0, ControlMode.IntensityOnly,
                 null, null, deviceLabel, labels, features, true, 200, 0, 984724);
     }

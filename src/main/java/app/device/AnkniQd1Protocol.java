@@ -3,8 +3,7 @@ package app.device;
 import java.util.Iterator;
 import java.util.List;
 import app.strings.DeviceProperties;
-import app.util2.CoreUtils;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import text.BytesUtil;
 import text.Formatter;
 import runtime.Checks;
@@ -54,20 +53,20 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
  public List handleAction(DeviceAction action) {
   Checks.checkParameter("action", action);
   if (action instanceof LevelAction) {
-   return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));
+   return l8.a_2.I(buildFrame(((LevelAction) action).level));
   }
   if (action instanceof CombinedCommand) {
-   return CoreUtils.singletonListOf(buildFrame(((CombinedCommand) action).intensity));
+   return l8.a_2.I(buildFrame(((CombinedCommand) action).intensity));
   }
   if (action instanceof DualMotorCommand) {
-   return CoreUtils.singletonListOf(buildFrame(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
+   return l8.a_2.I(buildFrame(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
   }
   if (action instanceof PatternMode) {
    // Pattern requests run at max level.
-   return CoreUtils.singletonListOf(buildFrame(INFO.maxLevel));
+   return l8.a_2.I(buildFrame(INFO.maxLevel));
   }
   if (action.equals(StopAction.INSTANCE)) {
-   return CoreUtils.singletonListOf(buildFrame(0));
+   return l8.a_2.I(buildFrame(0));
   }
   throw new IllegalModeException();
  }

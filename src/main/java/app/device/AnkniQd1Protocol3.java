@@ -40,7 +40,7 @@ public final class AnkniQd1Protocol3 implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint fingerprint) {
         // The status and notify characteristics and the service must all be present, but the write
         // characteristic is not checked here.
-        return BleDeviceUtilsKt.isAnkniDevice(fingerprint) && AnkniQd1BaseProtocol.hasCharacteristic(fingerprint, AnkniQd1Protocol3.STATUS_UUID) && fingerprint.serviceUuids.contains(AnkniQd1Protocol3.SERVICE_UUID) && fingerprint.characteristicUuids.contains(AnkniQd1Protocol3.NOTIFY_UUID);
+        return BleDeviceUtilsKt.isAnkniQd1(fingerprint) && AnkniQd1BaseProtocol.hasCharacteristic(fingerprint, AnkniQd1Protocol3.STATUS_UUID) && fingerprint.serviceUuids.contains(AnkniQd1Protocol3.SERVICE_UUID) && fingerprint.characteristicUuids.contains(AnkniQd1Protocol3.NOTIFY_UUID);
     }
 
     @Override

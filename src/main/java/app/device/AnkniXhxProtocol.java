@@ -19,10 +19,10 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
     /**
      * The order of this list fixes the order of labels and features in the profile.
      */
-    public static final java.util.List features = CollectionsKt.listOf((Object[]) new AnkniFunction[]{
-            new AnkniFunction(1, "vibrate", new DeviceStatusText(StringResources6.vibrate())),
-            new AnkniFunction(2, "suction", new DeviceStatusText(DeviceProperties.suction())),
-            new AnkniFunction(3, "flap", new DeviceStatusText(StringResources.flap()))
+    public static final java.util.List features = CollectionsKt.listOf((Object[]) new AnkniXhxFunction[]{
+            new AnkniXhxFunction(1, "vibrate", new DeviceStatusText(StringResources6.vibrate())),
+            new AnkniXhxFunction(2, "suction", new DeviceStatusText(DeviceProperties.suction())),
+            new AnkniXhxFunction(3, "flap", new DeviceStatusText(StringResources.flap()))
     });
 
     public static final DeviceProfile2 spec;
@@ -60,11 +60,11 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
         Iterator iterator = features.iterator();
         while (iterator.hasNext()) {
-            labels.add(((AnkniFunction) iterator.next()).label);
+            labels.add(((AnkniXhxFunction) iterator.next()).label);
         }
         ArrayList protocolFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(features, 10));
         for (Object item : features) {
-            AnkniFunction function = (AnkniFunction) item;
+            AnkniXhxFunction function = (AnkniXhxFunction) item;
             // Each function becomes an on/off feature with range 0..1. Flag 128 leaves rawLabel at
             // its default "".
             protocolFeatures.add(new ProtocolFeature(

@@ -164,13 +164,13 @@ public final class BleAdvertiseOperation {
     @Override
     public final int hashCode() {
         int hashCode = this.serviceUuid.hashCode();
-        int listHash = LanguageTag.mixList(hashCode * 31, 31, this.iosServiceUuids);
+        int listHash = util.DataClassUtil.mixList(hashCode * 31, 31, this.iosServiceUuids);
         int uuidHash = HashUtil.mixString(listHash, 31, this.serviceDataUuid);
         Integer id = this.manufacturerId;
         // Fields follow the same order as in equals, and each step multiplies the running hash by
         // 31. serviceData and manufacturerData are hashed by content.
         int headHash = (((Arrays.hashCode(this.serviceData) + uuidHash) * 31) + (id == null ? 0 : id.hashCode())) * 31;
-        return this.pendingReplacementKey.hashCode() + HashUtil.mixBoolean(LanguageTag.mixList(HashUtil.mixString(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString((Arrays.hashCode(this.manufacturerData) + headHash) * 31, 31, this.localName), 31, this.includeDeviceName), 31, this.connectable), 31, this.scannable), 31, this.restartDelayMs), 31, this.durationMs), 31, this.channel), 31, this.stopChannels), 31, this.lowLatency);
+        return this.pendingReplacementKey.hashCode() + HashUtil.mixBoolean(util.DataClassUtil.mixList(HashUtil.mixString(HashUtil.mixLong(HashUtil.mixLong(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString((Arrays.hashCode(this.manufacturerData) + headHash) * 31, 31, this.localName), 31, this.includeDeviceName), 31, this.connectable), 31, this.scannable), 31, this.restartDelayMs), 31, this.durationMs), 31, this.channel), 31, this.stopChannels), 31, this.lowLatency);
     }
 
     @Override

@@ -101,13 +101,13 @@ public final class BleDescriber implements KeyedCallback {
                     return "serviceUuid=" + uuid + BleCallbacks.advertiseSuffix(bleAdvertiseOperation);
                 }
                 if (!Formatter.isBlank(uuidDup)) {
-                    return "serviceDataUuid=" + uuidDup + " bytes=" + BleDeviceUtilsKt.toHexString(bleAdvertiseOperation.serviceData) + BleCallbacks.advertiseSuffix(bleAdvertiseOperation);
+                    return "serviceDataUuid=" + uuidDup + " bytes=" + BleDeviceUtilsKt.toSpacedHex(bleAdvertiseOperation.serviceData) + BleCallbacks.advertiseSuffix(bleAdvertiseOperation);
                 }
                 Integer manId = bleAdvertiseOperation.manufacturerId;
                 if (manId != null) {
                     int id = manId;
                     String idStr = Integer.toString(id, 16);
-                    return "manufacturer=0x" + idStr + " bytes=" + BleDeviceUtilsKt.toHexString(bleAdvertiseOperation.manufacturerData) + BleCallbacks.advertiseSuffix(bleAdvertiseOperation);
+                    return "manufacturer=0x" + idStr + " bytes=" + BleDeviceUtilsKt.toSpacedHex(bleAdvertiseOperation.manufacturerData) + BleCallbacks.advertiseSuffix(bleAdvertiseOperation);
                 }
                 return "<empty>";
             }
@@ -128,13 +128,13 @@ public final class BleDescriber implements KeyedCallback {
 
                 // The nonce is taken from the bytes starting at offset 4, at most 12 of them.
                 byte[] nonceBytes = CollectionUtils.toByteArray(CollectionUtils.take(ResourceUtils.drop(4, bytes), 12));
-                String nonceHex = BleDeviceUtilsKt.toHexString(nonceBytes);
+                String nonceHex = BleDeviceUtilsKt.toSpacedHex(nonceBytes);
                 BleUuid targetUuid = writeCommand.characteristicUuid;
                 Object cmdHex = (cmdVal != null) ? Ids.toHexString(cmdVal) : null;
                 String cmdHexStr = (cmdHex != null) ? (String)cmdHex : "<none>";
                 Object subIdHex = (subIdVal != null) ? Ids.toHexString(subIdVal) : null;
                 String subIdHexStr = (subIdHex != null) ? (String)subIdHex : "<none>";
-                String bytesHex = BleDeviceUtilsKt.toHexString(bytes);
+                String bytesHex = BleDeviceUtilsKt.toSpacedHex(bytes);
                 return "uuid=" + targetUuid + " cmd=" + cmdHexStr + " subId=" + subIdHexStr + " len=" + packetLength + " plaintext=" + tagPrefixPadding + " nonce=" + nonceHex + " bytes=" + bytesHex;
             }
             case 9: {
@@ -157,29 +157,29 @@ public final class BleDescriber implements KeyedCallback {
             }
             case 13: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.levelCode(cmdCode, "71000C");
+                return BleDeviceUtilsKt.buildUuidWithTail(cmdCode, "71000C");
             }
             case 14: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.levelCode(cmdCode, "71000A");
+                return BleDeviceUtilsKt.buildUuidWithTail(cmdCode, "71000A");
             }
             case 15: {
                 int cmdCode = ((Integer)subject).intValue();
                 // Level 0 gets a fixed string instead of a levelCode result.
                 if (cmdCode == 0) return "710009**-0F00-####-0100-3211643202";
-                return BleDeviceUtilsKt.levelCode(cmdCode, "710009");
+                return BleDeviceUtilsKt.buildUuidWithTail(cmdCode, "710009");
             }
             case 16: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.modeCode("710001", "050A", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710001", "050A", cmdCode);
             }
             case 17: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.modeCode("710004", "0302", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710004", "0302", cmdCode);
             }
             case 18: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.modeCode("710000", "050A", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710000", "050A", cmdCode);
             }
             case 19: {
                 int cmdCode = ((Integer)subject).intValue();
@@ -189,17 +189,17 @@ public final class BleDescriber implements KeyedCallback {
             }
             case 20: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.modeCode("710000", "050A", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710000", "050A", cmdCode);
             }
             case 21: {
                 int cmdCode = ((Integer)subject).intValue();
-                return BleDeviceUtilsKt.modeCode("710005", "0302", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710005", "0302", cmdCode);
             }
             case 22: {
                 int cmdCode = ((Integer)subject).intValue();
                 // Any value below 2 gets a fixed all-zero string instead of a modeCode result.
                 if (cmdCode < 2) return "710004**-0400-####-0302-0000000000";
-                return BleDeviceUtilsKt.modeCode("710004", "0302", cmdCode);
+                return BleDeviceUtilsKt.buildUuidWithCache("710004", "0302", cmdCode);
             }
             case 23: {
                 // This gives uppercase two-digit hex, so byte -1 becomes "FF" and 10 becomes "0A".

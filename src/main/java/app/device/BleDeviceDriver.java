@@ -131,7 +131,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
             if (isSx012bVariant || isKnownName) {
                 return true;
             }
-            if (BleDeviceUtilsKt.findPayload(bleGattFingerprint) != null) {
+            if (BleDeviceUtilsKt.findSvaPayload(bleGattFingerprint) != null) {
                 return true;
             }
         }

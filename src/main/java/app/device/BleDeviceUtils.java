@@ -3,7 +3,6 @@ package app.device;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import builders.CommandBuilder;
 import collections.CollectionOps;
@@ -41,7 +40,7 @@ public abstract class BleDeviceUtils {
     /**
      * Built once in the static block. Every PWM value in these tables lies within 0–100.
      */
-    public static final List<FixedModeSegments> patterns;
+    public static final List<SistalkFixedMode> patterns;
     public static final List<BleUuid> serviceUuids;
     public static final BleUuid authUuid;
     public static final BleUuid primaryMotorUuid;
@@ -49,7 +48,7 @@ public abstract class BleDeviceUtils {
     public static final BleUuid pairingUuid;
 
     static {
-        PatternName lowSteady = new PatternName(StringResources.lowSteadyTitle());
+        DeviceStatusText lowSteady = new DeviceStatusText(StringResources.lowSteadyTitle());
         // Low steady is five 1000 ms steps at 33, a 5000 ms sequence, while medium and high are
         // each a single 1000 ms step.
         ArrayList lowSteps = new ArrayList<>(5);
@@ -59,33 +58,33 @@ public abstract class BleDeviceUtils {
         // Sequence lengths are: pulse 1300 ms, wave 1600 ms (50 up to 100 and back), long burst
         // 3000 ms (three 300/300 on-off pairs, then 900 on and 300 off), rapid burst 2200 ms,
         // flutter 200 ms, and rhythm 5900 ms, which starts and ends at 64.
-        patterns = CoreUtils.listOf(new FixedModeSegments[]{
-                new FixedModeSegments(lowSteady, lowSteps),
-                new FixedModeSegments(new PatternName(StringResources.mediumSteadyTitle()),
-                        CoreUtils.singletonList(fixedStep(1000, 66))),
-                new FixedModeSegments(new PatternName(DeviceProperties.highSteadyTitle()),
-                        CoreUtils.singletonList(fixedStep(1000, 100))),
-                new FixedModeSegments(new PatternName((StringResource) StringResources.pulseTitle.getValue()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{fixedStep(800, 100), fixedStep(500, 0)})),
-                new FixedModeSegments(new PatternName(DeviceProperties.waveTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{linearStep(800, 50, 100), linearStep(800, 100, 50)})),
-                new FixedModeSegments(new PatternName(StringResources.longBurstTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{fixedStep(300, 100), fixedStep(300, 0),
+        patterns = l8.a_2.J(new SistalkFixedMode[]{
+                new SistalkFixedMode(lowSteady, lowSteps),
+                new SistalkFixedMode(new DeviceStatusText(StringResources.mediumSteadyTitle()),
+                        l8.a_2.I(fixedStep(1000, 66))),
+                new SistalkFixedMode(new DeviceStatusText(DeviceProperties.highSteadyTitle()),
+                        l8.a_2.I(fixedStep(1000, 100))),
+                new SistalkFixedMode(new DeviceStatusText((StringResource) StringResources.pulseTitle.getValue()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{fixedStep(800, 100), fixedStep(500, 0)})),
+                new SistalkFixedMode(new DeviceStatusText(DeviceProperties.waveTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{linearStep(800, 50, 100), linearStep(800, 100, 50)})),
+                new SistalkFixedMode(new DeviceStatusText(StringResources.longBurstTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{fixedStep(300, 100), fixedStep(300, 0),
                                 fixedStep(300, 100), fixedStep(300, 0), fixedStep(300, 100), fixedStep(300, 0),
                                 fixedStep(900, 100), fixedStep(300, 0)})),
-                new FixedModeSegments(new PatternName(StringResources.rapidBurstTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{fixedStep(100, 100), fixedStep(100, 0),
+                new SistalkFixedMode(new DeviceStatusText(StringResources.rapidBurstTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{fixedStep(100, 100), fixedStep(100, 0),
                                 fixedStep(100, 100), fixedStep(100, 0), fixedStep(100, 100), fixedStep(100, 0),
                                 fixedStep(100, 100), fixedStep(100, 0), fixedStep(100, 100), fixedStep(100, 0),
                                 fixedStep(900, 100), fixedStep(300, 0)})),
-                new FixedModeSegments(new PatternName(StringResources.flutterTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{fixedStep(100, 100), fixedStep(100, 0)})),
-                new FixedModeSegments(new PatternName(StringResources.rampTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{linearStep(250, 28, 75), linearStep(200, 75, 9),
+                new SistalkFixedMode(new DeviceStatusText(StringResources.flutterTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{fixedStep(100, 100), fixedStep(100, 0)})),
+                new SistalkFixedMode(new DeviceStatusText(StringResources.rampTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{linearStep(250, 28, 75), linearStep(200, 75, 9),
                                 linearStep(250, 9, 99), linearStep(250, 100, 53), linearStep(250, 54, 93),
                                 linearStep(300, 93, 28)})),
-                new FixedModeSegments(new PatternName(StringResources.rhythmTitle()),
-                        CoreUtils.listOf(new SistalkFixedModeSegment[]{
+                new SistalkFixedMode(new DeviceStatusText(StringResources.rhythmTitle()),
+                        l8.a_2.J(new SistalkFixedModeSegment[]{
                                 fixedStep(350, 64),
                                 new SistalkFixedModeSegment(500, 64, 100, SegmentCurve.EaseIn),
                                 fixedStep(250, 100),
@@ -108,7 +107,7 @@ public abstract class BleDeviceUtils {
                                 fixedStep(200, 64)}))
         });
         // This order is the order in which collectSupportedCharacteristics issues its reads.
-        serviceUuids = CoreUtils.listOf(new BleUuid[]{IdGenerator.parseUuid("00006011-0000-1000-8000-00805f9b34fb"),
+        serviceUuids = l8.a_2.J(new BleUuid[]{IdGenerator.parseUuid("00006011-0000-1000-8000-00805f9b34fb"),
                 IdGenerator.parseUuid("00006015-0000-1000-8000-00805f9b34fb"),
                 IdGenerator.parseUuid("00006014-0000-1000-8000-00805f9b34fb"),
                 IdGenerator.parseUuid("00006013-0000-1000-8000-00805f9b34fb"),
@@ -132,7 +131,7 @@ public abstract class BleDeviceUtils {
         Matcher matcher = pattern.matcher(text);
         List list;
         if (!matcher.find()) {
-            list = CoreUtils.singletonList(text.toString());
+            list = l8.a_2.I(text.toString());
         } else {
             // Splits on runs of whitespace by hand. Only the first token is used afterwards.
             ArrayList parts = new ArrayList(10);
@@ -180,7 +179,7 @@ public abstract class BleDeviceUtils {
      */
     public static final CommandBuilder collectSupportedCharacteristics(BleGattFingerprint fingerprint) {
         Set characteristics = fingerprint.characteristicUuids;
-        CommandBuilder builder = CoreUtils.createBuffer();
+        CommandBuilder builder = l8.a_2.createListBuilder();
         for (BleUuid bleUuid : serviceUuids) {
             if (characteristics.contains(bleUuid)) {
                 builder.add(new ReadAction(bleUuid, null));
@@ -189,12 +188,12 @@ public abstract class BleDeviceUtils {
         if (characteristics.contains(authUuid)) {
             builder.add(new ReadAction(authUuid, null));
         }
-        for (BleUuid uuid : (List<BleUuid>) CoreUtils.listOf(new BleUuid[]{primaryMotorUuid, secondaryMotorUuid, pairingUuid})) {
+        for (BleUuid uuid : (List<BleUuid>) l8.a_2.J(new BleUuid[]{primaryMotorUuid, secondaryMotorUuid, pairingUuid})) {
             if (characteristics.contains(uuid)) {
                 builder.add(new SubscribeNotify(uuid, null, 6));
             }
         }
-        return CoreUtils.build(builder);
+        return l8.a_2.build(builder);
     }
 
     /**
@@ -208,7 +207,7 @@ public abstract class BleDeviceUtils {
         // instead of a reply.
         byte[] payload = decodeXorPayload(value);
         if (payload != null) {
-            return CoreUtils.singletonList(new WriteCommand(authUuid, payload, true, null));
+            return l8.a_2.I(new WriteCommand(authUuid, payload, true, null));
         }
         throw new IllegalArgumentException("MonsterPub 认证挑战无效");
     }

@@ -13,7 +13,6 @@ import app.strings.StringResources5
 import app.strings.StringResources6
 import app.strings.StringResources7
 import ble.BleUuid
-import toast.ToastLauncher
 import kotlinx.coroutines.CompletableDeferred
 import java.lang.ref.WeakReference
 
@@ -74,11 +73,11 @@ val SCRAMBLE_MASKS =
         intArrayOf(0x1a, 0x6c, 0x8e, 0x3f, 0x49, 0xb7),
     )
 
-fun defaultModes(): List<DeviceMode> =
+fun defaultModes(): List<FeelBoxFunction> =
     listOf(
-        DeviceMode(1, "constrict", DeviceLabel(StringResources.constrict), ToyFunctionType.Suction, 0),
-        DeviceMode(2, "vibrate", DeviceLabel(StringResourceHolder.vibrate), ToyFunctionType.Vibration, 0),
-        DeviceMode(3, "thrust", DeviceLabel(StringResources5.thrust), ToyFunctionType.Pattern, 9),
+        FeelBoxFunction(1, "constrict", DeviceLabel(StringResources.constrict), ToyFunctionType.Suction, 0),
+        FeelBoxFunction(2, "vibrate", DeviceLabel(StringResourceHolder.vibrate), ToyFunctionType.Vibration, 0),
+        FeelBoxFunction(3, "thrust", DeviceLabel(StringResources5.thrust), ToyFunctionType.Pattern, 9),
     )
 
 /**
@@ -120,7 +119,7 @@ fun scrambleInPlace(target: IntArray, count: Int, state: IntArray) {
     }
 }
 
-fun buildChallenge(value: Int): AdvertisePacket {
+fun buildChallenge(value: Int): BleAdvertiseOperation {
     val payload = byteArrayOf(value.toByte())
     // Register seeded as 1 followed by the low six bits of 37, most significant first:
     // [1,1,0,0,1,0,1]. The inner register below gets [1,1,1,1,1,1,1] from 63.
@@ -233,12 +232,11 @@ fun buildChallenge(value: Int): AdvertisePacket {
             }
         }
 
-    return AdvertisePacket(
-        serviceUuids = parts,
-        data = scrambled,
-        scanResponse = null,
-        durationMillis = 500L,
-        connectable = false,
+    // The 17 entries go out as 16-bit service UUIDs; the scrambled bytes are kept as service data
+    // with no service data UUID, so only the UUIDs carry them. Not connectable, 500 ms.
+    return BleAdvertiseOperation(
+        "", ArrayList(parts), scrambled, null, null, null, false, 0L, 500L, null, null, false, null,
+        4 or 16 or 32 or 64 or 128 or 256 or 512 or 0x400 or 0x1000 or 0x2000 or 0x4000 or 0x8000,
     )
 }
 
@@ -270,7 +268,7 @@ fun checkPermissionState(): PermissionState {
     if (missing.isEmpty()) {
         return PermissionState.Granted
     }
-    val context = ToastLauncher.appContext()
+    val context = appstate.ContextHolder.get()
     val allGranted =
         missing.all { permission ->
             ContextCompat.checkSelfPermission(context, permission) ==
@@ -318,7 +316,7 @@ suspend fun preparePermissions(): PermissionState {
         val missing = missingPermissions()
         val denied =
             missing.filter { permission ->
-                ContextCompat.checkSelfPermission(ToastLauncher.appContext(), permission) !=
+                ContextCompat.checkSelfPermission(appstate.ContextHolder.get(), permission) !=
                     android.content.pm.PackageManager.PERMISSION_GRANTED
             }
         if (denied.isNotEmpty()) {
@@ -411,8 +409,8 @@ fun isSvaDeviceUuid(fingerprint: BleGattFingerprint): Boolean {
 
 fun isG311Device(fingerprint: BleGattFingerprint): Boolean =
     normalizeName(fingerprint.name) == normalizeName(G311_NAME) &&
-        isCachitoDeviceUuid(fingerprint) &&
-        hasCachitoManufacturerMagic(fingerprint)
+        isSvaDeviceUuid(fingerprint) &&
+        findSvaPayload(fingerprint) != null
 
 fun isAnkniQd1(fingerprint: BleGattFingerprint): Boolean {
     val normalized = normalizeName(fingerprint.name)
@@ -510,11 +508,11 @@ fun String.advertisedName(): String? {
     return shortName
 }
 
-fun buildFrame(
+fun buildPacket(
     command: Int,
     vararg payload: Int,
 ): ByteArray {
-    // Only payload values are clamped; command and length are not. buildFrame(0x01, 10, 300) gives
+    // Only payload values are clamped; command and length are not. buildPacket(0x01, 10, 300) gives
     // aa 01 02 0a ff b6 (sum 438 mod 256 = 0xb6).
     val header = intArrayOf(0xaa, command, payload.size)
     val frame = header + payload.map { it.coerceIn(0, 255) }
@@ -670,7 +668,7 @@ fun matchesDeviceCode(
     device: ScannedDevice,
     code: Int,
 ): Boolean {
-    val hex = byteHex(code)
+    val hex = DeviceCodes.toHexByte(code)
     val manufacturerCode = readManufacturerCode(device)
     if (manufacturerCode == null || manufacturerCode != code.coerceIn(0, 255)) {
         val record = keepHexChars(device.scanRecordHex).uppercase()
@@ -740,7 +738,7 @@ fun buildUuidWithCache(
         "**-0400-####-" +
         cache +
         "-" +
-        byteHex((intensity.coerceIn(0, 100) * 0.75 + 25).toInt()) +
+        DeviceCodes.toHexByte((intensity.coerceIn(0, 100) * 0.75 + 25).toInt()) +
         "00000000"
 
 fun buildUuidWithTail(
@@ -749,7 +747,7 @@ fun buildUuidWithTail(
 ): String =
     seed +
         "**-8200-####-0100-640000" +
-        byteHex((intensity.coerceIn(0, 100) * 0.5 + 50).toInt()) +
+        DeviceCodes.toHexByte((intensity.coerceIn(0, 100) * 0.5 + 50).toInt()) +
         "02"
 
 fun DeviceProfile2.resolveMinLevel(feature: ProtocolFeature): Int {

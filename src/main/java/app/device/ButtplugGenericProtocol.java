@@ -3,7 +3,6 @@ package app.device;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
 import app.devices.sync.SelectComparator;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import codec.HandshakeCodec;
 import collections.ArrayOps;
@@ -11,7 +10,7 @@ import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.MapOps;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
 
@@ -67,7 +66,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         // Reported as configured only when both the tx and whitelist parameters are present.
         boolean configured = ((Map) this.configMap).containsKey("tx") && ((Map) this.configMap).containsKey(this.whitelistKey);
         ControlMode controlMode = this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;
-        this.settings = BleDeviceUtilsKt.buildProfile(deviceConfig, "buttplug_".concat(deviceConfig.info.name), configured, false, controlMode, 1, EmptyItems.INSTANCE);
+        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.info.name), configured, false, controlMode, 1, EmptyItems.INSTANCE);
     }
 
     @Override
@@ -94,7 +93,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         // Subscribes to the handshake characteristic, then waits (30000) for the protocol to
         // become ready. canSend stays false until the codec is ready.
-        return CoreUtils.listOf(new DeviceCommand[]{new SubscribeNotify((BleUuid) this.whitelistCodec.characteristic, null, 6), new WaitForProtocolReady(30000L)});
+        return l8.a_2.J(new DeviceCommand[]{new SubscribeNotify((BleUuid) this.whitelistCodec.characteristic, null, 6), new WaitForProtocolReady(30000L)});
     }
 
     @Override
@@ -123,7 +122,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         // The packet is a leading 1 followed by the two levels, each clamped to a byte. For
         // example, levels {20, 5} give {1, 20, 5}.
         byte[] packet = {1, (byte) IdGenerator.clamp(this.levels[0], 0, 255), (byte) IdGenerator.clamp(this.levels[1], 0, 255)};
-        return CoreUtils.singletonList(new WriteCommand(this.txCharacteristic, packet, true, null));
+        return l8.a_2.I(new WriteCommand(this.txCharacteristic, packet, true, null));
     }
 
     /**

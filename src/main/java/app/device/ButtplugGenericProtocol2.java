@@ -9,7 +9,6 @@ import app.device.protocol.LinearProtocolPlan;
 import app.device.protocol.LinearWrite;
 import app.devices.sync.SelectComparator;
 import app.util.IdGenerator;
-import app.util2.CoreUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,14 +63,14 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         // lone entry with 0 gives 1.
         this.maxLevel = maxLevel_ != null ? maxLevel_ : 1;
 
-        this.info = BleDeviceUtilsKt.buildDeviceInfo(config, "buttplug_".concat(config.device.id), true ^ fh.n_2.J0(writeUuid.toString()), false, ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.info = BleDeviceUtilsKt.toDeviceProfile(config, "buttplug_".concat(config.device.id), true ^ fh.n_2.J0(writeUuid.toString()), false, ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     public final int maxLevel;
     public final int[] state;
 
     @Override
-    public boolean matches(AdvertisementData fingerprint) {
+    public boolean matches(BleGattFingerprint fingerprint) {
         return false;
     }
 
@@ -81,8 +80,8 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
     }
 
     @Override
-    public List<ProtocolStep> getSubscribeCommands(AdvertisementData fingerprint) {
-        vd.c_2 builder = CoreUtils.createBuffer();
+    public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
+        vd.c_2 builder = l8.a_2.createListBuilder();
         String id = plan.protocolName;
         for (String str : plan.subscribeEndpoints) {
             String id1 = endpointMap.get(str);
@@ -92,9 +91,9 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         for (LinearWrite write : plan.initWrites) {
             String id2 = endpointMap.get(write.endpointKey);
             if (id2 == null) throw new IllegalArgumentException(id + " endpoint " + write.endpointKey + " is missing");
-            builder.add(new CommandResult(IdGenerator.parseUuid(id2), write.payload, write.withResponse, null));
+            builder.add(new WriteCommand(IdGenerator.parseUuid(id2), write.payload, write.withResponse, null));
         }
-        return CoreUtils.finishBuffer(builder);
+        return l8.a_2.build(builder);
     }
 
     @Override
@@ -141,7 +140,7 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
             // One unmapped endpoint key aborts the whole command with IllegalArgumentException,
             // including writes already built for earlier entries.
             if (id == null) throw new IllegalArgumentException(plan.protocolName + " endpoint " + linearWrite.endpointKey + " is missing");
-            arrayList.add(new CommandResult(IdGenerator.parseUuid(id), linearWrite.payload, linearWrite.withResponse, null));
+            arrayList.add(new WriteCommand(IdGenerator.parseUuid(id), linearWrite.payload, linearWrite.withResponse, null));
         }
         return arrayList;
     }

@@ -14,13 +14,12 @@ import app.device.protocol.MixedOutputProtocolPlan;
 import app.device.protocol.MixedOutputProtocolWrite;
 import app.device.protocol.ScalarProtocolCommand;
 import app.devices.sync.SelectComparator;
-import app.util2.CoreUtils;
 import builders.CommandBuilder;
 import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import text.Formatter;
 import util.Conversions;
 
@@ -86,7 +85,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
         DeviceConfig deviceConfig2 = this.deviceConfig;
         // Two or more outputs advertise dual intensity. The third argument is true only when the
         // string form of serviceUuid is not blank.
-        this.deviceInfo = BleDeviceUtilsKt.buildDeviceInfo(deviceConfig2, "buttplug_".concat(deviceConfig2.fingerprint.name), !Formatter.isBlank(this.serviceUuid.toString()), false, this.outputs.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, EmptyList.INSTANCE);
+        this.deviceInfo = BleDeviceUtilsKt.toDeviceProfile(deviceConfig2, "buttplug_".concat(deviceConfig2.fingerprint.name), !Formatter.isBlank(this.serviceUuid.toString()), false, this.outputs.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, EmptyList.INSTANCE);
     }
 
     @Override
@@ -106,15 +105,15 @@ public final class ButtplugProtocol implements DeviceProtocol {
             // other outputs and all inputs are not written. With one output, coerceIntensity
             // derives a single level for all features.
             if (this.outputs.size() > 1) {
-                CommandBuilder buffer = CoreUtils.createBuffer();
+                CommandBuilder buffer = l8.a_2.createListBuilder();
                 buffer.addAll(buildCommand((LevelEntry) this.outputs.get(0), ((DualMotorCommand) action).internalIntensity));
                 buffer.addAll(buildCommand((LevelEntry) this.outputs.get(1), ((DualMotorCommand) action).externalIntensity));
-                return CoreUtils.finishBuffer(buffer);
+                return l8.a_2.build(buffer);
             }
             return vibrateAll(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, this.maxSteps));
         }
         if (action.equals(StopAction.INSTANCE)) {
-            CommandBuilder stopBuffer = CoreUtils.createBuffer();
+            CommandBuilder stopBuffer = l8.a_2.createListBuilder();
             Iterator it = this.outputs.iterator();
             while (it.hasNext()) {
                 stopBuffer.addAll(buildCommand((LevelEntry) it.next(), 0));
@@ -125,7 +124,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
                 // Inputs go back to their own minLevel rather than 0.
                 stopBuffer.addAll(buildRawCommand(levelEntry, levelEntry.minLevel));
             }
-            return CoreUtils.finishBuffer(stopBuffer);
+            return l8.a_2.build(stopBuffer);
         }
         throw new IllegalModeException();
     }
@@ -157,7 +156,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
     }
 
     public final CommandBuilder vibrateAll(int i) {
-        CommandBuilder buffer = CoreUtils.createBuffer();
+        CommandBuilder buffer = l8.a_2.createListBuilder();
         Iterator it = this.outputs.iterator();
         while (it.hasNext()) {
             buffer.addAll(buildCommand((LevelEntry) it.next(), i));
@@ -166,7 +165,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
         while (it2.hasNext()) {
             buffer.addAll(buildRawCommand((LevelEntry) it2.next(), i));
         }
-        return CoreUtils.finishBuffer(buffer);
+        return l8.a_2.build(buffer);
     }
 
     /**

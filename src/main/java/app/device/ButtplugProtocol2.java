@@ -69,7 +69,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         maxLevel = r0;
 
         DeviceConfig config2 = this.device;
-        DeviceProfile2 deviceInfo = BleDeviceUtilsKt.buildDeviceInfo(
+        DeviceProfile2 deviceInfo = BleDeviceUtilsKt.toDeviceProfile(
                 config2,
                 "buttplug_".concat(config2.identity.id),
                 !StringsKt.isBlank(this.serviceUuid.toString()),

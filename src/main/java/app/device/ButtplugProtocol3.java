@@ -13,7 +13,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
         this.kind = 0;
         String id = "buttplug_".concat(config.device.id);
         java.util.List empty = ud.EmptyList.INSTANCE;
-        this.profile = BleDeviceUtilsKt.buildProfile(config, id, false, false, ControlMode.IntensityOnly, 1, empty);
+        this.profile = BleDeviceUtilsKt.toDeviceProfile(config, id, false, false, ControlMode.IntensityOnly, 1, empty);
     }
 
     public ButtplugProtocol3() {
@@ -47,7 +47,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
                             throw new dg.NoWhenBranchMatchedException();
                         }
                         GalakuFunction galakuFunction = DeviceIdentifiers.INSTANCE;
-                        commands = app.util2.CoreUtils.listOf(new BleCommand[]{CachitoCommandCodec.command(64, 0, 0, 8), DeviceIdentifiers.command(49, 0)});
+                        commands = l8.a_2.J(new BleCommand[]{CachitoCommandCodec.command(64, 0, 0, 8), DeviceIdentifiers.command(49, 0)});
                     }
                 }
                 return commands;
@@ -76,6 +76,6 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
     }
 
     public List levelCommands(int level) {
-        return app.util2.CoreUtils.singletonListOf(DeviceIdentifiers.command(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
+        return l8.a_2.I(DeviceIdentifiers.command(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
     }
 }

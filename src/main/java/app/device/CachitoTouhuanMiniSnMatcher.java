@@ -39,7 +39,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         // Falls back to the raw advertisement hex when the parsed service list lacks the service.
         // Uppercasing lets the upper-case pattern match under a case-sensitive search.
         if (!hasService) {
-            String upperCase = BleDeviceUtilsKt.filterHexDigits(advertisement).toUpperCase(Locale.ROOT);
+            String upperCase = BleDeviceUtilsKt.keepHexChars(advertisement).toUpperCase(Locale.ROOT);
             NullChecks.checkExpression("toUpperCase(...)", upperCase);
             hasService = TextOps.contains(upperCase, "0302B0FF", false);
         }
@@ -47,7 +47,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         // raw hex.
         boolean hasManufacturer = TextOps.contains(deviceEntry.manufacturer, "0x504", true);
         if (!hasManufacturer) {
-            String upperCase2 = BleDeviceUtilsKt.filterHexDigits(advertisement).toUpperCase(Locale.ROOT);
+            String upperCase2 = BleDeviceUtilsKt.keepHexChars(advertisement).toUpperCase(Locale.ROOT);
             NullChecks.checkExpression("toUpperCase(...)", upperCase2);
             hasManufacturer = TextOps.contains(upperCase2, "09FF0405", false);
         }

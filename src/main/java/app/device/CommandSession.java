@@ -2,7 +2,6 @@ package app.device;
 
 import app.strings.StringResources;
 import app.strings.StringResources6;
-import app.util2.CoreUtils;
 import builders.CommandBuilder;
 import collections.EmptyItemList;
 import collections.ResourceUtils;
@@ -63,7 +62,7 @@ public final class CommandSession implements DeviceProtocol {
                     // A level action sets every slot to the same clamped level and sends one
                     // packet holding all slots.
                     ResourceUtils.fill(bArr, IdGenerator.clamp(((LevelAction) action).level, 0, deviceProfile.patternCount), 0, 6);
-                    return CoreUtils.singletonListOf(buildCommandPacket());
+                    return l8.a_2.I(buildCommandPacket());
                 } else if (action instanceof CombinedCommand) {
                     int n = ((CombinedCommand) action).mode;
                     // A mode of 100 or more carries the function code in its hundreds, so 203
@@ -86,7 +85,7 @@ public final class CommandSession implements DeviceProtocol {
                             n = 0;
                         }
                         byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, n != 0 ? 2 : 0);
-                        return CoreUtils.singletonListOf(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
+                        return l8.a_2.I(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
                     }
                     // Finds the slot position of the function with the decoded code. Slot order
                     // follows config.functions.
@@ -107,22 +106,22 @@ public final class CommandSession implements DeviceProtocol {
                         return EmptyItemList.INSTANCE;
                     } else {
                         bArr[n3] = IdGenerator.clamp(((CombinedCommand) action).intensity, 0, deviceProfile.patternCount);
-                        return CoreUtils.singletonListOf(buildCommandPacket());
+                        return l8.a_2.I(buildCommandPacket());
                     }
                 } else if (action instanceof DualMotorCommand) {
-                    return CoreUtils.singletonListOf(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
+                    return l8.a_2.I(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
                 } else if (action instanceof PatternMode) {
                     // Pattern mode drives every slot at the profile's full levelCount.
-                    return CoreUtils.singletonListOf(buildLevelCommand(deviceProfile.patternCount));
+                    return l8.a_2.I(buildLevelCommand(deviceProfile.patternCount));
                 } else if (Checks.areEqual(action, stopAction)) {
                     // Stop zeroes all slots, then sends the level packet first and the code 4 off
                     // packet second, in one list.
                     ResourceUtils.fill(bArr, 0, 0, 6);
-                    CommandBuilder commandBuilder = CoreUtils.createBuffer();
+                    CommandBuilder commandBuilder = l8.a_2.createListBuilder();
                     commandBuilder.add(buildCommandPacket());
                     byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, 0);
                     commandBuilder.add(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
-                    return CoreUtils.finishBuffer(commandBuilder);
+                    return l8.a_2.build(commandBuilder);
                 } else {
                     throw new IllegalModeException();
                 }
@@ -136,12 +135,12 @@ public final class CommandSession implements DeviceProtocol {
                 Checks.checkNotNullParameter("action", action);
                 if (action instanceof LevelAction) {
                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                    return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
+                    return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
                         route, XiuxiudaProtocol.buildLevels(((LevelAction) action).level, str)));
                 } else {
                     if (action instanceof CombinedCommand) {
                         XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                        return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
+                        return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
                             route, XiuxiudaProtocol.buildLevels(((CombinedCommand) action).intensity, str)));
                     } else {
                         if (action instanceof DualMotorCommand) {
@@ -168,16 +167,16 @@ public final class CommandSession implements DeviceProtocol {
                             // On a paired model that is not direct-dual, internal 3 with external
                             // 0 gives {118, 58, 49, 3}, and internal 3 with external 5 gives {150,
                             // 60, 49, 5}.
-                            return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint, route, levels));
+                            return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint, route, levels));
                         } else {
                             if (action instanceof PatternMode) {
                                 XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                                return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
+                                return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
                                     route, XiuxiudaProtocol.buildLevels(deviceProfile.patternCount, str)));
                             } else {
                                 if (Checks.areEqual(action, stopAction)) {
                                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                                    return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
+                                    return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
                                         route, XiuxiudaProtocol.buildLevels(0, str)));
                                 } else {
                                     throw new IllegalModeException();
@@ -213,7 +212,7 @@ public final class CommandSession implements DeviceProtocol {
                 // Subscribing resets all slots, so the first packet after connecting does not
                 // reuse earlier levels.
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
-                return CoreUtils.listOfElements(new SubscribeNotify[]{
+                return l8.a_2.J(new SubscribeNotify[]{
                         new SubscribeNotify(
                                 AfterKissV2.UUID_SERVICE_B,
                                 AfterKissV2.UUID_SERVICE_A,
@@ -258,7 +257,7 @@ public final class CommandSession implements DeviceProtocol {
         // labels. Others use the shared profile unchanged.
         if (XiuxiudaProtocol.isPairedModel(fingerprint.name)) {
             DeviceProfile2 baseProfile = XiuxiudaProtocol.PROFILE;
-            List labels = CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.getIntensityLabel())});
+            List labels = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.getIntensityLabel())});
             status =
                 DeviceProfile2.copy(
                     baseProfile,

@@ -70,7 +70,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         }
         this.maxLevel = highestLevel != null ? highestLevel : 1;
         // More than one level entry selects DualIntensityOnly; otherwise IntensityOnly.
-        this.spec = BleDeviceUtilsKt.buildDeviceInfo(deviceConfig, "buttplug_" + deviceConfig.protocol.name, !fh.n_2.J0(this.serviceUuid.toString()), false, this.levelEntries.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.spec = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_" + deviceConfig.protocol.name, !fh.n_2.J0(this.serviceUuid.toString()), false, this.levelEntries.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override // app.device.DeviceProtocol

@@ -51,7 +51,7 @@ public abstract class DeviceActions {
             ble.BleUuid characteristicUuid = ((WriteCommand) step).characteristicUuid;
             boolean withResponse = ((WriteCommand) step).withResponse;
             // Payload bytes are shown as hex, so the log line holds the full written data.
-            String hex = BleDeviceUtilsKt.toHexString(((WriteCommand) step).bytes);
+            String hex = BleDeviceUtilsKt.toSpacedHex(((WriteCommand) step).bytes);
             return "Write service=" + service3 + " uuid=" + characteristicUuid + " withResponse=" + withResponse + " bytes=" + hex;
         }
         throw new k0_2();

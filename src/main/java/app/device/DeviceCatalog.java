@@ -3,7 +3,6 @@ package app.device;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
-import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -19,11 +18,11 @@ public abstract class DeviceCatalog {
         DeviceStatusText[] labels = new DeviceStatusText[2];
         labels[0] = new DeviceStatusText(StringResources6.vibrationLabel());
         labels[1] = new DeviceStatusText(DeviceProperties.suctionLabel());
-        List labelList = CoreUtils.listOfElements(labels);
+        List labelList = l8.a_2.J(labels);
         ProtocolFeature[] features = new ProtocolFeature[2];
         features[0] = new ProtocolFeature("vibrate", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationLabel()), 0, 1, null, 160);
         features[1] = new ProtocolFeature("constrict", 0, 100, 1, new DeviceStatusText(DeviceProperties.suctionLabel()), 0, 2, null, 160);
-        List featureList = CoreUtils.listOfElements(features);
+        List featureList = l8.a_2.J(features);
         // Same vibrate and constrict feature pair as the Svakom V18 spec, but with a fixed id and
         // 200 where that spec passes 0.
         ankniQd1Spec = new DeviceProfile2(
@@ -47,7 +46,7 @@ public abstract class DeviceCatalog {
                 984724
         );
         // Alternative names for the TQJ-D model.
-        List tqjdAliases = CoreUtils.listOfElements(new String[]{"tqjd", "anknitqjd", "ankeni_tqjd"});
+        List tqjdAliases = l8.a_2.J(new String[]{"tqjd", "anknitqjd", "ankeni_tqjd"});
         StringResource primaryNote = DeviceProperties.primaryNote();
         // Label order here is suction, vibration, auxiliary. The other two-function entries list
         // vibration first.
@@ -55,7 +54,7 @@ public abstract class DeviceCatalog {
         tqjdLabels[0] = new DeviceStatusText(DeviceProperties.suctionLabel());
         tqjdLabels[1] = new DeviceStatusText(StringResources6.vibrationLabel());
         tqjdLabels[2] = new DeviceStatusText(DeviceProperties.auxiliaryLabel());
-        List tqjdLabelList = CoreUtils.listOfElements(tqjdLabels);
+        List tqjdLabelList = l8.a_2.J(tqjdLabels);
         StringResource tqjdNote = DeviceProperties.secondaryNote();
         // TQJ-D is the only entry built from a full AnkniModelSpec with its own AnkniVariant. The
         // other ANKNI models go through the ankniModelSpec helper.
@@ -66,22 +65,22 @@ public abstract class DeviceCatalog {
         // pass 15 and 2 where the others pass 10 and 1. 0002 passes 8 as the last number instead
         // of 10.
         AnkniProtocol ankni0001 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0001", "ANKNI 0001", 10, 1, 10,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0001", "ankni0001", "ankeni0001", "intung", "intang"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0001", "ankni0001", "ankeni0001", "intung", "intang"})));
         AnkniProtocol ankni0002 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0002", "ANKNI 0002", 10, 1, 8,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0002", "ankni0002", "ankeni0002"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0002", "ankni0002", "ankeni0002"})));
         AnkniProtocol ankni0003 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0003", "ANKNI 0003", 10, 1, 10,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0003", "ankni0003", "ankeni0003", "tanghe"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0003", "ankni0003", "ankeni0003", "tanghe"})));
         AnkniProtocol ankni0005 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0005", "ANKNI 0005", 10, 1, 10,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0005", "ankni0005", "ankeni0005", "xiaoshuidi"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0005", "ankni0005", "ankeni0005", "xiaoshuidi"})));
         AnkniProtocol ankni0007 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0007", "ANKNI 0007", 15, 2, 10,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0007", "ankni0007", "ankeni0007", "taoxinxiong"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0007", "ankni0007", "ankeni0007", "taoxinxiong"})));
         AnkniProtocol ankni0009 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0009", "ANKNI 0009", 15, 2, 10,
-                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0009", "ankni0009", "ankeni0009", "mitaobaicha"})));
+                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0009", "ankni0009", "ankeni0009", "mitaobaicha"})));
         AnkniProtocol ankniYdrj = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_ydrj", "ANKNI YDRJ", 15, 2, 10,
-                CoreUtils.listOfSingle("ankniydrj")));
+                l8.a_2.I("ankniydrj")));
         // Generic and variant protocols come before the ANKNI entries. If lookup stops at the
         // first match, earlier entries take precedence.
-        devices = CoreUtils.listOfElements(new DeviceProtocol[]{
+        devices = l8.a_2.J(new DeviceProtocol[]{
                 AlphaGattProtocol.INSTANCE,
                 BetaGattProtocol.INSTANCE,
                 GammaGattProtocol.INSTANCE,

@@ -70,7 +70,7 @@ public abstract class DeviceProtocol2 {
         routes = l8.a_2.J(routeArray);
         int minCapacity = 16;
         // AES-128 key (placeholder)
-        aesKey = BleDeviceUtilsKt.bytesOf(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        aesKey = BleDeviceUtilsKt.toByteArray(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         byte[] id = new byte[6];
         for (; index < 6; index++) {
             id[index] = -1;

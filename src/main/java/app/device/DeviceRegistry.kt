@@ -10,94 +10,70 @@ import app.device.protocol.ProtocolPlans
 import app.device.protocol.ProtocolRegistry
 import app.device.protocol.UuidParser
 
+/** One matched protocol with the priority and list index it is sorted by. */
+private class MatchCandidate(val priority: Int, val index: Int, val protocol: DeviceProtocol)
+
 internal object DeviceRegistry {
 
     /**
      * Order matters: the list index breaks priority ties in findMatchingDevices, so an earlier
      * factory beats a later one of equal priority.
      */
-    val DEVICE_FACTORIES = listOf(
-        PacketCodec,
-    ) + DeviceCatalog.devices +
-        QiuiCollarDevice.instance +
-        AnkniQd1Protocol2 +
+    @Suppress("UNCHECKED_CAST")
+    val DEVICE_FACTORIES: List<DeviceProtocol> = (DeviceCatalog.devices as List<DeviceProtocol>) +
+        QiuiCollarDevice.INSTANCE +
         AnkniProtocol6.instance +
-        AnkniMmbSxProtocol +
-        AnkniProtocol7.instance +
-        AnkniProtocol5 +
-        CachitoMbProDriver +
-        ExtraProtocolA +
-        ExtraProtocolB +
-        CombinedProtocol +
+        AnkniMmbSxProtocol.INSTANCE +
+        AnkniProtocol5.INSTANCE +
+        CombinedProtocol.INSTANCE +
         DeviceProtocol2.defaultSettings +
         KissToyProtocol.instance +
-        KissToyBoboDevice +
+        KissToyBoboDevice.INSTANCE +
         PollyMaxProgram.instance +
-        KisstoyTianwenDevice +
-        KisstoyProtocol +
-        AnkniProtocol2 +
+        KisstoyTianwenDevice.INSTANCE +
         GalakuDevice.instance +
-        GalakuB235Device +
-        GalakuProtocol +
-        ExtraProtocolC +
+        GalakuB235Device.INSTANCE +
         GalakuProgram.instance +
-        GalakuProtocol2 +
-        KissToyDriver +
-        ExtraProtocolD +
-        MagicMotionProtocol +
-        Sl278Variant +
-        ProtocolSelector +
-        ExtraProtocolK +
-        SistalkProtocol2 +
-        PopocatProtocol.instance +
-        SistalkYutuFuchaoProtocol +
-        YUTU_FUYAO +
-        LingmidaoProtocol +
-        SistalkBaochunDevice +
-        AnkniDevice +
-        MonsterPartyDevice +
-        WhaleTailDevice +
-        ExtraProtocolE +
-        ExtraProtocolF +
-        SistalkAnkniEggDevice +
-        SvakomSx589bHandler +
-        Sa510aDevice +
-        ServiceFfe0Protocol +
-        Ffe0Protocol +
-        SistalkProtocol +
-        SistalkMixPwmDevice +
-        SistalkMonsterPubProtocol2.DEVICE +
-        MagicKissProtocol +
-        SistalkMonsterPubProtocol +
-        SistalkMonsterPubProfile +
-        SistalkMonsterPubDevice.instance +
-        ExtraProtocolG +
-        Sl278kProtocol +
-        ProtocolSelector2.instance +
+        GalakuProtocol2.INSTANCE +
+        MagicMotionProtocol.INSTANCE +
+        Sl278Variant.INSTANCE +
+        ProtocolSelector.INSTANCE +
+        SistalkYutuFuchaoProtocol.INSTANCE +
+        YutuFuyaoProduct.YUTU_FUYAO +
+        SistalkBaochunDevice.INSTANCE +
+        AnkniDevice.INSTANCE +
+        MonsterPartyDevice.INSTANCE +
+        WhaleTailDevice.INSTANCE +
+        SistalkAnkniEggDevice.INSTANCE +
+        SvakomSx589bHandler.INSTANCE +
+        Sa510aDevice.INSTANCE +
+        ServiceFfe0Protocol.INSTANCE +
+        SistalkMixPwmDevice.INSTANCE +
+        SistalkMonsterPubProtocol2.INSTANCE +
+        MagicKissProtocol.INSTANCE +
+        SistalkMonsterPubProtocol.INSTANCE +
+        SistalkMonsterPubProfile.SISTALK_MONSTERPUB_PROFILE +
+        SistalkMonsterPubDevice.INSTANCE +
+        Sl278kProtocol.INSTANCE +
         BleDeviceDriver.instance +
-        SvakomSt419Protocol +
-        SvakomQhSx045Device +
-        ExtraProtocolH +
+        SvakomSt419Protocol.INSTANCE +
+        SvakomQhSx045Device.INSTANCE +
         ProfileDevice.instance +
-        DualCharacteristicProtocol +
-        ExtraProtocols.list +
-        ExtraProtocolI +
-        MoneuProtocol +
-        LockinkDevice +
-        QingnanProtocol +
-        TtaiHuixiangDevice +
-        TtaiFffeProtocol +
-        WaiwaimaDevice.instance +
-        AnkniQd1Protocol3 +
-        AnkniProtocol4 +
-        AnkniProtocol3 +
-        VibratorProtocol +
-        SenseeCcpa10s2Protocol +
+        DualCharacteristicProtocol.INSTANCE +
+        MoneuProtocol.INSTANCE +
+        LockinkDevice.INSTANCE +
+        QingnanProtocol.INSTANCE +
+        TtaiHuixiangDevice.INSTANCE +
+        TtaiFffeProtocol.INSTANCE +
+        WaiwaimaDevice.INSTANCE +
+        AnkniQd1Protocol3.INSTANCE +
+        AnkniProtocol4.INSTANCE +
+        AnkniProtocol3.INSTANCE +
+        VibratorProtocol.INSTANCE +
+        SenseeCcpa10s2Protocol.INSTANCE +
         SenseeCtyProtocol() +
-        EscaProtocol +
-        ExtraProtocolJ +
-        PinkPunchProtocol +
-        LovenutsProtocol
+        PinkPunchProtocol.INSTANCE +
+        LovenutsProtocol.INSTANCE
 
     fun findMatchingDevices(fp: BleGattFingerprint): List<DeviceProtocol> {
         val resolvedFp = fp.withResolvedName()
@@ -115,7 +91,7 @@ internal object DeviceRegistry {
             compareByDescending<MatchCandidate> { it.priority }.thenBy { it.index }
         ).map { it.protocol }
 
-        val protocolFilters = DeviceActions
+        val protocolFilters = DeviceActions.protocolFilters
         // Keeps only preferred matches, or all matches when none is preferred.
         val prioritizedMatches = matches.filter { device -> device.getProfile().preferred }.ifEmpty { matches }
 
@@ -139,7 +115,7 @@ internal object DeviceRegistry {
             name = resolvedFp.name,
             serviceUuids = resolvedFp.serviceUuids.map { UuidParser.parse(it.toString()) }.toSet(),
             characteristicUuids = resolvedFp.characteristicUuids.map { UuidParser.parse(it.toString()) }.toSet(),
-            manufacturerData = parseServiceMap(resolvedFp.manufacturerData)
+            manufacturerData = parseManufacturerData(resolvedFp.manufacturerData)
         )
         val externalConfigMatches = ProtocolGateway.findConfigs(newDeviceFp)
 

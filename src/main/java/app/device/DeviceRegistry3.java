@@ -115,38 +115,35 @@ public abstract class DeviceRegistry3 {
 
         // Handlers added here come before the cachitoSpecs entries in allHandlers, and every scan
         // of allHandlers follows that order.
-        ck.b_2 builder = new ck.b_2(29);
-        builder.c(KnownDevices.knownDevices.toArray(new DeviceProtocol3[0]));
-        builder.a(MeiyuAdvertiseDriver.INSTANCE);
-        builder.a(MeiyuQindouDevice.INSTANCE);
-        builder.a(ConstrictDevice.INSTANCE);
-        builder.a(MeiyuProgram.instance);
-        builder.a(VibrationProtocol2.INSTANCE);
-        builder.a(MasolinAdvertiseDriver.INSTANCE);
-        builder.a(MultiModeHandler.INSTANCE);
-        builder.a(MuseClassic3554Device.INSTANCE);
-        builder.a(MuseClassicAdvertiser.INSTANCE);
-        builder.a(MuseClassic8122Protocol.INSTANCE);
-        builder.a(MuseClassicDevice3.INSTANCE);
-        builder.a(MuseClassicDevice8.INSTANCE);
-        builder.a(MuseClassicDevice2.INSTANCE);
-        builder.a(MuseClassicDevice.INSTANCE);
-        builder.a(MuseClassicProtocol.INSTANCE);
-        builder.a(MuseClassicDevice4.INSTANCE);
-        builder.a(MuseClassicDevice7.INSTANCE);
-        builder.a(MuseClassicDriver.INSTANCE);
-        builder.a(MuseClassicDevice6.INSTANCE);
-        builder.a(Sl278Protocol.INSTANCE);
-        builder.a(ShandeS739Device.instance);
-        builder.a(AnkniQd1Handler.INSTANCE);
-        builder.a(AnkniQd1Protocol.INSTANCE);
-        builder.a(CachitoShikongProtocol.INSTANCE);
-        builder.a(CachitoProtocol.INSTANCE);
-        builder.a(SuctionVibrateProtocol.INSTANCE);
-        builder.a(CachitoShikongDevice.INSTANCE);
-        builder.a(CachitoProgram.instance);
-        ArrayList built = builder.a;
-        allHandlers = ud.o_2.M0(l8.a_2.J(built.toArray(new DeviceProtocol3[built.size()])), cachitoSpecs);
+        kotlin.jvm.internal.SpreadBuilder builder = new kotlin.jvm.internal.SpreadBuilder(29);
+        builder.add(MeiyuQindouDevice.INSTANCE);
+        builder.add(ConstrictDevice.INSTANCE);
+        builder.add(MeiyuProgram.instance);
+        builder.add(VibrationProtocol2.INSTANCE);
+        builder.add(MasolinAdvertiseDriver.INSTANCE);
+        builder.add(MultiModeHandler.INSTANCE);
+        builder.add(MuseClassic3554Device.INSTANCE);
+        builder.add(MuseClassicAdvertiser.INSTANCE);
+        builder.add(MuseClassic8122Protocol.INSTANCE);
+        builder.add(MuseClassicDevice3.INSTANCE);
+        builder.add(MuseClassicDevice8.INSTANCE);
+        builder.add(MuseClassicDevice2.INSTANCE);
+        builder.add(MuseClassicDevice.INSTANCE);
+        builder.add(MuseClassicProtocol.INSTANCE);
+        builder.add(MuseClassicDevice4.INSTANCE);
+        builder.add(MuseClassicDevice7.INSTANCE);
+        builder.add(MuseClassicDriver.INSTANCE);
+        builder.add(MuseClassicDevice6.INSTANCE);
+        builder.add(Sl278Protocol.INSTANCE);
+        builder.add(ShandeS739Device.instance);
+        builder.add(AnkniQd1Handler.INSTANCE);
+        builder.add(AnkniQd1Protocol.INSTANCE);
+        builder.add(CachitoShikongProtocol.INSTANCE);
+        builder.add(CachitoProtocol.INSTANCE);
+        builder.add(SuctionVibrateProtocol.INSTANCE);
+        builder.add(CachitoShikongDevice.INSTANCE);
+        builder.add(CachitoProgram.instance);
+        allHandlers = ud.o_2.M0(l8.a_2.J(builder.toArray(new DeviceProtocol3[builder.size()])), cachitoSpecs);
 
         // Every default handler also appears in allHandlers. Their ids become knownDeviceIds,
         // which findHandlers uses to decide whether to append this list.
@@ -165,7 +162,6 @@ public abstract class DeviceRegistry3 {
         advertiseIds = ud.o_2.M0(
                 l8.a_2.J("cachito_dianchaobi_advertise", "cachito_shikong2_advertise", "cachito_shikong25_advertise", "cachito_shikong3_advertise", "cachito_shikong4_advertise", "cachito_daxiu_advertise", "cachito_touhuan_advertise", "cachito_touhuan_mini_advertise", "cachito_touhuan_pro_advertise"),
                 l8.a_2.J(
-                        MeiyuAdvertiseDriver.INSTANCE.delegate.definition.id,
                         VibrationProtocol2.PROFILE.id
                 )
         );

@@ -10,7 +10,6 @@ import helpers.HashUtil;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import results.ResultSupport;
 import runtime.Checks;
 import text.Formatter;
 
@@ -44,7 +43,7 @@ public final class DeviceScanTask implements Runnable {
      String targetAddress = deviceEntry.address;
      String targetName = deviceEntry.name;
      boolean connectable = deviceEntry.connectable;
-     List protocols = DeviceRegistry3.findProtocols(deviceEntry);
+     List protocols = DeviceRegistry3.findHandlers(deviceEntry);
      boolean isAnkniMatch = false;
      // First asks the registry whether the entry already maps to ankni_qd1_advertise. If it does
      // not, the name is checked instead.
@@ -99,9 +98,9 @@ public final class DeviceScanTask implements Runnable {
        }
       }
      } catch (Throwable th) {
-      ResultSupport.createFailure(th);
+      kotlin.ResultKt.createFailure(th);
      }
-     List protocols2 = DeviceRegistry3.findProtocols(deviceEntry);
+     List protocols2 = DeviceRegistry3.findHandlers(deviceEntry);
      boolean isAnkniProtocol = false;
      if (!protocols2.isEmpty()) {
       Iterator it2 = protocols2.iterator();

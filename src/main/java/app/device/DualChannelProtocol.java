@@ -28,7 +28,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
     public DualChannelProtocol(GenericDeviceDriver driver) {
         this.driver = driver;
         state = driver;
-        DeviceProfile2 profile = driver.profile;
+        DeviceProfile2 profile = driver.deviceProfile;
         // Both arrays have one slot per profile channel and are sent whole, so each packet carries
         // one value per channel.
         channelOneLevels = new int[profile.channelLabels.size()];
@@ -39,7 +39,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        DeviceProfile2 profile = this.state.profile;
+        DeviceProfile2 profile = this.state.deviceProfile;
         boolean isPattern = action instanceof PatternMode;
         int[] channelOne = channelOneLevels;
         if (isPattern) {
@@ -118,7 +118,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     @Override
     public final DeviceProfile2 getProfile() {
-        return state.profile;
+        return state.deviceProfile;
     }
 
     @Override

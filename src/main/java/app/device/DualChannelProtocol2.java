@@ -1,7 +1,6 @@
 package app.device;
 
 import app.util.IdGenerator;
-import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
 
     public final DeviceProfile2 info = LockinkDevice.spec;
     @Override
-    public boolean matches(AdvertisementData fingerprint) {
+    public boolean matches(BleGattFingerprint fingerprint) {
         return LockinkDevice.INSTANCE.matches(fingerprint);
     }
 
@@ -36,16 +35,16 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
     @Override
     public List<ProtocolStep> getStartupCommands() {
         byte[] bArr = {-86, 9, 5, 0, 0, 0, 0, 0, 0, -1};
-        return CoreUtils.singletonListOf(new CommandResult(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return l8.a_2.I(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     @Override
-    public List<ProtocolStep> getSubscribeCommands(AdvertisementData fingerprint) {
+    public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
         StateMessage stateMessage = new StateMessage(ServiceUuids.tertiaryServiceUuid, ServiceUuids.primaryServiceUuid, 4);
         // Subscribe first, wait 3 s, then send the same packet as getStartupCommands.
         SleepAction sleepAction = new SleepAction(3000L);
         byte[] bArr = {-86, 9, 5, 0, 0, 0, 0, 0, 0, -1};
-        return CoreUtils.listOfElements(stateMessage, sleepAction, new CommandResult(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return l8.a_2.J(stateMessage, sleepAction, new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     @Override
@@ -56,7 +55,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
         } else if (action instanceof PatternMode) {
             // Pattern mode drives channel 0 at full intensity and uses the pattern as the
             // frequency, clamped to 1..10.
-            setChannel(0, 100, ((PatternMode) action).pattern);
+            setChannel(0, 100, ((PatternMode) action).mode);
         } else if (action instanceof CombinedCommand) {
             int i;
             CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -98,7 +97,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
         // Every packet carries both channels, so a single-channel action resends the other
         // channel's last state.
         byte[] bArr = {-86, 9, 6, b, intensity, b2, intensity1, 0, 0, -1};
-        return CoreUtils.singletonListOf(new CommandResult(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return l8.a_2.I(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     public final void setChannel(int channel, int intensity, int frequency) {

@@ -100,7 +100,7 @@ public final class EndpointProtocol implements DeviceProtocol {
         DeviceConfig target = this.device;
         // The id is the raw id prefixed with "buttplug_". More than one channel selects
         // DualIntensityOnly.
-        this.descriptor = BleDeviceUtilsKt.buildDeviceInfo(target, "buttplug_".concat(target.rawInfo.id), !fh.n_2.J0(this.nameKey.toString()), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.descriptor = BleDeviceUtilsKt.toDeviceProfile(target, "buttplug_".concat(target.rawInfo.id), !fh.n_2.J0(this.nameKey.toString()), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override

@@ -5,7 +5,6 @@ import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.HandyPacketCodec;
 import app.device.protocol.LevelEntry;
-import app.util2.CoreUtils;
 import app.util2.IdGenerator;
 import dom.PacketBuilder;
 import java.util.Iterator;
@@ -65,7 +64,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         boolean hasTx = params.containsKey("tx");
         // Dual intensity control only when there are two or more second channels.
         ControlMode mode = this.secondChannels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;
-        this.deviceInfo = BleDeviceUtilsKt.buildDeviceInfo(this.config, profileId, hasTx, false, mode, 1, ud.t_2.a);
+        this.deviceInfo = BleDeviceUtilsKt.toDeviceProfile(this.config, profileId, hasTx, false, mode, 1, ud.t_2.a);
     }
 
     @Override
@@ -101,7 +100,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
 
     @Override
     public List getSubscribeCommands(BleGattFingerprint device) {
-        vd.c_2 commands = CoreUtils.createBuffer();
+        vd.c_2 commands = l8.a_2.createListBuilder();
         BleUuid rx = this.rxChar;
         if (rx != null) {
             commands.add(new SubscribeNotify(rx, null, 6));
@@ -111,7 +110,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         // optional subscription.
         commands.add(this.buildPacket(HandyPacketCodec.buildPacket(new byte[0], this.sequence++, 710), false));
         commands.add(this.buildPacket(HandyPacketCodec.buildPacket(new byte[0], this.sequence++, 713), false));
-        return CoreUtils.finishBuffer(commands);
+        return l8.a_2.build(commands);
     }
 
     @Override
@@ -124,7 +123,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         // A sequence that has wrapped negative is written as 0.
         builder.putVarint(2, current < 0 ? 0 : current);
         builder.putBytes(713, empty);
-        return CoreUtils.singletonListOf(this.buildPacket(ud.o_2.b1(builder.buffer), true));
+        return l8.a_2.I(this.buildPacket(ud.o_2.b1(builder.buffer), true));
     }
 
     @Override
@@ -152,7 +151,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
             builder.putByte(1);
             byte[] packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 744);
 
-            return CoreUtils.singletonListOf(this.buildPacket(packet, true));
+            return l8.a_2.I(this.buildPacket(packet, true));
         }
         int current = this.sequence;
         this.sequence = current + 1;
@@ -169,6 +168,6 @@ public final class GalakuProtocol3 implements DeviceProtocol {
             packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 900);
         }
 
-        return CoreUtils.singletonListOf(this.buildPacket(packet, true));
+        return l8.a_2.I(this.buildPacket(packet, true));
     }
 }

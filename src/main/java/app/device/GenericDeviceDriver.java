@@ -43,7 +43,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
                 throw null;
             }
             Pair pair = (Pair) item;
-            features.add(new FeatureInfo((String) pair.a, 0, 100, index, (DeviceStatusText) pair.b, 10, nextIndex, null, 128));
+            features.add(new ProtocolFeature((String) pair.a, 0, 100, index, (DeviceStatusText) pair.b, 10, nextIndex, null, 128));
             index = nextIndex;
         }
         this.deviceProfile = new DeviceProfile2(id, name, null, true, false, 100, true, 10, FunctionType.IndependentFunctions, displayName, null, description, labels, features, true, 0, 0, 492564);

@@ -2,7 +2,6 @@ package app.device;
 
 import app.strings.StringResources5;
 import app.compose.StringResource;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import ids.IdGenerator;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class HeartRateProfile implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         // Subscribes to measurement notifications under the heart-rate service; 4 is passed
         // through to SubscribeNotify.
-        return CoreUtils.singletonListOf(new SubscribeNotify(heartRateMeasurementUuid, heartRateServiceUuid, 4));
+        return l8.a_2.I(new SubscribeNotify(heartRateMeasurementUuid, heartRateServiceUuid, 4));
     }
 
     @Override // app.device.DeviceProtocol

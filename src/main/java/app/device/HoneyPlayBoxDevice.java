@@ -57,7 +57,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         this.frameBuffer = new FrameHeader();
         // Marked usable only when the settings name both tx and rx; dual control is offered only
         // with more than one channel.
-        this.deviceProfile = BleDeviceUtilsKt.buildDeviceInfo(this.config, "buttplug_".concat(this.config.device.id), ((Map) this.settings).containsKey("tx") && ((Map) this.settings).containsKey("rx"), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.deviceProfile = BleDeviceUtilsKt.toDeviceProfile(this.config, "buttplug_".concat(this.config.device.id), ((Map) this.settings).containsKey("tx") && ((Map) this.settings).containsKey("rx"), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override

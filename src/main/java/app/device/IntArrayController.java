@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 public final class IntArrayController implements DeviceProtocol {
@@ -25,30 +24,30 @@ public final class IntArrayController implements DeviceProtocol {
         if (action instanceof LevelAction) {
             // A plain level drives only the primary slot; other slots keep their values.
             values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((LevelAction) action).level);
-            return CoreUtils.singletonListOf(buildPacket());
+            return l8.a_2.I(buildPacket());
         }
         if (action instanceof DualMotorCommand) {
             values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).internalIntensity);
             values[DeviceIdentifiers.secondarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).externalIntensity);
-            return CoreUtils.singletonListOf(buildPacket());
+            return l8.a_2.I(buildPacket());
         }
         if (action instanceof CombinedCommand) {
             // The mode selects the slot, with primarySlot passed to findActuator as the default.
             values[DeviceIdentifiers.findActuator(((CombinedCommand) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = DeviceIdentifiers.clampLevel(((CombinedCommand) action).intensity);
-            return CoreUtils.singletonListOf(buildPacket());
+            return l8.a_2.I(buildPacket());
         }
         if (action instanceof PatternMode) {
             // The pattern number only selects the slot, which is set to maxIntensity; no pattern
             // value is sent.
             values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = profile.maxLevel;
-            return CoreUtils.singletonListOf(buildPacket());
+            return l8.a_2.I(buildPacket());
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new dg.k0_2();
         }
         // Stop zeroes every slot before the frame is built.
         ud.n_2.d0(values, 0, 0, 6);
-        return CoreUtils.singletonListOf(buildPacket());
+        return l8.a_2.I(buildPacket());
     }
 
     public final WriteCommand buildPacket() {
@@ -72,6 +71,6 @@ public final class IntArrayController implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint device) {
         // Notifications are subscribed on CachitoCommandCodec's write UUID within its service
         // UUID.
-        return CoreUtils.singletonListOf(new SubscribeNotify(CachitoCommandCodec.writeUuid, CachitoCommandCodec.serviceUuid, 4));
+        return l8.a_2.I(new SubscribeNotify(CachitoCommandCodec.writeUuid, CachitoCommandCodec.serviceUuid, 4));
     }
 }

@@ -6,7 +6,6 @@ import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.ui.compose.LanguageTag;
 import app.ui2.ActionDispatcher;
-import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import ble.BleUuid;
 import je.Intrinsics;
@@ -53,7 +52,7 @@ public final class KissToyDevice implements DeviceProtocol {
             for (KissToyOfficialV2Motor kissToyOfficialV2Motor : list2) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    CoreUtils.throwIndexOverflow();
+                    l8.a_2.throwIndexOverflow();
                     throw null;
                 }
                 KissToyOfficialV2Motor kissToyOfficialV2Motor2 = kissToyOfficialV2Motor;
@@ -73,7 +72,7 @@ public final class KissToyDevice implements DeviceProtocol {
             ArrayList arrayList2 = arrayList;
             if (Intrinsics.areEqual(profile.code, "PLY5")) {
                 // The shock mode toggle (0 or 1) takes the index just past the last motor.
-                emptyList2 = CoreUtils.singletonListOf(new ProtocolFeature("shock_mode", 0, 1, motors.size(), new DeviceStatusText((StringResource) DeviceProperties.shockModeLabel.getValue()), 6, 7, null, 128));
+                emptyList2 = l8.a_2.I(new ProtocolFeature("shock_mode", 0, 1, motors.size(), new DeviceStatusText((StringResource) DeviceProperties.shockModeLabel.getValue()), 6, 7, null, 128));
             }
             // With heating, the heat feature takes that same index after the motors and the shock
             // mode list is not passed on. Without heating, the shock mode list, possibly empty,
@@ -114,7 +113,7 @@ public final class KissToyDevice implements DeviceProtocol {
         DeviceProfile deviceProfile = this.profile;
         int header = deviceProfile.bleHeader;
         boolean officialLayout = deviceProfile.usesOfficialBlePackageLayout;
-        ListBuilder commandBuilderCreateBuffer = CoreUtils.createBuffer();
+        ListBuilder commandBuilderCreateBuffer = l8.a_2.createListBuilder();
         KissToyOfficialV2Route route = this.route;
         BleUuid bleUuid = route.notifyUuid;
         // Notifications are subscribed only if the route has a notify characteristic and asks for
@@ -156,7 +155,7 @@ public final class KissToyDevice implements DeviceProtocol {
                 }
             }
         }
-        return CoreUtils.finishBuffer(commandBuilderCreateBuffer);
+        return l8.a_2.build(commandBuilderCreateBuffer);
     }
 
     public final WriteCommand write(byte[] bytes) {

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import app.util2.IdGenerator;
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class KissToyProtocol implements DeviceProtocol {
         int externalLevel = ((Number) levels.b).intValue();
         commands[0] = CachitoCommandCodec.buildCommand(98, IdGenerator.clamp(internalLevel, 0, info.maxLevel), 0, 12);
         commands[1] = CachitoCommandCodec.buildCommand(226, IdGenerator.clamp(externalLevel, 0, info.maxLevel), 0, 12);
-        return CoreUtils.listOfElements(commands);
+        return l8.a_2.J(commands);
     }
 
     static {

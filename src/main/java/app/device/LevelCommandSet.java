@@ -96,7 +96,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                 step = q9.k_2.m(le.b_2.I(q9.k_2.m(intensity, 1, 100) / 100.0 * max), 1, max);
             }
         }
-        return BleDeviceUtilsKt.advertiseOperation(step <= 0 ? function.offCode : function.baseCode + step);
+        return BleDeviceUtilsKt.buildChallenge(step <= 0 ? function.offCode : function.baseCode + step);
     }
 
     /**
@@ -177,7 +177,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                     return operations;
                 } else if (action.equals(StopAction.INSTANCE)) {
                     // Stop sends the fixed codes 48 and 64 whatever the function list holds.
-                    return l8.a_2.J(new BleAdvertiseOperation[]{BleDeviceUtilsKt.advertiseOperation(48), BleDeviceUtilsKt.advertiseOperation(64)});
+                    return l8.a_2.J(new BleAdvertiseOperation[]{BleDeviceUtilsKt.buildChallenge(48), BleDeviceUtilsKt.buildChallenge(64)});
                 } else {
                     throw new dg.k0_2();
                 }

@@ -2,7 +2,6 @@ package app.device;
 
 import checks.Checks;
 import collectionutil.NoItems;
-import app.util2.CoreUtils;
 import resources.DeviceStrings;
 import java.util.List;
 import java.util.Set;
@@ -27,11 +26,11 @@ public final class LockinkDevice implements DeviceProtocol {
             DeviceStrings.getLockinkImage(),
             null,
             DeviceStrings.getProfileImage(),
-            CoreUtils.listOfElements(
+            l8.a_2.J(
                     new DeviceStatusText(DeviceStrings.getConstrictLabel()),
                     new DeviceStatusText(DeviceStrings.getShockLabel())
             ),
-            CoreUtils.listOfElements(
+            l8.a_2.J(
                     new ProtocolFeature("constrict", 0, 100, 0, new DeviceStatusText(DeviceStrings.getConstrictLabel()), 10, 1, null, 128),
                     new ProtocolFeature("shock", 0, 100, 1, new DeviceStatusText(DeviceStrings.getShockLabel()), 10, 2, null, 128)
             ),

@@ -2,7 +2,6 @@ package app.device;
 
 import ble.BleUuid;
 import app.ids.IdGenerator;
-import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import fh.n_2;
 import je.Intrinsics;
@@ -35,13 +34,13 @@ public final class LovenutsProtocol implements DeviceProtocol {
         if (action instanceof LevelAction) {
             // createPacket keeps only the low four bits, so levels are clamped first; unclamped,
             // 17 would wrap to 1.
-            return CoreUtils.singletonListOf(createPacket(IdGenerator.clamp(((LevelAction) action).level, 0, PROFILE.maxLevel)));
+            return l8.a_2.I(createPacket(IdGenerator.clamp(((LevelAction) action).level, 0, PROFILE.maxLevel)));
         }
         if (action instanceof CombinedCommand) {
-            return CoreUtils.singletonListOf(createPacket(IdGenerator.clamp(((CombinedCommand) action).intensity, 0, PROFILE.maxLevel)));
+            return l8.a_2.I(createPacket(IdGenerator.clamp(((CombinedCommand) action).intensity, 0, PROFILE.maxLevel)));
         }
         if (action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(createPacket(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, PROFILE.maxLevel)));
+            return l8.a_2.I(createPacket(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, PROFILE.maxLevel)));
         }
         if (action instanceof PatternMode) {
             // Patterns are not supported, so no packet is sent.
@@ -49,7 +48,7 @@ public final class LovenutsProtocol implements DeviceProtocol {
         }
         if (action.equals(StopAction.INSTANCE)) {
             // Stop is a level-0 packet.
-            return CoreUtils.singletonListOf(createPacket(0));
+            return l8.a_2.I(createPacket(0));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -60,7 +60,7 @@ public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
             return l8.a_2.I(frame(1, dualMotorCommand.mode, intensity));
         }
         if (deviceAction instanceof PatternMode) {
-            return l8.a_2.I(frame(1, ((PatternMode) deviceAction).pattern, 50));
+            return l8.a_2.I(frame(1, ((PatternMode) deviceAction).mode, 50));
         }
         if (!deviceAction.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

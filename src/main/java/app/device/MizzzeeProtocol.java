@@ -2,7 +2,6 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
-import app.util2.CoreUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +14,7 @@ public final class MizzzeeProtocol implements DeviceProtocol {
      * Each mode id becomes that feature's id in INFO, so reordering the list changes feature order
      * but not the ids.
      */
-    public static final List MODES = CoreUtils.listOfElements(
+    public static final List MODES = l8.a_2.J(
         new ToyFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateLabel())),
         new ToyFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateLabel())),
         new ToyFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateLabel()))
@@ -51,7 +50,7 @@ public final class MizzzeeProtocol implements DeviceProtocol {
     }
 
     @Override
-    public boolean matches(AdvertisementData ad) {
+    public boolean matches(BleGattFingerprint ad) {
         // Both the UUID check and an exact normalized-name match are required.
         if (!BleDeviceUtilsKt.isSvaDeviceUuid(ad)) return false;
         return BleDeviceUtilsKt.normalizeName(ad.name).equals("500000082");
@@ -66,12 +65,12 @@ public final class MizzzeeProtocol implements DeviceProtocol {
     }
 
     @Override
-    public DeviceProtocol forDevice(AdvertisementData fingerprint) {
+    public DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         return new VibrationProtocol(2);
     }
 
     @Override
-    public List<ProtocolStep> getSubscribeCommands(AdvertisementData fingerprint) {
+    public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
         return ud.t_2.a;
     }
 }

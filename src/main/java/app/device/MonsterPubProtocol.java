@@ -1,7 +1,6 @@
 package app.device;
 
 import app.strings.ComposeStrings;
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import app.logging.ErrorKind;
 import common.IdGenerator;
@@ -57,7 +56,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
             oe.g_2 channels = new oe.g_2(1, channelCount, 1);
             ArrayList channelLabels = new ArrayList(ud.p_2.j0(channels, 10));
             for(Object channel: channels) {
-                channelLabels.add(new DeviceStatusText(ComposeStrings.channelLabel.getValue(), CoreUtils.singletonListOf(((int)(((Integer)channel))))));
+                channelLabels.add(new DeviceStatusText(ComposeStrings.channelLabel.getValue(), l8.a_2.I(((int)(((Integer)channel))))));
             }
             labels = channelLabels;
         }
@@ -73,7 +72,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // The value is the table entry when lookup is on and the clamped level otherwise.
             // Level 5 gives 26 with lookup and 5 without.
             ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(level, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(level, 0, this.profile.maxLevel)), 0, 6);
-            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
+            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(action instanceof CombinedCommand) {
@@ -82,13 +81,13 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // The mode picks a 1-based channel, clamped to channelCount. Only that slot changes
             // and the other channels keep their last values.
             this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel));
-            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
+            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(action instanceof DualMotorCommand) {
             int intensity = BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), this.profile.maxLevel);
             ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)), 0, 6);
-            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
+            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(action instanceof PatternMode) {
@@ -97,14 +96,14 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // A pattern sets the chosen channel to maximum intensity. With lookup on and
             // intensityMax 20, that is 86.
             this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel)] : IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel));
-            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
+            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
         }
 
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         ud.n_2.d0(this.levels, 0, 0, 6);
-        return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
+        return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.encodeBytes(this.levels), false, null));
     }
 
     @Override
@@ -141,7 +140,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
     @Override
     public final List handleCharacteristicRead(BleUuid uuid, byte[] bytes) {
         if(ud.o_2.V0(BleDeviceUtils.serviceUuids, new oe.g_2(1, 2, 1)).contains(uuid)) {
-            String hex = BleDeviceUtilsKt.toHexString(bytes);
+            String hex = BleDeviceUtilsKt.toSpacedHex(bytes);
             String code = fh.n_2.g1(fh.n_2.j1(fh.n_2.g1(fh.u_2.f0(bytes)).toString(), '\0')).toString();
             DeviceProfile2 deviceProfile = this.profile;
             StringBuilder builder = new StringBuilder("MonsterPub V1 身份读回 uuid=");

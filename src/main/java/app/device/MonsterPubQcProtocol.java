@@ -233,8 +233,8 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
             lastLevel = finalMode;
             phase = 0L;
         }
-        List<FixedModeSegments> patterns = BleDeviceUtils.patterns;
-        FixedModeSegments def =
+        List<SistalkFixedMode> patterns = BleDeviceUtils.patterns;
+        SistalkFixedMode def =
                 patterns.get(IdGenerator.clampInt(finalMode, 1, patterns.size()) - 1);
         int value = def.intensityAt((int) (phase % def.totalDuration));
         phase += 100L;

@@ -51,7 +51,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
             int code = this.profile.globalFunction.code;
             int mode = ((PatternMode) deviceAction).mode;
             SvakomV2FunctionState svakomV2FunctionState = (SvakomV2FunctionState) this.levels.get(Integer.valueOf(code));
-            return commandFor(code, mode, svakomV2FunctionState != null ? svakomV2FunctionState.level : 0);
+            return commandFor(code, mode, svakomV2FunctionState != null ? svakomV2FunctionState.intensity : 0);
         }
         if (deviceAction instanceof LevelAction) {
             int code2 = this.profile.globalFunction.code;
@@ -219,7 +219,7 @@ public final class MultiMotorDevice implements DeviceProtocol {
                     boolean isStrengthDriven = svakomFunction4.strengthDriven;
                     int strengthDisabledThroughMode = svakomFunction4.strengthDisabledThroughMode;
                     // Skip other functions that are currently inactive
-                    if (isStrengthDriven && mode > strengthDisabledThroughMode ? svakomV2FunctionState.level <= 0 : mode <= 0) {
+                    if (isStrengthDriven && mode > strengthDisabledThroughMode ? svakomV2FunctionState.intensity <= 0 : mode <= 0) {
                         continue;
                     }
                 }
@@ -285,15 +285,15 @@ public final class MultiMotorDevice implements DeviceProtocol {
     public static byte[] encodeCommand(SvakomFunction2 svakomFunction, SvakomV2FunctionState svakomV2FunctionState) {
         // Heat is on/off only. Any level above 0 sends the fixed on frame, whatever the mode.
         if (je.m_2.b(svakomFunction.type, "heat")) {
-            return svakomV2FunctionState.level > 0 ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 1, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0, 0);
+            return svakomV2FunctionState.intensity > 0 ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 1, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0, 0);
         }
         boolean isStrengthDriven = svakomFunction.strengthDriven;
         int strengthDisabledThroughMode = svakomFunction.strengthDisabledThroughMode;
         // A strength-driven function above its disabled-through mode is enabled by level and sends
         // that level. Otherwise it is enabled by mode and the level byte is 0.
         boolean z = isStrengthDriven && svakomV2FunctionState.mode > strengthDisabledThroughMode;
-        boolean enabled = z ? svakomV2FunctionState.level > 0 : svakomV2FunctionState.mode > 0;
-        int level2 = (z && enabled) ? svakomV2FunctionState.level : 0;
+        boolean enabled = z ? svakomV2FunctionState.intensity > 0 : svakomV2FunctionState.mode > 0;
+        int level2 = (z && enabled) ? svakomV2FunctionState.intensity : 0;
         // When enabled, the mode byte is at least 1. For example, threshold 1 with mode 2 and
         // level 5 sends mode 2 and level 5, while mode 1 and level 5 sends mode 1 and level 0.
         int max = enabled ? Math.max(svakomV2FunctionState.mode, 1) : 0;

@@ -2,7 +2,6 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
-import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ import java.util.List;
 public final class MuseClassic8122Protocol implements DeviceProtocol3 {
     public static final MuseClassic8122Protocol INSTANCE = new MuseClassic8122Protocol();
     public final MuseClassicAdvertiser advertiser = new MuseClassicAdvertiser(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
-            CoreUtils.listOfElements(new MuseFunction[]{
+            l8.a_2.J(new MuseFunction[]{
                     new MuseFunction(1, 6, 48, 48, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
                     new MuseFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
 

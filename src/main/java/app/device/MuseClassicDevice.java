@@ -28,7 +28,7 @@ public final class MuseClassicDevice implements DeviceProtocol3 {
 
     @Override
     public DeviceProfile2 getStatus() {
-        return this.device.profile;
+        return this.device.descriptor;
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
-import app.util2.CoreUtils;
 
 /**
  * Singleton definition; every call returns or delegates to one shared profile with a suction
@@ -13,7 +12,7 @@ import app.util2.CoreUtils;
 public final class MuseClassicDevice2 implements DeviceProtocol3 {
     public static final MuseClassicDevice2 INSTANCE = new MuseClassicDevice2();
     public final LevelCommandSet profile = new LevelCommandSet(1,
-       "muse_classic_3218_advertise", "暮瑟 臣芙 3218", CoreUtils.listOfElements(
+       "muse_classic_3218_advertise", "暮瑟 臣芙 3218", l8.a_2.J(
         new MuseDualFunction[]{
             new MuseDualFunction(1, 9, 64, 64, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
             new MuseDualFunction(2, 9, 48, 48, "vibration", new DeviceStatusText(FeatureFactory.vibrationLabel()))

@@ -26,7 +26,7 @@ public final class MuseClassicDevice3 implements DeviceProtocol3 {
 
     @Override
     public DeviceProfile2 getStatus() {
-        return delegate.profile;
+        return delegate.descriptor;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class MuseClassicProtocol implements DeviceProtocol3 {
     public static final MuseClassicProtocol INSTANCE = new MuseClassicProtocol();
 
     public final LevelCommandSet commandSet = new LevelCommandSet(0, "muse_classic_3158_advertise", "",
-            app.util2.CoreUtils.listOf(new MuseDualFunction[]{new MuseDualFunction(1, 9, 48, 48, "vibration", new DeviceStatusText(app.strings.StringResources6.getVibrationLabel())),
+            l8.a_2.J(new MuseDualFunction[]{new MuseDualFunction(1, 9, 48, 48, "vibration", new DeviceStatusText(app.strings.StringResources6.getVibrationLabel())),
             new MuseDualFunction(2, 9, 64, 64, "suction", new DeviceStatusText(app.strings.DeviceProperties.getSuctionLabel()))}));
 
     @Override
@@ -18,7 +18,7 @@ public final class MuseClassicProtocol implements DeviceProtocol3 {
 
     @Override
     public final DeviceProfile2 getStatus() {
-        return this.commandSet.profile;
+        return this.commandSet.descriptor;
     }
 
     @Override

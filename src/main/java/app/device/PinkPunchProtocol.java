@@ -2,7 +2,6 @@ package app.device;
 
 import ble.BleUuid;
 import app.util.IdGenerator;
-import app.util2.CoreUtils;
 import java.util.List;
 import java.util.Set;
 
@@ -25,9 +24,9 @@ public final class PinkPunchProtocol implements DeviceProtocol {
      * The packet is two bytes, a fixed 9 followed by the level clamped to 0..100, written without
      * response.
      */
-    public static CommandResult intensityCommand(int level) {
+    public static WriteCommand intensityCommand(int level) {
         byte[] bArr = {9, (byte) IdGenerator.clamp(level, 0, 100)};
-        return new CommandResult(primaryUuid, bArr, false, null);
+        return new WriteCommand(primaryUuid, bArr, false, null);
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class PinkPunchProtocol implements DeviceProtocol {
     }
 
     @Override
-    public boolean matches(AdvertisementData ad) {
+    public boolean matches(BleGattFingerprint ad) {
         String name = BleDeviceUtilsKt.normalizeName(ad.name);
         Set uuids = ad.characteristicUuids;
         // The name check must also be backed by both characteristic UUIDs being present.
@@ -49,10 +48,10 @@ public final class PinkPunchProtocol implements DeviceProtocol {
     public List<ProtocolStep> buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         if (action instanceof LevelAction) {
-            return CoreUtils.singletonListOf(intensityCommand(((LevelAction) action).level));
+            return l8.a_2.I(intensityCommand(((LevelAction) action).level));
         }
         if (action instanceof CombinedCommand) {
-            return CoreUtils.singletonListOf(intensityCommand(((CombinedCommand) action).intensity));
+            return l8.a_2.I(intensityCommand(((CombinedCommand) action).intensity));
         }
         // Pattern mode does not produce an intensity write on this device.
         if (action instanceof PatternMode) {
@@ -61,11 +60,11 @@ public final class PinkPunchProtocol implements DeviceProtocol {
         if (action instanceof DualMotorCommand) {
             // Dual-motor actions collapse to one intensity, bounded by the profile's maximum of
             // 100.
-            return CoreUtils.singletonListOf(intensityCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
+            return l8.a_2.I(intensityCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
         }
         // Stop writes level 0, and any other unknown action throws.
         if (action.equals(StopAction.INSTANCE)) {
-            return CoreUtils.singletonListOf(intensityCommand(0));
+            return l8.a_2.I(intensityCommand(0));
         }
         throw new dg.k0_2();
     }

@@ -70,7 +70,7 @@ public final class ProtocolSession implements DeviceProtocol {
                 return l8.a_2.I(buildFrame());
             }
             if (deviceAction instanceof PatternMode) {
-                int pattern = ((PatternMode) deviceAction).pattern;
+                int pattern = ((PatternMode) deviceAction).mode;
                 setAll(q9.k_2.m(pattern, 1, 5), pattern >= 6 ? 100 : 90);
                 return l8.a_2.I(buildFrame());
             }

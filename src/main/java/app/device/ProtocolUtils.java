@@ -17,8 +17,8 @@ public abstract class ProtocolUtils {
      * Check if the manufacturer data at key 0x2512 (9490) carries
      * the product and hardware ids of the given AfterKiss V2 config.
      */
-    public static final boolean hasStatusByte(AdvertisementData ad, AfterKissV2Config config) {
-        Map<Integer, byte[]> mfr = BleDeviceUtilsKt.parseServiceMap(ad.manufacturerData);
+    public static final boolean hasStatusByte(BleGattFingerprint ad, AfterKissV2Config config) {
+        Map<Integer, byte[]> mfr = BleDeviceUtilsKt.parseManufacturerData(ad.manufacturerData);
         byte[] raw = mfr.get(9490); // 0x2512
         // A missing entry or one shorter than 5 bytes fails. Byte 1 is never checked.
         if (raw == null || raw.length < 5) return false;

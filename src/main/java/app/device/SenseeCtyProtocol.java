@@ -2,7 +2,6 @@ package app.device;
 
 import ble.BleUuid;
 
-import app.util2.CoreUtils;
 import app.util2.ErrorKind;
 import app.util2.IdGenerator;
 import app.util2.LogEntry;
@@ -30,8 +29,8 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
         this.notifyUuid = IdGenerator.parse("0000fff4-0000-1000-8000-00805f9b34fb");
         this.pendingLogs = new ArrayList<>();
         bk.y_2 deviceLabel = StringResources6.senseeDeviceLabel();
-        List labels = CoreUtils.listOfElements(new DeviceProperties[]{new DeviceProperties(StringResources2.vibrateLabel()), new DeviceProperties(StringResources6.constrictLabel())});
-        List features = CoreUtils.listOfElements(new FeatureInfo[]{new FeatureInfo("vibrate", 0, 1, 0, new DeviceProperties(StringResources2.vibrateLabel()), 9, 1, null, 128), new FeatureInfo("constrict", 0, 1, 1, new DeviceProperties(StringResources6.constrictLabel()), 8, 2, null, 128)});
+        List labels = l8.a_2.J(new DeviceProperties[]{new DeviceProperties(StringResources2.vibrateLabel()), new DeviceProperties(StringResources6.constrictLabel())});
+        List features = l8.a_2.J(new ProtocolFeature[]{new ProtocolFeature("vibrate", 0, 1, 0, new DeviceProperties(StringResources2.vibrateLabel()), 9, 1, null, 128), new ProtocolFeature("constrict", 0, 1, 1, new DeviceProperties(StringResources6.constrictLabel()), 8, 2, null, 128)});
 
         ControlMode mode = ControlMode.IndependentFunctions;
         this.profile = new DeviceProfile2("sensee_cty702s5", "随机君 扶摇万粒小狐狸", null, true, false, 1, false, 9, mode, null, null, deviceLabel, labels, features, true, 0, 0, 1017348);
@@ -61,7 +60,7 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
                 int type = value[6] & 255;
                 if (type >= 1 && type < 255) {
                     this.deviceType = type;
-                    String diag = "點逗 CTY702S5 类型确认 type=" + this.deviceType + " write=" + this.writeUuid + " notify=" + this.notifyUuid + " identity=" + BleDeviceUtilsKt.toHexString(value);
+                    String diag = "點逗 CTY702S5 类型确认 type=" + this.deviceType + " write=" + this.writeUuid + " notify=" + this.notifyUuid + " identity=" + BleDeviceUtilsKt.toSpacedHex(value);
                     // The identity log is only queued here and is returned at teardown.
                     this.pendingLogs.add(new LogEntry(diag, false, "sensee_device_identity", ErrorKind.SessionOnce, "sensee_device_identity", 34));
 
@@ -87,7 +86,7 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
         this.deviceType = null;
         this.sequence = 0;
         this.pendingLogs.clear();
-        return CoreUtils.listOfElements(new ProtocolStep[]{new SubscribeNotify(this.notifyUuid, this.serviceUuid, 4), new ReadAction(this.writeUuid, this.serviceUuid), new WaitForProtocolReady(3000L)});
+        return l8.a_2.J(new ProtocolStep[]{new SubscribeNotify(this.notifyUuid, this.serviceUuid, 4), new ReadAction(this.writeUuid, this.serviceUuid), new WaitForProtocolReady(3000L)});
     }
 
     public List getTeardownCommands() {
@@ -117,20 +116,20 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
 
             }
 
-            return CoreUtils.singletonListOf(this.buildPacket(index, tempMode, ((CombinedCommand)action).intensity));
+            return l8.a_2.I(this.buildPacket(index, tempMode, ((CombinedCommand)action).intensity));
         } else if (action instanceof PatternMode) {
             // Intensity 1 only switches the output on; the mode picks the level byte.
-            return CoreUtils.singletonListOf(this.buildPacket(1, ((PatternMode)action).mode, 1));
+            return l8.a_2.I(this.buildPacket(1, ((PatternMode)action).mode, 1));
         } else {
             int externalLevel;
             if (action instanceof LevelAction) {
                 externalLevel = ((LevelAction)action).level;
-                return CoreUtils.singletonListOf(this.buildPacket(1, 1, externalLevel));
+                return l8.a_2.I(this.buildPacket(1, 1, externalLevel));
             } else if (action instanceof DualMotorCommand) {
                 DualMotorCommand dual = (DualMotorCommand) action;
-                return CoreUtils.listOfElements(new WriteCommand[]{this.buildPacket(1, dual.mode, dual.internalIntensity), this.buildPacket(2, dual.mode, dual.externalIntensity)});
+                return l8.a_2.J(new WriteCommand[]{this.buildPacket(1, dual.mode, dual.internalIntensity), this.buildPacket(2, dual.mode, dual.externalIntensity)});
             } else if (action.equals(StopAction.INSTANCE)) {
-                return CoreUtils.listOfElements(new WriteCommand[]{this.buildPacket(1, 1, 0), this.buildPacket(2, 1, 0)});
+                return l8.a_2.J(new WriteCommand[]{this.buildPacket(1, 1, 0), this.buildPacket(2, 1, 0)});
             } else {
                 throw new dg.k0_2();
             }
@@ -140,7 +139,7 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
     public final WriteCommand buildPacket(int functionCode, int motor, int intensity) {
         Iterator iterator = this.profile.features.iterator();
 
-        FeatureInfo found;
+        ProtocolFeature found;
         while(true) {
             if (!iterator.hasNext()) {
                 found = null;
@@ -148,8 +147,8 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
             }
 
             Object element = iterator.next();
-            if (((FeatureInfo)element).functionCode == functionCode) {
-                found = (FeatureInfo)element;
+            if (((ProtocolFeature)element).functionCode == functionCode) {
+                found = (ProtocolFeature)element;
                 break;
             }
         }
@@ -158,7 +157,7 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
         if (found==null) {
             throw new IllegalStateException("设备不支持此功能");
         } else {
-            FeatureInfo functionInfo = found;
+            ProtocolFeature functionInfo = found;
             Number currentType = this.deviceType;
             if (currentType==null) {
                 throw new IllegalStateException("设备尚未准备好，请重新连接");

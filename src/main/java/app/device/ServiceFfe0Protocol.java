@@ -29,7 +29,7 @@ public final class ServiceFfe0Protocol implements DeviceProtocol {
         // profile.
         return gatt.serviceUuids.contains(SERVICE_UUID)
                 && gatt.characteristicUuids.contains(CHARACTERISTIC_UUID)
-                && BleDeviceUtilsKt.findPayload(gatt) != null
+                && BleDeviceUtilsKt.findSvaPayload(gatt) != null
                 && FunctionCatalog.findProfile(gatt) != null;
     }
 

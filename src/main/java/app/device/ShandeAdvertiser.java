@@ -8,7 +8,6 @@ import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
 import app.util1.EmptyListObject;
 import app.util1.ResourceUtils;
-import app.util2.CoreUtils;
 import app.util3.Formatter;
 import app.util3.StringParsing;
 import app.util5.IdGenerator;
@@ -120,10 +119,10 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         }
         // The payload is 161, the channel count 2, then 0 and a value per channel. That makes six
         // bytes, and the two suffix bytes bring it to the eight checked below.
-        List percents = CoreUtils.listOfElements(levelPercent(0), levelPercent(1));
+        List percents = l8.a_2.J(levelPercent(0), levelPercent(1));
         byte[] suffix = this.addressSuffix;
         NullChecks.checkNotNullParameter("addressSuffix", suffix);
-        CommandBuilder buffer = CoreUtils.createBuffer();
+        CommandBuilder buffer = l8.a_2.createListBuilder();
         buffer.add(Integer.valueOf(161));
         buffer.add(Integer.valueOf(percents.size()));
         Iterator it = percents.iterator();
@@ -134,7 +133,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             // holds it.
             buffer.add(Integer.valueOf(value & 255));
         }
-        CommandBuilder finished = CoreUtils.finishBuffer(buffer);
+        CommandBuilder finished = l8.a_2.build(buffer);
         ArrayList bytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(finished, 10));
         ListIterator it2 = finished.listIterator(0);
         while (it2.hasNext()) {
@@ -154,7 +153,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             this.advertised = true;
             operation = buildAdvertiseData(ResourceUtils.concatBytes(new byte[]{7, 16}, BleDeviceUtilsKt.trailerBytes), 1000L);
         }
-        return operation == null ? CoreUtils.singletonListOf(update) : CoreUtils.listOfElements(operation, update);
+        return operation == null ? l8.a_2.I(update) : l8.a_2.J(operation, update);
     }
 
     public static BleAdvertiseOperation buildAdvertiseData(byte[] data, long delay) {

@@ -8,7 +8,7 @@ public final class ShockVibrateProtocol implements DeviceProtocol {
 
     public static final ShockVibrateProtocol INSTANCE = new ShockVibrateProtocol();
 
-    public static final List FUNCTIONS = app.util2.CoreUtils.listOf(new AnkniFunction2[]{new AnkniFunction2(1, "shock", new DeviceStatusText(app.strings.DeviceProperties.getShockLabel())),
+    public static final List FUNCTIONS = l8.a_2.J(new AnkniFunction2[]{new AnkniFunction2(1, "shock", new DeviceStatusText(app.strings.DeviceProperties.getShockLabel())),
             new AnkniFunction2(2, "vibrate", new DeviceStatusText(app.strings.StringResources6.getVibrationLabel()))});
 
     public static final DeviceProfile2 PROFILE;

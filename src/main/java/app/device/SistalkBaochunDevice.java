@@ -19,7 +19,7 @@ public final class SistalkBaochunDevice extends AbstractBleProtocol {
     public boolean checkDevice(BleGattFingerprint device) {
         // Name test first; manufacturer data is parsed only when it passes.
         if (fh.n_2.w0(BleDeviceUtilsKt.normalizeName(device.name), "anknimxz", false)) {
-            byte[] data = (byte[]) BleDeviceUtilsKt.parseServiceMap(device.manufacturerData).get(9490);
+            byte[] data = (byte[]) BleDeviceUtilsKt.parseManufacturerData(device.manufacturerData).get(9490);
             // Needs the entry under key 9490 with at least 4 bytes, where bytes 0, 2 and 3 equal
             // 2, 24 and 0; byte 1 is not checked.
             if ((data != null && data.length >= 4) && (data[0] & 255) == 2 && (data[2] & 255) == 24 && (data[3] & 255) == 0) {

@@ -6,7 +6,6 @@ import app.core.IdGenerator;
 import app.strings.DeviceProperties;
 import app.strings.ModeTexts;
 import app.strings.MotionTexts;
-import app.util2.CoreUtils;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -31,7 +30,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
         DeviceStatusText[] labels = new DeviceStatusText[2];
         labels[0] = new DeviceStatusText(DeviceProperties.suctionLabel());
         labels[1] = new DeviceStatusText(MotionTexts.motionLabel());
-        List labelList = CoreUtils.listOfElements(labels);
+        List labelList = l8.a_2.J(labels);
         deviceProfile = new DeviceProfile2("sistalk_monsterparty", "SISTALK Monster Party", null, true, false, 100, true, 2,
                 ControlMode.CombinedPatternAndIntensity, patternNote, labelList, null, null, null, true, 0, 0, 1030164);
     }
@@ -59,7 +58,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
         if (isIntensity) {
             // A whole-device intensity sets both channels to the same clamped level.
             Arrays.fill(levels, IdGenerator.clamp(((LevelAction) action).level, 0, profile.maxLevel));
-            return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
+            return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
         if (action instanceof SetChannelIntensity) {
             SetChannelIntensity channelAction = (SetChannelIntensity) action;
@@ -68,12 +67,12 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
             // Channel numbers are 1-based and out-of-range values are clamped, so 0 updates
             // channel 1 and 5 updates channel 2. The other channel keeps its cached level.
             levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxLevel);
-            return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
+            return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
         if (action instanceof PatternMode) {
             // A pattern is reduced to a single intensity applied to both channels.
             Arrays.fill(levels, IdGenerator.clamp(BleDeviceUtilsKt.patternIntensity((PatternMode) action, profile.maxLevel), 0, profile.maxLevel));
-            return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
+            return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
         if (action instanceof BoostChannel) {
             int channel = ((BoostChannel) action).channel;
@@ -81,7 +80,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
             // Boost drives the channel to maxIntensity, never below 1.
             int level = max < 1 ? 1 : max;
             levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxLevel);
-            return CoreUtils.listOfSingle(buildCommand(levels[0], levels[1]));
+            return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
         // Every action type other than stop is handled above; anything else throws.
         if (!action.equals(StopAction.INSTANCE)) {
@@ -108,7 +107,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
             i++;
         }
         if (operation != null) {
-            list = CoreUtils.listOfSingle(operation);
+            list = l8.a_2.I(operation);
         }
         if (list == null) {
             return CollectionsKt.emptyList();
@@ -135,7 +134,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint device) {
         // Enables notifications on both characteristics. Zeroing the cache makes a new connection
         // start from idle instead of the last device's levels.
-        List list = CoreUtils.listOfElements(new SubscribeNotify[]{new SubscribeNotify(statusCharUuid, null, 6),
+        List list = l8.a_2.J(new SubscribeNotify[]{new SubscribeNotify(statusCharUuid, null, 6),
                 new SubscribeNotify(controlCharUuid, null, 6)});
         Arrays.fill(levels, 0);
         return list;

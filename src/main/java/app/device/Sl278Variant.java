@@ -2,7 +2,6 @@ package app.device;
 
 import ble.BleUuid;
 
-import app.util2.CoreUtils;
 import java.util.List;
 import java.util.Set;
 
@@ -40,7 +39,7 @@ public final class Sl278Variant implements DeviceProtocol {
         // FFB8 is used when the device lists it. Otherwise FFB6 is used without checking that it
         // is present.
         ble.BleUuid uuid = !characteristicUuids.contains(uuidFfb8) ? DeviceRegistry2.uuidFfb6 : uuidFfb8;
-        return CoreUtils.singletonListOf(new SubscribeNotify(uuid, null, 6));
+        return l8.a_2.I(new SubscribeNotify(uuid, null, 6));
     }
 
     @Override

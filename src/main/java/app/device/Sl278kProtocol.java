@@ -38,13 +38,13 @@ public final class Sl278kProtocol implements DeviceProtocol {
    @Override
    public boolean matches(BleGattFingerprint fp) {
       Set<BleUuid> charUuids = fp.characteristicUuids;
-      Map<Integer, byte[]> mfg = BleDeviceUtilsKt.parseServiceMap(fp.manufacturerData);
+      Map<Integer, byte[]> mfg = BleDeviceUtilsKt.parseManufacturerData(fp.manufacturerData);
       byte[] appInfo = mfg.get(1536);
       // The cheap gates come first: the manufacturer-data entry under key 1536 must exist, and the
       // normalized name must be exactly "sl278k".
       if (appInfo == null || !BleDeviceUtilsKt.normalizeName(fp.name).equals("sl278k")) return false;
       // A non-null findPayload result rules the device out even when the name and key match.
-      if (BleDeviceUtilsKt.findPayload(fp) != null) return false;
+      if (BleDeviceUtilsKt.findSvaPayload(fp) != null) return false;
       // Only entries of 15 or 16 bytes are accepted.
       if (appInfo.length < 15 || appInfo.length >= 17) return false;
       Iterable head = ud.n_2.G0(5, appInfo);
@@ -67,7 +67,7 @@ public final class Sl278kProtocol implements DeviceProtocol {
 
    @Override
    public DeviceProtocol forDevice(BleGattFingerprint fp) {
-      Map<Integer, byte[]> mfg = BleDeviceUtilsKt.parseServiceMap(fp.manufacturerData);
+      Map<Integer, byte[]> mfg = BleDeviceUtilsKt.parseManufacturerData(fp.manufacturerData);
       byte[] appInfo = mfg.get(1536);
       // A missing key or an empty entry gives null, which falls through to "unknown". This method
       // does not require matches to have succeeded.

@@ -8,8 +8,7 @@ import collectionutil.CollectionOps;
 import collectionutil.CollectionSizes;
 import collectionutil.MapOps;
 import collectionutil.NoItems;
-import app.util2.CoreUtils;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import rangeutil.RangeUtils;
 import resources.ChannelStrings;
 import resources.CommonStrings;
@@ -90,7 +89,7 @@ public final class SpecDevice implements DeviceProtocol {
             int type = it1.next();
             int idx = index1 + 1;
             if (index1 < 0) {
-                CoreUtils.throwIndexOverflow();
+                l8.a_2.throwIndexOverflow();
                 throw null;
             }
             int functionIndex = index1;
@@ -121,7 +120,7 @@ public final class SpecDevice implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        CommandBuilder builder = CoreUtils.createBuffer();
+        CommandBuilder builder = l8.a_2.createListBuilder();
         builder.add(new SubscribeNotify(notifyUuid, null, 2));
         // Only productType "xfb" gets the enable packet; every other type gets the disable packet.
         // The final packet always follows.
@@ -130,7 +129,7 @@ public final class SpecDevice implements DeviceProtocol {
                 : JissbonCommands.disablePacket;
         builder.add(new WriteCommand(writeUuid, bytes, false, null));
         builder.add(new WriteCommand(writeUuid, JissbonCommands.finalPacket, false, null));
-        return CoreUtils.finishBuffer(builder);
+        return l8.a_2.build(builder);
     }
 
     @Override
@@ -325,7 +324,7 @@ public final class SpecDevice implements DeviceProtocol {
                 int idx2 = index0;
                 index0++;
                 if (idx2 < 0) {
-                    CoreUtils.throwIndexOverflow();
+                    l8.a_2.throwIndexOverflow();
                     throw null;
                 }
                 int slot = ((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue();
@@ -338,7 +337,7 @@ public final class SpecDevice implements DeviceProtocol {
             }
             cmd = JissbonCommands.encode(payload);
         }
-        return CoreUtils.singletonListOf(new WriteCommand(writeUuid, cmd, false, null));
+        return l8.a_2.I(new WriteCommand(writeUuid, cmd, false, null));
     }
 
     public final DeviceStatusText functionAt(int index) {
@@ -348,7 +347,7 @@ public final class SpecDevice implements DeviceProtocol {
         // 没有配置标签时按通道字母 (A、B…) 生成
         if (functionCount >= 2) {
             // Unlabelled channels are lettered from 'A' (65): index 0 is A and index 1 is B.
-            return new DeviceStatusText(ChannelStrings.getAvailable(), CoreUtils.singletonListOf(Character.valueOf((char) (index + 65))));
+            return new DeviceStatusText(ChannelStrings.getAvailable(), l8.a_2.I(Character.valueOf((char) (index + 65))));
         }
         // A single unlabelled function falls back to the vibration label.
         return new DeviceStatusText(CommonStrings.getVibrationLabel());

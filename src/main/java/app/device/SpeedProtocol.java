@@ -70,7 +70,7 @@ public final class SpeedProtocol implements DeviceProtocol {
         this.endpointMap = this.device.communication.endpoints;
         // The endpoint flag is true only when endpointMap is non-empty. More than one channel
         // selects DualIntensityOnly.
-        this.config = BleDeviceUtilsKt.buildDeviceInfo(this.device, "buttplug_".concat(this.device.info.id), !((Map) this.endpointMap).isEmpty(), false, this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, t_2.a);
+        this.config = BleDeviceUtilsKt.toDeviceProfile(this.device, "buttplug_".concat(this.device.info.id), !((Map) this.endpointMap).isEmpty(), false, this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, t_2.a);
     }
 
     @Override // app.device.DeviceProtocol

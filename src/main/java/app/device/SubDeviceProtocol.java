@@ -178,7 +178,7 @@ public final class SubDeviceProtocol implements DeviceProtocol {
                     }
                     Integer decoded = this.subProductCode;
                     boolean sub = this.statusKnown;
-                    String hex = BleDeviceUtilsKt.toHexString(bytes);
+                    String hex = BleDeviceUtilsKt.toSpacedHex(bytes);
                     int pc = productCode;
                     // One entry is queued per parsed frame and drained by getTeardownCommands.
                     pendingLogs.add(new LogEntry(

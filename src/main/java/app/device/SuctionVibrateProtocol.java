@@ -2,8 +2,7 @@ package app.device;
 
 import checks.Checks;
 import collectionutil.CollectionSizes;
-import app.util2.CoreUtils;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import hashutil.HashUtil;
 import rangeutil.RangeUtils;
 import resources.CommonStrings;
@@ -24,7 +23,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
      * The list order fixes the mode numbers: mode 1 selects suction (index 0) and mode 2 selects
      * vibration (index 1). currentLevel and commandsForLevel both rely on this.
      */
-    public static final List<ModeFunctionPair> commands = CoreUtils.listOfElements(
+    public static final List<ModeFunctionPair> commands = l8.a_2.J(
             new ModeFunctionPair(new DeviceStatusText(DeviceStrings.getSuctionLabel()), ActuatorMode.Suction),
             new ModeFunctionPair(new DeviceStatusText(CommonStrings.getVibrationLabel()), ActuatorMode.Vibration)
     );
@@ -85,7 +84,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             // With both channels at 0, both are switched off and then the final frame is sent,
             // with 240 ms between frames. Stop sends the same sequence.
             if (clamped1 == 0 && clamped2 == 0) {
-                return CoreUtils.listOfElements(
+                return l8.a_2.J(
                         buildCommand("71000B**-0200-####-0100-6400000002", 240L),
                         buildCommand("71000B**-0100-####-0100-6400000002", 240L),
                         buildCommand("71000B**-0F00-####-0100-6400000002", 0L)
@@ -96,13 +95,13 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             // stopped while the other runs.
             String cmd1 = (clamped1 != 0) ? suctionCode(clamped1) : "71000B**-0200-####-0100-6400000002";
             String cmd2 = (clamped2 != 0) ? vibrationCode(clamped2) : "71000B**-0100-####-0100-6400000002";
-            return CoreUtils.listOfElements(
+            return l8.a_2.J(
                     buildCommand(cmd1, 240L),
                     buildCommand(cmd2, 0L)
             );
         }
         if (action.equals(StopAction.INSTANCE)) {
-            return CoreUtils.listOfElements(
+            return l8.a_2.J(
                     buildCommand("71000B**-0200-####-0100-6400000002", 240L),
                     buildCommand("71000B**-0100-####-0100-6400000002", 240L),
                     buildCommand("71000B**-0F00-####-0100-6400000002", 0L)
@@ -115,7 +114,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
     public static List commandsForLevel(int mode, int level) {
         // Out-of-range modes are clamped, not rejected: mode 0 or below maps to suction and mode 3
         // or above maps to vibration. currentLevel is updated as a side effect.
-        ModeFunctionPair pair = commands.get(RangeUtils.coerceIn(mode - 1, 0, CoreUtils.lastIndex(commands)));
+        ModeFunctionPair pair = commands.get(RangeUtils.coerceIn(mode - 1, 0, l8.a_2.E(commands)));
         currentLevel = RangeUtils.coerceIn(mode, 1, commands.size());
         int clamped = RangeUtils.coerceIn(level, 0, 100);
 
@@ -123,18 +122,18 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
         if (clamped == 0) {
             switch ((ActuatorMode) pair.function) {
                 case Suction:
-                    return CoreUtils.singletonListOf(buildCommand("71000B**-0200-####-0100-6400000002", 0L));
+                    return l8.a_2.I(buildCommand("71000B**-0200-####-0100-6400000002", 0L));
                 case Vibration:
-                    return CoreUtils.singletonListOf(buildCommand("71000B**-0100-####-0100-6400000002", 0L));
+                    return l8.a_2.I(buildCommand("71000B**-0100-####-0100-6400000002", 0L));
             }
             throw new IllegalModeException();
         }
 
         switch ((ActuatorMode) pair.function) {
             case Suction:
-                return CoreUtils.singletonListOf(buildCommand(suctionCode(clamped), 0L));
+                return l8.a_2.I(buildCommand(suctionCode(clamped), 0L));
             case Vibration:
-                return CoreUtils.singletonListOf(buildCommand(vibrationCode(clamped), 0L));
+                return l8.a_2.I(buildCommand(vibrationCode(clamped), 0L));
         }
         throw new IllegalModeException();
     }

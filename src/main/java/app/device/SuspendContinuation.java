@@ -14,9 +14,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the high bit of flags before re-entering requestPermissions, with the stored
+        // Sets the high bit of flags before re-entering preparePermissions, with the stored
         // result.
         this.flags |= 0x80000000;
-        return BleDeviceUtilsKt.requestPermissions(this);
+        return BleDeviceUtilsKt.preparePermissions(this);
     }
 }

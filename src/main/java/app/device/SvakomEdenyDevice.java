@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -12,7 +11,7 @@ public final class SvakomEdenyDevice extends BaseDevice {
 
     static {
         SvakomFunction2 edenyMotor = FunctionCatalog.svakomFunction;
-        EDENY = new SvakomEdenyDevice(FunctionCatalog.createProfile("svakom_stn01a", "SVAKOM Edeny", CoreUtils.singletonListOf(edenyMotor)), CoreUtils.singletonListOf(edenyMotor), edenyMotor, null, 112);
+        EDENY = new SvakomEdenyDevice(FunctionCatalog.createProfile("svakom_stn01a", "SVAKOM Edeny", l8.a_2.I(edenyMotor)), l8.a_2.I(edenyMotor), edenyMotor, null, 112);
     }
 
     public SvakomEdenyDevice(DeviceProfile2 profile, List list, SvakomFunction2 function, SvakomV2PairedDualControl spec, int defaultsMask) {

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSl278PlusF extends SvakomProfile {
@@ -17,7 +16,7 @@ public final class SvakomSl278PlusF extends SvakomProfile {
         slots[1] = second;
         // Passes no default slot and no options, unlike SX589A; the mask is 124.
         INSTANCE = new SvakomSl278PlusF(SvakomCatalog.buildProfile("svakom_sl278_plus_f", "SVAKOM \u5206\u6b23 Plus",
-                CoreUtils.listOfElements(profileSlots)), CoreUtils.listOfElements(slots), null, null, 124);
+                l8.a_2.J(profileSlots)), l8.a_2.J(slots), null, null, 124);
     }
 
     public SvakomSl278PlusF(DeviceProfile2 deviceProfile, List slots, SvakomFunctionSlot defaultSlot, SvakomSlotOptions options, int mask) {

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSp570aProfile extends BaseDevice {
@@ -13,8 +12,8 @@ public final class SvakomSp570aProfile extends BaseDevice {
         // Both svakomFunction and the paired dual control are passed as null.
         SvakomSp570aProfile profileInstance = new SvakomSp570aProfile(
                 FunctionCatalog.createProfile("svakom_sp570a_s", "SVAKOM SP570A",
-                        CoreUtils.singletonListOf(svakomHtF5devFunction)),
-                CoreUtils.singletonListOf(svakomHtF5devFunction),
+                        l8.a_2.I(svakomHtF5devFunction)),
+                l8.a_2.I(svakomHtF5devFunction),
                 null,
                 null,
                 116

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSt462aProtocol extends BaseDevice {
@@ -18,8 +17,8 @@ public final class SvakomSt462aProtocol extends BaseDevice {
         // The same three functions feed both the profile and the function list, and the primary
         // function is also passed on its own.
         INSTANCE = new SvakomSt462aProtocol(
-                FunctionCatalog.buildProfile(id, name, CoreUtils.listOfElements(primary, second, third)),
-                CoreUtils.listOfElements(primary, second, third),
+                FunctionCatalog.buildProfile(id, name, l8.a_2.J(primary, second, third)),
+                l8.a_2.J(primary, second, third),
                 primary,
                 null,
                 112

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -16,9 +15,9 @@ public final class SvakomSt462d extends BaseDevice {
             FunctionCatalog.createProfile(
                     "svakom_st462d",
                     "SVAKOM ST462D",
-                    CoreUtils.listOfElements(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction)
+                    l8.a_2.J(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction)
             ),
-            CoreUtils.listOfElements(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction),
+            l8.a_2.J(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction),
             FunctionCatalog.primaryFunction,
             null,
             112

@@ -1,9 +1,8 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import ble.BleUuid;
 import collections.ArrayOps;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
 
@@ -79,7 +78,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
         BleUuid serviceUuid = AnkniProtocol7.serviceUuid;
         int[] levels = this.motorLevels;
         // Every accepted action yields exactly one write carrying both current levels.
-        return CoreUtils.singletonList(new WriteCommand(characteristicUuid, BleDeviceUtilsKt.buildPacket(15, levels[0], levels[1]), false, serviceUuid));
+        return l8.a_2.I(new WriteCommand(characteristicUuid, BleDeviceUtilsKt.buildPacket(15, levels[0], levels[1]), false, serviceUuid));
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ToyDevice implements DeviceProtocol {
         this.settings = value != null ? ud.n_2.A0(new byte[]{}, value) : new byte[0];
         this.authorized = this.settings.length == 0;
         String deviceName = "buttplug_".concat(proto.identity.name);
-        DeviceProfile2 baseProfile = BleDeviceUtilsKt.buildDeviceInfo(
+        DeviceProfile2 baseProfile = BleDeviceUtilsKt.toDeviceProfile(
             proto,
             deviceName,
             ((Map) this.config).containsKey("") && ((Map) this.config).containsKey(""),

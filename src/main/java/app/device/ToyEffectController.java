@@ -1,12 +1,11 @@
 package app.device;
 
-import app.util2.CoreUtils;
 import builders.CommandBuilder;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ResourceUtils;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import intrinsics.Intrinsics;
 import math.IdGenerator;
 import ranges.IntProgressionIterator;
@@ -81,10 +80,10 @@ public final class ToyEffectController implements DeviceProtocol {
             case 0: {
                 BleUuid notifyUuid = ThreeChannelProtocol.notifyUuid;
                 BleUuid serviceUuid = ThreeChannelProtocol.serviceUuid;
-                return CoreUtils.singletonListOf(new SubscribeNotify(notifyUuid, serviceUuid, 4));
+                return l8.a_2.I(new SubscribeNotify(notifyUuid, serviceUuid, 4));
             }
             case 1: {
-                CommandBuilder builder = CoreUtils.createBuffer();
+                CommandBuilder builder = l8.a_2.createListBuilder();
                 // Clears the stored levels so a new subscription starts from zero.
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
                 BleUuid bleUuid = TianwenUuids.DEFAULT_CONFIG.characteristicUuid;
@@ -107,7 +106,7 @@ public final class ToyEffectController implements DeviceProtocol {
                     }
                     builder.add(operation);
                 }
-                return CoreUtils.build(builder);
+                return l8.a_2.build(builder);
             }
             default: {
                 BleUuid notifyUuid = RgbProtocol.notifyUuid;
@@ -117,7 +116,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 // the active flag off.
                 byte[] packet = RgbProtocol.buildRgbPacketFor(((Action) this.state).color, 172, 0, false);
                 BleUuid writeUuid = RgbProtocol.writeUuid;
-                return CoreUtils.listOfElements(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
+                return l8.a_2.J(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
             }
         }
     }
@@ -157,7 +156,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 // Channels 0 and 1 go out raw, since they never exceed 100. The third goes out as
                 // a ceiling step of 0..6: 1 gives 1, 50 gives 3, 100 gives 6. The flag byte is 4
                 // only while that step is nonzero.
-                return CoreUtils.singletonListOf(ThreeChannelProtocol.writePacket(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
+                return l8.a_2.I(ThreeChannelProtocol.writePacket(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
             }
             case 1: {
                 int[] levels = (int[]) this.state;
@@ -197,17 +196,17 @@ public final class ToyEffectController implements DeviceProtocol {
                     levels[0] = ((IdGenerator.clamp(dualMotor.internalIntensity, 0, 100) * 5) + 99) / 100;
                     levels[1] = ((IdGenerator.clamp(dualMotor.externalIntensity, 0, 100) * 5) + 99) / 100;
                 }
-                return CoreUtils.singletonListOf(buildStatePacket());
+                return l8.a_2.I(buildStatePacket());
             }
             default: {
                 List functions = ((Action) this.state).functions;
                 Intrinsics.checkNotNullParameter("action", action);
                 if (action instanceof LevelAction) {
                     // A bare level always goes to the first function.
-                    return CoreUtils.singletonListOf(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));
+                    return l8.a_2.I(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));
                 }
                 if (action instanceof DualMotorCommand) {
-                    CommandBuilder builder = CoreUtils.createBuffer();
+                    CommandBuilder builder = l8.a_2.createListBuilder();
                     // Functions beyond the config are skipped, so a one-function config sends a
                     // single packet.
                     MoneuFunction firstFunction = (MoneuFunction) CollectionOps.getOrNull(0, functions);
@@ -218,7 +217,7 @@ public final class ToyEffectController implements DeviceProtocol {
                     if (secondFunction != null) {
                         builder.add(buildLevelPacket(secondFunction, ((DualMotorCommand) action).externalIntensity));
                     }
-                    return CoreUtils.build(builder);
+                    return l8.a_2.build(builder);
                 }
                 if (action instanceof CombinedCommand) {
                     CombinedCommand combined = (CombinedCommand) action;
@@ -235,7 +234,7 @@ public final class ToyEffectController implements DeviceProtocol {
                         match = iterator.next();
                     } while (((MoneuFunction) match).code != groupCode);
                     MoneuFunction fn = (MoneuFunction) match;
-                    return CoreUtils.singletonListOf(buildLevelPacket(fn == null ? (MoneuFunction) CollectionOps.first(functions) : fn, combined.intensity));
+                    return l8.a_2.I(buildLevelPacket(fn == null ? (MoneuFunction) CollectionOps.first(functions) : fn, combined.intensity));
                 }
                 if (action instanceof PatternMode) {
                     // Patterns produce no commands for this variant.
@@ -309,6 +308,6 @@ public final class ToyEffectController implements DeviceProtocol {
             return EmptyList.INSTANCE;
         }
         ((int[]) this.state)[index] = active ? value : 0;
-        return CoreUtils.singletonListOf(buildStatePacket());
+        return l8.a_2.I(buildStatePacket());
     }
 }

@@ -46,7 +46,7 @@ public final class VariantProtocol implements DeviceProtocol {
     }
 
     @Override
-    public boolean matches(AdvertisementData fingerprint) {
+    public boolean matches(BleGattFingerprint fingerprint) {
         // This never matches an advertisement; the wrapper is only created directly with a
         // variant.
         switch (variant) {
@@ -100,7 +100,7 @@ public final class VariantProtocol implements DeviceProtocol {
     }
 
     @Override
-    public List<ProtocolStep> getSubscribeCommands(AdvertisementData fingerprint) {
+    public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
         switch (variant) {
             // Subscriptions go to a per-variant singleton: 0 → AnkniHtcdProtocol, 1 →
             // AnkniMrProtocol, 2 → AnkniWxProtocol, and 3 or any other value → AnkniProtocol. The
@@ -146,7 +146,7 @@ public final class VariantProtocol implements DeviceProtocol {
     }
 
     @Override
-    public DeviceProtocol forDevice(AdvertisementData fingerprint) {
+    public DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         switch (variant) {
             // This returns the one delegate built in the constructor, so repeated calls share that
             // instance.
@@ -209,7 +209,7 @@ public final class VariantProtocol implements DeviceProtocol {
     }
 
     @Override
-    public int getPriority(AdvertisementData fingerprint) {
+    public int getPriority(BleGattFingerprint fingerprint) {
         switch (variant) {
             case 0: return 0;
             case 1: return 0;

@@ -16,11 +16,11 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
         DeviceStatusText[] labels = new DeviceStatusText[2];
         labels[0] = new DeviceStatusText(app.strings.StringResources6.getVibrationLabel());
         labels[1] = new DeviceStatusText(app.strings.DeviceProperties.getSuctionLabel());
-        List labelList = app.util2.CoreUtils.listOf(labels);
+        List labelList = l8.a_2.J(labels);
         ProtocolFeature[] features = new ProtocolFeature[2];
         features[0] = new ProtocolFeature("vibration", 0, 1, 0, new DeviceStatusText(app.strings.StringResources6.getVibrationLabel()), 12, 1, null, 128);
         features[1] = new ProtocolFeature("constrict", 0, 1, 1, new DeviceStatusText(app.strings.DeviceProperties.getSuctionLabel()), 7, 2, null, 128);
-        List featureList = app.util2.CoreUtils.listOf(features);
+        List featureList = l8.a_2.J(features);
         PROFILE = new DeviceProfile2("yeain_yy665_615252_advertise", "", null, true, false, 1,
                 false, 12, ControlMode.IndependentFunctions, null, null, description, labelList, featureList, false, 0, 0, 1017364);
     }
@@ -83,23 +83,23 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
     public final List handleAction(DeviceAction action) {
         je.Intrinsics.f("action", action);
         if (action instanceof PatternMode) {
-            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(1, ((PatternMode) action).mode, 1));
+            return l8.a_2.I(buildChannelCommand(1, ((PatternMode) action).mode, 1));
         }
         if (action instanceof LevelAction) {
-            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(1, 1, ((LevelAction) action).level));
+            return l8.a_2.I(buildChannelCommand(1, 1, ((LevelAction) action).level));
         }
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
             int mode = combinedCommand.mode;
-            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.intensity));
+            return l8.a_2.I(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.intensity));
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
             int mode = dualMotorCommand.mode;
-            return app.util2.CoreUtils.listOf(new BleAdvertiseOperation[]{buildChannelCommand(1, mode, dualMotorCommand.internalIntensity), buildChannelCommand(2, mode, dualMotorCommand.externalIntensity)});
+            return l8.a_2.J(new BleAdvertiseOperation[]{buildChannelCommand(1, mode, dualMotorCommand.internalIntensity), buildChannelCommand(2, mode, dualMotorCommand.externalIntensity)});
         }
         if (action.equals(StopAction.INSTANCE)) {
-            return app.util2.CoreUtils.singletonListOf(buildCommand(20, 0, 0));
+            return l8.a_2.I(buildCommand(20, 0, 0));
         }
         throw new dg.NoWhenBranchMatchedException();
     }

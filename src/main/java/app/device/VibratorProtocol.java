@@ -3,9 +3,8 @@ package app.device;
 import ble.BleUuid;
 import java.util.List;
 import java.util.Set;
-import app.util2.CoreUtils;
 import builders.CommandBuilder;
-import errors.IllegalModeException;
+import dg.IllegalModeException;
 import util.Conversions;
 
 /**
@@ -28,24 +27,24 @@ public final class VibratorProtocol implements DeviceProtocol {
             // One level is clamped to maxLevel and passed as both arguments, so the two always
             // match.
             int level = Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel);
-            return CoreUtils.singletonListOf(VibratorCommands.buildLevelCommand(target, level, level));
+            return l8.a_2.I(VibratorCommands.buildLevelCommand(target, level, level));
         }
         if (action instanceof CombinedCommand) {
             // CombinedCommand, DualMotorCommand and PatternMode all become a mode command capped
             // by maxMode; their intensity fields are not used.
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((CombinedCommand) action).mode, profile.patternCount));
+            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((CombinedCommand) action).mode, profile.patternCount));
         }
         if (action instanceof DualMotorCommand) {
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((DualMotorCommand) action).mode, profile.patternCount));
+            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((DualMotorCommand) action).mode, profile.patternCount));
         }
         if (action instanceof PatternMode) {
-            return CoreUtils.singletonListOf(VibratorCommands.buildModeCommand(target, ((PatternMode) action).mode, profile.patternCount));
+            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((PatternMode) action).mode, profile.patternCount));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new IllegalModeException();
         }
         // Stop sends two fixed 20-byte frames, in this order.
-        return CoreUtils.listOfElements(new WriteCommand[]{VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
+        return l8.a_2.J(new WriteCommand[]{VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
     }
 
     @Override
@@ -57,12 +56,12 @@ public final class VibratorProtocol implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint fingerprint) {
         // Requires both the service and the write characteristic, and rejects any device
         // isAnkniDevice accepts.
-        return !BleDeviceUtilsKt.isAnkniDevice(fingerprint) && fingerprint.serviceUuids.contains(serviceUuid) && fingerprint.characteristicUuids.contains(writeUuid);
+        return !BleDeviceUtilsKt.isAnkniQd1(fingerprint) && fingerprint.serviceUuids.contains(serviceUuid) && fingerprint.characteristicUuids.contains(writeUuid);
     }
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        CommandBuilder buffer = CoreUtils.createBuffer();
+        CommandBuilder buffer = l8.a_2.createListBuilder();
         Set set = fingerprint.characteristicUuids;
         BleUuid notifyUuid = responseUuid;
         // Notify and read are queued only when their characteristic exists. The fixed setup frame
@@ -75,6 +74,6 @@ public final class VibratorProtocol implements DeviceProtocol {
             buffer.add(new ReadAction(readUuid, null));
         }
         buffer.add(VibratorCommands.buildRawCommand(writeUuid, new byte[]{3, 18, -10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}));
-        return CoreUtils.finishBuffer(buffer);
+        return l8.a_2.build(buffer);
     }
 }

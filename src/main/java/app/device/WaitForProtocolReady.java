@@ -1,6 +1,5 @@
 package app.device;
 
-import app.util.Outlines;
 
 public final class WaitForProtocolReady implements ProtocolStep {
     public final long timeoutMs;
@@ -28,6 +27,6 @@ public final class WaitForProtocolReady implements ProtocolStep {
 
     @Override
     public final String toString() {
-        return Outlines.concat(this.timeoutMs, "WaitForProtocolReady(timeoutMs=", ")");
+        return "WaitForProtocolReady(timeoutMs=" + this.timeoutMs + ")";
     }
 }

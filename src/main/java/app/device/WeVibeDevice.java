@@ -17,7 +17,7 @@ public final class WeVibeDevice extends ButtplugBaseProtocol {
         int[] levelSteps = CommandBuilder.levelSteps;
         // channelCount comes from the base class: more than one channel selects dual intensity,
         // otherwise combined pattern and intensity.
-        this.descriptor = BleDeviceUtilsKt.buildDeviceInfo(deviceConfig, "buttplug_wevibe", true, true, channelCount > 1 ? ControlMode.PatternAndDualIntensity : ControlMode.CombinedPatternAndIntensity, 10, CommandBuilder.defaultFeatures);
+        this.descriptor = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_wevibe", true, true, channelCount > 1 ? ControlMode.PatternAndDualIntensity : ControlMode.CombinedPatternAndIntensity, 10, CommandBuilder.defaultFeatures);
     }
 
     @Override // app.device.ButtplugBaseProtocol

@@ -50,7 +50,7 @@ public final class WhaleTailDevice implements DeviceProtocol {
         Set characteristicUuids = fingerprint.characteristicUuids;
         // Manufacturer data keyed 9490 is required. A missing entry rejects the device before any
         // name or byte checks.
-        byte[] bArr = (byte[]) BleDeviceUtilsKt.parseServiceMap(fingerprint.manufacturerData).get(9490);
+        byte[] bArr = (byte[]) BleDeviceUtilsKt.parseManufacturerData(fingerprint.manufacturerData).get(9490);
         if (bArr == null) return false;
         String name = fingerprint.name;
         List list = BleDeviceUtils.patterns;

@@ -11,6 +11,6 @@ data class TokenUserPayload(
     @JvmField val token: String,
     @JvmField val userToken: String = "",
     @JvmField val user: AppleUser,
-    @JvmField val recoveryCandidates: List<String> = emptyList(),
+    @JvmField val recoveryCandidates: List<payload.AccountRecoveryCandidate> = emptyList(),
     @JvmField val recoverySuggested: Boolean = false
 )

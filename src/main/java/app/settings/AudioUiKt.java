@@ -40,7 +40,6 @@ import perception.SpeechSegment;
 import app.dialog.DialogText;
 import toast.ToastType;
 import app.graphics.PixelCanvas;
-import app.prefs.AppSettings;
 import app.sorting.SortComparator;
 import app.strings.CommonStrings;
 import app.strings.ExtraStrings;
@@ -380,6 +379,78 @@ public abstract class AudioUiKt {
         // ReviewSimulationDialog.
         confirmSlot = new r1.d_2(-1246127496, false, new PanelLambda(2));
         TimerStyle = new r1.d_2(439772439, false, new PanelLambda(3));
+        // The split pieces declared these slots with no value left in any of them; they stay empty.
+        sectionContent = null;
+        rowContent = null;
+        dialogContent = null;
+        titleContent = null;
+        labelContent = null;
+        trailingContent = null;
+        MessageStyle = null;
+        ContentSpacer = null;
+        PrimaryButton = null;
+        HeaderBadge = null;
+        iconColor = null;
+        headerBackground = null;
+        indicatorBrush = null;
+        headerSpacer = null;
+        settingsContainerShape = null;
+        ServiceDot = null;
+        secondaryContent = null;
+        auxiliaryContent = null;
+        extraContent = null;
+        exitDeveloperModeIcon = null;
+        AlphaContent = null;
+        BravoContent = null;
+        RecordingDialogTitle = null;
+        DeltaContent = null;
+        EchoContent = null;
+        HotelContent = null;
+        IndiaContent = null;
+        JulietContent = null;
+        KiloContent = null;
+        StopButtonLabel = null;
+        MikeContent = null;
+        NovemberContent = null;
+        OscarContent = null;
+        QuebecContent = null;
+        RomeoContent = null;
+        TangoContent = null;
+        UniformContent = null;
+        VictorContent = null;
+        YankeeContent = null;
+        AlphaSecondContent = null;
+        CharlieContent = null;
+        DeltaSecondContent = null;
+        headerContent = null;
+        footerContent = null;
+        placeholderContent = null;
+        dividerContent = null;
+        emptyContent = null;
+        loadingContent = null;
+        sectionTrailing = null;
+        badgeContent = null;
+        dialogIcon = null;
+        captionContent = null;
+        actionContent = null;
+        contentLambda1 = null;
+        contentLambda2 = null;
+        contentLambda3 = null;
+        contentLambda4 = null;
+        contentLambda5 = null;
+        contentLambda6 = null;
+        contentLambda7 = null;
+        readNowButtonContent = null;
+        contentLambda8 = null;
+        contentLambda9 = null;
+        contentLambda10 = null;
+        contentLambda11 = null;
+        contentLambda12 = null;
+        contentLambda13 = null;
+        TrailingSlot = null;
+        LeadingSlot = null;
+        TitleSlot = null;
+        ContentSlot = null;
     }
 
     public static final void ReviewSimulationDialog(int changed, h1.i0_2 $composer, final ie.a_2 onConfirm, final ie.a_2 onDismiss, final boolean visible) {
@@ -604,7 +675,7 @@ public abstract class AudioUiKt {
             $composer.q(true);
             o1_2 recomposeScopeU2 = $composer.u();
             if (recomposeScopeU2 != null) {
-                recomposeScopeU2.d = new ScreenLambda(quadaNixViewModel, onAbout, $changed, 0);
+                recomposeScopeU2.d = new ScreenContentLambda(quadaNixViewModel, ResourceProvider.of(onAbout), $changed, 0);
                 return;
             }
             return;
@@ -612,11 +683,11 @@ public abstract class AudioUiKt {
         $composer.Y();
         o1_2 recomposeScopeU3 = $composer.u();
         if (recomposeScopeU3 != null) {
-            recomposeScopeU3.d = new ScreenLambda(quadaNixViewModel, onAbout, $changed, 0);
+            recomposeScopeU3.d = new ScreenContentLambda(quadaNixViewModel, ResourceProvider.of(onAbout), $changed, 0);
         }
     }
 
-    public static final void StatusMessage(final Frames frames, h1.i0_2 $composer, int $changed) {
+    public static final void StatusMessage(final MarkdownText frames, h1.i0_2 $composer, int $changed) {
         $composer.f0(876003892);
         int $dirty = $changed | ($composer.f(frames) ? 4 : 2);
         // frames contributes 4 or 2. The second argument is false only when ($dirty & 3) equals 2,
@@ -647,7 +718,7 @@ public abstract class AudioUiKt {
             h1.r_2.y($composer, z2.g_2.d, modifier);
             // Both branches call e0 with their own key and then q(false), the empty branch
             // included. This way either path makes the same pair of calls.
-            if (frames.loading) {
+            if (frames.inline) {
                 $composer.e0(2107752182);
                 // While loading, a 12-unit indicator with a 1.5f stroke and an 8-unit gap are
                 // placed before the text.
@@ -1135,8 +1206,8 @@ public abstract class AudioUiKt {
             // The first element of each pair is the key compared against current; the second is
             // the localized label.
             List optionList = l8.a_2.J(options);
-            AppSettings.INSTANCE.getClass();
-            String current = (String) AppSettings.autoSaveMode.getValue(AppSettings.properties[21]);
+            AppPrefs.INSTANCE.getClass();
+            String current = (String) AppPrefs.autoRecordPref.getValue(AppPrefs.properties[21]);
             x2.z0_2 measurePolicy = z.t_2.d(y1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             j1_2 locals = composer.l();
@@ -1413,7 +1484,7 @@ public abstract class AudioUiKt {
             // Each dirty shift moves one parameter's 3-bit slot to where ShowSettingField expects
             // it. The shifts must change whenever the parameter order here or there changes, or
             // the child will skip on the wrong inputs.
-            ShowSettingField(firstFieldLabel, strEventQueueOffline, strRecord, onOpenSettings, iconSettings, $composer,
+            SettingsItem(firstFieldLabel, strEventQueueOffline, strRecord, onOpenSettings, iconSettings, $composer,
                     dirtyShift3 & 0x70 | dirtyShift6 & 0x380 | dirty >> 15 & 0x1c00 | dirty1 << 6 & 0xe000);
             float buttonSpacing = 8;
             z1_2 buttonRowPolicy = y1_2.a(z.n_2.g(buttonSpacing), y1.b_2.o, $composer, 6);
@@ -1434,13 +1505,13 @@ public abstract class AudioUiKt {
             int dirty1Shift3 = dirty1 << 3;
             // Each button gets its callback's slot from dirty1. dirty1 << 3 moves iconStrBacklog
             // from slot 0 into slot 1, while iconEventStream is already in slot 1.
-            ShowActionButton(firstActionLabel, iconStrBacklog, $composer, dirty1Shift3 & 0x70);
-            ShowActionButton(i9.c_2.a((bk.y_2) ActionStrings.secondActionLabel.getValue()), iconEventStream,
+            ActionButton(firstActionLabel, iconStrBacklog, $composer, dirty1Shift3 & 0x70);
+            ActionButton(i9.c_2.a((bk.y_2) ActionStrings.secondActionLabel.getValue()), iconEventStream,
                     $composer, dirty1 & 0x70);
             $composer.q(true);
             long dividerColor = AppTheme.dividerColor;
             a1.c0_2.g(0.0F, 0, 3, dividerColor, $composer, null);
-            ShowSettingField(i9.c_2.a((bk.y_2) InputStrings.secondFieldLabel.getValue()), strCachedLast,
+            SettingsItem(i9.c_2.a((bk.y_2) InputStrings.secondFieldLabel.getValue()), strCachedLast,
                     onExpandChange, iconStrLeaving, iconHide, $composer,
                     dirtyShift6 & 0x70 | dirty >> 9 & 0x380 | dirty >> 18 & 0x1c00 | dirty1Shift3 & 0xe000);
             // The toggle row and its extra divider appear only when showSwitch is true. onClick is
@@ -2168,7 +2239,7 @@ public abstract class AudioUiKt {
             LocalKey.applyNode(composer, checkNode);
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             LocalKey.update(composer, setModifier, materialized);
-            StatusIndicator(running, composer, 0);
+            RecordingIndicator(running, (h1.i0_2) composer, 0);
             float f5 = 12;
             Alignments base = Alignments.EMPTY;
             ArrangementKt.spacer(composer, SizeModifiers.width(base, f5));
@@ -2388,7 +2459,7 @@ public abstract class AudioUiKt {
                 nbRemember = new ActionDispatcher(navigationStack, 17);
                 composer.updateRememberedValue(nbRemember);
             }
-            NavigationLink((ResourceProvider) nbRemember, composer, 0);
+            NavigationRow(0, composer, (ResourceProvider) nbRemember, null);
             ConfigMap enabled = options.enabledFeatures(FlavorConfig.DEFAULT);
 
             // Adds up download sizes only for sessions in the enabled set. For example, with sizes

@@ -24,7 +24,7 @@ import app.i18n.ResourceFormatter;
 import app.navigation.BackStackState;
 import app.navigation.NavigationHostContent;
 import app.account.route.ClearStateAction;
-import app.pane.PaneContents;
+import app.account.route.SupportingPaneScaffoldKt;
 import app.payload.ToyPreset;
 import app.relay.ui.RelayPanelKt;
 import app.strings.StringResources3;
@@ -234,7 +234,7 @@ public final class ContentLambda implements ie.n_2 {
                 ((Integer) arg2).intValue();
                 // The incoming int is unboxed but not used, and a fixed h1.r_2.z(1) is passed
                 // instead. Unboxing still throws NullPointerException when arg2 is null.
-                ChannelPanels.SlotFooter(first, second, composer, h1.r_2.z(1));
+                ChannelPanels.ValidationCodeDialog(first, second, composer, h1.r_2.z(1));
                 return td.a0_2.a;
             }
             case 7: {
@@ -384,7 +384,7 @@ public final class ContentLambda implements ie.n_2 {
                         remembered = new ClearStateAction(viewModel, backStack, 0);
                         composer.o0(remembered);
                     }
-                    a1.c0_2.v((ie.a_2) remembered, null, false, null, null, null, PaneContents.paneLambda5, composer,
+                    a1.c0_2.v((ie.a_2) remembered, null, false, null, null, null, SupportingPaneScaffoldKt.paneLambda5, composer,
                             805306368, 510);
                 } else {
                     composer.Y();

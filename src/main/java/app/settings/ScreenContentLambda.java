@@ -34,12 +34,12 @@ public final class ScreenContentLambda implements BiCallback {
                 // The flags stored from the first call are reused with bit 0 set, so changedArg is
                 // never read.
                 int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-                AudioUiKt.SettingsPage(this.viewModel, this.callback, composer, flags);
+                AudioUiKt.SettingsScreen(this.viewModel, this.callback, (h1.i0_2) composer, flags);
                 break;
             }
             case 1: {
                 int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-                ChannelPanels.DeviceListScreen(this.viewModel, this.callback, composer, flags);
+                ChannelPanels.AiSettingsSheet(this.viewModel, this.callback, (h1.i0_2) composer, flags);
                 break;
             }
             case 2: {

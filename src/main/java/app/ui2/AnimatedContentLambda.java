@@ -37,7 +37,7 @@ import ui.runtime.ComposeHelpers;
 
 /**
  * Composable content with three shapes, chosen by the constructor used. Variant 0 draws
- * NotReadyContent, 1 draws the permission request and skip buttons, and any other value draws one
+ * deviceCard (the not-ready content), 1 draws the permission request and skip buttons, and any other value draws one
  * aspect-ratio button per index. The generic fields hold different types per variant, so the casts
  * in invoke must match the constructor that set the variant.
  */
@@ -62,10 +62,10 @@ public final class AnimatedContentLambda implements ActionCallback {
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         switch (this.variant) {
             case 0: {
-                final NotReadyState state = (NotReadyState)this.content;
+                final HeaderStatus state = (HeaderStatus)this.content;
                 final ConnectionPhase phase = (ConnectionPhase)this.items;
-                final ResourceProvider onConnect = (ResourceProvider)this.slot;
-                final ResourceProvider onDismiss = (ResourceProvider)this.action;
+                final ie.a_2 onConnect = (ie.a_2)this.slot;
+                final ie.a_2 onDismiss = (ie.a_2)this.action;
                 final ComposeContext composer = (ComposeContext)p1;
                 final int changed = (Integer)p2;
                 // The body runs only when the change flags do not mark this call as skippable.
@@ -74,7 +74,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                     final boolean ready = phase == ConnectionPhase.Ready;
                     final float topPadding = 6;
                     final Modifier2 modifier = ArrangementSpacing.padding(BaseModifier.INSTANCE, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    ChannelPanels.NotReadyContent(state, ready, this.enabled, onConnect, onDismiss, modifier, composer, 196608);
+                    ChannelPanels.deviceCard(state, ready, this.enabled, onConnect, onDismiss, (y1.q_2)modifier, (h1.i0_2)composer, 196608);
                 }
                 else {
                     composer.skipCurrentGroup();
@@ -204,7 +204,7 @@ public final class AnimatedContentLambda implements ActionCallback {
      * Variant 0: content is the not-ready state, items is the connection phase, and slot and
      * action are the connect and dismiss callbacks.
      */
-    public AnimatedContentLambda(final NotReadyState notReadyState, final ConnectionPhase connectionPhase, final boolean b, final ResourceProvider resourceProvider, final ResourceProvider resourceProvider2) {
+    public AnimatedContentLambda(final HeaderStatus notReadyState, final ConnectionPhase connectionPhase, final boolean b, final ie.a_2 resourceProvider, final ie.a_2 resourceProvider2) {
         this.variant = 0;
         this.content = notReadyState;
         this.items = connectionPhase;

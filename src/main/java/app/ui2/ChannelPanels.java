@@ -157,7 +157,6 @@ import resources.HeatStrings;
 import resources.LabelStrings;
 import resources.StatusStrings;
 import scene.SceneUiLambda;
-import app.settings.ScreenLambda;
 import app.settings.SettingsContentLambda;
 import app.account.IntStateUpdater;
 import theme.Palette;
@@ -239,7 +238,7 @@ import strings.IntensityStrings;
 import strings.ModeStrings;
 import strings.SpeedStrings;
 import text.StringChecks;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -395,6 +394,63 @@ public abstract class ChannelPanels {
         lambda1784727936 = new r1.d_2(1784727936, false, new PanelSlotContent(10));
         lambda470898050 = new r1.d_2(470898050, false, new PanelSlotContent(11));
         lambda1378182664 = new r1.d_2(1378182664, false, new PanelContent(10));
+        // The split pieces declared these slots with no value left in any of them; they stay empty.
+        labelStyle = null;
+        ResumeLambda = null;
+        composableLambda31 = null;
+        SlotTitle = null;
+        composableLambda33 = null;
+        composableLambda34 = null;
+        ConnectionIconLambda = null;
+        ConnectedStatusLambda = null;
+        RestartLambda = null;
+        RestartIconLambda = null;
+        composableLambda35 = null;
+        composableLambda36 = null;
+        composableLambda37 = null;
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        composableLambda1 = null;
+        composableLambda2 = null;
+        composableLambda3 = null;
+        composableLambda4 = null;
+        composableLambda5 = null;
+        composableLambda6 = null;
+        composableLambda7 = null;
+        composableLambda8 = null;
+        composableLambda9 = null;
+        composableLambda10 = null;
+        SlotBody = null;
+        SlotLeading = null;
+        DeleteDialogTitle = null;
+        SlotTrailing = null;
+        SlotIcon = null;
+        SlotLabel = null;
+        SlotBadge = null;
+        SlotDivider = null;
+        CodeDialogTitle = null;
+        ContentPadding = null;
+        SlotCaption = null;
+        SlotFooter = null;
+        HeaderLeading = null;
+        cardShape = null;
+        captionStyle = null;
+        buttonStyle = null;
+        composableLambda22 = null;
+        editRemarkIcon = null;
+        singletonLambda2 = null;
+        singletonLambda3 = null;
+        singletonLambda4 = null;
+        singletonLambda5 = null;
+        singletonLambda6 = null;
+        singletonLambda7 = null;
+        singletonLambda8 = null;
     }
 
    public static final void ManagedDevicesList(DeviceViewModel viewModel, List managedToys, ie.a_2 onAddDevice, h1.i0_2 composer, int changed) {
@@ -496,7 +552,7 @@ public abstract class ChannelPanels {
                  dirty >> 3 & 0xe | 0x6180);
          z.b_2.h(composer, e2_2.d(y1.n_2.b, 8));
          // dirty >> 6 does the same for onAddDevice: 256 >> 6 = 4, 128 >> 6 = 2.
-         AddDeviceButton(dirty >> 6 & 0xe, composer, onAddDevice, null);
+         AddDeviceCard(dirty >> 6 & 0xe, composer, onAddDevice, null);
          composer.q(true);
       } else {
          composer.Y();
@@ -2088,7 +2144,7 @@ public abstract class ChannelPanels {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenLambda(aiViewModel, onDismiss, changed, 1);
+            scope.d = new app.settings.ScreenContentLambda(aiViewModel, ResourceProvider.of(onDismiss), changed, 1);
         }
     }
 
@@ -2724,7 +2780,7 @@ public abstract class ChannelPanels {
 
     // ── 带动画的内容区 ───────────────────────────────────────────
 
-    public static final void AnimatedDialog(final ScanState connectionState, boolean selected, NotReadyState state,
+    public static final void AnimatedDialog(final ConnectionPhase connectionState, boolean selected, HeaderStatus state,
             ie.a_2 onAddDevice, ie.a_2 onDisconnect, boolean actionEnabled,
             ie.a_2 onAction, r1.d_2 slotAction,
             r1.d_2 slotHeader, h1.i0_2 composer, final int $changed) {
@@ -2761,8 +2817,8 @@ public abstract class ChannelPanels {
             r1.d_2 headerActions = r1.j_2.d(-1204836218, true,
                     new ScreenContentLambda(slotAction, slotHeader, onAddDevice, selected), composer);
             TopBars.titleBar("AI Toy", null, HeaderLeading, headerActions, composer, 3462, 2);
-            // The content is visible only while state.ready is false.
-            boolean visible = !state.ready;
+            // The content is visible only while state.idle is false.
+            boolean visible = !state.idle;
             p.s0_2 enterTransition = p.n0_2.d(null, 3).a(p.n0_2.c());
             p.t0_2 exitTransition = p.n0_2.e(null, 3).a(p.n0_2.j());
             r1.d_2 content = r1.j_2.d(80758059, true,
@@ -3565,7 +3621,7 @@ public abstract class ChannelPanels {
                 // onDisconnect's slot (bits 19-21) shifted right by 9 lands in bits 10-12. That is
                 // the fourth-argument slot, which is the onClick position of showClickableText.
                 showClickableText(app.i18n.ResourceFormatter.formatResource(app.strings.StringResources2.disconnect()),
-                        theme.AppColors.secondaryText, a3.p0_2.u(base, "device_disconnect_" + id), onDisconnect,
+                        app.theme.AppColors.secondaryText, a3.p0_2.u(base, "device_disconnect_" + id), onDisconnect,
                         composer, dirty >> 9 & 0x1c00);
                 composer.q(false);
             } else {
@@ -3575,7 +3631,7 @@ public abstract class ChannelPanels {
                 String label = !isConnected ? i9Format(app.strings.ComposeStrings.connect())
                         : primary ? i9Format(app.strings.StringResources5.stop()) : i9Format(app.strings.ComposeStrings.select());
                 // Only a connected primary device gets the positive color.
-                long color = isConnected && primary ? theme.AppColors.positive : theme.AppColors.accent;
+                long color = isConnected && primary ? app.theme.AppColors.positive : app.theme.AppColors.accent;
                 y1.q_2 modifier = a3.p0_2.u(base, "device_primary_" + id);
                 // Set when any input captured by the click lambda has a slot reading 4.
                 // deviceState also counts when bit 8 is set and composer.h returns true.
@@ -3685,24 +3741,24 @@ public abstract class ChannelPanels {
                         if (ordinal != 3) {
                             throw new dg.k0_2();
                         }
-                        statusColor = theme.AppColors.positive;
+                        statusColor = app.theme.AppColors.positive;
                     } else {
-                        statusColor = theme.AppColors.accent;
+                        statusColor = app.theme.AppColors.accent;
                     }
                 } else {
-                    statusColor = theme.AppColors.intermediate;
+                    statusColor = app.theme.AppColors.intermediate;
                 }
             } else {
-                statusColor = theme.AppColors.secondaryText;
+                statusColor = app.theme.AppColors.secondaryText;
             }
             // The border is accent when the card is selected in selection mode. A primary,
             // connected card outside selection mode gets a value made from accent. Everything else
             // uses outline.
             y1.q_2 cardModifier = modifiers.CardModifiers.cardSurface(
                     a3.p0_2.u(p.d0_2.a(e2_2.a), "managed_device_" + deviceState.id), 0L, h0.h_2.b(18),
-                    selectionMode && selected ? theme.AppColors.accent
-                            : primary && connected && !selectionMode ? f2.x_2.b(0.5F, theme.AppColors.accent)
-                                    : theme.AppColors.outline,
+                    selectionMode && selected ? app.theme.AppColors.accent
+                            : primary && connected && !selectionMode ? f2.x_2.b(0.5F, app.theme.AppColors.accent)
+                                    : app.theme.AppColors.outline,
                     9);
             String clickLabel = app.i18n.ResourceFormatter
                     .formatResource((bk.y_2) app.strings.StringResourceHolder.lazyString50.getValue());
@@ -3872,7 +3928,7 @@ public abstract class ChannelPanels {
             o7.b_2.y(nameRowHash, composer, setKeyHash, composer, applyKeyHash);
             h1.r_2.y(composer, setModifier, nameRowModifier);
             String subtitle = deviceState.subtitle;
-            long nameColor = theme.AppColors.primaryText;
+            long nameColor = app.theme.AppColors.primaryText;
             r2_2 typographyKey = j3_2.a;
             k3.r0_2 nameStyle = ((g3_2) composer.j(typographyKey)).b.i;
             o3.k_2 fontWeight = o3.k_2.j;
@@ -3930,7 +3986,7 @@ public abstract class ChannelPanels {
             }
             // With a status label, the title passes through a1.m_2.f together with the " · "
             // separator.
-            gb_2.c(showStatus != 0 ? a1.m_2.f(" \u00b7 ", title) : title, null, theme.AppColors.secondaryText, 0L,
+            gb_2.c(showStatus != 0 ? a1.m_2.f(" \u00b7 ", title) : title, null, app.theme.AppColors.secondaryText, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((g3_2) composer.j(typographyKey)).b.n,
                     composer, 0, 24960, 110586);
             // The first q(true) closes the status row and the second closes the text column.
@@ -4127,7 +4183,7 @@ public abstract class ChannelPanels {
           $composer.endGroup(false);
         } else {
           $composer.startGroup(-949190099);
-          ChannelPanels.HeatDeviceButton(address, profile,
+          ChannelPanels.HeatButton(address, profile,
               BleDeviceUtilsKt.resolveLevelCount(profile, heatFeature), onUpdate, $composer,
               $dirty & 0x7e | $dirty >> 3 & 0x1c00);
           $composer.endGroup(false);

@@ -145,7 +145,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                                 // Separate group keys keep the badge and no-badge branches apart
                                 // in the slot table.
                                 composer.e0(-990869294);
-                                ChannelPanels.ConnectionStatusBadge(status, composer, 0);
+                                ChannelPanels.stateIcon(status, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.e0(-990802985);

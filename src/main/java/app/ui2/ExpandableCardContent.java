@@ -10,7 +10,7 @@ import app.billing.ui.SubmitHandler;
 import app.compose.StringResource;
 import app.i18n.ResourceFormatter;
 import app.strings.StringResources7;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import h1.j1_2;
 import h1.r2_2;

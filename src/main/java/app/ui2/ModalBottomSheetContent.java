@@ -14,7 +14,7 @@ import app.model.SheetItem;
 import app.strings.StringResources2;
 import app.strings.StringResources6;
 import app.ui.content.ButtonLabelContent;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import h1.j1_2;
 import h1.q2_2;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.util.Log;
 import android.widget.Toast;
-import toast.ToastLauncher;
+import appstate.ContextHolder;
 import toast.ToastType;
 
 /**
@@ -16,6 +16,6 @@ public abstract class SharedUtils {
         } else {
             Log.i("QuadaNix", message);
         }
-        Toast.makeText(ToastLauncher.getAppContext(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(ContextHolder.get(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,6 +23,7 @@ import preference.PreferenceProperty as SavedState
 import devicestate.AppDeviceStateStore
 import events.EventBuffer
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
@@ -974,9 +975,9 @@ class QuadaNixViewModel : ViewModel() {
     }
 
 /*
- * Part 3 of 9 of the QuadaNixViewModel class. This part covers describing a run,
+ * This section covers describing a run,
  * connecting to a device, registering it and keeping the per-address state in step.
- * Members declared in the other parts that this part uses:
+ * Members declared in other sections that this section uses:
  *
  * fun resolveDeviceName(address: String, name: String): String
  * fun selectDevice(address: String)
@@ -3232,6 +3233,11 @@ class QuadaNixViewModel : ViewModel() {
         }
     }
 
+    /** The message the device screens show for the last failure; null clears it. */
+    fun setErrorMessage(message: String?) {
+        errorMessage.value = message
+    }
+
     /**
      * Start-up is done (identity, crash handler, perception runtime, permission prompt): a host
      * choice made before it is applied now, and remembered devices reconnect.
@@ -3383,6 +3389,23 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     companion object {
+        /**
+         * The class's Compose stability: 8, unstable, so composables compare the view model by
+         * instance. Java callers pass it as the view model argument's changed flags.
+         */
+        @JvmField
+        val MAX_SPAN_STATE: Int = 8
+
+        @JvmField
+        val stableFlags: Int = MAX_SPAN_STATE
+
+        /** The delegated properties in declaration order, as the Java callers index them. */
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> =
+            arrayOf(QuadaNixViewModel::developerMode, QuadaNixViewModel::reviewSimulationEnabled)
+
+        @JvmField
+        val properties: Array<KProperty<*>> = delegatedProperties
 
         // Broadcast-only Cachito devices are keyed by their advertised name, all others by address.
         @JvmStatic

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ComposeView extends FrameLayout {
-   private final ui.compose.UiComposer composer = new ui.compose.UiComposer();
+   private ui.compose.UiComposer composer = new ui.compose.UiComposer();
    private Object content;
    private boolean composed;
 
@@ -74,8 +74,18 @@ public class ComposeView extends FrameLayout {
       }
    }
 
-   /** Disposes the composition (remembered values are forgotten, effects stop). */
+   /** Disposes the composition (remembered values are forgotten, effects stop); attaching again composes anew. */
    public final void disposeComposition() {
       composer.dispose();
+      composer = new ui.compose.UiComposer();
+      composed = false;
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      if (composed) {
+         disposeComposition();
+      }
    }
 }

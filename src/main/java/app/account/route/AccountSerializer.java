@@ -27,10 +27,10 @@ public final class AccountSerializer {
             Reflection.getOrCreateKotlinClass(MessagesRoute.class),
             Reflection.getOrCreateKotlinClass(PerceptionRoute.class),
             Reflection.getOrCreateKotlinClass(PerceptionRecordRoute.class),
-            Reflection.getOrCreateKotlinClass(RedeemRoute.class),
+            Reflection.getOrCreateKotlinClass(Redeem2.class),
             Reflection.getOrCreateKotlinClass(Reminder.class),
             Reflection.getOrCreateKotlinClass(Settings.class),
-            Reflection.getOrCreateKotlinClass(ShareRoute.class),
+            Reflection.getOrCreateKotlinClass(Share2.class),
             Reflection.getOrCreateKotlinClass(Usage.class)
         };
         About about = About.INSTANCE;

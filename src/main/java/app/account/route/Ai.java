@@ -18,7 +18,7 @@ public final class Ai implements AccountRoute {
      * Built on first request. PUBLICATION mode may compute it more than once, but it keeps a
      * single result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteObjectSerializers(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider(5));
 
     @Override
     public final boolean equals(Object other) {

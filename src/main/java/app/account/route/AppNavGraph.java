@@ -72,7 +72,7 @@ public final class AppNavGraph implements Function2 {
         Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             BackStackState navController = this.navController;
-            b5.h_2 navStack = navController.backStack;
+            b5.NavBackStack navStack = navController.backStack;
 
             boolean z = composer.f(navController);
             Object value_1 = composer.Q();
@@ -144,14 +144,14 @@ public final class AppNavGraph implements Function2 {
             // takes 0, and 1 to 10 follow in order from Messages down to Share2.
             scaffoldBuilder.a(reflection.b(Details.class), RouteFactory.detailsKey, new CallbackEntry(this.callbacks, 11), r1.j_2.d(1741560236, true, new ComposableSlot(quadaNixViewModel, 2), composer));
             scaffoldBuilder.a(reflection.b(Checkout.class), RouteFactory.checkoutKey, new CallbackEntry(this.callbacks, 0), r1.j_2.d(-86765263, true, new ContentLambda(quadaNixViewModel, onNavigateBack, appState, navController, 7), composer));
-            scaffoldBuilder.a(reflection.b(MessagesRoute.class), RouteFactory.messagesKey, new CallbackEntry(this.callbacks, 1), r1.j_2.d(1083682826, true, new ProbeSink(quadaNixViewModel, onNavigateBack, state, 0), composer));
-            scaffoldBuilder.a(reflection.b(MessageDetailRoute.class), RouteFactory.messageDetailKey, new CallbackEntry(this.callbacks, 2), r1.j_2.d(-413698840, true, new ProbeSink(quadaNixViewModel, onNavigateBack, state, 1), composer));
+            scaffoldBuilder.a(reflection.b(MessagesRoute.class), RouteFactory.messagesKey, new CallbackEntry(this.callbacks, 1), r1.j_2.d(1083682826, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 0), composer));
+            scaffoldBuilder.a(reflection.b(Gifts.class), RouteFactory.messageDetailKey, new CallbackEntry(this.callbacks, 2), r1.j_2.d(-413698840, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 1), composer));
             scaffoldBuilder.a(reflection.b(Usage.class), RouteFactory.usageKey, new CallbackEntry(this.callbacks, 3), r1.j_2.d(-1684006295, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 3), composer));
             scaffoldBuilder.a(reflection.b(Settings.class), RouteFactory.settingsKey, new CallbackEntry(this.callbacks, 4), r1.j_2.d(-1986312848, true, new ComposableSlot(quadaNixViewModel, 3), composer));
-            // About and Perception use fixed content from AppNavGraphSupport instead of a lambda
+            // About and Perception use fixed content from SupportingPaneScaffoldKt (paneLambda11 and paneLambda12) instead of a lambda
             // bound to the view model.
-            scaffoldBuilder.a(reflection.b(About.class), RouteFactory.aboutKey, new CallbackEntry(this.callbacks, 5), AppNavGraphSupport.aboutContent);
-            scaffoldBuilder.a(reflection.b(PerceptionRoute.class), RouteFactory.perceptionKey, new CallbackEntry(this.callbacks, 6), AppNavGraphSupport.perceptionContent);
+            scaffoldBuilder.a(reflection.b(About.class), RouteFactory.aboutKey, new CallbackEntry(this.callbacks, 5), SupportingPaneScaffoldKt.paneLambda11);
+            scaffoldBuilder.a(reflection.b(PerceptionRoute.class), RouteFactory.perceptionKey, new CallbackEntry(this.callbacks, 6), SupportingPaneScaffoldKt.paneLambda12);
             scaffoldBuilder.a(reflection.b(PerceptionRecordRoute.class), RouteFactory.perceptionRecordKey, new CallbackEntry(this.callbacks, 7), r1.j_2.d(-104768235, true, new ComposableSlot(quadaNixViewModel, 4), composer));
             scaffoldBuilder.a(reflection.b(Reminder.class), RouteFactory.reminderKey, new CallbackEntry(this.callbacks, 8), r1.j_2.d(148124752, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 2), composer));
             InputViewModel navViewModel = this.dataProvider;

@@ -75,7 +75,7 @@ public final class CheckoutSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CheckoutSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The default value is written only when the encoder asks for defaults
-        if (output.H(descriptor) || !Objects.equals(productId, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(productId, "")) {
             output.encodeStringElement(descriptor, 0, productId);
         }
         output.endStructure(descriptor);

@@ -32,7 +32,7 @@ public final class ClearStateAction implements Function0 {
             case 0: {
                 this.viewModel.setBusy(false);
                 Details details = Details.INSTANCE;
-                AppNavGraphSupport.navigate(this.navController, details);
+                SupportingPaneScaffoldKt.navigateToDestination(this.navController, details);
                 break;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class ClearStateAction implements Function0 {
                 ((AccountSessionUiState) sessionState.getValue()).getClass();
                 sessionState.setValue(new AccountSessionUiState(null));
                 Details details = Details.INSTANCE;
-                AppNavGraphSupport.navigate(this.navController, details);
+                SupportingPaneScaffoldKt.navigateToDestination(this.navController, details);
                 break;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ClearStateAction implements Function0 {
                 // Syncing is cleared only after the blank-name flag has been written.
                 quadaNixViewModel.setSyncing(false);
                 Details details = Details.INSTANCE;
-                AppNavGraphSupport.navigate(this.navController, details);
+                SupportingPaneScaffoldKt.navigateToDestination(this.navController, details);
                 break;
             }
         }

@@ -16,7 +16,7 @@ public final class Device implements AccountRoute {
     public static final Object cachedSerializer;
 
     static {
-        RouteSerializerProvider provider = new RouteSerializerProvider(6);
+        RouteDescriptorProvider provider = new RouteDescriptorProvider(6);
         // PUBLICATION mode may run the provider more than once under contention, but every caller
         // gets the same published value.
         cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

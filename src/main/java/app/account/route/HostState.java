@@ -1,6 +1,6 @@
 package app.account.route;
 
-import app.state.MutableStateHolder;
+import runtime.MutableStateHolder;
 
 /**
  * Shared static holder, created with null, so readers must handle the null case.

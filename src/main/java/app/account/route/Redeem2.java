@@ -1,6 +1,6 @@
 package app.account.route;
 
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,6 +1,6 @@
 package app.account.route;
 
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class RedeemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The default empty code is only written when the format asks for defaults
-        if (composite.H(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(str, "")) {
             composite.encodeStringElement(serialDescriptor, 0, str);
         }
         composite.endStructure(serialDescriptor);

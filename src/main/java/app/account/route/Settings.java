@@ -17,7 +17,7 @@ public final class Settings implements AccountRoute2 {
      * Built on first request. PUBLICATION mode lets concurrent callers compute it, but all callers
      * get the same stored result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteObjectSerializers(3));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider(3));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package app.account.route;
 
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 
 /**
  * Immutable holder for a top-level destination's route, icon and label.

@@ -17,7 +17,7 @@ public final class Usage implements AccountRoute2 {
      * Built on first request. PUBLICATION mode may compute it more than once, but it keeps a
      * single result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteObjectSerializers(4));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteDescriptorProvider(4));
 
     @Override
     public final boolean equals(Object other) {

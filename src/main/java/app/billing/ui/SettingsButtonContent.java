@@ -372,7 +372,7 @@ public final class SettingsButtonContent implements ie.o_2 {
                 int changed = (Integer) p2;
                 je.m_2.f("$this$item", itemScope);
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    AudioUiKt.SectionHeader(ResourceFormatter.formatResource((bk.y_2) StringResources8.sectionTitle.getValue()), null, composer, 0);
+                    AudioUiKt.ShowLabel(ResourceFormatter.formatResource((bk.y_2) StringResources8.sectionTitle.getValue()), null, composer, 0);
                 }
                 else {
                     composer.Y();

@@ -16,7 +16,6 @@ import numbers.IdGenerator;
 import ranges.IntIterator;
 import ranges.IntRange;
 import tuples.Pair;
-import app.util2.CoreUtils;
 
 /**
  * Turns a state array and a protocol command into outgoing packets, with selector choosing the
@@ -87,7 +86,7 @@ public final class CommandHandler implements Function2 {
                 // ceil((d-750)/25), and anything beyond gives 250. For example a move of 40 gives
                 // 20, and a move of 100 gives 25 + 13 = 38.
                 double scalar0 = abs0 <= 1.0E-5d ? 0.0d : abs0 <= 50.0d ? ((int) Math.ceil(abs0 / 2.0d)) + 0 : abs0 <= 750.0d ? ((int) Math.ceil((abs0 - 50.0d) / 4.0d)) + 25 : abs0 <= 2000.0d ? 200 + ((int) Math.ceil((abs0 - 750.0d) / 25.0d)) : 250;
-                return CoreUtils.singletonListOf(ProtocolCatalog.createWrite(protocolCatalog, ProtocolCatalog.clampToBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
+                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog, ProtocolCatalog.clampToBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
             }
             case 1: {
                 int[] array2 = (int[]) rawState;
@@ -100,7 +99,7 @@ public final class CommandHandler implements Function2 {
                 int position1 = array2[0];
                 array2[0] = clamp2;
                 ProtocolCatalog protocolCatalog2 = ProtocolCatalog.INSTANCE;
-                return CoreUtils.singletonListOf(ProtocolCatalog.createWrite(protocolCatalog2, ProtocolCatalog.clampToBytes(clamp2, ProtocolCatalog.distanceToIntensity(position1, clamp2)), 6));
+                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog2, ProtocolCatalog.clampToBytes(clamp2, ProtocolCatalog.distanceToIntensity(position1, clamp2)), 6));
             }
             case 2: {
                 int[] array3 = (int[]) rawState;
@@ -118,7 +117,7 @@ public final class CommandHandler implements Function2 {
                 payload[1] = 0;
                 payload[2] = 0 | ProtocolCatalog.distanceToIntensity(position2, clamp3);
                 payload[3] =  0 | clamp3;
-                return CoreUtils.singletonListOf(ProtocolCatalog.createWrite(protocolCatalog3, ProtocolCatalog.clampToBytes(payload), 6));
+                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog3, ProtocolCatalog.clampToBytes(payload), 6));
             }
             case 3: {
                 int[] array4 = (int[]) rawState;
@@ -134,7 +133,7 @@ public final class CommandHandler implements Function2 {
                 payload[1] = 0;
                 payload[2] = 0 | ProtocolCatalog.distanceToIntensity(position3, clamp4);
                 payload[3] = 0 | clamp4;
-                return CoreUtils.singletonListOf(ProtocolCatalog.createWrite(protocolCatalog4, ProtocolCatalog.clampToBytes(payload), 6));
+                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog4, ProtocolCatalog.clampToBytes(payload), 6));
             }
             case 4: {
                 int[] array5 = (int[]) rawState;
@@ -157,7 +156,7 @@ public final class CommandHandler implements Function2 {
                 ProtocolCatalog protocolCatalog5 = ProtocolCatalog.INSTANCE;
                 // The step count and the scaled target are each sent twice, inside a frame wrapped
                 // by withCrc16.
-                return CoreUtils.singletonListOf(ProtocolCatalog.createWrite(protocolCatalog5, ProtocolCatalog.withCrc16(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
+                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog5, ProtocolCatalog.withCrc16(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
             }
             case 5: {
                 int[] array6 = (int[]) rawState;
@@ -169,7 +168,7 @@ public final class CommandHandler implements Function2 {
                 // Only Vibrate is accepted, and every other kind is rejected.
                 switch (kind) {
                     case Vibrate:
-                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(1, scalarProtocolCommand.value)));
+                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(1, scalarProtocolCommand.value)));
                     default:
                         ProtocolRegistry.rejectUnsupported(scalarProtocolCommand);
                         throw null;
@@ -203,7 +202,7 @@ public final class CommandHandler implements Function2 {
                 } else {
                     level = 0;
                 }
-                return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(3, 0, level | 0, clamp6 | 0)));
+                return l8.a_2.I(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(3, 0, level | 0, clamp6 | 0)));
             }
             case 7: {
                 int[] state = (int[]) rawState;
@@ -227,9 +226,9 @@ public final class CommandHandler implements Function2 {
                         // The index is clamped to 0..1, so only state[1] and state[2] can be
                         // written.
                         state[IdGenerator.clamp(index, 0, 1) + 1] = value;
-                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(9, state[1], state[2])));
+                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(9, state[1], state[2])));
                     }
-                    return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp8, 3, value)));
+                    return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp8, 3, value)));
                 } else if (ordinal2 == 2) {
                     int clamp9 = state[0];
                     // The magnitude is clamped to 127 below. For example -50 encodes as 50, 50 as
@@ -246,11 +245,11 @@ public final class CommandHandler implements Function2 {
                     // byte per index in state[1] and state[2] and always sends both. Any other
                     // mode is rejected.
                     if (clamp9 == 1 || clamp9 == 2) {
-                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp9, 1, clamp10)));
+                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp9, 1, clamp10)));
                     }
                     if (clamp9 == 5) {
                         state[IdGenerator.clamp(index, 0, 1) + 1] = clamp10;
-                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(5, state[1], state[2])));
+                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(5, state[1], state[2])));
                     }
                     ProtocolRegistry.rejectUnsupported(scalarProtocolCommand2);
                     throw null;
@@ -274,7 +273,7 @@ public final class CommandHandler implements Function2 {
                 // power curve. A move of 99 gives (200000/99/6658)^-1.21 ≈ 4.2, sent as 4. A move
                 // of 50 gives about 1.85, sent as 1.
                 double d3 = clamp11 <= 0.0d ? 100.0d : (int) Math.pow(((1000 * 200.0d) / (clamp11 > 200.0d ? 200.0d : clamp11)) / 6658.0d, -1.21d);
-                return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(3, targetPos, IdGenerator.clamp((int) d3, 0, 100))));
+                return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(3, targetPos, IdGenerator.clamp((int) d3, 0, 100))));
             }
             case 9: {
                 int[] array8 = (int[]) rawState;
@@ -303,7 +302,7 @@ public final class CommandHandler implements Function2 {
                     if (ordinal3 != 3) {
                         switch (ordinal3) {
                             case 8:
-                                return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.buildRequest(20, value2), 0L, 14));
+                                return l8.a_2.I(Packet.toProbe(packet2, Packet.buildRequest(20, value2), 0L, 14));
                             case 9:
                                 // The stop frame is built first but placed last. For a non-zero
                                 // value the list is the start frame followed by the stop frame,
@@ -311,21 +310,21 @@ public final class CommandHandler implements Function2 {
                                 // sends only the stop frame.
                                 ProbeSink stopPacket = Packet.toProbe(packet2, Packet.encode(160, 36, 0, 0, 0, 0), value2 == 0 ? 0L : 1000L, 6);
                                 if (value2 == 0) {
-                                    return CoreUtils.singletonListOf(stopPacket);
+                                    return l8.a_2.I(stopPacket);
                                 }
-                                return CoreUtils.listOfElements(Packet.toProbe(packet2, Packet.encode(160, 36, 1, 0, 1, 255), 0L, 14), stopPacket);
+                                return l8.a_2.J(Packet.toProbe(packet2, Packet.encode(160, 36, 1, 0, 1, 255), 0L, 14), stopPacket);
                             case 10:
-                                return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.buildRequest(4, value2), 0L, 14));
+                                return l8.a_2.I(Packet.toProbe(packet2, Packet.buildRequest(4, value2), 0L, 14));
                             default:
                                 Packet.unsupportedCommand(command2);
                                 throw null;
                         }
                     } else if (index2 == 4) {
                         int value3 = command2.value;
-                        return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.encode(160, 7, value3 == 0 ? 0 : 1, 0, value3, 255), 0L, 14));
+                        return l8.a_2.I(Packet.toProbe(packet2, Packet.encode(160, 7, value3 == 0 ? 0 : 1, 0, value3, 255), 0L, 14));
                     } else {
                         int value4 = command2.value;
-                        return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.encode(160, 13, 0, 0, value4, 255), 0L, 14));
+                        return l8.a_2.I(Packet.toProbe(packet2, Packet.encode(160, 13, 0, 0, value4, 255), 0L, 14));
                     }
                 }
                 int abs4 = Math.abs(value2);
@@ -389,7 +388,7 @@ public final class CommandHandler implements Function2 {
                     max = 1;
                 }
                 // Header bytes 35 and 7 plus the payload length, three bytes per channel.
-                List<Integer> mutableBytes = CoreUtils.toMutableArrayList(new Integer[]{35, 7, max * 3});
+                List<Integer> mutableBytes = new java.util.ArrayList(l8.a_2.J(new Integer[]{35, 7, max * 3}));
                 int next = 0;
                 for (int channel = 0; channel < max; channel = next) {
                     next = channel + 1;
@@ -440,7 +439,7 @@ public final class CommandHandler implements Function2 {
                 // featureIndex is not clamped here, so base + featureIndex must stay inside the
                 // state array.
                 array13[base.intValue() + command6.featureIndex] = command6.value;
-                List<ChannelSlot> segments = CoreUtils.listOfElements(new ChannelSlot(0, 1, 49), new ChannelSlot(1, 17, 65), new ChannelSlot(2, 33, 81));
+                List<ChannelSlot> segments = l8.a_2.J(new ChannelSlot(0, 1, 49), new ChannelSlot(1, 17, 65), new ChannelSlot(2, 33, 81));
                 ArrayList<Pair> maybeParts = new ArrayList<>();
                 for (ChannelSlot slot : segments) {
                     IntRange bitRange = IdGenerator.rangeOf(0, 16);
@@ -471,7 +470,7 @@ public final class CommandHandler implements Function2 {
                 }
                 // Payload layout: the slot count, then for each slot its id, its entry count and
                 // its (position, value) pairs.
-                List<Integer> mutableBytes2 = CoreUtils.toMutableArrayList(new Integer[]{maybeParts.size()});
+                List<Integer> mutableBytes2 = new java.util.ArrayList(l8.a_2.J(new Integer[]{maybeParts.size()}));
                 for (Pair pair2 : maybeParts) {
                     int intValue2 = ((Number) pair2.first).intValue();
                     List<Integer> channelParts = (List) pair2.second;
@@ -484,7 +483,7 @@ public final class CommandHandler implements Function2 {
                         int index7 = index6 + 1;
                         // index6 turns negative only after int overflow.
                         if (index6 < 0) {
-                            CoreUtils.throwIndexOverflow();
+                            l8.a_2.throwIndexOverflow();
                             throw null;
                         }
                         int byteValue = ((Number) next2).intValue();
@@ -511,7 +510,7 @@ public final class CommandHandler implements Function2 {
                 byteSink2.writeBytes(CollectionsKt.toIntArray(mutableBytes2));
                 byteSink2.writeByte(0);
                 byteSink2.writeByte(0);
-                return CoreUtils.singletonListOf(Packet.toProbe(packet6, Packet.encode(byteSink2.toByteArray()), 0L, 14));
+                return l8.a_2.I(Packet.toProbe(packet6, Packet.encode(byteSink2.toByteArray()), 0L, 14));
             }
             case 15: {
                 int[] array14 = (int[]) rawState;
@@ -575,7 +574,7 @@ public final class CommandHandler implements Function2 {
                     // Rotation sends two frames in order: the speed magnitude first, then the
                     // direction frame. The direction frame carries 192, 193 for non-negative
                     // values and 193, 194 for negative ones.
-                    return CoreUtils.listOfElements(Packet.toProbe(packet8, Packet.encode(204, 3, abs5, checksum), 0L, 14), Packet.toProbe(packet8, Packet.encode(204, 1, commandValue3 >= 0 ? 192 : 193, commandValue3 < 0 ? 194 : 193), 0L, 14));
+                    return l8.a_2.J(Packet.toProbe(packet8, Packet.encode(204, 3, abs5, checksum), 0L, 14), Packet.toProbe(packet8, Packet.encode(204, 1, commandValue3 >= 0 ? 192 : 193, commandValue3 < 0 ? 194 : 193), 0L, 14));
                 } else if (ordinal7 != 3) {
                     if (ordinal7 != 9) {
                         Packet.unsupportedCommand(command8);
@@ -668,7 +667,7 @@ public final class CommandHandler implements Function2 {
                     array20[IdGenerator.clamp(currentStrength, 0, 1)] = value8;
                     res = Packet.buildFrame(90, 0, 0, 1, 64, 3, array20[0], array20[1], 0, 0);
                 }
-                return CoreUtils.singletonListOf(Packet.toProbe(packet13, res, 0L, 14));
+                return l8.a_2.I(Packet.toProbe(packet13, res, 0L, 14));
             }
             case 23: {
                 int[] array21 = (int[]) rawState;
@@ -679,7 +678,7 @@ public final class CommandHandler implements Function2 {
                 // selectors 11 and 21.
                 array21[command14.kind == deviceFeatureType2 ? 1 : 0] = command14.value;
                 Packet packet14 = Packet.INSTANCE;
-                return CoreUtils.singletonListOf(Packet.toProbe(packet14, Packet.buildFrame(90, 0, 0, 1, 96, 3, array21[0], array21[1], 0, 0), 0L, 10));
+                return l8.a_2.I(Packet.toProbe(packet14, Packet.buildFrame(90, 0, 0, 1, 96, 3, array21[0], array21[1], 0, 0), 0L, 10));
             }
             case 24: {
                 int[] array22 = (int[]) rawState;

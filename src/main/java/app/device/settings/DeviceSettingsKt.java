@@ -181,7 +181,7 @@ public abstract class DeviceSettingsKt {
                     rememberedValue4 = new SwitchAction(1, mutableStateHolder);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ChannelPanels.DismissableDialog(viewModel, (Function0) rememberedValue4, composer, QuadaNixViewModel.$stable | viewModelDirty);
+                ChannelPanels.AiSettingsSheet(viewModel, (ie.a_2) rememberedValue4, (h1.i0_2) composer, QuadaNixViewModel.$stable | viewModelDirty);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1476609441);

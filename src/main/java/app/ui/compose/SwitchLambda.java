@@ -289,7 +289,7 @@ public final class SwitchLambda implements ie.n_2 {
                   disconnectAll = reference;
                }
 
-               ChannelPanels.ConnectionStatePanel(phase, working, status, panelAction, onDisconnect, multipleConnections, (ie.a_2) disconnectAll,
+               ChannelPanels.AnimatedDialog(phase, working, status, panelAction, onDisconnect, multipleConnections, (ie.a_2) disconnectAll,
                        r1.j_2.d(-825510627, true, new ContentLambda(3, viewModel, contentAction), composer),
                        r1.j_2.d(-1862627204, true, new ComposableContent(functions.ResourceProvider.of(footerAction), functions.ResourceProvider.of(footerSecondaryAction)), composer), composer, 113246208);
             } else {

@@ -36,6 +36,44 @@ public abstract class AppTheme {
     public static final long colorPalette8 = f0_2.d(4294964471L);
     public static final long colorPalette9 = f0_2.d(4292330186L);
 
+    // The palette under the role names the screens use. The dark colour scheme in AppThemeContent
+    // fixes primary (4), background and onPrimary (0), surface (1), onBackground (8) and error (11).
+    public static final long accent = colorPalette4;
+    public static final long accentColor = colorPalette4;
+    public static final long activeColor = colorPalette4;
+    public static final long primary = colorPalette4;
+    public static final long highlightColor = colorPalette4;
+    public static final long progressColor = colorPalette4;
+    public static final long textButtonColor = colorPalette4;
+    public static final long secondaryColor = colorPalette5;
+    public static final long pending = colorPalette6;
+    public static final long success = colorPalette7;
+    public static final long textPrimary = colorPalette8;
+    public static final long primaryText = colorPalette8;
+    public static final long primaryTextColor = colorPalette8;
+    public static final long textColor = colorPalette8;
+    public static final long text = colorPalette8;
+    public static final long inkPrimary = colorPalette8;
+    public static final long headingColor = colorPalette8;
+    public static final long contentColor = colorPalette8;
+    public static final long textSecondary = colorPalette9;
+    public static final long secondaryText = colorPalette9;
+    public static final long secondaryTextColor = colorPalette9;
+    public static final long labelColor = colorPalette9;
+    public static final long messageColor = colorPalette9;
+    public static final long iconColor = colorPalette9;
+    public static final long textTertiary = colorPalette9;
+    public static final long textMuted = colorPalette9;
+    public static final long muted = colorPalette9;
+    public static final long inactive = colorPalette9;
+    public static final long divider = colorPalette10;
+    public static final long dividerColor = colorPalette10;
+    public static final long backgroundColor = colorPalette0;
+    public static final long onAccent = colorPalette0;
+    public static final long surface = colorPalette1;
+    public static final long surfaceColor = colorPalette1;
+    public static final long surfaceElevated = colorPalette2;
+
     /**
      * The body runs only when composer.V allows it for bit 0 of index and for (index & 3) != 2.
      * Otherwise the group is skipped.

@@ -67,7 +67,7 @@ class MainActivity : ComponentActivity() {
 
         // An existing ComposeView in the content frame is reused instead of adding a second one.
         val existingView = (findViewById<ViewGroup>(android.R.id.content))
-            .getChildAt(0) as? ComposeView
+            ?.getChildAt(0) as? ComposeView
         if (existingView != null) {
             existingView.setParentCompositionContext(null)
             existingView.setContent(ComposeContent(19, this))

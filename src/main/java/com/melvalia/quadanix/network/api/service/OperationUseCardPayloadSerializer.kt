@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import util.nullable
+import kotlinx.serialization.builtins.nullable
 
 public object OperationUseCardPayloadSerializer : GeneratedSerializer<OperationUseCardPayload> {
   override val descriptor: SerialDescriptor =

@@ -1,0 +1,5 @@
+// Stand-in: the markdown renderer's image settings (only passed along by the app) under the name ob.ImageConfig.
+package ob;
+
+public class ImageConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the markdown renderer's code style (only passed along by the app) under the name ob.MarkdownCodeStyle.
+package ob;
+
+public class MarkdownCodeStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the markdown renderer's heading style (only passed along by the app) under the name ob.MarkdownHeadingStyle.
+package ob;
+
+public class MarkdownHeadingStyle {
+}

@@ -1,0 +1,33 @@
+// Stand-in: the cropper's matrix helpers (krop) under its minified name p8.e_2, over 4x4 column-major float matrices.
+package p8;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    static float[] identity() {
+        float[] m = new float[16];
+        m[0] = m[5] = m[10] = m[15] = 1f;
+        return m;
+    }
+
+    /** A copy of the matrix. */
+    public static float[] a(float[] matrix) {
+        return matrix.clone();
+    }
+
+    /** Sets matrix to the transform that maps rectangle from onto rectangle to (scale, then move). */
+    public static void b(float[] matrix, e2.c_2 from, e2.c_2 to) {
+        float fromWidth = from.c - from.a;
+        float fromHeight = from.d - from.b;
+        float sx = fromWidth == 0f ? 1f : (to.c - to.a) / fromWidth;
+        float sy = fromHeight == 0f ? 1f : (to.d - to.b) / fromHeight;
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = sx;
+        matrix[5] = sy;
+        matrix[10] = 1f;
+        matrix[15] = 1f;
+        matrix[12] = to.a - from.a * sx;
+        matrix[13] = to.b - from.b * sy;
+    }
+}
