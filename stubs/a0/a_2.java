@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation internal class under its minified name a0.a_2; plain values for the renderer.
+// Stand-in: Compose foundation internal class under its minified name a0.a_2; plain values for the plain renderer.
 package a0;
 
 public class a_2 {

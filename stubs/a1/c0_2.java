@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import z2.Elements;
 
 public class c0_2 {
-   /** The motion spec lookup (MotionScheme): a plain spec value. */
+      /** The motion spec lookup (MotionScheme): a plain spec value. */
    public static q.b1_2 B(Object token, Object composer) {
       return new q.b1_2();
    }
@@ -54,4 +54,8 @@ public class c0_2 {
          Object contentPadding, Object content, Object composer, int changed, int defaults) {
       Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
    }
+   public c0_2() {}
+   public static Object g(float a0, int a1, int a2, long a3, Object a4, Object a5) { z2.Elements.generic("a1.c0_2.g", a0, a1, a2, a3, a4, a5); return null; }
+   public static Object n(int a0, float a1, int a2, int a3, long a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { z2.Elements.generic("a1.c0_2.n", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return null; }
+   public static Object z(int a0, int a1, Object a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package a1;
 
 public class gb_2 {
-   public static Object a = new Object();
+      public static Object a = new Object();
 
    /** Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
    public static void c(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
@@ -17,4 +17,5 @@ public class gb_2 {
          int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed) {
       z2.Elements.text(composer, text, modifier, color, maxLines);
    }
+   public gb_2() {}
 }

@@ -2,7 +2,7 @@
 package a1;
 
 public class h5_2 {
-   /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., composer, changed...). */
+      /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., composer, changed...). */
    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
          Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
          boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
@@ -10,4 +10,5 @@ public class h5_2 {
          int changed, int changed1, int defaults) {
       z2.Elements.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null);
    }
+   public h5_2() {}
 }

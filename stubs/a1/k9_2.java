@@ -4,7 +4,7 @@ package a1;
 import android.widget.SeekBar;
 
 public class k9_2 {
-   /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed). */
+      /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed). */
    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
          Object onValueChangeFinished, Object colors, Object composer, int changed) {
       float start = 0f;
@@ -42,4 +42,5 @@ public class k9_2 {
          });
       }, null);
    }
+   public k9_2() {}
 }

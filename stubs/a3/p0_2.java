@@ -2,8 +2,9 @@
 package a3;
 
 public class p0_2 {
-   /** testTag(tag). */
+      /** testTag(tag). */
    public static y1.q_2 u(Object modifier, Object tag) {
       return y1.q_2.with(modifier, v -> v.setTag(tag));
    }
+   public p0_2() {}
 }

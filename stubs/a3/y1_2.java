@@ -1,4 +1,4 @@
-// Stand-in: Compose UI platform class under its minified name a3.y1_2; plain values for the renderer.
+// Stand-in: Compose UI platform class under its minified name a3.y1_2; plain values for the plain renderer.
 package a3;
 
 public class y1_2 {

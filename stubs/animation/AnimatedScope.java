@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name animation.AnimatedScope; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name animation.AnimatedScope the files give it; plain values for the plain renderer.
 package animation;
 
 public class AnimatedScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation lazy class under its minified name b0.Cursor2; plain values for the renderer.
+// Stand-in: Compose foundation lazy class under the name b0.Cursor2 the files give it; plain values for the plain renderer.
 package b0;
 
 public class Cursor2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation lazy class under its minified name b0.f_2; plain values for the renderer.
+// Stand-in: Compose foundation lazy class under its minified name b0.f_2; plain values for the plain renderer.
 package b0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 adaptive layout class under its minified name b1.g_2; plain values for the renderer.
+// Stand-in: Compose material3 adaptive layout class under its minified name b1.g_2; plain values for the plain renderer.
 package b1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation lazy grid class under its minified name c0.LaneTable; plain values for the renderer.
+// Stand-in: Compose foundation lazy grid class under the name c0.LaneTable the files give it; plain values for the plain renderer.
 package c0;
 
 public class LaneTable {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation lazy grid class under its minified name c0.p1_2; plain values for the renderer.
+// Stand-in: Compose foundation lazy grid class under its minified name c0.p1_2; plain values for the plain renderer.
 package c0;
 
 public class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI input class under its minified name c2.ClickableModifiers; plain values for the renderer.
+// Stand-in: Compose UI input class under the name c2.ClickableModifiers the files give it; plain values for the plain renderer.
 package c2;
 
 public class ClickableModifiers {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI input class under its minified name c2.d_2; plain values for the renderer.
+// Stand-in: Compose UI input class under its minified name c2.d_2; plain values for the plain renderer.
 package c2;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI input class under its minified name c2.h_2; plain values for the renderer.
+// Stand-in: Compose UI input class under its minified name c2.h_2; plain values for the plain renderer.
 package c2;
 
 public class h_2 {

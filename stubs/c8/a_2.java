@@ -1,4 +1,4 @@
-// Stand-in: Compose UI unit helpers class under its minified name c8.a_2; plain values for the renderer.
+// Stand-in: Compose UI unit helpers class under its minified name c8.a_2; plain values for the plain renderer.
 package c8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI draw class under its minified name d2.Flag; plain values for the renderer.
+// Stand-in: Compose UI draw class under the name d2.Flag the files give it; plain values for the plain renderer.
 package d2;
 
 public class Flag {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI draw class under its minified name d2.c0_2; plain values for the renderer.
+// Stand-in: Compose UI draw class under its minified name d2.c0_2; plain values for the plain renderer.
 package d2;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation gestures/interaction class under its minified name e0.d0_2; plain values for the renderer.
+// Stand-in: Compose foundation gestures/interaction class under its minified name e0.d0_2; plain values for the plain renderer.
 package e0;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 adaptive class under its minified name e1.h_2; plain values for the renderer.
+// Stand-in: Compose material3 adaptive class under its minified name e1.h_2; plain values for the plain renderer.
 package e1;
 
 public class h_2 {

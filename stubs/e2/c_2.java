@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry class under its minified name e2.c_2; plain values for the renderer.
+// Stand-in: Compose UI geometry class under its minified name e2.c_2; plain values for the plain renderer.
 package e2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 internal class under its minified name f1.q0_2; plain values for the renderer.
+// Stand-in: Compose material3 internal class under its minified name f1.q0_2; plain values for the plain renderer.
 package f1;
 
 public class q0_2 {

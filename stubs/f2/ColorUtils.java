@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics class under its minified name f2.ColorUtils; plain values for the renderer.
+// Stand-in: Compose UI graphics class under the name f2.ColorUtils the files give it; plain values for the plain renderer.
 package f2;
 
 public class ColorUtils {

@@ -2,7 +2,7 @@
 package f2;
 
 public class x_2 {
-   public static long b = 0xFF000000L << 32;
+      public static long b = 0xFF000000L << 32;
    public static long c = 0xFFFFFFFFL << 32;
    public static long f = 0L;
    public static long g = 0xFF888888L << 32;

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name foundation.ColumnAlignment; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name foundation.ColumnAlignment the files give it; plain values for the plain renderer.
 package foundation;
 
 public interface ColumnAlignment {

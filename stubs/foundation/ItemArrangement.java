@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name foundation.ItemArrangement; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name foundation.ItemArrangement the files give it; plain values for the plain renderer.
 package foundation;
 
 public class ItemArrangement {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name foundation.ModifierScope; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name foundation.ModifierScope the files give it; plain values for the plain renderer.
 package foundation;
 
 public class ModifierScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name geometry.AnchorBounds; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name geometry.AnchorBounds the files give it; plain values for the plain renderer.
 package geometry;
 
 public class AnchorBounds {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name geometry.Offset; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name geometry.Offset the files give it; plain values for the plain renderer.
 package geometry;
 
 public class Offset {

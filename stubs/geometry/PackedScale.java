@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name geometry.PackedScale; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name geometry.PackedScale the files give it; plain values for the plain renderer.
 package geometry;
 
 public class PackedScale {

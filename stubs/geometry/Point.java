@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name geometry.Point; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name geometry.Point the files give it; plain values for the plain renderer.
 package geometry;
 
 public class Point {

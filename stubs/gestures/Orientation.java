@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name gestures.Orientation; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name gestures.Orientation the files give it; plain values for the plain renderer.
 package gestures;
 
 public class Orientation {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name graphics.ColorUtils; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name graphics.ColorUtils the files give it; plain values for the plain renderer.
 package graphics;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name graphics.ColorValue; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name graphics.ColorValue the files give it; plain values for the plain renderer.
 package graphics;
 
 public class ColorValue {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation shape class under its minified name h0.BorderModifiers; plain values for the renderer.
+// Stand-in: Compose foundation shape class under the name h0.BorderModifiers the files give it; plain values for the plain renderer.
 package h0;
 
 public class BorderModifiers {

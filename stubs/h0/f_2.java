@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation shape class under its minified name h0.f_2; plain values for the renderer.
+// Stand-in: Compose foundation shape class under its minified name h0.f_2; plain values for the plain renderer.
 package h0;
 
 public class f_2 {

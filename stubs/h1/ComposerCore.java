@@ -464,7 +464,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
          frame.slot++;
          return k_2.a;
       }
-      return slots.get(frame.slot++);
+      Object value = slots.get(frame.slot++);
+      return value instanceof Compared ? ((Compared) value).value : value;
    }
 
    protected void updateRememberedValueInternal(Object value) {
@@ -480,7 +481,9 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       }
       Object old = slots.get(index);
       if (old != value) {
-         forget(old);
+         if (!(old instanceof Compared)) {
+            forget(old);
+         }
          if (value instanceof RememberObserver) {
             remembered.add(value);
          }
@@ -494,14 +497,30 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
       ArrayList<Object> slots = frame.group.slots;
       int index = frame.slot++;
       Object prev = frame.inserting || index >= slots.size() ? k_2.a : slots.get(index);
+      if (prev instanceof Compared) {
+         prev = ((Compared) prev).value;
+      }
       boolean differs = identity ? prev != value : !Objects.equals(prev, value);
       if (differs) {
          while (slots.size() <= index) {
             slots.add(k_2.a);
          }
-         slots.set(index, value);
+         Object old = slots.get(index);
+         if (!(old instanceof Compared)) {
+            forget(old);
+         }
+         slots.set(index, new Compared(value));
       }
       return differs;
+   }
+
+   /** A value kept by changed(...): compared next time, but not remembered (no remember callbacks). */
+   private static final class Compared {
+      final Object value;
+
+      Compared(Object value) {
+         this.value = value;
+      }
    }
 
    // ---- restart scopes --------------------------------------------------------------------
@@ -1169,5 +1188,13 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
    public void updateValue(Object value) {
       updateRememberedValue(value);
+   }
+
+   public boolean changedObject(Object value) {
+      return changed(value);
+   }
+
+   public j1_2 currentLocalMap() {
+      return getCurrentCompositionLocalMap();
    }
 }

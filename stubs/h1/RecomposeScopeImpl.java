@@ -11,6 +11,7 @@ public class RecomposeScopeImpl implements androidx.compose.runtime.RecomposeSco
    public Object updateBlock;
    public Object updateScope;
    public Object d;
+   public Object restartBlock;
 
    /** Whether the scope still belongs to a composition, and where (the stand-in keeps no anchors). */
    public boolean valid = true;

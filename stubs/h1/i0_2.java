@@ -164,4 +164,9 @@ public class i0_2 extends h1.Composer {
       }
       endMovableGroup();
    }
+
+   /** The composition's parent path (none: each ComposeView composes on its own). */
+   public final java.util.List<Object> J() {
+      return java.util.Collections.emptyList();
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics drawscope class under its minified name h2.StrokeStyle; plain values for the renderer.
+// Stand-in: Compose UI graphics drawscope class under the name h2.StrokeStyle the files give it; plain values for the plain renderer.
 package h2;
 
 public class StrokeStyle {

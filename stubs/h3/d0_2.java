@@ -1,4 +1,4 @@
-// Stand-in: Compose UI semantics class under its minified name h3.d0_2; plain values for the renderer.
+// Stand-in: Compose UI semantics class under its minified name h3.d0_2; plain values for the plain renderer.
 package h3;
 
 public class d0_2 {

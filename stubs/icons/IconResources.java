@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name icons.IconResources; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name icons.IconResources the files give it; plain values for the plain renderer.
 package icons;
 
 public class IconResources {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name interaction.Interactions; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name interaction.Interactions the files give it; plain values for the plain renderer.
 package interaction;
 
 public class Interactions {

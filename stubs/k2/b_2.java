@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics painter class under its minified name k2.b_2; plain values for the renderer.
+// Stand-in: Compose UI graphics painter class under its minified name k2.b_2; plain values for the plain renderer.
 package k2;
 
 public class b_2 {

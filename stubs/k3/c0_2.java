@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text class under its minified name k3.c0_2; plain values for the renderer.
+// Stand-in: Compose UI text class under its minified name k3.c0_2; plain values for the plain renderer.
 package k3;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name layout.BoxLayout; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name layout.BoxLayout the files give it; plain values for the plain renderer.
 package layout;
 
 public class BoxLayout {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name layout.BoxLayouts; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name layout.BoxLayouts the files give it; plain values for the plain renderer.
 package layout;
 
 public class BoxLayouts {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name layout.ColumnScope; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name layout.ColumnScope the files give it; plain values for the plain renderer.
 package layout;
 
 public class ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name layout.LayoutModifiers; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name layout.LayoutModifiers the files give it; plain values for the plain renderer.
 package layout;
 
 public class LayoutModifiers {

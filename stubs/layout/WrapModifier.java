@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name layout.WrapModifier; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name layout.WrapModifier the files give it; plain values for the plain renderer.
 package layout;
 
 public class WrapModifier {

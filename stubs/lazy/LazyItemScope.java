@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name lazy.LazyItemScope; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name lazy.LazyItemScope the files give it; plain values for the plain renderer.
 package lazy;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name lazy.ListState; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name lazy.ListState the files give it; plain values for the plain renderer.
 package lazy;
 
 public class ListState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name lazylist.ItemProvider; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name lazylist.ItemProvider the files give it; plain values for the plain renderer.
 package lazylist;
 
 public class ItemProvider {

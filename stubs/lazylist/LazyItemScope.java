@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name lazylist.LazyItemScope; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name lazylist.LazyItemScope the files give it; plain values for the plain renderer.
 package lazylist;
 
 public interface LazyItemScope {

@@ -27,6 +27,11 @@ public class a_2 {
         this.kind = kindOf(node.getType());
     }
 
+    /** The node's own text within the document it was parsed from (ASTNode.getTextInNode). */
+    public final String text(String content) {
+        return content.substring(node.getStartOffset(), node.getEndOffset());
+    }
+
     public final List<MarkdownItem> children() {
         if (children == null) {
             List<MarkdownItem> list = new ArrayList<>();

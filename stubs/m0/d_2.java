@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation text input class under its minified name m0.d_2; plain values for the renderer.
+// Stand-in: Compose foundation text input class under its minified name m0.d_2; plain values for the plain renderer.
 package m0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics vector class under its minified name m2.IconPainter; plain values for the renderer.
+// Stand-in: Compose UI graphics vector class under the name m2.IconPainter the files give it; plain values for the plain renderer.
 package m2;
 
 public class IconPainter {

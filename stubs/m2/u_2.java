@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics vector class under its minified name m2.u_2; plain values for the renderer.
+// Stand-in: Compose UI graphics vector class under its minified name m2.u_2; plain values for the plain renderer.
 package m2;
 
 public class u_2 {

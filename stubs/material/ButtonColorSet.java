@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name material.ButtonColorSet; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name material.ButtonColorSet the files give it; plain values for the plain renderer.
 package material;
 
 public class ButtonColorSet {

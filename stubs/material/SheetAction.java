@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name material.SheetAction; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name material.SheetAction the files give it; plain values for the plain renderer.
 package material;
 
 public class SheetAction {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name material.Surfaces; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name material.Surfaces the files give it; plain values for the plain renderer.
 package material;
 
 public class Surfaces {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name measure.ItemInfo; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name measure.ItemInfo the files give it; plain values for the plain renderer.
 package measure;
 
 public class ItemInfo {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name measure.LayoutPolicy; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name measure.LayoutPolicy the files give it; plain values for the plain renderer.
 package measure;
 
 public interface LayoutPolicy {

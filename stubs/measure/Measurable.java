@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name measure.Measurable; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name measure.Measurable the files give it; plain values for the plain renderer.
 package measure;
 
 public class Measurable {

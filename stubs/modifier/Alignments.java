@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifier.Alignments; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifier.Alignments the files give it; plain values for the plain renderer.
 package modifier;
 
 public class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifier.ArrangementSpacing; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifier.ArrangementSpacing the files give it; plain values for the plain renderer.
 package modifier;
 
 public class ArrangementSpacing extends y1.n_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifier.ComposedModifiers; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifier.ComposedModifiers the files give it; plain values for the plain renderer.
 package modifier;
 
 public class ComposedModifiers {

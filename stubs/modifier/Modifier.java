@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifier.Modifier; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifier.Modifier the files give it; plain values for the plain renderer.
 package modifier;
 
 public interface Modifier {

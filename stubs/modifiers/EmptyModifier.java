@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifiers.EmptyModifier; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifiers.EmptyModifier the files give it; plain values for the plain renderer.
 package modifiers;
 
 public class EmptyModifier extends y1.n_2 {

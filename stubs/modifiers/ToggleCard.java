@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name modifiers.ToggleCard; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name modifiers.ToggleCard the files give it; plain values for the plain renderer.
 package modifiers;
 
 public class ToggleCard {

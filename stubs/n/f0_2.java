@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection class under its minified name n.f0_2; plain values for the renderer.
+// Stand-in: androidx.collection class under its minified name n.f0_2; plain values for the plain renderer.
 package n;
 
 public class f0_2 {

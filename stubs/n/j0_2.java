@@ -2,7 +2,7 @@
 package n;
 
 public class j0_2 {
-   public final androidx.collection.MutableScatterMap<Object, Object> map = new androidx.collection.MutableScatterMap<>(6);
+      public final androidx.collection.MutableScatterMap<Object, Object> map = new androidx.collection.MutableScatterMap<>(6);
 
    public j0_2() {
    }

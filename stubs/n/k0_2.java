@@ -2,7 +2,7 @@
 package n;
 
 public class k0_2 {
-   public final androidx.collection.MutableScatterSet<Object> set;
+      public final androidx.collection.MutableScatterSet<Object> set;
    /** The real set's control bytes (metadata). */
    public long[] a;
    /** The real set's slots (elements). */

@@ -1,4 +1,4 @@
-// Stand-in: androidx.collection class under its minified name n.q_2; plain values for the renderer.
+// Stand-in: androidx.collection class under its minified name n.q_2; plain values for the plain renderer.
 package n;
 
 public class q_2 {

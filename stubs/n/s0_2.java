@@ -2,5 +2,6 @@
 package n;
 
 public class s0_2 {
-   public static final k0_2 a = new k0_2(0);
+      public static final k0_2 a = new k0_2(0);
+   public s0_2() {}
 }

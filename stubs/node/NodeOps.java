@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name node.NodeOps; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name node.NodeOps the files give it; plain values for the plain renderer.
 package node;
 
 public class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name node.UiNodeOps; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name node.UiNodeOps the files give it; plain values for the plain renderer.
 package node;
 
 public class UiNodeOps {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name nodes.ChainNode; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name nodes.ChainNode the files give it; plain values for the plain renderer.
 package nodes;
 
 public class ChainNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name nodes.ChunkPool; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name nodes.ChunkPool the files give it; plain values for the plain renderer.
 package nodes;
 
 public class ChunkPool {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name nodes.NodeState; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name nodes.NodeState the files give it; plain values for the plain renderer.
 package nodes;
 
 public class NodeState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text font class under its minified name o3.s_2; plain values for the renderer.
+// Stand-in: Compose UI text font class under its minified name o3.s_2; plain values for the plain renderer.
 package o3;
 
 public class s_2 {

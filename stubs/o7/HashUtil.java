@@ -1,4 +1,4 @@
-// Stand-in: R8 outline helpers (data-class hash steps (acc + hash(v)) * 31 and string concatenation) under the name o7.HashUtil; does what the call sites show.
+// Stand-in: R8 outline helpers (data-class hash steps (acc + hash(v)) * 31, string concatenation, and the layout-node composite-hash/apply step) under the name o7.HashUtil; does what the call sites show.
 package o7;
 
 public class HashUtil {
@@ -241,6 +241,17 @@ public class HashUtil {
         return builder.append(a).append(b).append(c);
     }
 
+    /** A StringBuilder holding a, b, c, d and e in turn (the outlined start of a toString). */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
@@ -307,5 +318,33 @@ public class HashUtil {
     public static StringBuilder builderOf(String a, String b, String c) {
         StringBuilder builder = new StringBuilder(a);
         return builder.append(b).append(c);
+    }
+    /**
+     * The layout-node outline: sets the composite key hash on the node being emitted
+     * (Updater.set with setHash), then runs the node's apply step.
+     */
+    public static void y(int hash, Object composer, Object setHash, Object composer2, Object apply) {
+        h1.r_2.y(composer, setHash, Integer.valueOf(hash));
+        h1.r_2.v(composer2, apply);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object apply) {
+        y(hash, composer, setHash, composer2, apply);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setHash, Object composer2, Object apply) {
+        y(hash, composer, setHash, composer2, apply);
+    }
+
+    public static void updateNode(int hash, Object composer, Object setHash, Object composer2, Object apply) {
+        y(hash, composer, setHash, composer2, apply);
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String s(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

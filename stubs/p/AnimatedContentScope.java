@@ -1,4 +1,4 @@
-// Stand-in: Compose animation class under its minified name p.AnimatedContentScope; plain values for the renderer.
+// Stand-in: Compose animation class under the name p.AnimatedContentScope the files give it; plain values for the plain renderer.
 package p;
 
 public class AnimatedContentScope {

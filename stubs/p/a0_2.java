@@ -2,7 +2,7 @@
 package p;
 
 public class a0_2 {
-   public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+      public static void c(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
          Object content, Object composer, int changed, int defaults) {
       if (visible) {
          z2.Elements.column(composer, "AnimatedVisibility", modifier, () -> z2.Elements.slot(content, composer));
@@ -16,4 +16,5 @@ public class a0_2 {
          z2.Elements.column(composer, "AnimatedVisibility", modifier, () -> z2.Elements.slot(content, composer));
       }
    }
+   public a0_2() {}
 }

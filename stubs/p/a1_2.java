@@ -2,7 +2,8 @@
 package p;
 
 public class a1_2 {
-   public static h1.q2_2 a(long color, Object spec, Object composer, int changed, int defaults) {
+      public static h1.q2_2 a(long color, Object spec, Object composer, int changed, int defaults) {
       return new h1.l2_2<Object>(new f2.x_2(color));
    }
+   public a1_2() {}
 }

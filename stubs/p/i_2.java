@@ -2,7 +2,8 @@
 package p;
 
 public class i_2 {
-   /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+   public static int b = 0;
+      /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
          Object label, Object contentKey, Object content, Object composer, int changed, int defaults) {
       z2.Elements.column(composer, "AnimatedContent", modifier, () -> {
@@ -11,4 +12,5 @@ public class i_2 {
          }
       });
    }
+   public i_2() {}
 }

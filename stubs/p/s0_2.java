@@ -1,4 +1,4 @@
-// Stand-in: Compose animation class under its minified name p.s0_2; plain values for the renderer.
+// Stand-in: Compose animation class under its minified name p.s0_2; plain values for the plain renderer.
 package p;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation class under its minified name p.t0_2; plain values for the renderer.
+// Stand-in: Compose animation class under its minified name p.t0_2; plain values for the plain renderer.
 package p;
 
 public class t0_2 {

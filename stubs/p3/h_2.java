@@ -1,4 +1,4 @@
-// Stand-in: Compose UI text input class under its minified name p3.h_2; plain values for the renderer.
+// Stand-in: Compose UI text input class under its minified name p3.h_2; plain values for the plain renderer.
 package p3;
 
 public class h_2 {

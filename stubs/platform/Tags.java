@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name platform.Tags; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name platform.Tags the files give it; plain values for the plain renderer.
 package platform;
 
 public class Tags {

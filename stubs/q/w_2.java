@@ -1,4 +1,4 @@
-// Stand-in: Compose animation core class under its minified name q.w_2; plain values for the renderer.
+// Stand-in: Compose animation core class under its minified name q.w_2; plain values for the plain renderer.
 package q;
 
 public class w_2 {

@@ -1,8 +1,16 @@
-// Stand-in: R8-merged static helpers under the minified name q4.a_2 (so far: the YAML engine's codePointAt).
+// Stand-in: R8-merged class under the minified name q4.a_2: androidx DocumentFile (a kind 0 single document or 1 tree document, its context and Uri) and the YAML engine's codePointAt.
 package q4;
 
-public final class a_2 {
-    private a_2() {
+import android.content.Context;
+import android.net.Uri;
+
+public class a_2 {
+    public final int a;
+    public Context b;
+    public Uri c;
+
+    public a_2(int kind) {
+        this.a = kind;
     }
 
     /** The code point at index of text. */

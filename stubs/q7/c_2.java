@@ -1,7 +1,8 @@
-// Stand-in: Compose class under its minified name q7.c_2; plain values for the renderer.
+// Stand-in: Compose foundation (lazy) and icons class under its minified name q7.c_2; plain values for the plain renderer.
 package q7;
 
 public class c_2 {
+   public static Object c3 = new Object();
    public static m2.f_2 C() { return new m2.f_2(); }
    public static Object F() { return null; }
    public static hi.a_2 G(Object a0) { return a0 instanceof hi.a_2 ? (hi.a_2) a0 : null; }

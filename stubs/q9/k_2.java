@@ -76,6 +76,10 @@ public class k_2 {
         return ble.BleUuid.parse(text);
     }
 
+    public static ble.BleUuid fromString(String text) {
+        return ble.BleUuid.parse(text);
+    }
+
     /** until(start, end) */
     public static ranges.IntRange range(int start, int endExclusive) {
         return K(start, endExclusive);

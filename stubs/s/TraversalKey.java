@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation class under its minified name s.TraversalKey; plain values for the renderer.
+// Stand-in: Compose foundation class under the name s.TraversalKey the files give it; plain values for the plain renderer.
 package s;
 
 public class TraversalKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation class under its minified name s.k1_2; plain values for the renderer.
+// Stand-in: Compose foundation class under its minified name s.k1_2; plain values for the plain renderer.
 package s;
 
 public class k1_2 {

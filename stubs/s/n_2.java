@@ -4,7 +4,7 @@ package s;
 import android.view.View;
 
 public class n_2 {
-   /** Canvas(modifier, onDraw): a plain view; the stand-in draws nothing. */
+      /** Canvas(modifier, onDraw): a plain view; the stand-in draws nothing. */
    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
       z2.Elements.emit(composer, "Canvas", View::new, modifier, null, null);
    }
@@ -64,4 +64,6 @@ public class n_2 {
    public static y1.q_2 r(Object modifier, Object state, boolean enabled) {
       return y1.a_2.c(null, modifier);
    }
+   public n_2() {}
+   public static Object k(Object a0, Object a1, Object a2, Object a3) { z2.Elements.generic("s.n_2.k", a0, a1, a2, a3); return null; }
 }

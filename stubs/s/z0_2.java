@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation class under its minified name s.z0_2; plain values for the renderer.
+// Stand-in: Compose foundation class under its minified name s.z0_2; plain values for the plain renderer.
 package s;
 
 public class z0_2 {

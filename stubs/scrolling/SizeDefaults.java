@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name scrolling.SizeDefaults; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name scrolling.SizeDefaults the files give it; plain values for the plain renderer.
 package scrolling;
 
 public class SizeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name selection.DefaultSelectionHandler; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name selection.DefaultSelectionHandler the files give it; plain values for the plain renderer.
 package selection;
 
 public class DefaultSelectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name selection.HandleAnchor; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name selection.HandleAnchor the files give it; plain values for the plain renderer.
 package selection;
 
 public class HandleAnchor {

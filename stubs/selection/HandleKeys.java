@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name selection.HandleKeys; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name selection.HandleKeys the files give it; plain values for the plain renderer.
 package selection;
 
 public class HandleKeys {

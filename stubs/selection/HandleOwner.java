@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name selection.HandleOwner; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name selection.HandleOwner the files give it; plain values for the plain renderer.
 package selection;
 
 public class HandleOwner {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name shapes.CornerSize; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name shapes.CornerSize the files give it; plain values for the plain renderer.
 package shapes;
 
 public class CornerSize {

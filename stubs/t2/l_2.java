@@ -1,4 +1,4 @@
-// Stand-in: Compose UI input pointer class under its minified name t2.l_2; plain values for the renderer.
+// Stand-in: Compose UI input pointer class under its minified name t2.l_2; plain values for the plain renderer.
 package t2;
 
 public class l_2 {

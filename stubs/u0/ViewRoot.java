@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation text class under its minified name u0.ViewRoot; plain values for the renderer.
+// Stand-in: Compose foundation text class under the name u0.ViewRoot the files give it; plain values for the plain renderer.
 package u0;
 
 public class ViewRoot {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation text class under its minified name u0.f_2; plain values for the renderer.
+// Stand-in: Compose foundation text class under its minified name u0.f_2; plain values for the plain renderer.
 package u0;
 
 public class f_2 {

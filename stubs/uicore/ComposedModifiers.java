@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name uicore.ComposedModifiers; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name uicore.ComposedModifiers the files give it; plain values for the plain renderer.
 package uicore;
 
 public class ComposedModifiers {

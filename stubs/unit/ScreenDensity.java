@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name unit.ScreenDensity; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name unit.ScreenDensity the files give it; plain values for the plain renderer.
 package unit;
 
 public class ScreenDensity {

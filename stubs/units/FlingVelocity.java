@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name units.FlingVelocity; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name units.FlingVelocity the files give it; plain values for the plain renderer.
 package units;
 
 public class FlingVelocity {

@@ -1,8 +1,0 @@
-// Stand-in: Compose foundation gestures class under its minified name v.v_2; plain values for the renderer.
-package v;
-
-public class v_2 {
-   public v_2() {}
-   public v_2(Object a0, float[] a1) {}
-   public Object c(Object a0) { return null; }
-}

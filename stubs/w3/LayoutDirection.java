@@ -1,4 +1,4 @@
-// Stand-in: Compose UI unit class under its minified name w3.LayoutDirection; plain values for the renderer.
+// Stand-in: Compose UI unit class under the name w3.LayoutDirection the files give it; plain values for the plain renderer.
 package w3;
 
 public class LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI unit class under its minified name w3.f_2; plain values for the renderer.
+// Stand-in: Compose UI unit class under its minified name w3.f_2; plain values for the plain renderer.
 package w3;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name widgets.CommonWidgets; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name widgets.CommonWidgets the files give it; plain values for the plain renderer.
 package widgets;
 
 public class CommonWidgets {

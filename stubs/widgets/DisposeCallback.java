@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name widgets.DisposeCallback; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name widgets.DisposeCallback the files give it; plain values for the plain renderer.
 package widgets;
 
 public class DisposeCallback {

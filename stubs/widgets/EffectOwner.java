@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name widgets.EffectOwner; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name widgets.EffectOwner the files give it; plain values for the plain renderer.
 package widgets;
 
 public class EffectOwner {

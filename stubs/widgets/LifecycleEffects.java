@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name widgets.LifecycleEffects; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name widgets.LifecycleEffects the files give it; plain values for the plain renderer.
 package widgets;
 
 public class LifecycleEffects {

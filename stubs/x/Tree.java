@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation interaction class under its minified name x.Tree; plain values for the renderer.
+// Stand-in: Compose foundation interaction class under the name x.Tree the files give it; plain values for the plain renderer.
 package x;
 
 public class Tree {

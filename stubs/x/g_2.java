@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation interaction class under its minified name x.g_2; plain values for the renderer.
+// Stand-in: Compose foundation interaction class under its minified name x.g_2; plain values for the plain renderer.
 package x;
 
 public class g_2 {

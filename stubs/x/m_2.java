@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation interaction class under its minified name x.m_2; plain values for the renderer.
+// Stand-in: Compose foundation interaction class under its minified name x.m_2; plain values for the plain renderer.
 package x;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI layout class under its minified name x2.d_2; plain values for the renderer.
+// Stand-in: Compose UI layout class under its minified name x2.d_2; plain values for the plain renderer.
 package x2;
 
 public class d_2 {

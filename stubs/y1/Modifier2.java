@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Modifier/Alignment class under its minified name y1.Modifier2; plain values for the renderer.
+// Stand-in: Compose UI Modifier/Alignment class under the name y1.Modifier2 the files give it; plain values for the plain renderer.
 package y1;
 
 public interface Modifier2 {

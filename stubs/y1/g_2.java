@@ -1,4 +1,4 @@
-// Stand-in: Compose UI Modifier/Alignment class under its minified name y1.g_2; plain values for the renderer.
+// Stand-in: Compose UI Modifier/Alignment class under its minified name y1.g_2; plain values for the plain renderer.
 package y1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.ColumnAlignment; plain values for the renderer.
+// Stand-in: Compose foundation layout class under the name z.ColumnAlignment the files give it; plain values for the plain renderer.
 package z;
 
 public interface ColumnAlignment {

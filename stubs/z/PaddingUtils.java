@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.PaddingUtils; plain values for the renderer.
+// Stand-in: Compose foundation layout class under the name z.PaddingUtils the files give it; plain values for the plain renderer.
 package z;
 
 public class PaddingUtils {

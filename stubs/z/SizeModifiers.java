@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.SizeModifiers; plain values for the renderer.
+// Stand-in: Compose foundation layout class under the name z.SizeModifiers the files give it; plain values for the plain renderer.
 package z;
 
 public class SizeModifiers {

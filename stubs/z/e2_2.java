@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.e2_2; plain values for the renderer.
+// Stand-in: Compose foundation layout class under its minified name z.e2_2; plain values for the plain renderer.
 package z;
 
 public class e2_2 {

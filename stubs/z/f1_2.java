@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.f1_2; plain values for the renderer.
+// Stand-in: Compose foundation layout class under its minified name z.f1_2; plain values for the plain renderer.
 package z;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.i0_2; plain values for the renderer.
+// Stand-in: Compose foundation layout class under its minified name z.i0_2; plain values for the plain renderer.
 package z;
 
 public class i0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation layout class under its minified name z.s0_2; plain values for the renderer.
+// Stand-in: Compose foundation layout class under its minified name z.s0_2; plain values for the plain renderer.
 package z;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI node layer class under its minified name z2.CollectingNode; plain values for the renderer.
+// Stand-in: Compose UI node layer class under the name z2.CollectingNode the files give it; plain values for the plain renderer.
 package z2;
 
 public interface CollectingNode {

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI node layer class under its minified name z2.ComposeNodeSetter; plain values for the renderer.
+// Stand-in: Compose UI node layer class under the name z2.ComposeNodeSetter the files give it; plain values for the plain renderer.
 package z2;
 
 public interface ComposeNodeSetter {

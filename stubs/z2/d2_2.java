@@ -1,4 +1,4 @@
-// Stand-in: Compose UI node layer class under its minified name z2.d2_2; plain values for the renderer.
+// Stand-in: Compose UI node layer class under its minified name z2.d2_2; plain values for the plain renderer.
 package z2;
 
 public class d2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.icons.CommunityIcons; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.icons.CommunityIcons the files give it; plain values for the plain renderer.
 package app.icons;
 
 public class CommunityIcons {

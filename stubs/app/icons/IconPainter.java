@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.icons.IconPainter; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.icons.IconPainter the files give it; plain values for the plain renderer.
 package app.icons;
 
 public class IconPainter {

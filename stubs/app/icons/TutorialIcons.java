@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.icons.TutorialIcons; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.icons.TutorialIcons the files give it; plain values for the plain renderer.
 package app.icons;
 
 public class TutorialIcons {

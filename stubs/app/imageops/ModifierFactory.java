@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.imageops.ModifierFactory; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.imageops.ModifierFactory the files give it; plain values for the plain renderer.
 package app.imageops;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.imageops.TextDecorations; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.imageops.TextDecorations the files give it; plain values for the plain renderer.
 package app.imageops;
 
 public class TextDecorations {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.imageops.ValueHolder; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.imageops.ValueHolder the files give it; plain values for the plain renderer.
 package app.imageops;
 
 public class ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name compose.layout.LayoutFunctions; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name compose.layout.LayoutFunctions the files give it; plain values for the plain renderer.
 package compose.layout;
 
 public class LayoutFunctions {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name compose.ui.EmptyModifier; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name compose.ui.EmptyModifier the files give it; plain values for the plain renderer.
 package compose.ui;
 
 public class EmptyModifier extends y1.n_2 {

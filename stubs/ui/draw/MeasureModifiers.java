@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name ui.draw.MeasureModifiers; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name ui.draw.MeasureModifiers the files give it; plain values for the plain renderer.
 package ui.draw;
 
 public class MeasureModifiers {

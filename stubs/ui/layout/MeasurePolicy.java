@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name ui.layout.MeasurePolicy; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name ui.layout.MeasurePolicy the files give it; plain values for the plain renderer.
 package ui.layout;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name ui.node.ComposeNodeSetter; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name ui.node.ComposeNodeSetter the files give it; plain values for the plain renderer.
 package ui.node;
 
 public interface ComposeNodeSetter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name ui.overlay.Dispatcher; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name ui.overlay.Dispatcher the files give it; plain values for the plain renderer.
 package ui.overlay;
 
 public class Dispatcher {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name ui.unit.SizeComparison; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name ui.unit.SizeComparison the files give it; plain values for the plain renderer.
 package ui.unit;
 
 public class SizeComparison {

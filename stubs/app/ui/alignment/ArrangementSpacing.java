@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.ui.alignment.ArrangementSpacing; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.ui.alignment.ArrangementSpacing the files give it; plain values for the plain renderer.
 package app.ui.alignment;
 
 public class ArrangementSpacing extends y1.n_2 {

@@ -40,4 +40,8 @@ public final class LanguageTag {
     public static Set<LanguageQualifier> t(String tag) {
         return of(tag);
     }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return o7.HashUtil.startBuilder(a, b, c, d, e);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.ui.foundation.VerticalArrangement; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.ui.foundation.VerticalArrangement the files give it; plain values for the plain renderer.
 package app.ui.foundation;
 
 public class VerticalArrangement {

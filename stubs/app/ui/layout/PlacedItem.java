@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.ui.layout.PlacedItem; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.ui.layout.PlacedItem the files give it; plain values for the plain renderer.
 package app.ui.layout;
 
 public class PlacedItem {

@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.ui.layout.p1_2; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.ui.layout.p1_2 the files give it; plain values for the plain renderer.
 package app.ui.layout;
 
 public class p1_2 {

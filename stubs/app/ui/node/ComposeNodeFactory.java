@@ -1,4 +1,4 @@
-// Stand-in: Compose class under its minified name app.ui.node.ComposeNodeFactory; plain values for the renderer.
+// Stand-in: Compose UI/foundation/material class under the name app.ui.node.ComposeNodeFactory the files give it; plain values for the plain renderer.
 package app.ui.node;
 
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {

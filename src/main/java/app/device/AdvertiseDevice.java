@@ -6,7 +6,7 @@ import app.ui.compose.LanguageTag;
 import app.util.HashUtil;
 import dg.NoWhenBranchMatchedException;
 import je.Intrinsics;
-import app.util2.a_2;
+import l8.a_2;
 import q9.k_2;
 import ud.ArraysKt;
 import ud.CollectionsKt;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import je.m_2;
-import app.util2.a_2;
+import l8.a_2;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import app.strings.StringResources6;

@@ -3,6 +3,7 @@ package app.device;
 import ble.BleUuid;
 
 import app.util2.IdGenerator;
+import app.strings.StringResources6;
 import java.util.List;
 
 public final class AnkniProtocol6 implements DeviceProtocol {
@@ -68,8 +69,8 @@ public final class AnkniProtocol6 implements DeviceProtocol {
         writeUuid = IdGenerator.parse("0000ffe1-0000-1000-8000-00805f9b34fb");
         bk.y_2 deviceLabel = StringResources6.constrictLabel();
         List labels = l8.a_2.I(
-                new DeviceProperties(StringResources6.constrictLabel()));
-        DeviceProperties featureLabel = new DeviceProperties(StringResources6.constrictLabel());
+                new DeviceStatusText(StringResources6.constrictLabel()));
+        DeviceStatusText featureLabel = new DeviceStatusText(StringResources6.constrictLabel());
         List features = l8.a_2.I(
                 new ProtocolFeature("constrict", 0, 10, 0, featureLabel, 0, 0, null, 224));
         info = new DeviceProfile2("ankni_bx", "ANKNI BX", null, true, false, 10, false, 0, ControlMode.IntensityOnly,

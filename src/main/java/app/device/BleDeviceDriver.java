@@ -120,7 +120,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         Set characteristics = bleGattFingerprint.characteristicUuids;
         String normalizedName = BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name);
-        Integer deviceCode = BleDeviceUtilsKt.readDeviceCode(bleGattFingerprint);
+        Integer deviceCode = BleDeviceUtilsKt.readDeviceId(bleGattFingerprint);
         // sx012b units other than code 93 do not need the write characteristic.
         boolean isSx012bVariant = normalizedName.equals("sx012b") && (deviceCode == null || deviceCode.intValue() != 93);
         // A listed name counts only when no device code was read.
@@ -141,7 +141,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint bleGattFingerprint) {
         // With no handler this falls back to VibrateSuckProfile, so it always returns a device.
-        BaseDevice handler = resolveHandler(BleDeviceUtilsKt.readDeviceCode(bleGattFingerprint), BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name));
+        BaseDevice handler = resolveHandler(BleDeviceUtilsKt.readDeviceId(bleGattFingerprint), BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name));
         if (handler == null) {
             handler = VibrateSuckProfile.INSTANCE;
         }

@@ -49,7 +49,7 @@ public final class BleGattFingerprint {
    public final BleGattFingerprint withResolvedName() {
       // A name found in the scan record replaces the stored one, and null keeps the current name.
       // A new instance is returned and this one is unchanged.
-      String deviceName = BleDeviceUtilsKt.extractDeviceName(scanRecordHex);
+      String deviceName = BleDeviceUtilsKt.advertisedName(scanRecordHex);
       if (deviceName == null) deviceName = name;
       return new BleGattFingerprint(deviceName, address, manufacturerData, scanRecordHex, serviceUuids, characteristicUuids, preferredServiceUuid, preferredWriteUuid, preferredNotifyUuid, preferredProtocolId);
    }

@@ -42,7 +42,7 @@ public final class BleProtocolDevice implements DeviceProtocol {
         if (profile == null || !profile.enabled) {
             return false;
         }
-        return DeviceProtocol2.isRouteUsable(deviceFingerprint, route);
+        return DeviceProtocol2.supportsRoute(deviceFingerprint, route);
     }
 
     public final List getSubscribeCommands(BleGattFingerprint deviceFingerprint) {

@@ -86,7 +86,7 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         for (String str : plan.subscribeEndpoints) {
             String id1 = endpointMap.get(str);
             if (id1 == null) throw new IllegalArgumentException(id + " endpoint " + str + " is missing");
-            builder.add(new StateMessage(IdGenerator.parseUuid(id1), null, 6));
+            builder.add(new SubscribeNotify(IdGenerator.parseUuid(id1), null, 6));
         }
         for (LinearWrite write : plan.initWrites) {
             String id2 = endpointMap.get(write.endpointKey);

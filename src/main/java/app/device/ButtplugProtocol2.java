@@ -158,7 +158,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
             if (this.channelCount > 1) {
                 return CollectionsKt.listOf((Object[]) new WriteCommand[]{createChannelWrite(0, dual.internalIntensity), createChannelWrite(1, dual.externalIntensity)});
             }
-            return createAllChannelWrites(BleDeviceUtilsKt.combinedIntensity(dual, this.maxLevel));
+            return createAllChannelWrites(BleDeviceUtilsKt.coerceIntensity(dual, this.maxLevel));
         } else if (action.equals(IdleAction.INSTANCE)) {
             channelWrites = createAllChannelWrites(0);
             return channelWrites;

@@ -39,7 +39,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
                     boolean dualMotor = action instanceof DualMotorCommand;
                     DeviceProfile2 deviceProfile2 = this.profile;
                     if (dualMotor) {
-                        commands = levelCommands(BleDeviceUtilsKt.combinedLevel((DualMotorCommand) action, deviceProfile2.maxLevel));
+                        commands = levelCommands(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile2.maxLevel));
                     } else if (action instanceof PatternMode) {
                         commands = levelCommands(deviceProfile2.maxLevel);
                     } else {

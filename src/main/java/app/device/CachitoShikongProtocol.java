@@ -54,7 +54,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
         String wide = (name + " " + CollectionsKt.E0(device.aliases, null, null, null, null, 63) + " " + device.model + " " + device.vendor).toLowerCase(Locale.ROOT);
         String compact = u_2.n0(u_2.n0(wide, " ", "", false), ".", "", false);
         // Any one of the five checks is enough.
-        return Intrinsics.b(BleDeviceUtilsKt.normalizeAlnum(name), "hj002") || n_2.w0(compact, "失控4", false) || n_2.w0(compact, "shikong4", false) || BleDeviceUtilsKt.matchesLevelCode(device, 23) || BleDeviceUtilsKt.matchesPrefix(device, "710017");
+        return Intrinsics.b(BleDeviceUtilsKt.alphanumericLowercase(name), "hj002") || n_2.w0(compact, "失控4", false) || n_2.w0(compact, "shikong4", false) || BleDeviceUtilsKt.matchesLevelCode(device, 23) || BleDeviceUtilsKt.matchesPrefix(device, "710017");
     }
 
     @Override

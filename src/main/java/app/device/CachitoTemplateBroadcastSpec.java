@@ -108,7 +108,7 @@ public final class CachitoTemplateBroadcastSpec {
         // Fields are folded in declaration order, starting from id and using a multiplier of 31.
         // excludedAliases is added last without a further multiply. Keep this order in step with
         // equals when adding fields. id is dereferenced directly here.
-        return this.excludedAliases.hashCode() + LanguageTag.mixList((this.intensityLabel.hashCode() + LanguageTag.mixList(LanguageTag.mixList(LanguageTag.mixList(LanguageTag.mixList(LanguageTag.mixList(HashUtil.mixString(this.id.hashCode() * 31, 31, this.displayName), 31, this.aliases), 31, this.framePrefixes), 31, this.modeNames), 31, this.commandTemplates), 31, this.stopTemplates)) * 31, 31, this.scanMatchers);
+        return this.excludedAliases.hashCode() + util.DataClassUtil.mixList((this.intensityLabel.hashCode() + util.DataClassUtil.mixList(util.DataClassUtil.mixList(util.DataClassUtil.mixList(util.DataClassUtil.mixList(util.DataClassUtil.mixList(HashUtil.mixString(this.id.hashCode() * 31, 31, this.displayName), 31, this.aliases), 31, this.framePrefixes), 31, this.modeNames), 31, this.commandTemplates), 31, this.stopTemplates)) * 31, 31, this.scanMatchers);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.device;
 import dg.NoWhenBranchMatchedException;
 import ble.BleUuid;
 import je.Intrinsics;
-import app.util2.a_2;
+import l8.a_2;
 import q9.k_2;
 import ud.ArraysKt;
 import vd.c_2;

@@ -358,9 +358,9 @@ public abstract class DeviceProtocol2 {
     }
 
     public static final List startupSequence() {
-        return l8.a_2.J(new StartupStep[]{new WriteStep(encryptedStartupCommand(2)), new DelayStep(500L),
-                new WriteStep(encryptedStartupCommand(0)), new DelayStep(200L), new WriteStep(encryptedStartupCommand(241)),
-                new DelayStep(200L), new WriteStep(encryptedStartupCommand(242)), new DelayStep(200L)});
+        return l8.a_2.J(new Command[]{new WriteAction(encryptedStartupCommand(2)), new Sleep(500L),
+                new WriteAction(encryptedStartupCommand(0)), new Sleep(200L), new WriteAction(encryptedStartupCommand(241)),
+                new Sleep(200L), new WriteAction(encryptedStartupCommand(242)), new Sleep(200L)});
     }
 
     public static byte[] encryptedStartupCommand(int command) {

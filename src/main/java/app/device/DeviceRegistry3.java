@@ -39,7 +39,7 @@ public abstract class DeviceRegistry3 {
                         l8.a_2.I(new BleDescriber(14)),
                         l8.a_2.I("71000A**-0F00-####-0100-0000000000"),
                         null,
-                        l8.a_2.I(CachitoTouhuanMiniSnMatcher.INSTANCE),
+                        l8.a_2.I(CachitoTouhuanMiniSnMatcher.matcher),
                         null, 640
                 )),
                 new LevelCommandSet(new CachitoTemplateBroadcastSpec(

@@ -40,7 +40,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
 
     @Override
     public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
-        StateMessage stateMessage = new StateMessage(ServiceUuids.tertiaryServiceUuid, ServiceUuids.primaryServiceUuid, 4);
+        SubscribeNotify stateMessage = new SubscribeNotify(ServiceUuids.tertiaryServiceUuid, ServiceUuids.primaryServiceUuid, 4);
         // Subscribe first, wait 3 s, then send the same packet as getStartupCommands.
         SleepAction sleepAction = new SleepAction(3000L);
         byte[] bArr = {-86, 9, 5, 0, 0, 0, 0, 0, 0, -1};

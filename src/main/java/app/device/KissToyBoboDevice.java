@@ -62,7 +62,7 @@ public final class KissToyBoboDevice implements DeviceProtocol {
             // Any usable official route keeps this protocol; otherwise fall back to the multi-mode one.
             if (!routes.isEmpty()) {
                 for (KissToyOfficialV2Route kissToyOfficialV2Route : routes) {
-                    if (DeviceProtocol2.isRouteUsable(fingerprint, kissToyOfficialV2Route)) {
+                    if (DeviceProtocol2.supportsRoute(fingerprint, kissToyOfficialV2Route)) {
                         return this;
                     }
                 }

@@ -144,14 +144,14 @@ public final class KissToyDevice implements DeviceProtocol {
         if (header == 96) {
             // For header 96 the startup steps keep their order, with writes and sleeps
             // interleaved. Any other step type throws.
-            for (Command command : (List<Command>) DeviceProtocol2.buildStartupSequence()) {
+            for (Command command : (List<Command>) DeviceProtocol2.startupSequence()) {
                 if (command instanceof WriteAction) {
                     ((List) commandBuilderCreateBuffer).add(write(((WriteAction) command).bytes));
                 } else {
-                    if (!(command instanceof SleepCommand)) {
+                    if (!(command instanceof Sleep)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((List) commandBuilderCreateBuffer).add(new SleepAction(((SleepCommand) command).millis));
+                    ((List) commandBuilderCreateBuffer).add(new SleepAction(((Sleep) command).millis));
                 }
             }
         }

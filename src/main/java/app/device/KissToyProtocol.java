@@ -11,7 +11,7 @@ public final class KissToyProtocol implements DeviceProtocol {
     public boolean matches(BleGattFingerprint device) {
         // Matches only when the default route is not usable, and the device also exposes the
         // device-name service and the battery characteristic.
-        return BleDeviceUtilsKt.normalizeName(device.name).equals(BleDeviceUtilsKt.normalizeName(DeviceProtocol2.defaultDevice.name)) && DeviceProtocol2.hasRequiredUuids(device) && !DeviceProtocol2.isRouteUsable(device, DeviceProtocol2.defaultRoute) && device.serviceUuids.contains(DeviceProtocol2.deviceNameUuid) && device.characteristicUuids.contains(DeviceProtocol2.batteryUuid);
+        return BleDeviceUtilsKt.normalizeName(device.name).equals(BleDeviceUtilsKt.normalizeName(DeviceProtocol2.defaultDevice.name)) && DeviceProtocol2.hasRequiredUuids(device) && !DeviceProtocol2.supportsRoute(device, DeviceProtocol2.defaultRoute) && device.serviceUuids.contains(DeviceProtocol2.deviceNameUuid) && device.characteristicUuids.contains(DeviceProtocol2.batteryUuid);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
         }
         if (deviceAction instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) deviceAction;
-            int intensity = BleDeviceUtilsKt.combinedIntensity(dualMotorCommand, MasolinAdvertiseDriver.deviceProfile.maxLevel);
+            int intensity = BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, MasolinAdvertiseDriver.deviceProfile.maxLevel);
             if (intensity <= 0) {
                 return l8.a_2.I(advertise(new byte[]{}));
             }

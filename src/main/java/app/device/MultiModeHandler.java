@@ -2,7 +2,7 @@ package app.device;
 
 import app.checks.NullChecks;
 import app.compose.StringResource;
-import app.error.IllegalModeException;
+import dg.IllegalModeException;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;

@@ -29,7 +29,7 @@ public final class Sa510aDevice implements DeviceProtocol {
 
     @Override
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
-        String recordName = BleDeviceUtilsKt.recordName(bleGattFingerprint.rawRecord);
+        String recordName = BleDeviceUtilsKt.advertisedName(bleGattFingerprint.scanRecordHex);
         if (BleDeviceUtilsKt.normalizeName(recordName == null ? bleGattFingerprint.name : recordName).equals("")) {
             Integer protocolVersion = BleDeviceUtilsKt.protocolVersion(bleGattFingerprint);
             if (protocolVersion != null && protocolVersion.intValue() == 1) {

@@ -2,7 +2,7 @@ package app.device;
 
 import app.checks.NullChecks;
 import app.command.CommandBuilder;
-import app.error.IllegalModeException;
+import dg.IllegalModeException;
 import app.math.Rounding;
 import app.util1.CollectionOps;
 import app.util1.CollectionSizes;

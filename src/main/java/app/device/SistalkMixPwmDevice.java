@@ -6,7 +6,7 @@ import java.util.Set;
 import app.collections.EmptyItems;
 import app.collections.ResourceUtils;
 import app.common.IdGenerator;
-import app.errors.IllegalModeException;
+import dg.IllegalModeException;
 import app.strings.ComposeStrings;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
@@ -85,7 +85,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
             pendingValues[IdGenerator.clamp(combinedCommand.mode, 1, 2) - 1] = IdGenerator.clamp(combinedCommand.intensity, 0, PROFILE.maxLevel);
             return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (deviceAction instanceof DualMotorCommand) {
-            int combinedLevel = IdGenerator.clamp(BleDeviceUtilsKt.dualLevel((DualMotorCommand)deviceAction, PROFILE.maxLevel), 0, PROFILE.maxLevel);
+            int combinedLevel = IdGenerator.clamp(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand)deviceAction, PROFILE.maxLevel), 0, PROFILE.maxLevel);
             // The combined dual-motor level is applied to both channels.
             ResourceUtils.fill(pendingValues, combinedLevel, 0, 6);
             return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));

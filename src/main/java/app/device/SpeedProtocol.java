@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import je.m_2;
-import app.util2.a_2;
+import l8.a_2;
 import oe.e_2;
 import oe.f_2;
 import app.device.protocol.DeviceConfig;

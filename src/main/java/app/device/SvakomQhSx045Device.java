@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyItems;
 import app.common.IdGenerator;
-import app.errors.IllegalModeException;
+import dg.IllegalModeException;
 import app.text.Formatter;
 import ble.BleUuid;
 
@@ -27,7 +27,7 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
 
     @Override
     public boolean matches(BleGattFingerprint gattFingerprint) {
-        String name = BleDeviceUtilsKt.normalizedName(gattFingerprint.name);
+        String name = BleDeviceUtilsKt.normalizeName(gattFingerprint.name);
         // A name hint alone is not enough.
         boolean nameMatch = Formatter.contains(name, "qh-sx", false) ||
                 Formatter.contains(name, "svakom", false);
@@ -45,7 +45,7 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
         } else if (deviceAction instanceof CombinedCommand) {
             return l8.a_2.I(buildCommand(1, IdGenerator.clamp(((CombinedCommand)deviceAction).intensity, 0, PROFILE.maxLevel)));
         } else if (deviceAction instanceof DualMotorCommand) {
-            int dualLevel = BleDeviceUtilsKt.dualLevel((DualMotorCommand)deviceAction, PROFILE.maxLevel);
+            int dualLevel = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand)deviceAction, PROFILE.maxLevel);
             // The level is derived by dualLevel against maxLevel 10.
             return l8.a_2.I(buildCommand(1, dualLevel));
         } else if (deviceAction instanceof PatternMode) {

@@ -98,10 +98,10 @@ public final class ToyEffectController implements DeviceProtocol {
                         BleUuid commandUuid = TianwenUuids.DEFAULT_CONFIG.commandUuid;
                         operation = new WriteCommand(commandUuid, bytes, false, null);
                     } else {
-                        if (!(command instanceof SleepCommand)) {
+                        if (!(command instanceof Sleep)) {
                             throw new IllegalModeException();
                         }
-                        long durationMs = ((SleepCommand) command).durationMs;
+                        long durationMs = ((Sleep) command).millis;
                         operation = new SleepAction(durationMs);
                     }
                     builder.add(operation);

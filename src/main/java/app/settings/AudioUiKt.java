@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.compose.c3;
+import a1.c3;
 import a1.g3_2;
 import a1.gb_2;
 import a1.j3_2;
@@ -344,6 +344,10 @@ public abstract class AudioUiKt {
     public static final r1.d_2 LeadingSlot;
     public static final r1.d_2 TitleSlot;
     public static final r1.d_2 ContentSlot;
+    public static final r1.d_2 lambda13;
+    public static final r1.d_2 firstOptionContent;
+    public static final r1.d_2 secondOptionContent;
+    public static final r1.d_2 clearContent;
 
     // Cached composable lambdas used as slot content.
     static {
@@ -451,6 +455,11 @@ public abstract class AudioUiKt {
         LeadingSlot = null;
         TitleSlot = null;
         ContentSlot = null;
+        // Slots the callers read that no piece declares; their content was not kept, so they stay empty.
+        lambda13 = null;
+        firstOptionContent = null;
+        secondOptionContent = null;
+        clearContent = null;
     }
 
     public static final void ReviewSimulationDialog(int changed, h1.i0_2 $composer, final ie.a_2 onConfirm, final ie.a_2 onDismiss, final boolean visible) {
@@ -2752,9 +2761,9 @@ public abstract class AudioUiKt {
     /**
      * z shows the ASR line and z2 the SED line. The pipeline line is always shown.
      */
-    public static final void PerceptionStats(boolean z, boolean z2, Composer composer, int i) {
+    public static final void PerceptionStats(boolean first, boolean second, Composer composer, int i) {
         composer.startRestartGroup(1959106209);
-        int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changed(z2) ? 32 : 16);
+        int i2 = (composer.changed(first) ? 4 : 2) | i | (composer.changed(second) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ComposeState perceptionSummary = androidx.compose.runtime.d_2.b(PerceptionMetrics.summaryFlow, composer);
 
@@ -2777,7 +2786,7 @@ public abstract class AudioUiKt {
             ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SetHash, hashValue);
             ComposeFunctions.invokeNodeSetter(composer, ComposeNodeKeys.ApplyAction);
             ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SetModifier, composed3);
-            if (z) {
+            if (first) {
                 composer.startReplaceableGroup(66630547);
                 StringResource title = (StringResource) StringResources8.asrStatsFormat.getValue();
                 String asrCountString = String.valueOf(((PerceptionSummary) perceptionSummary.getValue()).asrCount);
@@ -2809,7 +2818,7 @@ public abstract class AudioUiKt {
                 composer.startReplaceableGroup(2065769911);
                 composer.endReplaceableGroup(false);
             }
-            if (z2) {
+            if (second) {
                 composer.startReplaceableGroup(66638611);
                 StringResource title = (StringResource) StringResources8.sedStatsFormat.getValue();
                 String snapshotsString = String.valueOf(((PerceptionSummary) perceptionSummary.getValue()).sedCount);
@@ -2823,7 +2832,7 @@ public abstract class AudioUiKt {
             } else {
                 composer.startReplaceableGroup(2065927639);
             }
-            // This single call closes whichever replaceable group the z2 branch opened.
+            // This single call closes whichever replaceable group the second branch opened.
             composer.endReplaceableGroup(false);
             StringResource title = (StringResource) StringResources8.pipelineStatsFormat.getValue();
             String backlogString = formatSeconds(((PerceptionSummary) perceptionSummary.getValue()).maxBacklogSeconds);
@@ -2846,7 +2855,7 @@ public abstract class AudioUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ModeDispatchAction(z, z2, i, 1);
+            endRestartGroup.block = new ModeDispatchAction(first, second, i, 1);
         }
     }
 
@@ -2866,12 +2875,12 @@ public abstract class AudioUiKt {
      * report and the optional time range. When z is true it adds a button that shows or hides the
      * details of contentData.
      */
-    public static final void ContentPage(final ContentData contentData, final boolean z, h1.i0_2 composer, final int i) {
+    public static final void ContentPage(final ContentData contentData, final boolean first, h1.i0_2 composer, final int i) {
         composer.f0(122043522);
-        // Each argument adds one of two bits: contentData gives 4 or 2, and z gives 32 or 16. With
+        // Each argument adds one of two bits: contentData gives 4 or 2, and first gives 32 or 16. With
         // i = 0, a result of 4 | 32 = 36 gives 36 & 19 = 0, which is not 18, so the body runs. A
         // result of 2 | 16 = 18 gives 18 & 19 = 18, so the else branch calls Y instead.
-        int i2 = i | (composer.f(contentData) ? 4 : 2) | (composer.g(z) ? 32 : 16);
+        int i2 = i | (composer.f(contentData) ? 4 : 2) | (composer.g(first) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 19) != 18)) {
             Object[] keys = new Object[1];
             int number = contentData.number;
@@ -3005,7 +3014,7 @@ public abstract class AudioUiKt {
                 gb_2.c(ResourceFormatter.formatResource(stringResource, objArr2), null, AppTheme.colorPalette9, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0, 131066);
                 composer.q(false);
             }
-            if (z) {
+            if (first) {
                 composer.e0(1317354426);
                 boolean changed = composer.f(showDetails);
                 Object rememberedClick = composer.Q();
@@ -3039,7 +3048,7 @@ public abstract class AudioUiKt {
         }
         o1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new q8_2(contentData, z, i, 3);
+            recomposeScope.d = new q8_2(contentData, first, i, 3);
         }
     }
 
@@ -3174,21 +3183,21 @@ public abstract class AudioUiKt {
      * Round 64-wide toggle. z selects the active look and label, z2 shows a spinner instead of an
      * icon, and z3 decides whether the toggle can be pressed.
      */
-    public static final void ContentLabel(final boolean z, final boolean z2, final boolean z3, final ie.a_2 resourceProvider, h1.i0_2 composer, final int i) {
+    public static final void ContentLabel(final boolean first, final boolean second, final boolean z3, final ie.a_2 resourceProvider, h1.i0_2 composer, final int i) {
         composer.f0(-897776682);
-        int i2 = i | (composer.g(z) ? 4 : 2) | (composer.g(z2) ? 32 : 16) | (composer.g(z3) ? 256 : 128) | (composer.h(resourceProvider) ? 2048 : 1024);
+        int i2 = i | (composer.g(first) ? 4 : 2) | (composer.g(second) ? 32 : 16) | (composer.g(z3) ? 256 : 128) | (composer.h(resourceProvider) ? 2048 : 1024);
         // 1171 = 1024 + 128 + 16 + 2 + 1. The body is skipped only when the result equals 1170,
         // meaning each argument contributed its lower bit and bit 1 is clear.
         if (composer.V(i2 & 1, (i2 & 1171) != 1170)) {
-            // Color priority: z uses palette 10 and z3 uses palette 4. Otherwise palette 10 is
+            // Color priority: first uses palette 10 and z3 uses palette 4. Otherwise palette 10 is
             // used at half alpha (0.5).
-            q2_2 colorState = p.a1_2.a(z ? AppTheme.colorPalette10 : z3 ? AppTheme.colorPalette4 : f2.x_2.b(0.5F, AppTheme.colorPalette10), null, composer, 0, 14);
-            String strFormatResource = ResourceFormatter.formatResource(z ? StringResources8.activeToggleLabel() : StringResources8.inactiveToggleLabel());
+            q2_2 colorState = p.a1_2.a(first ? AppTheme.colorPalette10 : z3 ? AppTheme.colorPalette4 : f2.x_2.b(0.5F, AppTheme.colorPalette10), null, composer, 0, 14);
+            String strFormatResource = ResourceFormatter.formatResource(first ? StringResources8.activeToggleLabel() : StringResources8.inactiveToggleLabel());
             y1.n_2 modifierEmpty = y1.n_2.b;
             y1.q_2 modifierE = s.n_2.e(c2.h_2.b(e2_2.l(modifierEmpty, 64), h0.h_2.a), ((f2.x_2) colorState.getValue()).a, f2.f0_2.b);
-            // The toggle is pressable only when z3 holds and z2 does not. So a toggle showing a
+            // The toggle is pressable only when z3 holds and second does not. So a toggle showing a
             // spinner never takes a click, even when z3 is true.
-            boolean z4 = z3 && !z2;
+            boolean z4 = z3 && !second;
             y1.q_2 modifierI = s.n_2.i(modifierE, z4, strFormatResource, new h3.k_2(0), resourceProvider, 8);
             x2.z0_2 boxMeasurePolicy = z.t_2.d(y1.b_2.j, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -3207,13 +3216,13 @@ public abstract class AudioUiKt {
             h1.r_2.y(composer, z2.g_2.g, hashKey);
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, materializedModifier);
-            // The spinner has priority: with z2 true, the active icon is not drawn even if z is
+            // The spinner has priority: with second true, the active icon is not drawn even if first is
             // true.
-            if (z2) {
+            if (second) {
                 composer.e0(679342981);
                 w5_2.a(e2_2.l(modifierEmpty, 24), AppTheme.colorPalette8, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.q(false);
-            } else if (z) {
+            } else if (first) {
                 composer.e0(-415093521);
                 m2.f_2 icon = q9.k_2.x();
                 long j5 = AppTheme.colorPalette4;
@@ -3233,7 +3242,7 @@ public abstract class AudioUiKt {
         }
         o1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLambda(z, z2, z3, resourceProvider, i);
+            recomposeScope.d = new ToggleLambda(first, second, z3, resourceProvider, i);
         }
     }
 
@@ -3637,6 +3646,100 @@ public abstract class AudioUiKt {
         o1_2 u = composer.u();
         if (u != null) {
             u.d = new y6_2(changed, 7, enabled);
+        }
+    }
+
+    // ---- members the callers use that no piece defines ----
+    /**
+     * The pause button of the recording card: it reads resume while paused and pause otherwise,
+     * and runs onClick. progress is handed on to the restart block only.
+     */
+    public static final void drawActionButton(boolean paused, float progress, ie.a_2 onClick, h1.i0_2 composer, int changed) {
+        composer.f0(-1931705862);
+        int dirty = changed | (composer.g(paused) ? 4 : 2) | (composer.c(progress) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            bk.y_2 label = paused ? StringResources8.getStringX28() : StringResources8.getStringX6();
+            a1.c0_2.m(onClick, null, false, null, null, null, null,
+                    new r1.d_2(-1931705861, true, new app.ui2.ResourceLabel(label)), composer, 0, 508);
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SliderLambda(paused, progress, ResourceProvider.of(onClick), changed);
+        }
+    }
+
+    /**
+     * One line of caption text in the given colour; a disabled caption is drawn at half alpha.
+     * Bit 2 of defaults marks a modifier that was not given.
+     */
+    public static final void drawCaption(String text, y1.q_2 modifier, long color, boolean enabled, h1.i0_2 composer,
+            int changed, int defaults) {
+        composer.f0(1207468512);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.e(color) ? 256 : 128)
+                | (composer.g(enabled) ? 2048 : 1024);
+        y1.q_2 usedModifier = (defaults & 2) != 0 ? null : modifier;
+        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+            long shown = enabled ? color : f2.x_2.b(0.5F, color);
+            gb_2.c(text, usedModifier, shown, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    dirty & 0xe, 0, 131064);
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(text, usedModifier, color, enabled, changed, defaults);
+        }
+    }
+
+    /**
+     * The two header actions of the device screen: the perception settings and the perception
+     * record panel, each a text button that runs its callback.
+     */
+    public static final void SettingsEntryRow(ResourceProvider onOpenSettings, ResourceProvider onOpenRecord,
+            h1.ComposerImpl composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-2064385171);
+        int dirty = changed | (composer.h(onOpenSettings) ? 4 : 2) | (composer.h(onOpenRecord) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            a1.c0_2.v(onOpenSettings, null, false, null, null, null,
+                    new r1.d_2(-2064385170, true, new app.ui2.ResourceLabel(StringResources8.getStringY4())), composer, 0, 510);
+            a1.c0_2.v(onOpenRecord, null, false, null, null, null,
+                    new r1.d_2(-2064385169, true, new app.ui2.ResourceLabel(StringResources8.getStringW3())), composer, 0, 510);
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.account.ComposableContent(onOpenSettings, onOpenRecord, changed, 3);
+        }
+    }
+
+    /**
+     * One model pack in the perception pack list: its name, its state from packStates and the
+     * download size from packSizes when known. A click selects it through onSelect.
+     */
+    public static final void PackItem(perception.Session pack, java.util.Map packStates, Object stats,
+            java.util.Map packSizes, ie.Function0 onRefresh, ie.Function0 onSelect, h1.i0_2 composer, int changed) {
+        composer.f0(1698004154);
+        int dirty = changed | (composer.d(pack.ordinal()) ? 4 : 2) | (composer.f(packStates) ? 32 : 16)
+                | (composer.f(packSizes) ? 2048 : 1024) | (composer.h(onSelect) ? 131072 : 65536);
+        if (composer.V(dirty & 1, (dirty & 0x20c13) != 0x10812)) {
+            Object state = packStates == null ? null : packStates.get(pack);
+            Object size = packSizes == null ? null : packSizes.get(pack);
+            StringBuilder line = new StringBuilder(pack.getId());
+            if (state != null) {
+                line.append(" \u00b7 ").append(state);
+            }
+            if (size instanceof Number) {
+                line.append(" \u00b7 ").append(formatFileSize(((Number) size).longValue()));
+            }
+            a1.c0_2.v(onSelect, null, false, null, null, null,
+                    new r1.d_2(1698004155, true, new app.ui2.TextContent(new td.q_2(line.toString(), null, null), 0)),
+                    composer, 0, 510);
+        } else {
+            composer.Y();
         }
     }
 }

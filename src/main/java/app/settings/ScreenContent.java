@@ -53,19 +53,19 @@ public final class ScreenContent implements Function2 {
                 // OR-ing 1 sets the lowest bit before updateChangedFlags is applied; for example,
                 // flags 6 becomes 7 and flags 7 stays 7.
                 int updateChangedFlags = ComposeFunctions.updateChangedFlags(this.flags | 1);
-                AudioUiKt.drawBreakdown(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, composer, updateChangedFlags);
+                AudioUiKt.PackItem(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, (h1.i0_2) composer, updateChangedFlags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeFunctions.updateChangedFlags(this.flags | 1);
-                AudioUiKt.drawBreakdown(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, composer2, updateChangedFlags2);
+                AudioUiKt.PackItem(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, (h1.i0_2) composer2, updateChangedFlags2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeFunctions.updateChangedFlags(this.flags | 1);
-                AudioUiKt.drawBreakdown(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, composer3, updateChangedFlags3);
+                AudioUiKt.PackItem(this.key, this.values, this.config, this.extras, this.onPrimary, this.onSecondary, (h1.i0_2) composer3, updateChangedFlags3);
                 break;
         }
         return Unit.INSTANCE;

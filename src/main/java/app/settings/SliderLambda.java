@@ -26,7 +26,7 @@ public final class SliderLambda implements BiCallback {
         UiComposer composer = (UiComposer) composerArg;
         // changedArg is ignored, and the flags are always derived from 1.
         int flags = ComposeFunctions.updateChangedFlags(1);
-        AudioUiKt.drawActionButton(this.active, this.progress, this.onChange, composer, flags);
+        AudioUiKt.drawActionButton(this.active, this.progress, this.onChange, (h1.i0_2) composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ import visibility.AnimationSpecs;
 import visibility.EnterSpec;
 import visibility.ExitSpec;
 import visibility.VisibilityAnimations;
-import app.ui.compose.c3;
+import a1.c3;
 import app.ui.compose.c4_2;
 import a1.j8_2;
 import a1.k9_2;
@@ -343,6 +343,19 @@ public abstract class ChannelPanels {
     public static final r1.d_2 singletonLambda6;
     public static final r1.d_2 singletonLambda7;
     public static final r1.d_2 singletonLambda8;
+    public static final r1.d_2 leadingActionIcon;
+    public static final r1.d_2 trailingActionIcon;
+    public static final r1.d_2 selectAllLabel;
+    public static final r1.d_2 clearSelectionLabel;
+    public static final r1.d_2 finishLabel;
+    public static final r1.d_2 submitLabel;
+    public static final r1.d_2 composableLambda40;
+    public static final r1.d_2 fieldLabel;
+    public static final r1.d_2 fieldPlaceholder;
+    public static final r1.d_2 confirmButtonContent;
+    public static final r1.d_2 dismissButtonContent;
+    public static final r1.d_2 linkButtonContent;
+    public static final r1.d_2 deleteDialogContent;
   public static final ComposableBlock bodyStyle;
   public static final ComposableBlock sectionLambda;
 
@@ -451,6 +464,20 @@ public abstract class ChannelPanels {
         singletonLambda6 = null;
         singletonLambda7 = null;
         singletonLambda8 = null;
+        // Slots the callers read that no piece declares; their content was not kept, so they stay empty.
+        leadingActionIcon = null;
+        trailingActionIcon = null;
+        selectAllLabel = null;
+        clearSelectionLabel = null;
+        finishLabel = null;
+        submitLabel = null;
+        composableLambda40 = null;
+        fieldLabel = null;
+        fieldPlaceholder = null;
+        confirmButtonContent = null;
+        dismissButtonContent = null;
+        linkButtonContent = null;
+        deleteDialogContent = null;
     }
 
    public static final void ManagedDevicesList(DeviceViewModel viewModel, List managedToys, ie.a_2 onAddDevice, h1.i0_2 composer, int changed) {
@@ -2301,7 +2328,7 @@ public abstract class ChannelPanels {
                 objRememberedValue2 = new SwitchAction(6, expanded);
                 composer.o0(objRememberedValue2);
             }
-            CardComponents.toggleCard(title, subtitle, booleanValue, (ie.a_2) objRememberedValue2, null, null,
+            CardComponents.toggleCard(title, subtitle, booleanValue, ResourceProvider.of((ie.a_2) objRememberedValue2), null, null,
                     r1.j_2.d(25122543, true, new DeviceSectionContent(devices, runtimeStateForAddress, onConnect, 1), composer), composer, 1575936);
         } else {
             composer.Y();
@@ -2634,7 +2661,7 @@ public abstract class ChannelPanels {
                 it5 = new SwitchAction(4, enabled$delegate);
                 composer.o0(it5);
             }
-            CardComponents.toggleCard(title, subtitle, enabled, (ie.a_2) it5, null,
+            CardComponents.toggleCard(title, subtitle, enabled, ResourceProvider.of((ie.a_2) it5), null,
                     // 验证码展开布局
                     null, r1.j_2.d(1839276576, true, new ExpandableCardContent(
                             errText, validateCodeInput, onConnect, code$delegate, shortCodeHint$delegate,
@@ -4475,4 +4502,27 @@ public abstract class ChannelPanels {
       scope.block = new ModeSectionRestarter(address, profile, label, minLevel, count, maxLevel, channel, current, onUpdate, $changed);
     }
   }
+
+    // ---- members the callers use that no piece defines ----
+    /**
+     * Switch for keeping the relay running while the app is in the background. A change runs
+     * onToggle, which flips the setting in the view model.
+     */
+    public static final void RelayBackgroundSwitch(boolean relayInBackground, ResourceProvider onToggle,
+            app.runtime.ComposeContext composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1117403915);
+        int dirty = changed | (composer.g(relayInBackground) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            Object onCheckedChange = composer.Q();
+            if ((dirty & 0x70) == 32 || onCheckedChange == h1.k_2.a) {
+                kotlin.jvm.functions.Function1<Object, Object> change = checked -> onToggle.invoke();
+                onCheckedChange = change;
+                composer.o0(onCheckedChange);
+            }
+            app.ui.compose.SwitchComponent.Switch(relayInBackground, onCheckedChange, null, true, null, composer, 0, 12);
+        } else {
+            composer.Y();
+        }
+    }
 }

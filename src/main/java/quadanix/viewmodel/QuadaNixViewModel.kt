@@ -3,7 +3,6 @@ package quadanix.viewmodel
 import ai.AiConfigState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -115,8 +114,6 @@ import toast.ToastType
 import app.notify.NotificationHelper
 import app.tasks.PlanDownloadTask
 import toast.ToastLauncher
-import app.collect.MutableStateHolder
-import app.collect.CounterState
 import com.melvalia.quadanix.service.QuadaNixForegroundService
 import command.buildDualChannelCommand
 import command.buildIntensityCommand
@@ -242,7 +239,8 @@ class QuadaNixViewModel : ViewModel() {
             )
         }
     val deviceStore = AppDeviceStateStore(1)
-    val connectionState = mutableStateOf(BleConnectionState.Idle)
+    @get:JvmName("getConnectionStateHolder")
+    val connectionState = mutableStateOf(ConnectionPhase.Idle)
     val connectingFlag = mutableStateOf(false)
     val adapterState = mutableStateOf<String?>(null)
     val addressState = mutableStateOf("")
@@ -485,17 +483,17 @@ class QuadaNixViewModel : ViewModel() {
     var activeRequest: DeviceAction? = null
     var scanStarted: Boolean = false
     var permissionsChecked: Boolean = false
-    val balanceState = MutableStateHolder(ProtocolAttemptStatus())
-    val brightnessState = MutableStateHolder("")
-    val modeState = MutableStateHolder(0)
-    val planLoading = MutableStateHolder(false)
-    val busy = MutableStateHolder(false)
+    val balanceState = mutableStateOf(ProtocolAttemptStatus())
+    val brightnessState = mutableStateOf("")
+    val modeState = mutableStateOf(0)
+    val planLoading = mutableStateOf(false)
+    val busy = mutableStateOf(false)
     val addressRepository: DeviceAccountStore = DeviceAccountStore()
-    val nameInput = MutableStateHolder("")
+    val nameInput = mutableStateOf("")
     var lastAddress: String = ""
     var lastName: String = ""
-    val connectStatus: CounterState = CounterState()
-    val deviceInfoState = MutableStateHolder(emptyList<Toy>())
+    val connectStatus = mutableIntStateOf(0)
+    val deviceInfoState = mutableStateOf(emptyList<Toy>())
     val connectionCallbacks = LinkedHashMap<String, DeviceSession>()
     val addressJobs = LinkedHashMap<String, DeviceSession>()
     val commandCache = RelayManager()
@@ -2446,7 +2444,7 @@ class QuadaNixViewModel : ViewModel() {
 
     fun autoConnect() {
         if (connectionPhase != ConnectionPhase.Ready) return
-        if (address.isBlank() || isLoggedIn) return
+        if (address.isBlank() || isLoggedIn()) return
         setErrorMessage("")
         val targetState = connectionStatus
         if (targetState == BleConnectionState.Online) {
@@ -3291,7 +3289,7 @@ class QuadaNixViewModel : ViewModel() {
         val token = AppPrefs.userToken()
         val deviceName = selectedDeviceNameState.value
         val address = getSelectedAddress()
-        val state = connectionState().name
+        val state = connectionState.value.name
         val protocolId = profile().protocolId
         val protocolName = profile().displayName()
         ErrorReporter.context = ReporterContext(token, deviceName, address, state, protocolId, protocolName)
@@ -3388,7 +3386,101 @@ class QuadaNixViewModel : ViewModel() {
         return false
     }
 
+    // Members the sections and the screens call that no section defined, written from their
+    // callers.
+
+    /** The phase of the selected device, as the screens read it. */
+    fun getConnectionState(): ConnectionPhase = connectionState.value
+
+    fun getChainInfo(): ConnectionPhase = connectionState.value
+
+    /** The text of a string resource with its arguments; any other value is shown as it is. */
+    fun formatResource(resource: Any?, vararg args: Any?): String =
+        if (resource is bk.y_2) ResourceFormatter.formatResource(resource, *args) else resource?.toString() ?: ""
+
+    fun localized(resource: Any?): String = formatResource(resource)
+
+    /** Adds a line to the log the developer screen shows, keeping the last MAX_LOG_LINES. */
+    fun appendLog(message: String) {
+        logLines.value = (logLines.value + message).takeLast(MAX_LOG_LINES)
+    }
+
+    /** Trace lines join the log only while logging is switched on. */
+    fun appendTrace(message: String) {
+        if (loggingEnabled.value) appendLog(message)
+    }
+
+    fun isLoggedIn(): Boolean = AppPrefs.isLoggedIn()
+
+    /** The profile of the selected device. */
+    fun getPatternState(): DeviceProfile2 = profileState.value
+
+    fun profile(): DeviceProfile2 = getPatternState()
+
+    fun profileFor(address: String): DeviceProfile2 = findDeviceInfo(address)
+
+    /** The devices saved to the account. */
+    fun getAddressEntries(): List<Toy> = deviceInfoState.value
+
+    fun rememberedDevices(): List<Toy> = getAddressEntries()
+
+    fun cancelUpdateJob(address: String) {
+        updateJobs.remove(address)?.cancel()
+    }
+
+    /** Forgets the levels, patterns, last command and pending connection kept for an address. */
+    fun clearAddressState(address: String) {
+        deviceLevels.remove(address)
+        devicePatterns.remove(address)
+        lastCommands.remove(address)
+        pendingConnections.remove(address)
+        connectAttempts.remove(address)
+    }
+
+    /** The crash reporter's context follows the selected device. */
+    fun pushContextUpdate() {
+        updateReporterContext()
+    }
+
+    /** Bumps the key the device screens recompose on. */
+    fun refreshUi() {
+        deviceRefreshKey.intValue = deviceRefreshKey.intValue + 1
+    }
+
+    fun notifyStateChanged() {
+        refreshUi()
+    }
+
+    fun isRelayActive(): Boolean = relayState.value == RelayConnectionState.Online
+
+    fun isReadyFlag(): Boolean = readyState.value
+
+    fun defaultDeviceName(address: String): String = "蓝牙设备 " + address.takeLast(5)
+
+    fun currentLevel(): Int = primaryLevel.intValue
+
+    fun currentPattern(): Int = patternIndex.intValue
+
+    fun currentAuxLevel(): Int = secondaryLevel.intValue
+
+    fun currentPatternFor(address: String): Int = devicePatterns[address] ?: 0
+
+    fun selectPattern(pattern: Int) {
+        patternIndex.intValue = pattern
+    }
+
+    fun selectIntensity(level: Int) {
+        primaryLevel.intValue = level
+    }
+
+    fun selectSecondaryIntensity(level: Int) {
+        secondaryLevel.intValue = level
+    }
+
     companion object {
+        /** How many log lines appendLog keeps. */
+        const val MAX_LOG_LINES: Int = 500
+
         /**
          * The class's Compose stability: 8, unstable, so composables compare the view model by
          * instance. Java callers pass it as the view model argument's changed flags.
@@ -3523,3 +3615,6 @@ class QuadaNixViewModel : ViewModel() {
             if (token.length <= 6) "***" else token.take(6) + "***"
     }
 }
+
+/** The view model's snapshot states are the h1.l2_2 objects the Java screens cast them to. */
+private fun <T> mutableStateOf(value: T): h1.l2_2<T> = h1.l2_2(value)

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.ui.compose.c3;
+import a1.c3;
 
 import f2.x_2;
 import f2.y0;

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.ui.compose.c3;
+import a1.c3;
 import a1.g3_2;
 import a1.gb_2;
 import a1.j3_2;

@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import app.ui.compose.c3;
+import a1.c3;
 import a1.gb_2;
 import app.account.SubscriptionScreens2;
 import app.i18n.ResourceFormatter;

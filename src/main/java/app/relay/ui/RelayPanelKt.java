@@ -2,7 +2,7 @@ package app.relay.ui;
 
 import app.ui.compose.aa_2;
 import a1.c0_2;
-import app.ui.compose.c3;
+import a1.c3;
 import app.ui.compose.ca;
 import app.ui.compose.fb_2;
 import a1.g3_2;

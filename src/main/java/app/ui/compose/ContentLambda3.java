@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.ui.compose.c3;
+import a1.c3;
 import a1.gb_2;
 import actions.StateAction;
 import app.account.KeyTypeSwitchMap;
