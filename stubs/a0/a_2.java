@@ -3,5 +3,5 @@ package a0;
 
 public class a_2 {
    public a_2() {}
-   public static Object a(Object a0) { return null; }
+   public static Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

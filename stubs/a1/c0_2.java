@@ -57,5 +57,5 @@ public class c0_2 {
    public c0_2() {}
    public static Object g(float a0, int a1, int a2, long a3, Object a4, Object a5) { z2.Elements.generic("a1.c0_2.g", a0, a1, a2, a3, a4, a5); return null; }
    public static Object n(int a0, float a1, int a2, int a3, long a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { z2.Elements.generic("a1.c0_2.n", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return null; }
-   public static Object z(int a0, int a1, Object a2) { return null; }
+   public static a1.j8_2 z(int a0, int a1, Object a2) { return a2 instanceof a1.j8_2 ? (a1.j8_2) a2 : new a1.j8_2(); }
 }

@@ -3,5 +3,5 @@ package a1;
 
 public class f6_2 {
    public f6_2() {}
-   public Object n(Object a0) { return null; }
+   public Object n(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,14 +4,14 @@ package a1;
 public class m_2 {
    public m_2() {}
    public static int b(int a0, int a1, Object a2) { return 0; }
-   public static Object c(Object a0) { return null; }
+   public static Object c(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object e(int a0, Object a1) { return null; }
    public static String f(Object a0, Object a1) { return ""; }
-   public static Object g(Object a0, Object a1, int a2) { z2.Elements.generic("a1.m_2.g", a0, a1, a2); return null; }
+   public static Object g(Object a0, Object a1, int a2) { z2.Elements.generic("a1.m_2.g", a0, a1, a2); return a0 instanceof y1.q_2 ? a0 : null; }
    public static String m(Object a0, Object a1, Object a2) { return ""; }
    public static StringBuilder o(int a0, Object a1, int a2, Object a3, Object a4) { return a1 instanceof StringBuilder ? (StringBuilder) a1 : null; }
    public static StringBuilder r(Object a0, Object a1, Object a2, Object a3, Object a4) { return a0 instanceof StringBuilder ? (StringBuilder) a0 : null; }
-   public static Object t(Object a0) { return null; }
+   public static Object t(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object v(int a0, Object a1, Object a2, Object a3, Object a4) { z2.Elements.generic("a1.m_2.v", a0, a1, a2, a3, a4); return null; }
-   public static Object z(Object a0, Object a1) { return null; }
+   public static Object z(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

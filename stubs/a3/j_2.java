@@ -3,5 +3,5 @@ package a3;
 
 public class j_2 {
    public j_2() {}
-   public Object b(Object a0) { return null; }
+   public Object b(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package b1;
 
 public class b_2 {
    public b_2() {}
-   public Object o(Object a0, Object a1) { return null; }
+   public Object o(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

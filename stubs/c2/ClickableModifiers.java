@@ -3,5 +3,5 @@ package c2;
 
 public class ClickableModifiers {
    public ClickableModifiers() {}
-   public static Object clip(Object a0, Object a1) { return null; }
+   public static Object clip(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

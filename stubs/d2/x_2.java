@@ -3,5 +3,5 @@ package d2;
 
 public class x_2 {
    public x_2() {}
-   public static Object a(Object a0) { return null; }
+   public static Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

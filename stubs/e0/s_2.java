@@ -4,5 +4,5 @@ package e0;
 public class s_2 {
    public s_2() {}
    public s_2(int a0, Object a1) {}
-   public Object n(Object a0) { return null; }
+   public Object n(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

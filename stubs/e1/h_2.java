@@ -7,6 +7,6 @@ public class h_2 {
    public java.util.ArrayList h;
    public Object j;
    public h_2() {}
-   public Object a(Object a0, Object a1, int a2) { return null; }
+   public Object a(Object a0, Object a1, int a2) { return a0 instanceof y1.q_2 ? a0 : null; }
    public c1.p2_2 c(Object a0) { return a0 instanceof c1.p2_2 ? (c1.p2_2) a0 : new c1.p2_2(); }
 }

@@ -7,5 +7,5 @@ public class k_2 {
    public k_2() {}
    public Object e(float a0, float a1) { return null; }
    public Object i(long a0) { return null; }
-   public static Object b(Object a0, Object a1) { return null; }
+   public static Object b(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,5 +4,5 @@ package f2;
 public class n_2 {
    public n_2() {}
    public static f2.k_2 a() { return new f2.k_2(); }
-   public static Object b(Object a0) { return null; }
+   public static Object b(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package foundation;
 
 public class ScrollModifiers {
    public ScrollModifiers() {}
-   public static Object rememberScrollState(Object a0) { return null; }
+   public static Object rememberScrollState(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -28,8 +28,10 @@ import kotlin.jvm.functions.Function2;
  * Keeps groups by position (key and order under the parent), remembered values by order inside
  * a group, and the view each node group made. Every pass walks the whole tree from the root and
  * runs every body (nothing is skipped); changed(...) compares with the value kept at its slot, as
- * the real composer does, so remember(key) keeps its value while the key stays. State read during a pass is recorded;
- * when a snapshot that writes any of it is applied, the root composes again on the main Looper.
+ * the real composer does, so remember(key) keeps its value while the key stays. State read during
+ * a pass is recorded; when a snapshot that writes any of it is applied, the root composes again on
+ * the main Looper. Effects run after each pass: forgotten values first, then remembered ones, then
+ * side effects; coroutines run on the main dispatcher under a job of this composition.
  */
 public abstract class ComposerCore implements androidx.compose.runtime.Composer {
 
@@ -1196,5 +1198,159 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
 
    public j1_2 currentLocalMap() {
       return getCurrentCompositionLocalMap();
+   }
+
+   // ---- the minified members (declared here, so every name of the chain has them) ----------
+
+   /** Applier as the callers read it (none: the stand-in applies to views directly). */
+   public z2.d2_2 a;
+   /** The composition the slot-table readers name (none: the stand-in keeps no slot table). */
+   public Object C;
+   /** Slot reader as the callers see it (empty). */
+   public k1.g_2 G = new k1.g_2();
+   public Object M;
+   public n.x_2 v;
+   public int[] o_3;
+   public k1.h_2 c = new k1.h_2();
+
+
+   /** shouldExecute: every body runs. */
+   public final boolean V(int parametersChanged, boolean flags) {
+      return true;
+   }
+
+   /** skipToGroupEnd. */
+   public final void Y() {
+      skipToGroupEnd();
+   }
+
+   /** rememberedValue. */
+   public final Object Q() {
+      return rememberedValue();
+   }
+
+   /** updateRememberedValue. */
+   public final void o0(Object value) {
+      updateRememberedValue(value);
+   }
+
+   /** changed(Object): compares with the value kept at this slot. */
+   public final boolean f(Object value) {
+      return changed(value);
+   }
+
+   public final boolean g(boolean value) {
+      return changed(value);
+   }
+
+   public final boolean d(int value) {
+      return changed(value);
+   }
+
+   public final boolean e(long value) {
+      return changed(value);
+   }
+
+   public final boolean c(float value) {
+      return changed(value);
+   }
+
+   /** changedInstance. */
+   public final boolean h(Object value) {
+      return changedInstance(value);
+   }
+
+   /** startReplaceGroup. */
+   public final void e0(int key) {
+      startReplaceGroup(key);
+   }
+
+   /** startRestartGroup. */
+   public final i0_2 f0(int key) {
+      return startRestartGroup(key);
+   }
+
+   /** endRestartGroup. */
+   public final o1_2 u() {
+      return endRestartGroup();
+   }
+
+   /** end(isNode). */
+   public final void q(boolean isNode) {
+      if (isNode) {
+         endNode();
+      } else {
+         endGroupInternal();
+      }
+   }
+
+   /** currentCompositionLocalMap. */
+   public final j1_2 l() {
+      return getCurrentCompositionLocalMap();
+   }
+
+   /** startReusableNode. */
+   public final void h0() {
+      startReusableNode();
+   }
+
+   /** createNode. */
+   public final void k(Object factory) {
+      createNodeInternal(factory);
+   }
+
+   /** useNode. */
+   public final void r0() {
+      useNode();
+   }
+
+   /** consume. */
+   public final Object j(Object local) {
+      return readLocal(local);
+   }
+
+   /** getDefaultsInvalid: defaults are always worked out again. */
+   public final boolean C() {
+      return true;
+   }
+
+   /** getSkipping. */
+   public final boolean F() {
+      return false;
+   }
+
+   /** startDefaults. */
+   public final void a0() {
+      startDefaults();
+   }
+
+   /** endDefaults. */
+   public final void r() {
+      endDefaults();
+   }
+
+   /** startMovableGroup. */
+   public final void c0(int key, Object dataKey) {
+      startMovableGroup(key, dataKey);
+   }
+
+   /** apply: runs the block on the current node. */
+   public final void b(Object block, Object value) {
+      applyToNode(block, value);
+   }
+
+   /** invokeMovableContentLambda: composes the movable content with its parameter in a group of its own. */
+   public final void H(Object content, Object locals, Object parameter, boolean force) {
+      startMovableGroup(126665345, content);
+      Object block = content instanceof u0_2 ? ((u0_2<?>) content).a : content;
+      if (block != null) {
+         ComposerCore.callFunction(block, parameter, this, 0);
+      }
+      endMovableGroup();
+   }
+
+   /** The composition's parent path (none: each ComposeView composes on its own). */
+   public final java.util.List<Object> J() {
+      return java.util.Collections.emptyList();
    }
 }

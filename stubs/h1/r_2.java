@@ -206,4 +206,9 @@ public class r_2 {
    public static CompositionScope rememberCoroutineScope(Object composer) {
       return m(composer);
    }
+
+   /** Updater.update: runs the block on the current node. */
+   public static void update(Object composer, Object block) {
+      v(composer, block);
+   }
 }

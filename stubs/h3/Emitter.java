@@ -2,5 +2,5 @@
 package h3;
 
 public interface Emitter {
-   default Object emit(Object a0, Object a1) { return null; }
+   default Object emit(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,7 +4,7 @@ package h3;
 public class a0_2 {
    public static kotlin.reflect.KProperty[] a = null;
    public a0_2() {}
-   public static Object c(Object a0, Object a1) { return null; }
-   public static Object d(Object a0, Object a1) { return null; }
-   public static Object i(Object a0) { return null; }
+   public static Object c(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object d(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object i(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

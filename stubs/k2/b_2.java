@@ -3,7 +3,7 @@ package k2;
 
 public class b_2 {
    public b_2() {}
-   public Object g(Object a0, long a1, float a2, Object a3) { return null; }
+   public Object g(Object a0, long a1, float a2, Object a3) { return a0 instanceof y1.q_2 ? a0 : null; }
    public long i() { return 0L; }
    public static Object J(float a0) { return null; }
 }

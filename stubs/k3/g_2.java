@@ -1,8 +1,35 @@
-// Stand-in: Compose UI text class under its minified name k3.g_2; plain values for the plain renderer.
+// Stand-in: androidx.compose.ui.text.AnnotatedString under its minified name k3.g_2; its text (spans are kept as plain values).
 package k3;
 
-public class g_2 {
-   public Object b;
-   public g_2() {}
-   public g_2(Object a0) {}
+public class g_2 implements CharSequence {
+      public Object b;
+   public final String text;
+
+   public g_2() {
+      this("");
+   }
+
+   public g_2(Object text) {
+      this.text = text == null ? "" : text.toString();
+   }
+
+   @Override
+   public int length() {
+      return text.length();
+   }
+
+   @Override
+   public char charAt(int index) {
+      return text.charAt(index);
+   }
+
+   @Override
+   public CharSequence subSequence(int start, int end) {
+      return text.subSequence(start, end);
+   }
+
+   @Override
+   public String toString() {
+      return text;
+   }
 }

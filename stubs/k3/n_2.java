@@ -3,5 +3,5 @@ package k3;
 
 public class n_2 {
    public n_2() {}
-   public Object a(Object a0) { return null; }
+   public Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

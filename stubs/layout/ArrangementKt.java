@@ -6,7 +6,7 @@ public class ArrangementKt {
    public static layout.VerticalArrangement top = new layout.VerticalArrangement();
    public ArrangementKt() {}
    public static y1.q_2 padding(Object a0, int a1, float a2, float a3, float a4) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
-   public static Object paddingAll(Object a0, float a1) { return null; }
+   public static Object paddingAll(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static layout.ContentPadding paddingValues(float a0, float a1, float a2, int a3, int a4) { return new layout.ContentPadding(); }
-   public static Object spacer(Object a0, Object a1) { return null; }
+   public static Object spacer(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -1,7 +1,5 @@
-// Stand-in: Compose UI/foundation/material class under the name lazy.LazyValue the files give it; plain values for the plain renderer.
+// Stand-in: kotlin.Lazy under the invented name lazy.LazyValue (the string holders' lazy fields); hands on to the real interface.
 package lazy;
 
-public class LazyValue {
-   public LazyValue() {}
-   public Object getValue() { return null; }
+public interface LazyValue<T> extends kotlin.Lazy<T> {
 }

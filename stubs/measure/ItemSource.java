@@ -3,5 +3,5 @@ package measure;
 
 public class ItemSource {
    public ItemSource() {}
-   public Object get(Object a0) { return null; }
+   public Object get(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package n;
 
 public class f0_2 {
    public f0_2() {}
-   public Object a(Object a0) { return null; }
+   public Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -2,6 +2,8 @@
 package n;
 
 public class j0_2 {
+   public long[] a;
+   public Object[] b;
       public final androidx.collection.MutableScatterMap<Object, Object> map = new androidx.collection.MutableScatterMap<>(6);
 
    public j0_2() {

@@ -4,5 +4,5 @@ package node;
 public class MeasureScope {
    public MeasureScope() {}
    public Object getRoot() { return null; }
-   public Object lookupCoordinates(Object a0, boolean a1) { return null; }
+   public Object lookupCoordinates(Object a0, boolean a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,5 +4,5 @@ package nodes;
 public class ChainNode {
    public Object flags;
    public ChainNode() {}
-   public Object bind(Object a0, Object a1, Object a2, boolean a3) { return null; }
+   public Object bind(Object a0, Object a1, Object a2, boolean a3) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package p;
 
 public class d0_2 {
    public d0_2() {}
-   public static Object a(Object a0) { return null; }
+   public static Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

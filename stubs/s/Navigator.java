@@ -9,6 +9,6 @@ public class Navigator {
    public z2.CoordinatorNode session;
    public x.Tree tree;
    public Navigator() {}
-   public Object emitInteraction(Object a0, Object a1) { return null; }
+   public Object emitInteraction(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public Object getScope() { return null; }
 }

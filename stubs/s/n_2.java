@@ -65,5 +65,5 @@ public class n_2 {
       return y1.a_2.c(null, modifier);
    }
    public n_2() {}
-   public static Object k(Object a0, Object a1, Object a2, Object a3) { z2.Elements.generic("s.n_2.k", a0, a1, a2, a3); return null; }
+   public static y1.q_2 k(Object a0, Object a1, Object a2, Object a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

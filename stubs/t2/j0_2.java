@@ -3,5 +3,5 @@ package t2;
 
 public class j0_2 {
    public j0_2() {}
-   public Object Y0(Object a0, Object a1) { return null; }
+   public Object Y0(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

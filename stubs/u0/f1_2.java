@@ -3,5 +3,5 @@ package u0;
 
 public class f1_2 {
    public f1_2() {}
-   public static Object a(Object a0, Object a1) { return null; }
+   public static Object a(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

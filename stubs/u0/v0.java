@@ -8,5 +8,5 @@ public class v0 {
    public u0.a0_2 f() { return new u0.a0_2(); }
    public boolean h() { return false; }
    public Object j() { return null; }
-   public Object l(Object a0) { return null; }
+   public Object l(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

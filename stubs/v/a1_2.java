@@ -5,5 +5,5 @@ public class a1_2 {
    public java.util.ArrayList a;
    public float[] b;
    public a1_2() {}
-   public Object a(Object a0, float a1) { return null; }
+   public Object a(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

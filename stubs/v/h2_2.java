@@ -5,5 +5,5 @@ public class h2_2 {
    public h2_2() {}
    public Object b(float a0) { return null; }
    public Object f() { return null; }
-   public Object h(Object a0) { return null; }
+   public Object h(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

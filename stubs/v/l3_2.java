@@ -3,5 +3,5 @@ package v;
 
 public class l3_2 {
    public l3_2() {}
-   public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { z2.Elements.generic("v.l3_2.e", a0, a1, a2, a3, a4, a5); return null; }
+   public static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) { z2.Elements.generic("v.l3_2.e", a0, a1, a2, a3, a4, a5); return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,5 +4,5 @@ package v;
 public class m_2 {
    public m_2() {}
    public Object a(float a0, Object a1) { return null; }
-   public static Object b(Object a0, float a1) { return null; }
+   public static Object b(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -4,5 +4,5 @@ package v;
 public class s0_2 {
    public static float a = 0f;
    public s0_2() {}
-   public static Object a(Object a0, Object a1, Object a2, Object a3) { z2.Elements.generic("v.s0_2.a", a0, a1, a2, a3); return null; }
+   public static Object a(Object a0, Object a1, Object a2, Object a3) { z2.Elements.generic("v.s0_2.a", a0, a1, a2, a3); return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package v;
 
 public class x2_2 {
    public x2_2() {}
-   public Object a(Object a0, int a1) { return null; }
+   public Object a(Object a0, int a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -6,5 +6,5 @@ public class a_2 {
    public a_2() {}
    public static boolean d(long a0) { return false; }
    public static float h(long a0) { return 0f; }
-   public static Object i(Object a0) { return null; }
+   public static Object i(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package x;
 
 public class l_2 {
    public l_2() {}
-   public Object c(Object a0) { return null; }
+   public Object c(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

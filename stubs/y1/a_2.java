@@ -2,8 +2,9 @@
 package y1;
 
 public class a_2 {
-   /** materializeModifier: the chain holds no composed elements, so it stands as it is. */
+      /** materializeModifier: the chain holds no composed elements, so it stands as it is. */
    public static q_2 c(Object composer, Object modifier) {
       return modifier instanceof q_2 ? (q_2) modifier : n_2.b;
    }
+   public a_2() {}
 }

@@ -3,7 +3,7 @@ package y1;
 
 import android.view.View;
 
-public interface q_2 extends androidx.compose.ui.Modifier, app.ui.foundation.FillModifier, app.ui.foundation.Modifier2, compose.ui.UiModifier, modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.modifier.Modifier2, uicore.Modifier2, y1.Modifier, y1.Modifier2, z.j0_2 {
+public interface q_2 extends androidx.compose.ui.Modifier, app.ui.alignment.SessionSnapshot, app.ui.foundation.FillModifier, app.ui.foundation.Modifier2, compose.ui.UiModifier, modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.modifier.Modifier2, uicore.Modifier2, y1.Modifier, y1.Modifier2, z.j0_2 {
    /** then: this chain followed by other. */
    default q_2 e(Object other) {
       if (!(other instanceof androidx.compose.ui.Modifier) || other instanceof n_2
@@ -17,7 +17,7 @@ public interface q_2 extends androidx.compose.ui.Modifier, app.ui.foundation.Fil
    }
 
    @Override
-   default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+   default q_2 then(androidx.compose.ui.Modifier other) {
       return e(other);
    }
 
@@ -36,4 +36,9 @@ public interface q_2 extends androidx.compose.ui.Modifier, app.ui.foundation.Fil
       q_2 base = modifier instanceof q_2 ? (q_2) modifier : n_2.b;
       return base.e(new ViewAction(action));
    }
+
+   // BEGIN alias overrides (defaults several Modifier aliases declare)
+   @Override
+   default y1.q_2 then(Object a0) { return e(a0); }
+   // END alias overrides
 }

@@ -4,6 +4,6 @@ package z;
 public class x_2 {
    public static z.x_2 a = new z.x_2();
    public x_2() {}
-   public Object a(Object a0, Object a1) { return null; }
+   public Object a(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public Object b() { return null; }
 }

@@ -2,8 +2,9 @@
 package z;
 
 public class z_2 {
-   /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+      /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
    public static a0_2 a(Object arrangement, Object alignment, Object composer, int changed) {
       return new a0_2(1);
    }
+   public z_2() {}
 }

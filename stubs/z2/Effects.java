@@ -3,8 +3,8 @@ package z2;
 
 public class Effects {
    public Effects() {}
-   public static Object createScope(Object a0) { return null; }
-   public static Object layoutNodeOf(Object a0) { return null; }
-   public static Object notifyAncestors(Object a0, Object a1) { return null; }
-   public static Object observe(Object a0, Object a1) { return null; }
+   public static Object createScope(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object layoutNodeOf(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object notifyAncestors(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object observe(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

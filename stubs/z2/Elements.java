@@ -333,4 +333,14 @@ public final class Elements {
          button(composer, kind, onClick, modifier, enabled, content);
       }
    }
+
+   /** toggleable(value, enabled, role, onValueChange): a click hands on the other value. */
+   public static y1.q_2 toggleable(Object modifier, Object value, Object enabled, Object onValueChange) {
+      boolean on = Boolean.TRUE.equals(value);
+      boolean active = !Boolean.FALSE.equals(enabled);
+      return y1.q_2.with(modifier, v -> {
+         v.setEnabled(active);
+         v.setOnClickListener(active && onValueChange != null ? x -> h1.ComposerCore.callFunction(onValueChange, !on) : null);
+      });
+   }
 }

@@ -3,9 +3,9 @@ package z2;
 
 public class l_2 {
    public l_2() {}
-   public static Object h(Object a0, Object a1) { return null; }
+   public static Object h(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object j(Object a0, Object a1) { return null; }
-   public static Object m(Object a0) { return null; }
+   public static Object m(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static z2.i0_2 v(Object a0) { return new z2.i0_2(); }
    public static Object w(Object a0) { return null; }
 }

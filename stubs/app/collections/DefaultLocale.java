@@ -9,6 +9,7 @@ public final class DefaultLocale {
     public static final kotlin.collections.EmptySet QUALIFIERS = INSTANCE;
     public static final kotlin.collections.EmptySet DEFAULT = INSTANCE;
     public static final kotlin.collections.EmptySet value = INSTANCE;
+    public static final kotlin.collections.EmptySet EMPTY = INSTANCE;
 
     private DefaultLocale() {
     }

@@ -5,4 +5,10 @@ package app.collections;
 public final class ResourceUtils extends collections.CollectionOps {
     private ResourceUtils() {
     }
+
+    /** setOf(vararg elements) */
+    @SafeVarargs
+    public static <T> java.util.Set<T> toSet(T... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

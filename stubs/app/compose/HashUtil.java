@@ -5,4 +5,9 @@ package app.compose;
 public final class HashUtil extends o7.HashUtil {
     private HashUtil() {
     }
+
+    /** The outlined compound-key-hash update of ComposeNode (the same as ui.runtime.ComposeHelpers.updateKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        ui.runtime.ComposeHelpers.updateKeyHash(hash, composer, setter, composer2, init);
+    }
 }

@@ -44,7 +44,9 @@ class MapSaveableStateRegistry(restored: Map<String, List<Any?>>?) : SaveableSta
         providers.getOrPut(key) { mutableListOf() }.add(valueProvider)
         return object : SaveableStateRegistry.Entry {
             override fun unregister() {
-                providers[key]?.remove(valueProvider)
+                val list = providers[key] ?: return
+                list.remove(valueProvider)
+                if (list.isEmpty()) providers.remove(key)
             }
         }
     }

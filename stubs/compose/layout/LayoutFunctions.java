@@ -4,5 +4,5 @@ package compose.layout;
 public class LayoutFunctions {
    public LayoutFunctions() {}
    public static y1.q_2 offset(Object a0, int a1, int a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
-   public static Object spacer(Object a0, Object a1) { return null; }
+   public static Object spacer(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,6 +3,6 @@ package compose.layout;
 
 public class SizeModifiers {
    public SizeModifiers() {}
-   public static Object height(Object a0, int a1) { return null; }
-   public static Object width(Object a0, int a1) { return null; }
+   public static Object height(Object a0, int a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static Object width(Object a0, int a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,5 +3,5 @@ package ui.overlay;
 
 public class Dispatcher {
    public Dispatcher() {}
-   public Object dispatch(Object a0, Object a1, int a2) { return null; }
+   public Object dispatch(Object a0, Object a1, int a2) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

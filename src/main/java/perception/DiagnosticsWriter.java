@@ -1,7 +1,7 @@
 package perception;
 
-import app.flavor.FlavorConfig;
-import app.system.IdGenerator;
+import core.Platform;
+import session.SessionStore;
 
 public final class DiagnosticsWriter implements ie.k_2 {
     public final boolean transcript;
@@ -19,9 +19,9 @@ public final class DiagnosticsWriter implements ie.k_2 {
     public final Object n(Object obj) {
         kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
         je.m_2.f("$this$write", builder);
-        String platform = (String) FlavorConfig.INSTANCE.platform;
+        String platform = Platform.current.getName();
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "platform", platform);
-        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "device", IdGenerator.deviceInfo().deviceId);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "device", SessionStore.deviceId());
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "transcript", this.transcript);
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, "events", this.events);
         Number number = PerceptionMetrics.summary.thermal;

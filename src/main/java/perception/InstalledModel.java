@@ -8,7 +8,6 @@ import kotlin.LazyThreadSafetyMode;
 import je.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import x1.MessageProvider;
 
 @Serializable
 public final class InstalledModel {
@@ -18,7 +17,7 @@ public final class InstalledModel {
     /**
      * Only element 1 needs a lazily built serializer, because element 0 uses StringSerializer.
      */
-    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(10))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     public InstalledModel(int mask, String version, Map files) {
         // Both bits must be set (mask & 3 == 3). For example, mask 1, with only version read,

@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x1.MessageProvider;
 import kotlin.io.FilesKt;
 import kotlin.ranges.RangesKt;
 
@@ -175,7 +174,7 @@ public final class PerceptionAudioEncoder extends SuspendLambda implements Funct
                      }
                   } catch (Exception e) {
                      LogLevel minLevel = Logger.minLevel;
-                     MessageProvider message = new MessageProvider(2);
+                     kotlin.jvm.functions.Function0 message = () -> "录音编码失败";
                      Logger.log(LogLevel.WARN, "PerceptionAudioEncoder", e, message);
                   } finally {
                      // Each cleanup step swallows its own error, so the later releases and the

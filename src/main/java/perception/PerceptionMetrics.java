@@ -17,7 +17,6 @@ import okio.BufferedSink;
 import okio.FileSystem;
 import okio.Okio;
 import okio.Path;
-import x1.MessageProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +64,7 @@ public final class PerceptionMetrics {
          sessionFile = metricsDirectory().resolve("session-" + System.currentTimeMillis() + ".jsonl");
          previousFile = sessionFile;
       } catch (Exception e) {
-         Logger.log(LogLevel.ERROR, "PerceptionMetrics", e, new MessageProvider(3));
+         Logger.log(LogLevel.ERROR, "PerceptionMetrics", e, () -> "无法创建性能记录");
          sessionFile = null;
       }
       file = sessionFile;
@@ -126,7 +125,7 @@ public final class PerceptionMetrics {
             }
          } catch (Exception e) {
             LogLevel minLevel = Logger.minLevel;
-            MessageProvider message = new MessageProvider(5);
+            kotlin.jvm.functions.Function0 message = () -> "性能记录写入失败";
             Logger.log(LogLevel.ERROR, "PerceptionMetrics", e, message);
             file = null;
          }

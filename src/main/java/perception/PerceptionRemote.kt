@@ -304,7 +304,7 @@ class PerceptionRemote {
         }
     }
 
-    private suspend fun buildTimeline(chunk: AudioChunk): JsonObject {
+    suspend fun buildTimeline(chunk: AudioChunk): JsonObject {
         // 段落/事件
         @Suppress("UNCHECKED_CAST")
         val (speech, events) = withContext(

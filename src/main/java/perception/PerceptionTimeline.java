@@ -7,7 +7,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import x1.MessageProvider;
 
 /**
  * A serializable timeline snapshot. recordedSeconds is required, and every other field is null
@@ -26,7 +25,7 @@ public final class PerceptionTimeline {
      * directly. PUBLICATION mode may build a serializer more than once under concurrent first use,
      * but only one instance is kept.
      */
-    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(17)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(18)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(19))};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SpeechSegmentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SoundEventSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     /**
      * Used when decoding. Bit n of mask (1, 2, 4, 8, 16) marks element n as having been read.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds processChunk's locals and state across its suspension points.
+ * Holds buildTimeline's locals and state across its suspension points.
  */
 public final class ProcessorContinuation extends ContinuationImpl {
    public AudioChunk chunk;
@@ -25,6 +25,6 @@ public final class ProcessorContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks this frame as resuming, and the low bits keep the state.
       this.label |= Integer.MIN_VALUE;
-      return this.remote.processChunk(null, this);
+      return this.remote.buildTimeline(null, this);
    }
 }

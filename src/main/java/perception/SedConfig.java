@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import util.DataClassUtil;
-import x1.MessageProvider;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ public final class SedConfig {
      * get built serializers, and each is created lazily on first use.
      */
     public static final Lazy serializers[] = {
-        td.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(20)), null, null, td.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(21)), td.a_2.c(LazyThreadSafetyMode.PUBLICATION, new MessageProvider(22)), null,
+        td.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null, null, td.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.FloatSerializer.INSTANCE)), td.a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null,
         null
     };
 

@@ -12,7 +12,7 @@ public final class SessionContinuation4 extends zd.c_2 {
     public okio.Path stream;
     public SoundDetector config;
     public vh.c_2 session;
-    public vi.s_2 channel;
+    public Object channel;
     public Object value;
     public int label;
     public final PerceptionRuntime owner;

@@ -81,4 +81,33 @@ public class RememberSaveableOnComposerTest {
       assertEquals("value2", restored.get(0));
       assertEquals(2, made[0]);
    }
+
+   @Test
+   public void aValueThatLeavesTheCompositionIsNoLongerSaved() {
+      ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+      MapSaveableStateRegistry registry = new MapSaveableStateRegistry(null);
+      l2_2<Boolean> shown = androidx.compose.runtime.d_2.j(true);
+      ComposeView view = new ComposeView(activity);
+      view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+         composer.startProviders(new ProvidedValue<?>[] {SaveableKt.getLocalSaveableStateRegistry().provides(registry)});
+         if (shown.getValue()) {
+            composer.startReplaceGroup(1);
+            RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "kept", composer, 0);
+            composer.endReplaceGroup();
+         } else {
+            composer.startReplaceGroup(2);
+            composer.endReplaceGroup();
+         }
+         composer.endProviders();
+         return kotlin.Unit.INSTANCE;
+      });
+      activity.setContentView(view);
+      idle();
+      assertEquals(1, registry.performSave().size());
+
+      shown.setValue(false);
+      idle();
+      assertEquals(0, registry.performSave().size());
+   }
 }

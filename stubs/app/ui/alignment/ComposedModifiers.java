@@ -3,5 +3,5 @@ package app.ui.alignment;
 
 public class ComposedModifiers {
    public ComposedModifiers() {}
-   public static Object materialize(Object a0, Object a1) { return y1.a_2.c(a0, a1); }
+   public static y1.q_2 materialize(Object a0, Object a1) { return y1.a_2.c(a0, a1); }
 }

@@ -44,4 +44,75 @@ public final class LanguageTag {
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return o7.HashUtil.startBuilder(a, b, c, d, e);
     }
+
+    /** prefix + a + middle + b + suffix, as the data-class toString call sites read. */
+    public static StringBuilder startToString(int a, String prefix, int b, String middle, String suffix) {
+        return new StringBuilder().append(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    /** prefix + a + middle + b + suffix. */
+    public static StringBuilder startToStringText(int a, String prefix, String middle, String b, String suffix) {
+        return new StringBuilder().append(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder builderOfInt(int a, String prefix, String middle, String b, String suffix) {
+        return startToStringText(a, prefix, middle, b, suffix);
+    }
+
+    public static StringBuilder p(int a, String prefix, String middle, String b, String suffix) {
+        return startToStringText(a, prefix, middle, b, suffix);
+    }
+
+    /** prefix + a + middle + b + suffix. */
+    public static StringBuilder builderOf(String prefix, String a, String middle, String b, String suffix) {
+        return new StringBuilder().append(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static StringBuilder joinParts(String prefix, String a, String middle, String b, String suffix) {
+        return builderOf(prefix, a, middle, b, suffix);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String append(String a, String b) {
+        return a + b;
+    }
+
+    public static String buildRouteKey(String prefix, String key) {
+        return prefix + key;
+    }
+
+    /** Appends value and suffix and returns the text. */
+    public static String finishString(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends separator and tail and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String separator, String tail) {
+        return builder.append(separator).append(tail).toString();
+    }
+
+    /** Appends a, label, b and nextLabel. */
+    public static StringBuilder appendIntPair(StringBuilder builder, int a, String label, int b, String nextLabel) {
+        return builder.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** One data-class hash step: (acc + value's hash) * multiplier. */
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(int acc, int multiplier, Object value) {
+        return addHash(acc, multiplier, value);
+    }
+
+    public static int combineListHash(int acc, int multiplier, java.util.List<?> value) {
+        return addHash(acc, multiplier, value);
+    }
 }

@@ -12,4 +12,9 @@ public final class m_2 {
     public static Set<LanguageQualifier> t(String tag) {
         return Set.of(new LanguageQualifier(tag));
     }
+
+    /** The outlined string template prefix + value. */
+    public static String f(String prefix, Object value) {
+        return prefix + value;
+    }
 }

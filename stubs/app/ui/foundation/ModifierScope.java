@@ -4,5 +4,5 @@ package app.ui.foundation;
 public class ModifierScope {
    public static app.ui.foundation.ModifierScope instance = new app.ui.foundation.ModifierScope();
    public ModifierScope() {}
-   public Object weight(Object a0, float a1, boolean a2) { return null; }
+   public y1.q_2 weight(Object a0, float a1, boolean a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
 }

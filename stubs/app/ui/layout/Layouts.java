@@ -3,4 +3,5 @@ package app.ui.layout;
 
 public class Layouts {
    public Layouts() {}
+   public static Object arrange(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

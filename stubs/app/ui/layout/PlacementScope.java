@@ -3,5 +3,5 @@ package app.ui.layout;
 
 public class PlacementScope {
    public PlacementScope() {}
-   public static Object place(Object a0, Object a1, int a2, int a3) { return null; }
+   public static Object place(Object a0, Object a1, int a2, int a3) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

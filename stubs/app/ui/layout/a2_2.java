@@ -3,5 +3,5 @@ package app.ui.layout;
 
 public class a2_2 {
    public a2_2() {}
-   public Object r(Object a0, Object a1) { return null; }
+   public Object r(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

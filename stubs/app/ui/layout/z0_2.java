@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public interface z0_2 {
-   default Object a(Object a0, Object a1, Object a2) { return null; }
+   default Object a(Object a0, Object a1, Object a2) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,4 +3,5 @@ package app.ui.modifier;
 
 public class ModifierFactory {
    public ModifierFactory() {}
+   public static y1.q_2 clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return (y1.q_2) s.n_2.i(a0, a1, a2, a3, a4, a5); }
 }

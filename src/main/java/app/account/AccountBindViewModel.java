@@ -13,7 +13,6 @@ import app.strings.ComposeStrings;
 import app.strings.StringResources2;
 import app.tasks.RecoveryKeyTask;
 import app.util.SharedUtils;
-import app.util2.CoreUtils;
 import toast.ToastType;
 import java.util.Locale;
 
@@ -156,7 +155,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         if (failure instanceof ApiException) {
             apiException = (ApiException) failure;
         }
-        Object reporter = ErrorReporter.instance;
+        Object reporter = ErrorReporter.INSTANCE;
         int code = apiException != null ? apiException.code : 0;
         boolean serverReported = apiException != null && apiException.serverReported;
         StringBuilder sb = new StringBuilder();
@@ -178,7 +177,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
      * "cn". code falls back to 0 for a null or non-ApiException failure.
      */
     public static void logMigration(AsrResult action, String result, Throwable failure) {
-        Object reporter = ErrorReporter.instance;
+        Object reporter = ErrorReporter.INSTANCE;
         String source = "cn";
         if (isOverseasRegion()) {
             source = "global";
@@ -375,7 +374,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         String lowerCase = emailText.toLowerCase(Locale.ROOT);
         je.m_2.e("toLowerCase(...)", lowerCase);
         // Key identifying this request, used to reject an identical repeated submission
-        String requestKey = ud.o_2.E0(CoreUtils.arrayToList(new String[]{action, lowerCase, code, requestExtra == null ? "" : requestExtra}), "|", null, null, null, 62);
+        String requestKey = ud.o_2.E0(java.util.Arrays.asList(new String[]{action, lowerCase, code, requestExtra == null ? "" : requestExtra}), "|", null, null, null, 62);
         // An identical request is not sent again. The toast shows either the stored error text or
         // the duplicate-request message, chosen by fh.n_2.J0 on that text.
         if (je.m_2.b(requestKey, this.lastKey)) {

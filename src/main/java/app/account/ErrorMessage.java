@@ -2,7 +2,6 @@ package app.account;
 
 import functions.ResourceProvider;
 import internal.Reflection;
-import app.ui.compose.LanguageTag;
 
 public final class ErrorMessage implements ResourceProvider {
     public final int variant;
@@ -25,7 +24,7 @@ public final class ErrorMessage implements ResourceProvider {
             default:
                 // This branch dereferences throwable, so it must be non-null.
                 Class<?> errorClass = this.throwable.getClass();
-                return LanguageTag.concat("\u6253\u5f00\u5916\u90e8\u94fe\u63a5\u5931\u8d25 errorType=", Reflection.INSTANCE.getOrCreateKotlinClass(errorClass).getSimpleName());
+                return "\u6253\u5f00\u5916\u90e8\u94fe\u63a5\u5931\u8d25 errorType=" + Reflection.INSTANCE.getOrCreateKotlinClass(errorClass).getSimpleName();
         }
     }
 }

@@ -73,9 +73,7 @@ import serializers.PolymorphicSerializer;
 import textinput.HandleType;
 import textinput.KeyboardActionScope;
 import textinput.OffsetScrollState;
-import textmatch.GroupValues;
 import textmatch.MatchLookup;
-import textmatch.RegexMatch;
 import urlcodec.UrlEncoding;
 import utils.TimeUtils;
 import app.ui.compose.CallbackLambda;
@@ -264,13 +262,13 @@ public final class MultiLambda implements KeyedCallback {
             }
             case 14: {
                 Object[] arguments = (Object[]) captured;
-                RegexMatch match = (RegexMatch) receiver2;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) receiver2;
                 // The group text "2" selects arguments[1]. A group of 0 or above arguments.length
                 // throws ArrayIndexOutOfBoundsException, and non-numeric text throws
                 // NumberFormatException from parseInt.
                 Intrinsics.checkNotNullParameter("match", match);
                 // The first group holds a 1-based argument index.
-                Object argument = arguments[Integer.parseInt((String) ((GroupValues) match.groupValues()).get(1)) - 1];
+                Object argument = arguments[Integer.parseInt(match.getGroupValues().get(1)) - 1];
                 // A null argument produces an empty string.
                 Object text = null;
                 if (argument != null) {

@@ -179,7 +179,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
                     if (quadaNixViewModel2.isReviewSimulationEnabled()) {
                         quadaNixViewModel2.setReviewSimulationEnabled(false);
                     }
-                    quadaNixViewModel2.developerModeFlag.set(Boolean.FALSE, QuadaNixViewModel.delegatedProperties[0]);
+                    quadaNixViewModel2.developerModeState.set(Boolean.FALSE, QuadaNixViewModel.delegatedProperties[0]);
                     quadaNixViewModel2.developerTapCount = 0;
                     quadaNixViewModel2.showMessage(ResourceFormatter.formatResource((bk.y_2) StringResources.developerModeOffMessage.getValue()));
                 }
@@ -201,7 +201,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
                     int tapCount = quadaNixViewModel4.developerTapCount + 1;
                     quadaNixViewModel4.developerTapCount = tapCount;
                     if (tapCount >= 5) {
-                        quadaNixViewModel4.developerModeFlag.set(Boolean.TRUE, QuadaNixViewModel.delegatedProperties[0]);
+                        quadaNixViewModel4.developerModeState.set(Boolean.TRUE, QuadaNixViewModel.delegatedProperties[0]);
                         // The review simulation dialog is offered only when
                         // canOfferReviewSimulation allows it.
                         if (quadaNixViewModel4.canOfferReviewSimulation()) {
@@ -234,7 +234,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             case 28: {
                 QuadaNixViewModel quadaNixViewModel5 = (QuadaNixViewModel) this.b;
                 quadaNixViewModel5.getClass();
-                String currentBaseUrl = ServerUrls.baseUrl;
+                String currentBaseUrl = ServerUrls.serverBaseUrl;
                 // Saves a fixed remote server with path "api", restores the selection, shows a
                 // message and rescans; unlike the default case, it does not require developer
                 // mode.
@@ -249,7 +249,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
                 // The default case acts only in developer mode, switching to a fixed local server
                 // in the same order as case 28.
                 if (quadaNixViewModel7.isDeveloperMode()) {
-                    String currentBaseUrl = ServerUrls.baseUrl;
+                    String currentBaseUrl = ServerUrls.serverBaseUrl;
                     ServerUrls.persistServerConfig("http://192.168.1.118:8601", "api");
                     quadaNixViewModel7.restoreSelection();
                     quadaNixViewModel7.showMessage(ResourceFormatter.formatResource((bk.y_2) StringResourceHolder.lazyStringO18.getValue()));

@@ -391,7 +391,7 @@ public final class SwitchFunction implements ie.k_2 {
             case 28: {
                 DeviceConfig match = (DeviceConfig) obj;
                 je.m_2.f("match", match);
-                Map map = (Map) match.properties.values;
+                Map map = (Map) match.endpoint.characteristics;
                 // 1 when either key is present, even if its value is null.
                 return new int[]{!map.containsKey("txmode") && !map.containsKey("firmware") ? 0 : 1};
             }

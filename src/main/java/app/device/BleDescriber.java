@@ -219,11 +219,11 @@ public final class BleDescriber implements KeyedCallback {
             }
             case 25: {
                 LevelEntry entry = (LevelEntry)subject;
-                return entry.label;
+                return entry.name;
             }
             case 26: {
                 LevelEntry entry = (LevelEntry)subject;
-                return entry.key;
+                return entry.type;
             }
             case 27: {
                 int byteVal = ((Byte)subject).byteValue();

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.os.Build
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.content.ContextCompat
-import app.device.protocol.ButtplugDeviceDefinition
+import app.device.protocol.DeviceConfig
 import app.i18n.ResourceFormatter
 import app.strings.StringResourceHolder
 import app.strings.StringResources
@@ -541,53 +541,33 @@ fun buildSvakomName(manufacturerData: String): String? {
     return "svakom:${deviceId}"
 }
 
-fun ButtplugDeviceDefinition.toDeviceProfile(
+fun DeviceConfig.toDeviceProfile(
     id: String,
     enabled: Boolean,
-    visible: Boolean,
+    hasPatterns: Boolean,
     controlMode: ControlMode,
-    minLevel: Int,
+    patternCount: Int,
     modeNames: List<String>,
 ): DeviceProfile2 {
-    val config = this.config
-    val levels = activeLevels().sortedBy { it.index }
-    // Active levels win; all configured levels are the fallback and 0 the last resort. Features
-    // below still list every configured level.
-    val maxLevel =
-        levels.maxOfOrNull { it.maxLevel }
-            ?: config.levels.maxOfOrNull { it.maxLevel }
-            ?: 0
+    val levels = outputs.sortedBy { it.index }
+    // The highest step count over the outputs, 0 without any.
+    val maxLevel = levels.maxOfOrNull { it.maxValue } ?: 0
     val channelLabels =
         if (levels.size >= 2) {
-            listOf(DeviceLabel(StringResources6.firstChannel), DeviceLabel(StringResources7.secondChannel))
+            listOf(DeviceStatusText(StringResources6.firstChannel), DeviceStatusText(StringResources7.secondChannel))
         } else {
             emptyList()
         }
-    val name = if (config.name.isBlank()) info.name else config.name
+    val name = if (device.name.isBlank()) protocolName else device.name
     val features =
-        config.levels.map {
-            ProtocolFeature(
-                protocol = it.protocol,
-                name = it.name,
-                maxLevel = it.maxLevel,
-                index = it.index,
-                options = it.options,
-            )
+        levels.map {
+            // 0x70: no label, mode count or function code; the config's description is the raw label.
+            ProtocolFeature(it.type, it.minValue, it.maxValue, it.index, null, 0, 0, it.name, 0x70)
         }
     return DeviceProfile2(
-        protocolKey = id,
-        name = name,
-        enabled = enabled,
-        maxLevel = maxLevel,
-        visible = visible,
-        minLevel = minLevel,
-        controlMode = controlMode,
-        icon = StringResources.genericDevice,
-        modeNames = modeNames,
-        description = StringResources.genericDescription,
-        channelLabels = channelLabels,
-        features = features,
-        builtIn = true,
+        id, name, null, enabled, false, maxLevel, hasPatterns, patternCount, controlMode,
+        StringResources.genericDevice, modeNames, StringResources.genericDescription, channelLabels,
+        features, true, 0L, 0, 0,
     )
 }
 

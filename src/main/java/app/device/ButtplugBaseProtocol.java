@@ -22,10 +22,10 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
 
     public ButtplugBaseProtocol(DeviceConfig deviceInfo) {
         this.deviceInfo = deviceInfo;
-        String uuid = deviceInfo.uuidSource.serviceUuid();
+        String uuid = deviceInfo.endpoint.txCharacteristic();
         // A null service UUID is replaced by an empty string before parsing.
         serviceUuid = q9.k_2.B(uuid == null ? "" : uuid);
-        List entries = ud.o_2.X0(deviceInfo.levelEntries(), new SortComparator(5));
+        List entries = ud.o_2.X0(deviceInfo.features(), new SortComparator(5));
         int size = entries.size();
         // channelCount is the number of level entries limited to 1..2: no entries gives 1, and
         // three entries give 2.
@@ -42,9 +42,9 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
         if (!iterator.hasNext()) {
             highest = null;
         } else {
-            highest = ((LevelEntry) iterator.next()).value;
+            highest = ((LevelEntry) iterator.next()).maxValue;
             while (iterator.hasNext()) {
-                Integer next = ((LevelEntry) iterator.next()).value;
+                Integer next = ((LevelEntry) iterator.next()).maxValue;
                 if (((Comparable) highest).compareTo((Object) next) < 0) {
                     highest = next;
                 }
@@ -56,7 +56,7 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
         }
         maxLevel = max;
         DeviceConfig config = this.deviceInfo;
-        status = ProtocolUtils.buildDeviceInfo(config, "buttplug_".concat(config.info.name),
+        status = BleDeviceUtilsKt.toDeviceProfile(config, "buttplug_".concat(config.protocolName),
                 !fh.n_2.J0(serviceUuid.toString()), false,
                 channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, EmptyList.INSTANCE);
     }

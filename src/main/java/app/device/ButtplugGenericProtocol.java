@@ -35,7 +35,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
 
     public ButtplugGenericProtocol(DeviceConfig config) {
         this.config = config;
-        this.configMap = config.spec.parameters;
+        this.configMap = config.endpoint.characteristics;
         this.txCharacteristic = IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, "tx"));
         // Falls back to the "generic0" parameter when no "whitelist" key exists.
         this.whitelistKey = !((Map) this.configMap).containsKey("whitelist") ? "generic0" : "whitelist";
@@ -59,14 +59,14 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         for (LevelEntry entry : (List<LevelEntry>) features) {
             // Records the max level for each feature index, never below 1.
-            linkedHashMap.put(entry.index, Integer.valueOf(entry.maxLevel < 1 ? 1 : entry.maxLevel));
+            linkedHashMap.put(entry.index, Integer.valueOf(entry.maxValue < 1 ? 1 : entry.maxValue));
         }
         this.powerByIndex = linkedHashMap;
         DeviceConfig deviceConfig = this.config;
         // Reported as configured only when both the tx and whitelist parameters are present.
         boolean configured = ((Map) this.configMap).containsKey("tx") && ((Map) this.configMap).containsKey(this.whitelistKey);
         ControlMode controlMode = this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;
-        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.info.name), configured, false, controlMode, 1, EmptyItems.INSTANCE);
+        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.protocolName), configured, false, controlMode, 1, EmptyItems.INSTANCE);
     }
 
     @Override

@@ -34,12 +34,12 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         this.config = config;
         this.plan = plan;
         ButtplugEndpoint endpoint = config.endpoint;
-        this.endpointMap = endpoint.characteristics;
-        String tx = endpoint.getTxCharacteristic();
+        this.endpointMap = (Map<String, String>) endpoint.characteristics;
+        String tx = endpoint.txCharacteristic();
         if (tx == null) tx = "";
         this.writeUuid = IdGenerator.parseUuid(tx);
 
-        this.levels = ud.o_2.X0(config.levelEntries(), new SelectComparator(27));
+        this.levels = ud.o_2.X0(config.features(), new SelectComparator(27));
         // Every call to the plan's command builder gets this same array. It has at least one slot
         // even when there are no level entries.
         this.state = new int[Math.max(1, levels.size())];
@@ -63,7 +63,7 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         // lone entry with 0 gives 1.
         this.maxLevel = maxLevel_ != null ? maxLevel_ : 1;
 
-        this.info = BleDeviceUtilsKt.toDeviceProfile(config, "buttplug_".concat(config.device.id), true ^ fh.n_2.J0(writeUuid.toString()), false, ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.info = BleDeviceUtilsKt.toDeviceProfile(config, "buttplug_".concat(config.protocolName), true ^ fh.n_2.J0(writeUuid.toString()), false, ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     public final int maxLevel;
@@ -133,7 +133,7 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
     public final ArrayList buildEndpoints(LevelEntry levelEntry, int level) {
         // The level is clamped again here, so values from the stop path and from buildLevels both
         // reach the builder within range.
-        Iterable<LinearWrite> invoke = (Iterable<LinearWrite>) plan.commandBuilder.m(state, new LinearProtocolCommand(levelEntry.featureIndex, IdGenerator.clamp(level, levelEntry.minValue, levelEntry.maxValue)));
+        Iterable<LinearWrite> invoke = (Iterable<LinearWrite>) plan.commandBuilder.m(state, new LinearProtocolCommand(levelEntry.index, IdGenerator.clamp(level, levelEntry.minValue, levelEntry.maxValue)));
         ArrayList arrayList = new ArrayList(ud.p_2.j0(invoke, 10));
         for (LinearWrite linearWrite : invoke) {
             String id = endpointMap.get(linearWrite.endpointKey);

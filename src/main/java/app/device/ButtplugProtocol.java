@@ -41,23 +41,23 @@ public final class ButtplugProtocol implements DeviceProtocol {
     public ButtplugProtocol(DeviceConfig deviceConfig, MixedOutputProtocolPlan config) {
         this.deviceConfig = deviceConfig;
         this.config = config;
-        this.rawInfo = deviceConfig.endpoint.attributes;
-        String txCharacteristic = deviceConfig.endpoint.getTxCharacteristic();
+        this.rawInfo = deviceConfig.endpoint.characteristics;
+        String txCharacteristic = deviceConfig.endpoint.txCharacteristic();
         if (txCharacteristic == null) {
             txCharacteristic = "";
         }
         this.serviceUuid = Conversions.uuidOf(txCharacteristic);
         // Outputs and inputs are sorted once here; DualMotorCommand depends on this order for
         // outputs 0 and 1.
-        this.outputs = CollectionUtils.sortedWith(deviceConfig.getOutputs(), new SelectComparator(28));
-        this.inputs = CollectionUtils.sortedWith(deviceConfig.getInputs(), new SelectComparator(29));
+        this.outputs = CollectionUtils.sortedWith(deviceConfig.outputs, new SelectComparator(28));
+        this.inputs = CollectionUtils.sortedWith(deviceConfig.inputs, new SelectComparator(29));
         KeyedCallback keyedCallback = config.initialState;
         int[] initial;
         // A state supplied by the plan wins. With no callback, or a null result, a zero array is
         // used, sized to the largest of stateSize, output count and input count. This array is
         // passed to every plan write call.
         if (keyedCallback == null || (initial = (int[]) keyedCallback.invoke(deviceConfig)) == null) {
-            initial = new int[Math.max(config.stateSize, Math.max(deviceConfig.getOutputs().size(), deviceConfig.getInputs().size()))];
+            initial = new int[Math.max(config.stateSize, Math.max(deviceConfig.outputs.size(), deviceConfig.inputs.size()))];
         }
         this.levels = initial;
         // highest maxLevel over all outputs and inputs, each counted as at least 1
@@ -66,10 +66,10 @@ public final class ButtplugProtocol implements DeviceProtocol {
         if (!it.hasNext()) {
             num = null;
         } else {
-            int firstLevel = ((LevelEntry) it.next()).maxLevel;
+            int firstLevel = ((LevelEntry) it.next()).maxValue;
             num = firstLevel < 1 ? 1 : firstLevel;
             while (it.hasNext()) {
-                int nextLevel = ((LevelEntry) it.next()).maxLevel;
+                int nextLevel = ((LevelEntry) it.next()).maxValue;
                 if (nextLevel < 1) {
                     nextLevel = 1;
                 }
@@ -85,7 +85,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
         DeviceConfig deviceConfig2 = this.deviceConfig;
         // Two or more outputs advertise dual intensity. The third argument is true only when the
         // string form of serviceUuid is not blank.
-        this.deviceInfo = BleDeviceUtilsKt.toDeviceProfile(deviceConfig2, "buttplug_".concat(deviceConfig2.fingerprint.name), !Formatter.isBlank(this.serviceUuid.toString()), false, this.outputs.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, EmptyList.INSTANCE);
+        this.deviceInfo = BleDeviceUtilsKt.toDeviceProfile(deviceConfig2, "buttplug_".concat(deviceConfig2.protocolName), !Formatter.isBlank(this.serviceUuid.toString()), false, this.outputs.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, EmptyList.INSTANCE);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
             while (it2.hasNext()) {
                 LevelEntry levelEntry = (LevelEntry) it2.next();
                 // Inputs go back to their own minLevel rather than 0.
-                stopBuffer.addAll(buildRawCommand(levelEntry, levelEntry.minLevel));
+                stopBuffer.addAll(buildRawCommand(levelEntry, levelEntry.minValue));
             }
             return l8.a_2.build(stopBuffer);
         }
@@ -174,7 +174,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
      */
     public final ArrayList buildRawCommand(LevelEntry levelEntry, int i) {
         MixedOutputProtocolPlan mixedOutputProtocolPlan = this.config;
-        return toMessages((List) mixedOutputProtocolPlan.linearWrites.invoke(this.levels, new LinearProtocolCommand(levelEntry.featureIndex, Conversions.coerceIn(i, levelEntry.minLevel, levelEntry.maxLevel))));
+        return toMessages((List) mixedOutputProtocolPlan.linearWrites.invoke(this.levels, new LinearProtocolCommand(levelEntry.index, Conversions.coerceIn(i, levelEntry.minValue, levelEntry.maxValue))));
     }
 
     /**
@@ -182,9 +182,9 @@ public final class ButtplugProtocol implements DeviceProtocol {
      * entry, so vibrateAll(100) on an entry with maxLevel 20 sends 20.
      */
     public final ArrayList buildCommand(LevelEntry levelEntry, int i) {
-        DeviceFeatureType featureType = FeatureTypes.fromCode(levelEntry.featureType);
-        int level = Conversions.coerceIn(i, levelEntry.minLevel, levelEntry.maxLevel);
+        DeviceFeatureType featureType = FeatureTypes.resolve(levelEntry.type);
+        int level = Conversions.coerceIn(i, levelEntry.minValue, levelEntry.maxValue);
         MixedOutputProtocolPlan mixedOutputProtocolPlan = this.config;
-        return toMessages((List) mixedOutputProtocolPlan.scalarWrites.invoke(this.levels, new ScalarProtocolCommand(levelEntry.featureIndex, featureType, level)));
+        return toMessages((List) mixedOutputProtocolPlan.scalarWrites.invoke(this.levels, new ScalarProtocolCommand(levelEntry.index, featureType, level)));
     }
 }

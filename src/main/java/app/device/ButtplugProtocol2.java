@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
-import app.buttplug.DeviceEndpoint;
+import app.device.protocol.ButtplugEndpoint;
 import app.device.protocol.LevelEntry;
 import app.device.protocol.PayloadWrapper;
 import app.device.protocol.SimpleVibratePlan;
@@ -36,12 +36,12 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
     public ButtplugProtocol2(DeviceConfig device, SimpleVibratePlan config) {
         this.device = device;
         this.config = config;
-        String uuid = device.endpoints.serviceUuid();
+        String uuid = device.endpoint.txCharacteristic();
 
         // A missing service UUID is parsed from the empty string. The profile flag below depends
         // on whether the parsed UUID prints as blank.
         this.serviceUuid = IdGenerator.parseUuid(uuid != null ? uuid : "");
-        this.deviceName = device.metadata.name;
+        this.deviceName = device.device.name;
         List list = CollectionsKt.sortedWith(device.features(), new EntryComparator(1));
         int size = list.size();
         // At least one channel even when the device lists no features.
@@ -53,9 +53,9 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         if (!values.hasNext()) {
             integer = null;
         } else {
-            integer = ((LevelEntry) values.next()).maxLevel;
+            integer = ((LevelEntry) values.next()).maxValue;
             while (values.hasNext()) {
-                Integer next = ((LevelEntry) values.next()).maxLevel;
+                Integer next = ((LevelEntry) values.next()).maxValue;
                 if (((Comparable) integer).compareTo(next) < 0) {
                     integer = next;
                 }
@@ -71,7 +71,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         DeviceConfig config2 = this.device;
         DeviceProfile2 deviceInfo = BleDeviceUtilsKt.toDeviceProfile(
                 config2,
-                "buttplug_".concat(config2.identity.id),
+                "buttplug_".concat(config2.protocolName),
                 !StringsKt.isBlank(this.serviceUuid.toString()),
                 false,
                 channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly,
@@ -90,14 +90,14 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
     @Override
     public final java.util.List getSubscribeCommands(BleGattFingerprint device) {
 
-        DeviceEndpoint endpoint = this.device.endpoints;
+        ButtplugEndpoint endpoint = this.device.endpoint;
         java.util.List builder = CollectionsKt.createListBuilder();
         SimpleVibratePlan main = this.config;
         String planName = main.name;
         // Every notify endpoint named by the plan must exist in the device map. A missing name
         // throws instead of being skipped.
         for (String name : (List<String>) main.notifyEndpoints) {
-            Object value = ((Map) endpoint.uuidsByName).get(name);
+            Object value = ((Map) endpoint.characteristics).get(name);
             if (value == null) {
                 throw new IllegalArgumentException(planName + " endpoint " + name + " is missing");
             }
@@ -114,7 +114,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         Object obj;
         while (value.hasNext()) {
             PayloadWrapper payloadWrapper = value.next();
-            obj = ((Map) endpoint.uuidsByName).get("tx");
+            obj = ((Map) endpoint.characteristics).get("tx");
             if (obj == null) {
                 throw new IllegalArgumentException(planName.concat(" endpoint tx is missing"));
             }

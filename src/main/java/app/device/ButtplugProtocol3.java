@@ -11,7 +11,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
 
     public ButtplugProtocol3(app.device.protocol.DeviceConfig config) {
         this.kind = 0;
-        String id = "buttplug_".concat(config.device.id);
+        String id = "buttplug_".concat(config.protocolName);
         java.util.List empty = ud.EmptyList.INSTANCE;
         this.profile = BleDeviceUtilsKt.toDeviceProfile(config, id, false, false, ControlMode.IntensityOnly, 1, empty);
     }

@@ -2,7 +2,7 @@ package app.device;
 
 import ble.BleUuid;
 
-import app.device.protocol.ButtplugDeviceConfig;
+import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
 import dom.ProtoWriter;
 import java.util.ArrayList;
@@ -11,28 +11,28 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ButtplugProtocol4 implements DeviceProtocol {
-    public final ButtplugDeviceConfig device;
+    public final DeviceConfig device;
     public final ble.BleUuid endpointUuid;
     public final int maxCommandValue;
     public final DeviceProfile2 protocolInfo;
 
-    public ButtplugProtocol4(ButtplugDeviceConfig device) {
+    public ButtplugProtocol4(DeviceConfig device) {
         this.device = device;
-        String uuid = device.endpoint.uuid();
+        String uuid = device.endpoint.txCharacteristic();
         // A null endpoint UUID is replaced with an empty string, so B always receives a string.
         endpointUuid = q9.k_2.B(uuid == null ? "" : uuid);
         // The loop finds the largest stepCount, with each value raised to at least 1. For step
         // counts 0, 20 and 10 it yields 20.
         Iterator iterator = ud.o_2.X0(device.features(),
-                Comparator.comparingInt((LevelEntry entry) -> entry.stepCount)).iterator();
+                Comparator.comparingInt((LevelEntry entry) -> entry.maxValue)).iterator();
         Integer maxSteps;
         if (!iterator.hasNext()) {
             maxSteps = null;
         } else {
-            int first = ((LevelEntry) iterator.next()).stepCount;
+            int first = ((LevelEntry) iterator.next()).maxValue;
             maxSteps = first < 1 ? 1 : first;
             while (iterator.hasNext()) {
-                int steps = ((LevelEntry) iterator.next()).stepCount;
+                int steps = ((LevelEntry) iterator.next()).maxValue;
                 if (steps < 1) {
                     steps = 1;
                 }
@@ -44,9 +44,9 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
         }
         // With no features at all, the ceiling falls back to 100.
         this.maxCommandValue = maxSteps != null ? maxSteps.intValue() : 100;
-        String id = "buttplug_".concat(this.device.identifier.name);
+        String id = "buttplug_".concat(this.device.protocolName);
         boolean hasEndpoint = !fh.n_2.J0(endpointUuid.toString());
-        protocolInfo = ProtocolUtils.buildDeviceInfo(this.device, id, hasEndpoint, false, ControlType.IntensityOnly, 1,
+        protocolInfo = BleDeviceUtilsKt.toDeviceProfile(this.device, id, hasEndpoint, false, ControlMode.IntensityOnly, 1,
                 ud.t_2.a);
     }
 
@@ -78,7 +78,7 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
     }
 
     /**
-     * Never chosen by fingerprint matching, so instances only come from a ButtplugDeviceConfig.
+     * Never chosen by fingerprint matching, so instances only come from a DeviceConfig.
      */
     @Override
     public final boolean matches(BleGattFingerprint fingerprint) {

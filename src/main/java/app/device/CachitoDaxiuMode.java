@@ -2,11 +2,11 @@ package app.device;
 
 public final class CachitoDaxiuMode {
     public final DeviceStatusText name;
-    public final StrokeParameter function;
+    public final CachitoFunctionType function;
     public final String typeName;
 
-    public CachitoDaxiuMode(DeviceStatusText deviceStatusText, StrokeParameter function) {
-        // The type name depends on the enum ordinal, so reordering StrokeParameter constants
+    public CachitoDaxiuMode(DeviceStatusText deviceStatusText, CachitoFunctionType function) {
+        // The type name depends on the enum ordinal, so reordering CachitoFunctionType constants
         // changes the mapping. Ordinals 1 and 2 both give "speed", and any ordinal above 4 throws.
         int ordinal = function.ordinal();
         String typeName;
@@ -68,7 +68,7 @@ public final class CachitoDaxiuMode {
     @Override
     public final String toString() {
         DeviceStatusText deviceStatusText = this.name;
-        StrokeParameter strokeParameter = this.function;
+        CachitoFunctionType strokeParameter = this.function;
         String str = this.typeName;
         StringBuilder sb = new StringBuilder();
         sb.append("CachitoDaxiuMode(name=");

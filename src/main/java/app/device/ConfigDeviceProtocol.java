@@ -29,14 +29,14 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         this.config = deviceConfig;
         ButtplugEndpoint buttplugEndpoint = deviceConfig.endpoint;
         this.roles = buttplugEndpoint.characteristics;
-        String txCharacteristic = buttplugEndpoint.getTxCharacteristic();
+        String txCharacteristic = buttplugEndpoint.txCharacteristic();
         // A null tx characteristic is passed on as an empty string rather than null.
         this.serviceUuid = q9.k_2.B(txCharacteristic == null ? "" : txCharacteristic);
         String str = this.roles.get("command");
         this.commandUuid = str != null ? q9.k_2.B(str) : null;
         // Entries are kept in sorted order, but lookups below use each entry's index field, not
         // its list position.
-        this.levelEntries = ud.o_2.X0(deviceConfig.getLevelEntries(), new ItemComparator(2));
+        this.levelEntries = ud.o_2.X0(deviceConfig.features(), new ItemComparator(2));
         Iterator<LevelEntry> it = this.levelEntries.iterator();
         Integer maxIndex = null;
         if (it.hasNext()) {
@@ -54,12 +54,12 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         Iterator<LevelEntry> it2 = this.levelEntries.iterator();
         Integer highestLevel = null;
         if (it2.hasNext()) {
-            int level = it2.next().maxLevel;
+            int level = it2.next().maxValue;
             // Each entry's maxLevel counts as at least 1. Entries with 0 and 20 give 20, a single
             // 0 gives 1, and no entries give 1.
             highestLevel = level < 1 ? 1 : level;
             while (it2.hasNext()) {
-                int nextLevel = it2.next().maxLevel;
+                int nextLevel = it2.next().maxValue;
                 if (nextLevel < 1) {
                     nextLevel = 1;
                 }
@@ -70,7 +70,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         }
         this.maxLevel = highestLevel != null ? highestLevel : 1;
         // More than one level entry selects DualIntensityOnly; otherwise IntensityOnly.
-        this.spec = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_" + deviceConfig.protocol.name, !fh.n_2.J0(this.serviceUuid.toString()), false, this.levelEntries.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.spec = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_" + deviceConfig.protocolName, !fh.n_2.J0(this.serviceUuid.toString()), false, this.levelEntries.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override // app.device.DeviceProtocol
@@ -100,7 +100,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
             }
             ud.n_2.d0(this.speeds, 0, 0, 6);
         }
-        String str2 = this.config.protocol.name;
+        String str2 = this.config.protocolName;
         switch (str2) {
             case "monsterpub": {
                 // txvibrate wins, then tx. generic0 is used only when tx is absent and generic0 is
@@ -199,7 +199,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         ble.BleUuid commandUuid;
         // Only satisfyer with a command role gets this write of 1 with response.
         // getSubscribeCommands sends the identical write.
-        if (!this.config.protocol.name.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
+        if (!this.config.protocolName.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
             return ud.t_2.a;
         }
         return l8.a_2.I(new WriteCommand(commandUuid, new byte[]{1}, true, null));
@@ -208,7 +208,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
     @Override // app.device.DeviceProtocol
     public final List getSubscribeCommands(BleGattFingerprint device) {
         ble.BleUuid commandUuid;
-        if (!this.config.protocol.name.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
+        if (!this.config.protocolName.equals("satisfyer") || (commandUuid = this.commandUuid) == null) {
             return ud.t_2.a;
         }
         return l8.a_2.I(new WriteCommand(commandUuid, new byte[]{1}, true, null));
@@ -217,7 +217,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
     @Override // app.device.DeviceProtocol
     public final long getCommandDelay() {
         // satisfyer returns 3000 ms; every other protocol returns 0.
-        if (je.m_2.b(this.config.protocol.name, "satisfyer")) {
+        if (je.m_2.b(this.config.protocolName, "satisfyer")) {
             return 3000L;
         }
         return 0L;
@@ -244,7 +244,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         int[] iArr = this.speeds;
         // An index with no entry is bounded by 0 and maxLevel; a known index uses that entry's
         // minLevel and maxLevel.
-        iArr[q9.k_2.n(i, ud.n_2.l0(iArr))] = levelEntry == null ? q9.k_2.m(i2, 0, this.maxLevel) : q9.k_2.m(i2, levelEntry.minLevel, levelEntry.maxLevel);
+        iArr[q9.k_2.n(i, ud.n_2.l0(iArr))] = levelEntry == null ? q9.k_2.m(i2, 0, this.maxLevel) : q9.k_2.m(i2, levelEntry.minValue, levelEntry.maxValue);
     }
 
     public final WriteCommand createWriteCommand(String role, boolean withResponse, byte[] payload) {
@@ -253,7 +253,7 @@ public final class ConfigDeviceProtocol implements DeviceProtocol {
         if (uuid == null) {
             // A missing role throws IllegalArgumentException naming the protocol and role.
             // buildCommands does not catch it.
-            throw new IllegalArgumentException((this.config.protocol.name + " endpoint " + role + " is missing").toString());
+            throw new IllegalArgumentException((this.config.protocolName + " endpoint " + role + " is missing").toString());
         }
         return new WriteCommand(uuid, payload, withResponse, null);
     }

@@ -3,12 +3,15 @@ package app.device
 import app.device.protocol.ButtplugDeviceFingerprint
 import app.device.protocol.CommandEncoder
 import app.device.protocol.KnownProtocols
+import app.device.protocol.LinearProtocolPlan
+import app.device.protocol.MixedOutputProtocolPlan
 import app.device.protocol.Packet
 import app.device.protocol.ProtocolCatalog
 import app.device.protocol.ProtocolGateway
 import app.device.protocol.ProtocolPlans
 import app.device.protocol.ProtocolRegistry
-import app.device.protocol.UuidParser
+import app.device.protocol.SimpleVibratePlan
+import ble.BleUuid
 
 /** One matched protocol with the priority and list index it is sorted by. */
 private class MatchCandidate(val priority: Int, val index: Int, val protocol: DeviceProtocol)
@@ -112,15 +115,15 @@ internal object DeviceRegistry {
 
         // UUIDs are reparsed through their string form; collecting them into sets drops repeats.
         val newDeviceFp = ButtplugDeviceFingerprint(
-            name = resolvedFp.name,
-            serviceUuids = resolvedFp.serviceUuids.map { UuidParser.parse(it.toString()) }.toSet(),
-            characteristicUuids = resolvedFp.characteristicUuids.map { UuidParser.parse(it.toString()) }.toSet(),
-            manufacturerData = parseManufacturerData(resolvedFp.manufacturerData)
+            resolvedFp.name,
+            resolvedFp.serviceUuids.map { BleUuid.parse(it.toString()) }.toSet(),
+            resolvedFp.characteristicUuids.map { BleUuid.parse(it.toString()) }.toSet(),
+            parseManufacturerData(resolvedFp.manufacturerData)
         )
         val externalConfigMatches = ProtocolGateway.findConfigs(newDeviceFp)
 
         val externalProtocols = externalConfigMatches.map { config ->
-            val scanner = config.fingerprint.name
+            val scanner = config.protocolName
             // Only names in KnownProtocols.names reach the dedicated classes below.
             val configKey = scanner.takeIf { it in KnownProtocols.names }
 
@@ -130,24 +133,26 @@ internal object DeviceRegistry {
                 when (scanner) {
                     "thehandy" -> ButtplugProtocol4(config)
                     "lelo-f1sv2" -> ButtplugGenericProtocol(config)
-                    "lelo-harmony" -> ConfigurableProtocol(config)
+                    // The code holds no command bytes for lelo-harmony, lovense or the muse group: they get
+                    // the profile-only last resort.
+                    "lelo-harmony" -> ButtplugProtocol3(config)
                     "wevibe" -> WeVibeDevice(config)
                     "satisfyer", "jejoue", "cachito", "monsterpub" -> ConfigDeviceProtocol(config)
-                    "lovense" -> LovenseDevice(config)
+                    "lovense" -> ButtplugProtocol3(config)
                     "fluffer" -> ToyDevice(config)
-                    "muse", "cueme", "kiiroo-v1", "sayberx" -> GenericProtocol(config)
-                    "wevibe-8bit" -> DualMotorFrameBuilder(config, type = 0)
+                    "muse", "cueme", "kiiroo-v1", "sayberx" -> ButtplugProtocol3(config)
+                    "wevibe-8bit" -> DualMotorFrameBuilder(config, 0)
                     "thehandy-v3" -> GalakuProtocol3(config)
                     "honeyplaybox" -> HoneyPlayBoxDevice(config)
-                    "wevibe-chorus" -> DualMotorFrameBuilder(config, type = 1)
+                    "wevibe-chorus" -> DualMotorFrameBuilder(config, 1)
                     "vibcrafter" -> VibCrafter(config)
                     else -> null
                 }
-            } ?: ProtocolPlans.plansByName[scanner]?.let { ButtplugProtocol2(config, it) }
+            } ?: ProtocolPlans.plansByName[scanner]?.let { ButtplugProtocol2(config, it as SimpleVibratePlan) }
             ?: CommandEncoder.encodersByName[scanner]?.let { SpeedProtocol(config, it) }
-            ?: ProtocolRegistry.protocolsByName[scanner]?.let { ButtplugProtocol(config, it) }
+            ?: ProtocolRegistry.protocolsById[scanner]?.let { ButtplugProtocol(config, it as MixedOutputProtocolPlan) }
             ?: Packet.scalarPlans[scanner]?.let { EndpointProtocol(config, it) }
-            ?: ProtocolCatalog.protocolsById[scanner]?.let { ButtplugGenericProtocol2(config, it) }
+            ?: ProtocolCatalog.plansById[scanner]?.let { ButtplugGenericProtocol2(config, it as LinearProtocolPlan) }
             ?: ButtplugProtocol3(config)
 
             device

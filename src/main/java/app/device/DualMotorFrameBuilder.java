@@ -3,7 +3,7 @@ package app.device;
 import app.device.protocol.CommandBuilder;
 import app.device.protocol.DeviceConfig;
 
-public final class DualMotorFrameBuilder extends BaseProtocolBuilder {
+public final class DualMotorFrameBuilder extends ButtplugBaseProtocol {
     public final int variant;
 
     public DualMotorFrameBuilder(DeviceConfig deviceConfig, int variant) {
@@ -12,7 +12,7 @@ public final class DualMotorFrameBuilder extends BaseProtocolBuilder {
     }
 
     @Override
-    public final byte[] encode(int first, int second) {
+    public final byte[] buildCommand(int first, int second) {
         int channelCount = this.channelCount;
         switch (this.variant) {
             case 0: {

@@ -5,7 +5,7 @@ import ble.BleUuid;
 import app.device.protocol.ButtplugEndpoint;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.DeviceFeatureType;
-import app.device.protocol.DeviceFeatureTypes;
+import app.device.protocol.FeatureTypes;
 import app.device.protocol.LevelEntry;
 import app.device.protocol.ProtocolRead;
 import app.device.protocol.ProtocolWrite;
@@ -45,11 +45,11 @@ public final class EndpointProtocol implements DeviceProtocol {
     public EndpointProtocol(DeviceConfig deviceConfig, ScalarProtocolPlan scalarProtocolPlan) {
         this.device = deviceConfig;
         this.config = scalarProtocolPlan;
-        ButtplugEndpoint buttplugEndpoint = deviceConfig.endpointHex;
+        ButtplugEndpoint buttplugEndpoint = deviceConfig.endpoint;
         this.endpoints = buttplugEndpoint.characteristics;
-        String str = buttplugEndpoint.getServiceUuid();
+        String str = buttplugEndpoint.txCharacteristic();
         this.nameKey = q9.k_2.B(str != null ? str : "");
-        this.channels = ud.o_2.X0(deviceConfig.getFeatures(), new ItemComparator(0));
+        this.channels = ud.o_2.X0(deviceConfig.features(), new ItemComparator(0));
         int[] initial;
         ie.k_2 initialState = scalarProtocolPlan.initialState;
         if (initialState != null) {
@@ -60,7 +60,7 @@ public final class EndpointProtocol implements DeviceProtocol {
 
         // If there is no initialState callback, or it returns null, the array has at least one
         // slot per feature. For example, stateSize 2 with 3 features gives length 3, all zero.
-        this.state = initial != null ? initial : new int[Math.max(scalarProtocolPlan.stateSize, deviceConfig.getFeatures().size())];
+        this.state = initial != null ? initial : new int[Math.max(scalarProtocolPlan.stateSize, deviceConfig.features().size())];
         Iterable entries = (Iterable) ((Map) this.endpoints).entrySet();
         int capacity = ud.x_2.N(ud.p_2.j0(entries, 10));
         // The reverse index never starts with a capacity below 16.
@@ -81,10 +81,10 @@ public final class EndpointProtocol implements DeviceProtocol {
         if (!iterator.hasNext()) {
             accumulator = null;
         } else {
-            int first = ((LevelEntry) iterator.next()).count;
+            int first = ((LevelEntry) iterator.next()).maxValue;
             accumulator = first < 1 ? 1 : first;
             while (iterator.hasNext()) {
-                int count = ((LevelEntry) iterator.next()).count;
+                int count = ((LevelEntry) iterator.next()).maxValue;
                 if (count < 1) {
                     count = 1;
                 }
@@ -100,7 +100,7 @@ public final class EndpointProtocol implements DeviceProtocol {
         DeviceConfig target = this.device;
         // The id is the raw id prefixed with "buttplug_". More than one channel selects
         // DualIntensityOnly.
-        this.descriptor = BleDeviceUtilsKt.toDeviceProfile(target, "buttplug_".concat(target.rawInfo.id), !fh.n_2.J0(this.nameKey.toString()), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.descriptor = BleDeviceUtilsKt.toDeviceProfile(target, "buttplug_".concat(target.protocolName), !fh.n_2.J0(this.nameKey.toString()), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override
@@ -238,9 +238,9 @@ public final class EndpointProtocol implements DeviceProtocol {
      */
     public final vd.c_2 commandForChannel(LevelEntry channel, int level) {
         String type = channel.type;
-        int maxValue = channel.count;
-        int minValue = channel.min;
-        DeviceFeatureType featureType = DeviceFeatureTypes.parse(type);
+        int maxValue = channel.maxValue;
+        int minValue = channel.minValue;
+        DeviceFeatureType featureType = FeatureTypes.resolve(type);
         int sequence = 0;
         // For Rotate channels with a negative min, the bounds passed are 0 and the larger
         // magnitude of min and max, instead of min and max. For example, min -20 and count 10 give

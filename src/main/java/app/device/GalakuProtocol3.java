@@ -28,7 +28,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
 
     public GalakuProtocol3(DeviceConfig config) {
         this.config = config;
-        Map nullOutput = config.settings.params;
+        Map nullOutput = config.endpoint.characteristics;
         this.params = nullOutput;
         String tx = (String) ud.x_2.M(nullOutput, "tx");
 
@@ -36,17 +36,17 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         String rx = (String) nullOutput.get("rx");
         // rx is optional; without it no notify subscription is issued.
         this.rxChar = rx != null ? IdGenerator.parse(rx) : null;
-        this.firstChannels = ud.o_2.X0(config.firstChannels(), new SelectComparator(19));
-        this.secondChannels = ud.o_2.X0(config.secondChannels(), new SelectComparator(20));
+        this.firstChannels = ud.o_2.X0(config.outputs, new SelectComparator(19));
+        this.secondChannels = ud.o_2.X0(config.inputs, new SelectComparator(20));
         Iterator iterator = ud.o_2.M0(this.firstChannels, this.secondChannels).iterator();
 
         // Highest level over all channels, each level counted as at least 1
         Integer highest = null;
         if (iterator.hasNext()) {
-            int level = ((LevelEntry) iterator.next()).level;
+            int level = ((LevelEntry) iterator.next()).maxValue;
             highest = level < 1 ? 1 : level;
             while (iterator.hasNext()) {
-                int next = ((LevelEntry) iterator.next()).level;
+                int next = ((LevelEntry) iterator.next()).maxValue;
                 if (next < 1) {
                     next = 1;
                 }
@@ -60,7 +60,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         // 3 count as 1, 5 and 3, giving 5.
         this.maxLevel = highest != null ? highest : 100;
         this.sequence = 1;
-        String profileId = "buttplug_".concat(this.config.info.name);
+        String profileId = "buttplug_".concat(this.config.protocolName);
         boolean hasTx = params.containsKey("tx");
         // Dual intensity control only when there are two or more second channels.
         ControlMode mode = this.secondChannels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;

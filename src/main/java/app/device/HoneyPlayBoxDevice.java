@@ -38,18 +38,18 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
 
     public HoneyPlayBoxDevice(DeviceConfig config) {
         this.config = config;
-        Object settings = config.meta.settings;
+        Object settings = config.endpoint.characteristics;
         this.settings = settings;
         this.txCharacteristic = q9.k_2.B((String) ud.x_2.M((Map) settings, "tx"));
         this.rxCharacteristic = q9.k_2.B((String) ud.x_2.M((Map) settings, "rx"));
-        List list = ud.o_2.X0(this.config.getEntries(), new SelectComparator(21));
+        List list = ud.o_2.X0(this.config.features(), new SelectComparator(21));
         this.channels = list;
         Iterable iterable = list;
         LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(ud.x_2.N(ud.p_2.j0(iterable, 10)), 16));
         for (Object item : iterable) {
             LevelEntry levelEntry = (LevelEntry) item;
             // A maxLevel below 1 is stored as 1, so no channel ends up with a limit of 0.
-            linkedHashMap.put(levelEntry.index, Integer.valueOf(levelEntry.maxLevel >= 1 ? levelEntry.maxLevel : 1));
+            linkedHashMap.put(levelEntry.index, Integer.valueOf(levelEntry.maxValue >= 1 ? levelEntry.maxValue : 1));
         }
         this.channelLimits = linkedHashMap;
         // Has at least one slot even with no entries, so a command always carries one motor entry.
@@ -57,7 +57,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         this.frameBuffer = new FrameHeader();
         // Marked usable only when the settings name both tx and rx; dual control is offered only
         // with more than one channel.
-        this.deviceProfile = BleDeviceUtilsKt.toDeviceProfile(this.config, "buttplug_".concat(this.config.device.id), ((Map) this.settings).containsKey("tx") && ((Map) this.settings).containsKey("rx"), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.deviceProfile = BleDeviceUtilsKt.toDeviceProfile(this.config, "buttplug_".concat(this.config.protocolName), ((Map) this.settings).containsKey("tx") && ((Map) this.settings).containsKey("rx"), false, this.channels.size() > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     @Override

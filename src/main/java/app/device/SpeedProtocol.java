@@ -53,7 +53,7 @@ public final class SpeedProtocol implements DeviceProtocol {
     public SpeedProtocol(DeviceConfig device, StatefulVibrateProtocolPlan descriptor) {
         this.device = device;
         this.descriptor = descriptor;
-        List levels = o_2.X0(device.levels(), new ItemComparator(3));
+        List levels = o_2.X0(device.features(), new ItemComparator(3));
         // At least minimumChannels, even when the device lists fewer levels. Extra channels have
         // no map entry and use the fallback in maxLevel.
         this.channelCount = Math.max(levels.size(), descriptor.minimumChannels);
@@ -63,14 +63,14 @@ public final class SpeedProtocol implements DeviceProtocol {
             LevelEntry entry = (LevelEntry) element;
             // Levels below 1 are stored as 1, so every known channel's maximum is at least 1. A
             // repeated channel keeps the last level in sorted order.
-            levelMap.put(entry.channel, entry.level >= 1 ? entry.level : 1);
+            levelMap.put(entry.index, entry.maxValue >= 1 ? entry.maxValue : 1);
         }
         this.levelByChannel = levelMap;
         this.speeds = new int[this.channelCount];
-        this.endpointMap = this.device.communication.endpoints;
+        this.endpointMap = this.device.endpoint.characteristics;
         // The endpoint flag is true only when endpointMap is non-empty. More than one channel
         // selects DualIntensityOnly.
-        this.config = BleDeviceUtilsKt.toDeviceProfile(this.device, "buttplug_".concat(this.device.info.id), !((Map) this.endpointMap).isEmpty(), false, this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, t_2.a);
+        this.config = BleDeviceUtilsKt.toDeviceProfile(this.device, "buttplug_".concat(this.device.protocolName), !((Map) this.endpointMap).isEmpty(), false, this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, t_2.a);
     }
 
     @Override // app.device.DeviceProtocol

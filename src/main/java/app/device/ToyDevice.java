@@ -5,6 +5,7 @@ import ble.BleUuid;
 import app.device.protocol.Aes128Cipher;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.DeviceFeatureType;
+import app.device.protocol.FeatureTypes;
 import app.device.protocol.LevelEntry;
 import app.device.protocol.ProtocolCodec;
 import app.device.protocol.ProtocolKeys;
@@ -36,21 +37,21 @@ public final class ToyDevice implements DeviceProtocol {
     public boolean authorized;
 
     public ToyDevice(DeviceConfig proto) {
-        Object options = proto.options.value;
+        Object options = proto.endpoint.characteristics;
         this.config = options;
         this.serviceUuid = q9.k_2.B((String) ud.x_2.M((Map) options, ""));
         this.notifyUuid = q9.k_2.B((String) ud.x_2.M((Map) options, ""));
-        this.levels = ud.o_2.X0(proto.levels(), new SelectComparator(17));
+        this.levels = ud.o_2.X0(proto.features(), new SelectComparator(17));
         int count = this.levels.size();
         if (count < 1) {
             count = 1;
         }
         this.channelCount = count > 2 ? 2 : count;
         this.outputs = new int[2];
-        byte[] value = (byte[]) proto.properties.values.get(26698);
+        byte[] value = (byte[]) proto.fingerprint.manufacturerData.get(26698);
         this.settings = value != null ? ud.n_2.A0(new byte[]{}, value) : new byte[0];
         this.authorized = this.settings.length == 0;
-        String deviceName = "buttplug_".concat(proto.identity.name);
+        String deviceName = "buttplug_".concat(proto.protocolName);
         DeviceProfile2 baseProfile = BleDeviceUtilsKt.toDeviceProfile(
             proto,
             deviceName,
@@ -82,10 +83,10 @@ public final class ToyDevice implements DeviceProtocol {
                 max = null;
             } else {
                 LevelEntry power = (LevelEntry) iterator.next();
-                max = Math.max(Math.abs(power.min), Math.abs(power.max));
+                max = Math.max(Math.abs(power.minValue), Math.abs(power.maxValue));
                 while (iterator.hasNext()) {
                     LevelEntry next = (LevelEntry) iterator.next();
-                    Integer powerMax = Math.max(Math.abs(next.min), Math.abs(next.max));
+                    Integer powerMax = Math.max(Math.abs(next.minValue), Math.abs(next.maxValue));
                     if (max.compareTo(powerMax) < 0) {
                         max = powerMax;
                     }
@@ -128,9 +129,9 @@ public final class ToyDevice implements DeviceProtocol {
         if (power == null) {
             output = q9.k_2.m(level, 0, 100);
         } else {
-            int maxLevel = power.max;
-            int minLevel = power.min;
-            DeviceFeatureType deviceType = ProtocolCodec.featureOf(power.featureCode);
+            int maxLevel = power.maxValue;
+            int minLevel = power.minValue;
+            DeviceFeatureType deviceType = FeatureTypes.resolve(power.type);
             if (deviceType != DeviceFeatureType.Rotate || minLevel >= 0) {
                 output = q9.k_2.m(level, minLevel, maxLevel);
             } else {

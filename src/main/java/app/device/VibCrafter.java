@@ -29,10 +29,10 @@ public final class VibCrafter implements DeviceProtocol {
 
     public VibCrafter(DeviceConfig deviceConfig) {
         this.config = deviceConfig;
-        this.options = deviceConfig.options.values;
+        this.options = deviceConfig.endpoint.characteristics;
         this.txUuid = IdGenerator.parseUuid((String) ud.x_2.M((Map) this.options, "tx"));
         this.rxUuid = IdGenerator.parseUuid((String) ud.x_2.M((Map) this.options, "rx"));
-        List list = ud.o_2.X0(deviceConfig.levels(), new ItemComparator(4));
+        List list = ud.o_2.X0(deviceConfig.features(), new ItemComparator(4));
         // Channel count is held to 1..2: no level entries gives 1, three gives 2. The level array
         // always has two slots.
         this.channels = Math.min(2, Math.max(1, list.size()));
@@ -41,11 +41,11 @@ public final class VibCrafter implements DeviceProtocol {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (LevelEntry entry : (List<LevelEntry>) list) {
             // Per-motor maximums are stored as at least 1.
-            linkedHashMap.put(entry.code, Integer.valueOf(Math.max(1, entry.level)));
+            linkedHashMap.put(entry.index, Integer.valueOf(Math.max(1, entry.maxValue)));
         }
         this.maxLevels = linkedHashMap;
         Map map = (Map) this.options;
-        this.profile = BleDeviceUtilsKt.toDeviceProfile(this.config, "buttplug_".concat(this.config.identity.name), map.containsKey("tx") && map.containsKey("rx"), false, this.channels > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
+        this.profile = BleDeviceUtilsKt.toDeviceProfile(this.config, "buttplug_".concat(this.config.protocolName), map.containsKey("tx") && map.containsKey("rx"), false, this.channels > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly, 1, ud.t_2.a);
     }
 
     /**

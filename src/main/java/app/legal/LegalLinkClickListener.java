@@ -25,11 +25,11 @@ public final class LegalLinkClickListener implements ClickListener {
     switch (kind) {
       case 0:
         Intrinsics.f("it", event);
-        ToastLauncher.open(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("privacy"));
+        ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("privacy"));
         return;
       default:
         Intrinsics.f("it", event);
-        ToastLauncher.open(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("user_agreement"));
+        ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("user_agreement"));
         return;
     }
   }

@@ -1,8 +1,8 @@
 package app.strings;
 
 import app.compose.StringResource;
-import lazy.LazyValue;
-import lazy.ResultKt;
+import td.LazyValue;
+import basics.ResultKt;
 
 /**
  * Declares only static LazyValue fields and typed getters, with no instance members. Nothing here

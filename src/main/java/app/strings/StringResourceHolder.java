@@ -2,7 +2,7 @@ package app.strings;
 
 import app.compose.StringResource;
 import lazy.DetectionEvent;
-import lazy.ResultKt;
+import basics.ResultKt;
 
 /**
  * Holds only static members, and being abstract it is never instantiated. Each field pairs one

@@ -249,11 +249,11 @@ public final class SwitchCallable implements ie.a_2 {
                     BackStackState backStackState = (BackStackState) second;
                     // The dialog is cleared before navigating to Details.
                     membershipViewModel.setDialog(null);
-                    app.account.route.Navigation.navigateToDestination(backStackState, app.account.route.Details.INSTANCE);
+                    app.account.route.SupportingPaneScaffoldKt.navigateToDestination(backStackState, app.account.route.Details.INSTANCE);
                     return unit;
                 }
             case 20:
-                app.account.route.Navigation.setDestination((BackStackState) first, ((app.account.route.TopLevelDestination) second).route);
+                app.account.route.SupportingPaneScaffoldKt.setDestination((BackStackState) first, ((app.account.route.TopLevelDestination) second).route);
                 return unit;
             case 21:
                 {

@@ -2,12 +2,10 @@ package quadanix.viewmodel
 
 import ai.AiConfigState
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ble.BleConnectionState
-import ble.BleController
 import ble.BleStatus
 import ble.ControlExclusivity
 import ble.DeviceCatalog
@@ -37,18 +35,17 @@ import relay.RelayConnectionState
 import relay.SequenceStep
 import relay.StepGroup
 import relay.TimedStep
-import sequence.SequenceMath
 import p9.Clock
 import ui.FocusHandle
 import usage.PlaybackState
 import usage.SequenceUsage
-import util.RandomIds
+import java.util.UUID
 import account.AccountRules
 import app.core.WrapperAdapter
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.payload.TokenUserPayload
-import app.ContextHolder
+import appstate.ContextHolder
 import common.ErrorMapper
 import common.NodeBinder
 import app.device.BleCallbacks
@@ -88,6 +85,7 @@ import app.command.Preset
 import app.command.StepSequence
 import app.device.ConnectRequest
 import app.device.ConnectionPhase
+import app.device.WearableSensorSnapshot
 import app.device.DeviceSession
 import app.device.DeviceType
 import app.device.ProtocolAttemptStatus
@@ -95,10 +93,9 @@ import app.device.ProtocolFeature
 import app.device.normalizeIdentifier
 import flavor.FlavorConfig
 import app.i18n.formatResource
-import app.prefs.PreferenceProperty
 import app.strings.*
 import app.toys.ConnectionState
-import app.toys.Toy
+import toys.Toy
 import app.util.TimeUtils
 import h1.h2_2
 import java.util.Objects
@@ -109,7 +106,7 @@ import app.strings.StringsHolder
 import app.strings.PairingStrings
 import app.device.ScanState
 import app.device.defaultDeviceName
-import app.platform.AppContext
+import appstate.ContextHolder as AppContext
 import toast.ToastType
 import app.notify.NotificationHelper
 import app.tasks.PlanDownloadTask
@@ -126,7 +123,6 @@ import device.DualChannelCommand
 import device.IntensityCommand
 import device.PatternCommand
 import device.PatternIntensityCommand
-import h1.b1_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import persistence.DeviceSettingsStore
@@ -242,19 +238,19 @@ class QuadaNixViewModel : ViewModel() {
     @get:JvmName("getConnectionStateHolder")
     val connectionState = mutableStateOf(ConnectionPhase.Idle)
     val connectingFlag = mutableStateOf(false)
-    val adapterState = mutableStateOf<String?>(null)
+    @JvmField val adapterState = mutableStateOf<ScanState?>(null)
     val addressState = mutableStateOf("")
     val addressNameState = mutableStateOf("")
     val relayState = mutableStateOf(RelayConnectionState.Disconnected)
     val configState = mutableStateOf(DeviceProfile())
     val bleStatus = mutableStateOf(BleStatus())
-    val communityLink = mutableStateOf("https://group.example/join")
+    @JvmField val communityUrl = mutableStateOf("https://group.example/join")
     val aiConfig = mutableStateOf(AiConfigState())
     val selectedIndex = mutableStateOf(0)
-    val busyState = mutableStateOf(false)
+    @JvmField val busyState = mutableStateOf(false)
 
     // Notice about the crash report of the previous run; the stored markers are consumed once.
-    val crashNotice = mutableStateOf(run {
+    @JvmField val crashNotice = mutableStateOf(run {
         val store = AppStorage.dataSaver
         val reportId: String = store.read("LAST_CRASH_REPORT_ID", "")
         // No stored report id yields an empty notice, and the markers are then left untouched.
@@ -282,13 +278,13 @@ class QuadaNixViewModel : ViewModel() {
     val loggingEnabled = mutableStateOf(false)
     val activeSequenceName = mutableStateOf<String?>(null)
     val eventBuffer = EventBuffer(9)
-    val relayEndpoint = mutableStateOf(ServerUrls.apiEndpoint())
-    val endpointInput = mutableStateOf(ServerUrls.apiEndpoint())
+    @JvmField val relayEndpoint = mutableStateOf(ServerUrls.buildApiBaseUrl())
+    val endpointInput = mutableStateOf(ServerUrls.buildApiBaseUrl())
     val userTokenInput = mutableStateOf("")
     val statusMessage = mutableStateOf("")
 
     // Stored values that fail to load directly are restored through a matching converter.
-    val developerModeState = run {
+    @JvmField val developerModeState = run {
         val store = AppStorage.dataSaver
         var value = false
         try {
@@ -372,7 +368,7 @@ class QuadaNixViewModel : ViewModel() {
      */
     val allDevices = derivedStateOf { scannedDevices + virtualBroadcastDevices }
     val anyConnected = derivedStateOf { connectedCount.intValue > 0 }
-    val bleController = BleController(
+    val bleController = BleCallbacks(
         ::onDeviceFound,
         ::onScanControllerState,
         {},
@@ -424,11 +420,10 @@ class QuadaNixViewModel : ViewModel() {
     var pendingAction: DeviceAction? = null
     var scanning: Boolean = false
     var connecting: Boolean = false
-    val deviceList = SnapshotStateList<DeviceEntry>()
+    @JvmField val deviceList = SnapshotStateList<DeviceEntry>()
     val pendingCommands: ArrayList<Any?> = ArrayList()
-    val wrapperAdapter: WrapperAdapter
     val batteryState: MutableState<Any?> = mutableStateOf<Any?>(null)
-    val firmwareState: MutableState<Any?> = mutableStateOf<Any?>(null)
+    @JvmField val firmwareState: MutableState<Any?> = mutableStateOf<Any?>(null)
     val dialogState: MutableState<Any?> = mutableStateOf<Any?>(null)
     val selectedToy: MutableState<Any?> = mutableStateOf<Any?>(null)
     val sheetVisible: MutableState<Any?> = mutableStateOf<Any?>(null)
@@ -441,8 +436,7 @@ class QuadaNixViewModel : ViewModel() {
     val pairingState: MutableState<Any?> = mutableStateOf<Any?>(null)
     val refreshing: MutableState<Boolean> = mutableStateOf<Boolean>(false)
     val refreshRequests: MutableIntState = mutableIntStateOf(0)
-    val derivedState: h1.z_2
-    val bleCallbacks: BleCallbacks
+    val bleCallbacks: BleCallbacks = bleController
     val aliasMap: LinkedHashMap<String, String> = LinkedHashMap()
     val relayManager: RelayManager
     val activeRequestIds: LinkedHashMap<String, Long> = LinkedHashMap()
@@ -452,30 +446,32 @@ class QuadaNixViewModel : ViewModel() {
     val activeDeviceKeys: Set<String> = emptySet()
     var lastActivityTime = 0L
     var retryCount = 0
-    var autoConnect = false
+    @JvmField var autoConnect = false
     var protocolFeature: ProtocolFeature? = null
-    var activeJob: Job? = null
+    @JvmField var activeJob: Job? = null
     var stopping = false
     val addressState2: MutableState<String> = mutableStateOf<String>("")
     val defaultDeviceState: MutableState<String?> = mutableStateOf<String?>(null)
     val autoConnect2: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    val deviceEventFlow: MutableState<Set<String>> = mutableStateOf<Set<String>>(emptySet())
-    val connectTimeoutSignal: PreferenceProperty
-    val reviewSimulationDelegate: PreferenceProperty
+    @JvmField val deviceEventFlow: MutableState<Set<String>> = mutableStateOf<Set<String>>(emptySet())
     val actionLogState: MutableState<List<String>> = mutableStateOf<List<String>>(emptyList())
-    val deviceAccountStore: DeviceAccountStore
+    val deviceAccountStore: DeviceAccountStore = DeviceAccountStore()
     val noticeState: MutableState<String?> = mutableStateOf<String?>(null)
     var activeDeviceAddress: String? = null
-    val errorMessage: MutableState<String?> = mutableStateOf<String?>(null)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf<String?>(null)
     val deviceMap: LinkedHashMap<String, DeviceEntry> = LinkedHashMap()
     val lastRunByAddress: LinkedHashMap<String, Long> = LinkedHashMap()
     val attemptTimes: LinkedHashMap<String, Long> = LinkedHashMap()
     val activeBroadcasts: LinkedHashSet<String> = LinkedHashSet()
     var currentAddress: String? = null
     val activeKeys: Set<String> = emptySet()
-    var lastSyncTime = 0L
+    @JvmField var lastSyncTime = 0L
     var connectJob: Job? = null
     var autoConnectEnabled: Boolean = false
+    /** Set once the start-up auto-connect has begun (AccountActions), so it runs only once. */
+    @JvmField var connecting2: Boolean = false
+    /** Taps counted towards switching developer mode on (ViewActionDispatcher). */
+    @JvmField var developerTapCount: Int = 0
     var reconnectJob: Job? = null
     var connectResult: Boolean? = null
     var isConnecting = false
@@ -483,9 +479,9 @@ class QuadaNixViewModel : ViewModel() {
     var activeRequest: DeviceAction? = null
     var scanStarted: Boolean = false
     var permissionsChecked: Boolean = false
-    val balanceState = mutableStateOf(ProtocolAttemptStatus())
-    val brightnessState = mutableStateOf("")
-    val modeState = mutableStateOf(0)
+    @JvmField val attemptState = mutableStateOf(ProtocolAttemptStatus())
+    @JvmField val busyHintState = mutableStateOf("")
+    @JvmField val modeState = mutableStateOf(0)
     val planLoading = mutableStateOf(false)
     val busy = mutableStateOf(false)
     val addressRepository: DeviceAccountStore = DeviceAccountStore()
@@ -498,13 +494,12 @@ class QuadaNixViewModel : ViewModel() {
     val addressJobs = LinkedHashMap<String, DeviceSession>()
     val commandCache = RelayManager()
     val deviceInfoByAddress = LinkedHashMap<String, Toy>()
-    val offlineSince = LinkedHashMap<String, Long>()
-    val lastKnownIds = LinkedHashMap<String, Long?>()
+    @JvmField val offlineSince = LinkedHashMap<String, Long>()
+    @JvmField val lastKnownIds = LinkedHashMap<String, Long?>()
     val sequenceHistory: Mutex = Mutex(false)
 
     // informations actuelles
-    val addressState3: b1_2
-    val connectionAttempts: h2_2
+    val connectionAttempts: h2_2 = mutableIntStateOf(0)
     private var tokenRotations: Long = 0L
     private var backgroundJob: Job? = null
     private var initialized: Boolean = false
@@ -512,11 +507,11 @@ class QuadaNixViewModel : ViewModel() {
     private var active: Boolean = false
     private var loaded: Boolean = false
     private val deviceModelState: MutableState<DeviceRegistry3>
-    private val scanState: MutableState<ScanState>
+    private val scanState: MutableState<ScanState> = mutableStateOf(ScanState.Started)
     private val selectedAddressState: MutableState<String> = mutableStateOf<String>("")
     private val connectionStatusState: MutableState<ConnectionStatus>
-    private val profileState: MutableState<DeviceProfile2>
-    private val protocolStatusState: MutableState<ProtocolAttemptStatus>
+    private val profileState: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
+    private val protocolStatusState: MutableState<ProtocolAttemptStatus> = mutableStateOf(ProtocolAttemptStatus())
     private val deviceListInfoState: MutableState<DeviceListInfo>
     private val sheetState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val loadedState: MutableState<Boolean> = mutableStateOf<Boolean>(false)
@@ -525,7 +520,7 @@ class QuadaNixViewModel : ViewModel() {
     private val accountState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val userTokenState: MutableState<String> = mutableStateOf<String>("")
     private val statusTextState: MutableState<String> = mutableStateOf<String>("")
-    private val simulationGroupsState: MutableState<Map<*, *>> = mutableStateOf<Map<*, *>>(emptyMap())
+    private val simulationGroupsState: MutableState<Map<*, *>> = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
     private val stateHelper: StateHelper
     private val primaryCountState: MutableIntState = mutableIntStateOf(0)
     private val secondaryCountState: MutableIntState = mutableIntStateOf(0)
@@ -544,7 +539,6 @@ class QuadaNixViewModel : ViewModel() {
     private val bannerState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val resultsState: MutableState<Map<String, Any>> = mutableStateOf<Map<String, Any>>(emptyMap())
     private val savedDevicesState: State<List<SavedDevice>>
-    private val visibleDevicesState: State<Any?>
     private val connectionHub: ConnectionHub
     private val sessions: LinkedHashMap<String, DeviceSession> = LinkedHashMap()
     private val actionTimerJobs: LinkedHashMap<String, Job> = LinkedHashMap()
@@ -558,18 +552,18 @@ class QuadaNixViewModel : ViewModel() {
     private val blockedAddresses: LinkedHashSet<String> = LinkedHashSet()
     val lastError: MutableState<String?> = mutableStateOf<String?>(null)
     val activeRunIds: LinkedHashMap<String, Long> = LinkedHashMap()
-    val finishedRuns: LinkedHashMap<String, Long> = LinkedHashMap()
-    val cancelledRuns: LinkedHashMap<String, Long> = LinkedHashMap()
+    @JvmField val finishedRuns: LinkedHashMap<String, Long> = LinkedHashMap()
+    @JvmField val cancelledRuns: LinkedHashMap<String, Long> = LinkedHashMap()
     val pausedRuns: LinkedHashMap<String, Long> = LinkedHashMap()
     val resendRuns: LinkedHashMap<String, Long> = LinkedHashMap()
-    val cacheMap: LinkedHashMap<String, Long> = LinkedHashMap()
+    @JvmField val cacheMap: LinkedHashMap<String, Long> = LinkedHashMap()
     var activeSequenceRequest: DeviceAction? = null
     var activeSequenceJob: Job? = null
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     val currentDeviceName: MutableState<String> = mutableStateOf<String>("")
-    val selectedProfile: MutableState<DeviceProfile2>
+    val selectedProfile: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
     val deviceRefreshKey: MutableIntState = mutableIntStateOf(0)
-    val recordedResults: s_2<String, Int?>
+    val recordedResults: s_2<String, Int?> = s_2()
     val reviewSimulator: ReviewSimulator
     val addressJobs2 = LinkedHashMap<String, Job>()
     val removeDifferenceJobs = LinkedHashMap<String, Job>()
@@ -586,7 +580,7 @@ class QuadaNixViewModel : ViewModel() {
     val remoteErrorState: MutableState<Any?> = mutableStateOf<Any?>(null)
     val watchdog: ConnectionWatchdog
     val serverUrlState: MutableState<String> = mutableStateOf<String>("")
-    val serverUrlInputState: MutableState<String> = mutableStateOf<String>("")
+    @JvmField val serverUrlInput: MutableState<String> = mutableStateOf<String>("")
     val simulationActivityState: MutableState<Map<String, List<ReviewSimulationActivity>>> = mutableStateOf<Map<String, List<ReviewSimulationActivity>>>(emptyMap())
     val savedDeviceCache: SavedDeviceCache
     val addressEntries: SnapshotStateMap<String, Any> = SnapshotStateMap()
@@ -617,17 +611,17 @@ class QuadaNixViewModel : ViewModel() {
      * below this block are not yet initialized while it runs.
      */
     init {
-        val legacyPath = ServerUrls.apiPath == "quadanix"
+        val legacyPath = ServerUrls.apiPrefix == "quadanix"
         val defaultPath = "api"
         // The legacy "quadanix" path and a blank path are both replaced by "api", keeping the base
         // URL.
-        if (legacyPath || ServerUrls.apiPath.isBlank()) {
-            ServerUrls.configure(ServerUrls.baseUrl, "api")
+        if (legacyPath || ServerUrls.apiPrefix.isBlank()) {
+            ServerUrls.persistServerConfig(ServerUrls.serverBaseUrl, "api")
         }
         // A blank base URL gets the default host while keeping any path already set.
-        if (ServerUrls.baseUrl.isBlank()) {
-            val path = ServerUrls.apiPath
-            ServerUrls.configure("https://api.example", if (!path.isBlank()) path else defaultPath)
+        if (ServerUrls.serverBaseUrl.isBlank()) {
+            val path = ServerUrls.apiPrefix
+            ServerUrls.persistServerConfig("https://api.example", if (!path.isBlank()) path else defaultPath)
         }
         restoreSettings()
         // Keep a usable stored token, otherwise generate a fresh one.
@@ -641,7 +635,7 @@ class QuadaNixViewModel : ViewModel() {
             }
         } else {
             // A fresh token is "ut_" plus the random UUID with its dashes stripped.
-            val token = "ut_" + RandomIds.uuid().toString().replace("-", "")
+            val token = "ut_" + UUID.randomUUID().toString().replace("-", "")
             AccountPrefs.userToken = token
             AccountPrefs.userTokenConfirmed = true
         }
@@ -969,7 +963,7 @@ class QuadaNixViewModel : ViewModel() {
         ServiceStarter.start(ContextHolder.get())
         val serverUrl = ServerUrls.getBaseUrl()
         val userToken = AppPrefs.getUserToken2()
-        relayManager.connect(serverUrl, userToken, true)
+        relayManager.connect(serverUrl, userToken)
     }
 
 /*
@@ -1061,7 +1055,7 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun connectToDevice(device: DeviceEntry, label: String) {
-        val protocolStatus = balanceState
+        val protocolStatus = attemptState
         val errorHandler = errorMessage
         val registry = deviceStore
         // Any exception thrown while starting the connection is caught here rather than passed to
@@ -1238,7 +1232,7 @@ class QuadaNixViewModel : ViewModel() {
             addressNameState.value = ""
             connectionState.value = ConnectionPhase.Idle
             configState.value = DeviceProfile()
-            balanceState.value = ProtocolAttemptStatus()
+            attemptState.value = ProtocolAttemptStatus()
             setFoundFlag(false)
             setLoadingFlag(false)
             pushContextUpdate()
@@ -1256,7 +1250,7 @@ class QuadaNixViewModel : ViewModel() {
             if (isVirtualAddress(address)) {
                 VirtualDeviceSession(
                     { phase -> onPhaseChanged(address, phase) },
-                    { state -> onConnectionStateChanged(address, state) },
+                    { snapshot -> onSensorChanged(address, snapshot) },
                     { profile -> onProfileReceived(address, profile) },
                     { status -> onProtocolStatus(address, status) }
                 )
@@ -1264,7 +1258,7 @@ class QuadaNixViewModel : ViewModel() {
                 BleCallbacks(
                     ::onDeviceFound,
                     { phase -> onPhaseChanged(address, phase) },
-                    { state -> onConnectionStateChanged(address, state) },
+                    { snapshot -> onSensorChanged(address, snapshot) },
                     { profile -> onProfileReceived(address, profile) },
                     { status -> onProtocolStatus(address, status) },
                     { message -> onDeviceMessage(address, message) },
@@ -1345,7 +1339,7 @@ class QuadaNixViewModel : ViewModel() {
 
     fun requestBluetoothEnable() {
         when (adapterState.value) {
-            ScanState.BluetoothOff -> {
+            ScanState.BluetoothDisabled -> {
                 setScanResult(null)
                 enableBluetoothRequested = true
                 startActivityOrFallback(
@@ -1373,7 +1367,7 @@ class QuadaNixViewModel : ViewModel() {
             return
         }
         setErrorMessage("")
-        balanceState.value = ProtocolAttemptStatus()
+        attemptState.value = ProtocolAttemptStatus()
         val cleaned = ProtocolAttemptStatus()
         deviceStore.setProtocolStatus(address, cleaned)
         setLoadingFlag(false)
@@ -1594,7 +1588,7 @@ class QuadaNixViewModel : ViewModel() {
                     val explicitSlot: Int? = if (useDefault) null else slot
                     val profile = profileFor(address)
                     val intensity = scaleIntensity(step.intensity, address)
-                    val mode = profile.mode
+                    val mode = profile.controlMode
                     // coerceAtLeast(1) keeps the range valid, because coerceIn throws when the
                     // maximum is below the minimum. A patternCount of 0 yields 1..1. A pattern of
                     // 12 on an 8-pattern profile becomes 8.
@@ -1717,7 +1711,7 @@ class QuadaNixViewModel : ViewModel() {
                     deviceInfoByAddress.saveIntensity(intensity, address)
                     val exclusive = ControlMode.ExclusivePatternOrIntensity
                     // Setting an intensity in the exclusive mode clears the stored pattern to 0.
-                    if (profile.mode == exclusive) {
+                    if (profile.controlMode == exclusive) {
                         deviceInfoByAddress.savePattern(0, address)
                     }
                     if (profile.hasSecondaryChannel()) {
@@ -1725,7 +1719,7 @@ class QuadaNixViewModel : ViewModel() {
                     }
                     if (address == getSelectedAddress()) {
                         selectIntensity(intensity)
-                        if (profile.mode == exclusive) {
+                        if (profile.controlMode == exclusive) {
                             selectPattern(0)
                         }
                     }
@@ -1939,7 +1933,7 @@ class QuadaNixViewModel : ViewModel() {
                     AccountStore.setGuestMode(true)
                     AccountStore.clearProfile()
                     AccountStore.sessionKey = ""
-                    actionLogState.value = emptyList<Any>()
+                    actionLogState.value = emptyList()
                     setSyncing(false)
                     syncClient.updateToken(AccountStore.userToken)
                     // The sync link is restarted only if it was not disconnected. A disconnected
@@ -2367,7 +2361,7 @@ class QuadaNixViewModel : ViewModel() {
 
 // region 设备列表与连接编排
 
-    fun startScan(showMessages: Boolean): Boolean {
+    fun startScan(showMessages: Boolean = false): Boolean {
         // Simulation fills the list with fixed profiles and reports success without touching the
         // adapter.
         val simulationMode = isReviewSimulationEnabled() && canUseDeveloperOptions()
@@ -3083,7 +3077,7 @@ class QuadaNixViewModel : ViewModel() {
         val deviceName = if (name.isBlank()) "<none>" else name
         val selected = getSelectedAddress()
         val address = if (selected.isBlank()) "<none>" else selected
-        val protocolId = profile().protocolId
+        val protocolId = profile().id
         val protocol = if (!protocolId.isBlank()) protocolId else "<none>"
         val protocolName = profile().displayName()
         val message = "\u534f\u8bae\u9002\u914d\u53cd\u9988 event=protocol_adapter_feedback result=$result deviceName=" +
@@ -3175,8 +3169,8 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun reloadServerUrl() {
-        serverUrlState.value = ServerUrls.currentUrl()
-        serverUrlInputState.value = serverUrlState.value
+        serverUrlState.value = ServerUrls.getBaseUrl()
+        serverUrlInput.value = serverUrlState.value
     }
 
     fun setPattern(pattern: Int) {
@@ -3290,7 +3284,7 @@ class QuadaNixViewModel : ViewModel() {
         val deviceName = selectedDeviceNameState.value
         val address = getSelectedAddress()
         val state = connectionState.value.name
-        val protocolId = profile().protocolId
+        val protocolId = profile().id
         val protocolName = profile().displayName()
         ErrorReporter.context = ReporterContext(token, deviceName, address, state, protocolId, protocolName)
         // Address and protocol name are left out of the key, so changes to them alone do not
@@ -3331,7 +3325,7 @@ class QuadaNixViewModel : ViewModel() {
                 feedbackAddress = getSelectedAddress()
                 val protocolName = profile().displayName()
                 feedbackProtocolName = if (protocolName.isBlank()) localized(genericProtocolLabel()) else protocolName
-                feedbackProtocolId = profile().protocolId
+                feedbackProtocolId = profile().id
                 setFeedbackDialogVisible(true)
                 return
             }
@@ -3388,6 +3382,10 @@ class QuadaNixViewModel : ViewModel() {
 
     // Members the sections and the screens call that no section defined, written from their
     // callers.
+
+    /** The address of the selected device. */
+    val address: String
+        get() = getSelectedAddress()
 
     /** The phase of the selected device, as the screens read it. */
     fun getConnectionState(): ConnectionPhase = connectionState.value
@@ -3477,6 +3475,97 @@ class QuadaNixViewModel : ViewModel() {
         secondaryLevel.intValue = level
     }
 
+    /** The on-screen level, pattern and second level the control sections set. */
+    fun setCurrentLevel(level: Int) {
+        selectIntensity(level)
+    }
+
+    fun setCurrentPattern(pattern: Int) {
+        selectPattern(pattern)
+    }
+
+    fun setSecondaryLevel(level: Int) {
+        selectSecondaryIntensity(level)
+    }
+
+    /**
+     * A level in percent (0 to 100) on the device's own scale, rounded: 50 percent of maxLevel 3
+     * gives 2. maxLevel counts as at least 1.
+     */
+    fun levelFor(percent: Int, address: String): Int {
+        val maxLevel = findDeviceInfo(address).maxLevel.coerceAtLeast(1)
+        return (percent.coerceIn(0, 100) * maxLevel + 50) / 100
+    }
+
+    /** The settings screens' fields take the stored server and token again. */
+    fun restoreSettings() {
+        reloadServerUrl()
+        relayEndpoint.value = ServerUrls.buildApiBaseUrl()
+        endpointInput.value = relayEndpoint.value
+        userTokenInput.value = AccountPrefs.userToken
+    }
+
+    /** Opens the relay link to the configured endpoint; the token comes from activeUserToken. */
+    fun connectRelay() {
+        relayStarted = true
+        relayClient.connect(relayEndpoint.value)
+    }
+
+    /** The relay refused usage for a command: the AI sequence running it stops. */
+    fun onSequenceUsageDenied(commandId: String) {
+        deniedSequences.add(commandId)
+        sequenceCommandIds.entries.firstOrNull { it.value == commandId }?.key?.let { cancelAiSequence(it) }
+    }
+
+    /** A user token the relay recovered for this install is stored and made active. */
+    fun acceptRecoveredUserToken(token: String) {
+        if (token.isBlank() || token == AccountPrefs.userToken) return
+        AccountPrefs.userToken = token
+        AccountPrefs.userTokenConfirmed = true
+        setActiveUserToken(token)
+    }
+
+    /** Three failed connects in a row mark the relay link as unstable. */
+    fun onRelayConnectionUnstable() {
+        relayUnstable = true
+    }
+
+    // The callbacks of a device session (BleCallbacks, VirtualDeviceSession), by address.
+
+    /** The session's phase is the device's connection state. */
+    fun onPhaseChanged(address: String, phase: ConnectionPhase) {
+        onConnectionStateChanged(address, phase)
+    }
+
+    /** The session keeps the sensor values; the device screens read them again. */
+    fun onSensorChanged(address: String, snapshot: WearableSensorSnapshot?) {
+        refreshUi()
+    }
+
+    /** The profile the protocol reports becomes the selected device's profile. */
+    fun onProfileReceived(address: String, profile: DeviceProfile2?) {
+        if (profile != null && address == getSelectedAddress()) {
+            profileState.value = profile
+        }
+    }
+
+    /** Set-up progress of the selected device's protocol, 0 to 100. */
+    fun onProtocolStatus(address: String, status: Int) {
+        if (address == getSelectedAddress()) {
+            progressState.value = status
+        }
+    }
+
+    /** Messages the session means for the user. */
+    fun onDeviceMessage(address: String, message: String) {
+        setErrorMessage(message)
+    }
+
+    /** A device the scan reports joins the device list, merged with its earlier entry. */
+    fun onDeviceFound(device: DeviceEntry) {
+        mergeDevice(device)
+    }
+
     companion object {
         /** How many log lines appendLog keeps. */
         const val MAX_LOG_LINES: Int = 500
@@ -3538,8 +3627,8 @@ class QuadaNixViewModel : ViewModel() {
             // The frame time advances even when the mapped command is unchanged, so the next 160
             // ms window starts from this evaluation.
             lastFrameAt.element = now
-            val command = CommandMapper.toCommand(timedStep, SequenceMath.valueAt(timedStep, now), intensity, profile)
-            val exclusivity = profile.exclusivity
+            val command = CommandMapper.toCommand(timedStep, timedStep.valueAt(now), intensity, profile)
+            val exclusivity = profile.controlMode
             // Sending and state updates happen only when the command differs from the previous
             // frame, so a flat curve sends once.
             if (command != currentCommand.element) {
@@ -3547,7 +3636,7 @@ class QuadaNixViewModel : ViewModel() {
                 val deviceStore = viewModel.deviceStore
                 // Level mirroring applies only to steps without a preset.
                 if (timedStep.preset == null) {
-                    val level = viewModel.levelFor(SequenceMath.valueAt(timedStep, now), address)
+                    val level = viewModel.levelFor(timedStep.valueAt(now), address)
                     deviceStore.setLevel(level, address)
                     if (profile.hasSecondaryChannel()) {
                         deviceStore.setSecondaryLevel(level, address)
@@ -3618,3 +3707,5 @@ class QuadaNixViewModel : ViewModel() {
 
 /** The view model's snapshot states are the h1.l2_2 objects the Java screens cast them to. */
 private fun <T> mutableStateOf(value: T): h1.l2_2<T> = h1.l2_2(value)
+
+private fun mutableIntStateOf(value: Int): h1.IntStateImpl = h1.IntStateImpl(value)

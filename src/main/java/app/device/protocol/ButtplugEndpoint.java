@@ -4,7 +4,7 @@ import java.util.Map;
 
 public final class ButtplugEndpoint {
     public final String serviceUuid;
-    public final Object characteristics;
+    public final Map<String, String> characteristics;
 
     public ButtplugEndpoint(String str, Map<String, String> map) {
         this.serviceUuid = str;

@@ -31,7 +31,7 @@ public final class SelectComparator implements Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        // Selectors 3, 4 and 17 through 28 compare LevelEntry.level in ascending order, and so
+        // Selectors 3, 4 and 17 through 28 compare LevelEntry.index in ascending order, and so
         // does any value not listed. An unknown selector therefore sorts by level instead of
         // failing.
         switch (this.selector) {
@@ -46,9 +46,9 @@ public final class SelectComparator implements Comparator {
             case 2:
                 return ((Comparable) Integer.valueOf(((RankedItem) right).rank)).compareTo(Integer.valueOf(((RankedItem) left).rank));
             case 3:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 4:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 5:
                 return Long.valueOf(((PayloadRecord) left).timestamp).compareTo(Long.valueOf(((PayloadRecord) right).timestamp));
             case 6:
@@ -98,31 +98,31 @@ public final class SelectComparator implements Comparator {
                 // Higher rank sorts first.
                 return Integer.valueOf(((DeviceRank) right).rank).compareTo(Integer.valueOf(((DeviceRank) left).rank));
             case 17:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 18:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 19:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 20:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 21:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 22:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 23:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 24:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 25:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 26:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 27:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             case 28:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
             default:
-                return Integer.valueOf(((LevelEntry) left).level).compareTo(Integer.valueOf(((LevelEntry) right).level));
+                return Integer.valueOf(((LevelEntry) left).index).compareTo(Integer.valueOf(((LevelEntry) right).index));
         }
     }
 }

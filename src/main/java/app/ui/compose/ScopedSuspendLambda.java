@@ -21,7 +21,7 @@ import perception.PerceptionSession;
 import perception.PerceptionStatus;
 import perception.StoppedStatus;
 import app.account.route.PerceptionRoute;
-import routes.RouteNavigation;
+import app.account.route.SupportingPaneScaffoldKt;
 
 /**
  * One suspend lambda per kind. The type of captured depends on kind, and create copies kind and
@@ -176,7 +176,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 // not navigate again.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                    RouteNavigation.navigateToDestination((BackStackState) this.captured, PerceptionRoute.INSTANCE);
+                    SupportingPaneScaffoldKt.navigateToDestination((BackStackState) this.captured, PerceptionRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 8:

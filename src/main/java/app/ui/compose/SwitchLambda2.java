@@ -415,7 +415,7 @@ public final class SwitchLambda2 implements ActionCallback {
                     if (networkStatus.isOnline()) {
                         z3 = false;
                     } else {
-                        String baseUrl = ServerUrls.baseUrl;
+                        String baseUrl = ServerUrls.serverBaseUrl;
                         z3 = ServerUrls.isFallbackHost();
                     }
                     // isOnline() is called a second time here. If the status changes between the

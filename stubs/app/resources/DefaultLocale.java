@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.EmptySet under the invented name app.resources.DefaultLocale (tag/INSTANCE/a = the real empty set).
+package app.resources;
+
+public final class DefaultLocale {
+    public static final kotlin.collections.EmptySet INSTANCE = kotlin.collections.EmptySet.INSTANCE;
+    public static final kotlin.collections.EmptySet a = INSTANCE;
+    public static final kotlin.collections.EmptySet tag = INSTANCE;
+    public static final kotlin.collections.EmptySet TAG = INSTANCE;
+    public static final kotlin.collections.EmptySet QUALIFIERS = INSTANCE;
+    public static final kotlin.collections.EmptySet DEFAULT = INSTANCE;
+    public static final kotlin.collections.EmptySet value = INSTANCE;
+    public static final kotlin.collections.EmptySet languageTag = INSTANCE;
+
+    private DefaultLocale() {
+    }
+}

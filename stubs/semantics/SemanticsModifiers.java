@@ -1,0 +1,7 @@
+// Stand-in: Compose UI/foundation/material class under the name semantics.SemanticsModifiers the files give it; plain values for the plain renderer.
+package semantics;
+
+public class SemanticsModifiers {
+   public SemanticsModifiers() {}
+   public static y1.q_2 withSemantics(Object a0, boolean a1, Object a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+}
