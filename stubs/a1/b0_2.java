@@ -3,4 +3,5 @@ package a1;
 
 public class b0_2 {
    public b0_2() {}
+   public b0_2(Object a0, Object a1) {}
 }

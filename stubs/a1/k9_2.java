@@ -4,6 +4,7 @@ package a1;
 import android.widget.SeekBar;
 
 public class k9_2 {
+   public static Object f = new Object();
       /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, composer, changed). */
    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
          Object onValueChangeFinished, Object colors, Object composer, int changed) {

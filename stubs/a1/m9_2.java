@@ -2,5 +2,6 @@
 package a1;
 
 public class m9_2 {
+   public Object l;
    public m9_2() {}
 }

@@ -3,4 +3,5 @@ package a3;
 
 public class x0 {
    public x0() {}
+   public x0(Object a0, Object a1, Object a2) {}
 }

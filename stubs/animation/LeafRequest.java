@@ -2,5 +2,9 @@
 package animation;
 
 public class LeafRequest {
+   public Object duration;
+   public Object easing;
+   public Object end;
+   public Object start;
    public LeafRequest() {}
 }

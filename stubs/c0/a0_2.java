@@ -3,4 +3,5 @@ package c0;
 
 public class a0_2 {
    public a0_2() {}
+   public a0_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

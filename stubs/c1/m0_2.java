@@ -3,4 +3,5 @@ package c1;
 
 public class m0_2 {
    public m0_2() {}
+   public m0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {}
 }

@@ -6,4 +6,5 @@ public class c_2 {
    public static s0.l_2 H = null;
    public Object d;
    public c_2() {}
+   public c_2(Object a0, Object a1, Object a2) {}
 }

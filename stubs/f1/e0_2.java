@@ -2,5 +2,6 @@
 package f1;
 
 public class e0_2 {
+   public boolean u;
    public e0_2() {}
 }

@@ -2,5 +2,6 @@
 package geometry;
 
 public class Point {
+   public Object packed;
    public Point() {}
 }

@@ -2,5 +2,6 @@
 package graphics;
 
 public class Tint {
+   public Object packed;
    public Tint() {}
 }

@@ -1,6 +1,7 @@
 // Stand-in: Compose UI text class under its minified name k3.k_2; plain values for the plain renderer.
 package k3;
 
-public class k_2 {
+public class k_2 extends k3.m_2 {
+   public Object c;
    public k_2() {}
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class ChildrenSource {
    public ChildrenSource() {}
+   public Object measurablesAt(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

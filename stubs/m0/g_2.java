@@ -3,4 +3,5 @@ package m0;
 
 public class g_2 {
    public g_2() {}
+   public Object close() { return null; }
 }

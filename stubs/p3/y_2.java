@@ -6,4 +6,5 @@ public class y_2 {
    public long b;
    public Object c;
    public y_2() {}
+   public y_2(Object a0, Object a1, Object a2) {}
 }

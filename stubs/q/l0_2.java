@@ -3,4 +3,5 @@ package q;
 
 public class l0_2 {
    public l0_2() {}
+   public l0_2(Object a0) {}
 }

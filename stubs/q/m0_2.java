@@ -3,4 +3,5 @@ package q;
 
 public class m0_2 {
    public m0_2() {}
+   public m0_2(Object a0) {}
 }

@@ -1,6 +1,9 @@
 // Stand-in: Compose animation core class under its minified name q.y0; plain values for the plain renderer.
 package q;
 
-public class y0 {
+public class y0 extends c0.r0_2 {
+   public Object j;
+   public Object k;
    public y0() {}
+   public Object a1(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

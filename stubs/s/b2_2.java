@@ -2,5 +2,7 @@
 package s;
 
 public class b2_2 {
+   public Object F;
+   public Object G;
    public b2_2() {}
 }

@@ -3,4 +3,5 @@ package s;
 
 public class i_2 {
    public i_2() {}
+   public i_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,5 +2,6 @@
 package selection;
 
 public class SelectionItem {
+   public Object key;
    public SelectionItem() {}
 }

@@ -2,5 +2,6 @@
 package t2;
 
 public class l_2 {
+   public Object a;
    public l_2() {}
 }

@@ -2,5 +2,9 @@
 package t2;
 
 public class u_2 {
+   public Object a;
+   public Object c;
+   public Object d;
    public u_2() {}
+   public Object b() { return null; }
 }

@@ -4,4 +4,5 @@ package u0;
 public class e0_2 {
    public e0_2() {}
    public e0_2(Object a0, int a1) {}
+   public Object b() { return null; }
 }

@@ -3,4 +3,5 @@ package u0;
 
 public class z0_2 {
    public z0_2() {}
+   public z0_2(Object a0, Object a1, Object a2) {}
 }

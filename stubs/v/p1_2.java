@@ -3,4 +3,5 @@ package v;
 
 public class p1_2 {
    public p1_2() {}
+   public p1_2(Object a0) {}
 }

@@ -2,5 +2,7 @@
 package v;
 
 public class z_2 {
+   public Object c;
+   public Object d;
    public z_2() {}
 }

@@ -7,4 +7,5 @@ public class a_2 {
       return modifier instanceof q_2 ? (q_2) modifier : n_2.b;
    }
    public a_2() {}
+   public static Object a(Object a0, Object a1, Object a2) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

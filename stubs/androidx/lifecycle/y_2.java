@@ -3,9 +3,12 @@ package androidx.lifecycle;
 
 public class y_2 {
    public final Lifecycle real;
+   /** The state when this view was taken (getLifecycle() gives a fresh view each call). */
+   public final p_2 d;
 
    public y_2(Lifecycle real) {
       this.real = real;
+      this.d = p_2.of(real.getCurrentState());
    }
 
    /** addObserver. */

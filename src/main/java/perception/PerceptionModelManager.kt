@@ -2,8 +2,6 @@ package perception
 
 import analytics.Analytics
 import analytics.logModelFailure
-import app.i18n.ResourceFormatter
-import strings.CommonStrings
 import kotlinx.serialization.KSerializer
 import app.download.FileDownloader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -272,7 +270,8 @@ object PerceptionModelManager {
         if (response.code != 0) {
             throw ApiException(response.code, response.message())
         }
-        val manifest = response.data ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
+        // Success without data throws ApiException 9002.
+        val manifest = response.require()
         // Only manifests that support schema version 2 are usable
         val maxSchema = manifest.maxModelApi
         // Accepts a manifest when minSchema <= 2 and maxSchema is absent or >= 2. The empty

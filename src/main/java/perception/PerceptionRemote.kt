@@ -2,7 +2,6 @@ package perception
 
 import api.ApiException
 import api.ApiHolder
-import app.i18n.ResourceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -23,7 +22,6 @@ import app.logging.Logger
 import app.prefs.AppPrefs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
-import strings.CommonStrings
 import java.util.concurrent.CancellationException
 import kotlin.math.round
 
@@ -287,7 +285,7 @@ class PerceptionRemote {
             if (response.code != 0) throw ApiException(response.code, response.errorMessage())
             // A success code with no data is treated as a failure. It is logged, and the clip is
             // dropped in the same way as any other error.
-            response.data ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
+            response.require()
         } catch (e: Exception) {
             // Cancellation, including from an enclosing timeout, must propagate. It must not be
             // logged and turned into a skipped clip.

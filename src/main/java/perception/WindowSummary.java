@@ -1,6 +1,6 @@
 package perception;
 
-import app.ui.compose.LanguageTag;
+import util.DataClassUtil;
 import app.device.CommandFunction;
 import hashing.HashUtil;
 import ids.IdGenerator;
@@ -105,7 +105,7 @@ public final class WindowSummary implements Function0 {
         String eventsText = ud.o_2.E0(top, null, null, null, new CommandFunction(15), 31);
         // Fields appear in a fixed order: window seconds, RMS, peak, DC and gain, each followed by
         // " dB", then the event list. The gain value is printed as given, not converted.
-        StringBuilder builder = LanguageTag.builderOf("事件窗口 ", seconds, "s：RMS ", rmsText, " dB 峰值 ");
+        StringBuilder builder = DataClassUtil.beginToString("事件窗口 ", seconds, "s：RMS ", rmsText, " dB 峰值 ");
         HashUtil.appendParts(builder, peakText, " dB 直流 ", dcText, " dB 放大 ");
         builder.append(gainText);
         builder.append(" dB；");

@@ -206,3 +206,41 @@ class AccountStatusLoader(
         }
     }
 }
+
+/**
+ * Reloads the signed-in user (fetchUserMe keeps it in SessionStore). The user token and server
+ * are the ones refreshAccount read; the request goes out with the current ones, which are the same
+ * unless the account or server changed in between.
+ */
+class AccountRefreshTask(
+    @Suppress("UNUSED_PARAMETER") userToken: String,
+    @Suppress("UNUSED_PARAMETER") serverBaseUrl: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            ApiHolder.userService.fetchUserMe().require()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            app.logging.Logger.log(app.logging.LogLevel.WARN, "Account", e) { "refreshAccount failed" }
+        }
+    }
+}
+
+/**
+ * Follows the sign-in state for the view model's life: once the device account is signed in
+ * (possibly after the screen opened), markAutoSent loads its status, once.
+ */
+class AccountSignInWatch(
+    private val vm: AccountBindViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        androidx.compose.runtime.snapshotFlow { app.prefs.AppPrefs.isDerivedFlag() }.collect { signedIn ->
+            if (signedIn) vm.markAutoSent()
+        }
+    }
+}

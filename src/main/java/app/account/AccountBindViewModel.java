@@ -128,7 +128,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         } else {
             resetState(true);
         }
-        mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new a1.e7(this, null, 12), 3);
+        mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new AccountSignInWatch(this, null, 12), 3);
         // Built last, after every other field is set, because each provider is handed this view
         // model.
         this.countdown = androidx.compose.runtime.d_2.e(new ButtonStateProvider(this, 3));
@@ -268,7 +268,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         AppPrefs.instance.getClass();
         String token = AppPrefs.getUserToken2();
         String baseUrl = AppPrefs.getServerBaseUrl2();
-        mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new a1.x7_2(token, baseUrl, null, 14), 3);
+        mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new AccountRefreshTask(token, baseUrl, null, 14), 3);
     }
 
     /**

@@ -17,7 +17,7 @@ import core.TimeProvider;
 import deleteaccount.DeleteAccountSectionKt;
 import flavor.BuildFlavor;
 import i18n.Strings;
-import network.ApiException;
+import api.ApiException;
 import resources.AccountStrings;
 import resources.CodeStrings;
 import resources.DeviceStrings;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui.compose.CoroutineBlock;
 import app.core.AppCoroutineBlock;
 import androidx.compose.runtime.d_2;
 import androidx.lifecycle.ViewModel;
@@ -48,6 +47,12 @@ public final class VerificationViewModel extends ViewModel {
     public String shareToken;
     public final MutableStateHolder inputState;
     public final LinkedHashSet seenKeys;
+    // The same states and provider under the names other screens use: announcements, messages,
+    // the previewed share and the account provider.
+    public final MutableStateHolder resetEvent;
+    public final MutableStateHolder sentState;
+    public final MutableStateHolder shareState;
+    public final Function0 sessionProvider;
 
     public VerificationViewModel() {
         this(0);
@@ -83,7 +88,11 @@ public final class VerificationViewModel extends ViewModel {
         this.shareToken = "";
         this.inputState = d_2.j("");
         this.seenKeys = new LinkedHashSet<>();
-        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 10), 3);
+        this.resetEvent = this.listState;
+        this.sentState = this.secondListState;
+        this.shareState = this.shareRequestState;
+        this.sessionProvider = this.accountProvider;
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new OperationsAccountWatch(this, null), 3);
     }
 
     public static final void endBusy(VerificationViewModel verificationViewModel) {
@@ -108,6 +117,11 @@ public final class VerificationViewModel extends ViewModel {
         }
     }
 
+    /** refreshIfStale under the name the screens use. */
+    public static void refreshIfExpired(VerificationViewModel verificationViewModel) {
+        refreshIfStale(verificationViewModel);
+    }
+
     public final void redeemCode(String str) {
         Intrinsics.f("code", str);
         String trimmed = StringsKt.trim(str).toString();
@@ -129,6 +143,18 @@ public final class VerificationViewModel extends ViewModel {
         setShareMessage("");
         this.shareToken = "";
         this.shareAccount = null;
+    }
+
+    public final boolean isLoading() {
+        return isBusy();
+    }
+
+    public final void incrementActive() {
+        beginBusy();
+    }
+
+    public final void setPendingShare(ShareCodeRequest shareCodeRequest) {
+        setShareRequest(shareCodeRequest);
     }
 
     public final boolean isBusy() {

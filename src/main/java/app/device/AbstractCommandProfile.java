@@ -32,7 +32,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         this.notifyUuid = IdGenerator.parseUuid("00009000-0000-1000-8000-00805f9b34fb");
         this.writeUuid = IdGenerator.parseUuid("00009001-0000-1000-8000-00805f9b34fb");
         this.commandUuid = IdGenerator.parseUuid("00009002-0000-1000-8000-00805f9b34fb");
-        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), l8.a_2.I(deviceStatusText), l8.a_2.I(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (List) null, 224)), true, 0, 0, 1017492);
+        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), l8.a_2.I(deviceStatusText), l8.a_2.I(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (String) null, 224)), true, 0, 0, 1017492);
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         iArr[2] = 2;
         iArr[3] = IdGenerator.clamp(i, 0, this.spec.maxLevel);
         iArr[4] = 0;
-        return new WriteCommand(this.commandUuid, BleDeviceUtilsKt.toByteArray(iArr), false, (String) null);
+        return new WriteCommand(this.commandUuid, BleDeviceUtilsKt.toByteArray(iArr), false, null);
     }
 
     public final List buildCommands(int i) {

@@ -40,7 +40,7 @@ public final class AnkniMmbSxProtocol implements DeviceProtocol {
             while (true) {
                int next = i - 1;
                char ch = name.charAt(i);
-               if (ch != '\0' && !q7.c_2.J(ch)) {
+               if (ch != '\0' && !kotlin.text.CharsKt.isWhitespace(ch)) {
                   trimmed = name.subSequence(0, i + 1);
                   break trim;
                }

@@ -38,28 +38,28 @@ public final class AnkniProtocol implements DeviceProtocol {
         if (isPattern) {
             // Patterns go out as command 15 with one value. Levels go out as command 8 with the
             // level and a trailing 200.
-            return l8.a_2.I(writeCommand(ProtocolUtils.buildPacket(15,
-                    q9.k_2.m(((PatternMode) action).mode, 1, profile.maxMode))));
+            return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(15,
+                    q9.k_2.m(((PatternMode) action).mode, 1, profile.patternCount))));
         }
         if (action instanceof LevelAction) {
-            return l8.a_2.I(writeCommand(ProtocolUtils.buildPacket(8,
+            return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(8,
                     q9.k_2.m(((LevelAction) action).level, 0, profile.maxIntensity), 200)));
         }
         // Combined and dual-motor actions send only their mode. Their intensity values are
         // ignored.
         if (action instanceof CombinedCommand) {
-            return l8.a_2.I(writeCommand(ProtocolUtils.buildPacket(15,
-                    q9.k_2.m(((CombinedCommand) action).mode, 1, profile.maxMode))));
+            return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(15,
+                    q9.k_2.m(((CombinedCommand) action).mode, 1, profile.patternCount))));
         }
         if (action instanceof DualMotorCommand) {
-            return l8.a_2.I(writeCommand(ProtocolUtils.buildPacket(15,
-                    q9.k_2.m(((DualMotorCommand) action).mode, 1, profile.maxMode))));
+            return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(15,
+                    q9.k_2.m(((DualMotorCommand) action).mode, 1, profile.patternCount))));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Stop is command 15 with value 0, not a zero level on command 8.
-        return l8.a_2.I(writeCommand(ProtocolUtils.buildPacket(15, 0)));
+        return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(15, 0)));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AnkniProtocol4 implements DeviceProtocol {
 
     @Override
     public final boolean matches(BleGattFingerprint fingerprint) {
-        return ProtocolUtils.isAnkniDevice(fingerprint) && fingerprint.serviceUuids.contains(uuidFf12)
+        return BleDeviceUtilsKt.isAnkniQd1(fingerprint) && fingerprint.serviceUuids.contains(uuidFf12)
                 && fingerprint.characteristicUuids.contains(uuidFf15);
     }
 

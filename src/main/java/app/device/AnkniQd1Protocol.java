@@ -99,7 +99,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
    }
   }
   if (!advertisesService) {
-   advertisesService = Formatter.contains(device.advertisementHex, "03 02 FF FE", true);
+   advertisesService = Formatter.contains(device.scanRecordHex, "03 02 FF FE", true);
   }
   return nameMatches && advertisesService;
  }

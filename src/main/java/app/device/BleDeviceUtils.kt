@@ -587,7 +587,7 @@ fun buildClassicProfile(
         100,
         ControlMode.ExclusivePatternOrIntensity,
         StringResources.genericDevice,
-        emptyList(),
+        emptyList<DeviceStatusText>(),
         StringResources.classicDescription,
         ProtocolFamily.Classic,
         rangeStart,
@@ -731,44 +731,41 @@ fun buildUuidWithTail(
         "02"
 
 fun DeviceProfile2.resolveMinLevel(feature: ProtocolFeature): Int {
-    val featureMin = feature.minLevel
-    return when (protocolKey) {
-        ZeroMinLevelProtocol.deviceProtocol -> 0
-        ProfileMinLevelProtocol.deviceProtocol -> {
-            // Never below 1 for this protocol.
-            if (this.minLevel >= 1) this.minLevel else 1
-        }
-        AnkniQd1Protocol.deviceProtocol, "ankni_qd1_xhtkj", "ankni_qd1_xhtkj_ff15" -> featureMin
-        IndexLevelProtocol.deviceProtocol -> 0
-        BeyourloverProtocol.deviceProtocol, BeyourloverBleProtocol.deviceProtocol, "beyourlover_bx288a",
+    val featureMin = feature.min
+    // The first commit also names protocols whose ids are not in the code: ZeroMinLevelProtocol
+    // (0), ProfileMinLevelProtocol (the profile minimum, at least 1), IndexLevelProtocol (0),
+    // SingleStepProtocol (1), and BeyourloverProtocol, BeyourloverBleProtocol, MesanelProtocol,
+    // IndexStepProtocol, SistalkProtocol, SistalkSingleProtocol, ChannelProtocol and
+    // DualChannelProtocol among the feature-minimum ids below.
+    return when (id) {
+        AnkniQd1Protocol.INFO.id, "ankni_qd1_xhtkj", "ankni_qd1_xhtkj_ff15" -> featureMin
+        "beyourlover_bx288a",
         "beyourlover_hx029a_v1", "beyourlover_vx357b_v1", "beyourlover_va422a_v1", "beyourlover_ct654a_v1",
-        "beyourlover_vv468a", MesanelProtocol.deviceProtocol, "mesanel_coco", "mesanel_cocopro", "mesanel_super",
+        "beyourlover_vv468a", "mesanel_coco", "mesanel_cocopro", "mesanel_super",
         "mesanel_handou", "mesanel_cisecat", "mesanel_pinkpo", "mesanel_bosscat", "mesanel_generic",
-        IndexStepProtocol.deviceProtocol,
         -> featureMin
-        SingleStepProtocol.deviceProtocol -> 1
-        "sistalk_monsterpub_multi", SistalkProtocol.definition.descriptor.deviceProtocol,
-        SistalkSingleProtocol.definition.descriptor.deviceProtocol, ChannelProtocol.descriptor.deviceProtocol,
-        DualChannelProtocol.descriptor.deviceProtocol, "loyo_xw49", "kisstoy_official_v2",
+        "sistalk_monsterpub_multi", "loyo_xw49", "kisstoy_official_v2",
         -> featureMin
 
         else -> {
             // Only a positive feature minimum is used; otherwise the per-type spec, or the default
             // spec for unknown types.
             val safe = featureMin.takeIf { it > 0 }
-            safe ?: (ProtocolDefaults.specsByType[feature.protocol] ?: ProtocolDefaults.DefaultSpec).min
+            safe ?: (ProtocolDefaults.specsByType[feature.type] ?: ProtocolDefaults.DefaultSpec).min
         }
     }
 }
 
+/** The function code a feature's level is stored and sent under. */
 fun DeviceProfile2.resolveLevelCount(feature: ProtocolFeature): Int {
-    val levelCount = feature.levelCount
+    val levelCount = feature.functionCode
     val index = feature.index
-    return when (protocolKey) {
-        ProfileMinLevelProtocol.deviceProtocol -> index + 1
-        AnkniQd1Protocol.deviceProtocol -> levelCount
-        IndexLevelProtocol.deviceProtocol -> index + 1
-        MesanelProtocol.deviceProtocol, "mesanel_coco", "mesanel_cocopro", "mesanel_super", "mesanel_handou",
+    // The first commit also gives index + 1 for ProfileMinLevelProtocol, IndexLevelProtocol,
+    // IndexStepProtocol and SingleStepProtocol, and the Mesanel rule below for MesanelProtocol;
+    // their ids are not in the code.
+    return when (id) {
+        AnkniQd1Protocol.INFO.id -> levelCount
+        "mesanel_coco", "mesanel_cocopro", "mesanel_super", "mesanel_handou",
         "mesanel_cisecat", "mesanel_pinkpo", "mesanel_bosscat", "mesanel_generic",
         -> {
             // Without an explicit count: index 0 gives 1, 1 gives 2, 2 gives 4, higher index gives
@@ -781,15 +778,13 @@ fun DeviceProfile2.resolveLevelCount(feature: ProtocolFeature): Int {
                     else -> index + 1
                 }
         }
-        IndexStepProtocol.deviceProtocol -> index + 1
-        SingleStepProtocol.deviceProtocol -> index + 1
 
         else -> {
             val explicit = levelCount.takeIf { it > 0 }
             if (explicit != null) {
                 explicit
             } else {
-                val entry = ProtocolDefaults.specsByType[feature.protocol] ?: ProtocolDefaults.DefaultSpec
+                val entry = ProtocolDefaults.specsByType[feature.type] ?: ProtocolDefaults.DefaultSpec
                 entry.count
             }
         }

@@ -38,7 +38,7 @@ public final class BleProtocolDevice implements DeviceProtocol {
      * it.
      */
     public final boolean matches(BleGattFingerprint deviceFingerprint) {
-        DeviceProfile profile = DeviceProtocol2.findDevice(deviceFingerprint);
+        DeviceProfile profile = DeviceProtocol2.findProfile(deviceFingerprint);
         if (profile == null || !profile.enabled) {
             return false;
         }

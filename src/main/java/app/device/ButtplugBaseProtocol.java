@@ -25,7 +25,7 @@ public abstract class ButtplugBaseProtocol implements DeviceProtocol {
         String uuid = deviceInfo.endpoint.txCharacteristic();
         // A null service UUID is replaced by an empty string before parsing.
         serviceUuid = q9.k_2.B(uuid == null ? "" : uuid);
-        List entries = ud.o_2.X0(deviceInfo.features(), new SortComparator(5));
+        List entries = ud.o_2.X0(deviceInfo.features(), new ItemComparator(5));
         int size = entries.size();
         // channelCount is the number of level entries limited to 1..2: no entries gives 1, and
         // three entries give 2.

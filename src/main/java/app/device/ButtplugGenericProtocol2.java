@@ -82,16 +82,16 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
     @Override
     public List<ProtocolStep> getSubscribeCommands(BleGattFingerprint fingerprint) {
         vd.c_2 builder = l8.a_2.createListBuilder();
-        String id = plan.protocolName;
-        for (String str : plan.subscribeEndpoints) {
+        String id = plan.protocolId;
+        for (String str : (List<String>) plan.initSubscriptions) {
             String id1 = endpointMap.get(str);
             if (id1 == null) throw new IllegalArgumentException(id + " endpoint " + str + " is missing");
             builder.add(new SubscribeNotify(IdGenerator.parseUuid(id1), null, 6));
         }
-        for (LinearWrite write : plan.initWrites) {
-            String id2 = endpointMap.get(write.endpointKey);
-            if (id2 == null) throw new IllegalArgumentException(id + " endpoint " + write.endpointKey + " is missing");
-            builder.add(new WriteCommand(IdGenerator.parseUuid(id2), write.payload, write.withResponse, null));
+        for (LinearWrite write : (List<LinearWrite>) plan.initWrites) {
+            String id2 = endpointMap.get(write.endpointRole);
+            if (id2 == null) throw new IllegalArgumentException(id + " endpoint " + write.endpointRole + " is missing");
+            builder.add(new WriteCommand(IdGenerator.parseUuid(id2), write.bytes, write.withResponse, null));
         }
         return l8.a_2.build(builder);
     }
@@ -133,14 +133,14 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
     public final ArrayList buildEndpoints(LevelEntry levelEntry, int level) {
         // The level is clamped again here, so values from the stop path and from buildLevels both
         // reach the builder within range.
-        Iterable<LinearWrite> invoke = (Iterable<LinearWrite>) plan.commandBuilder.m(state, new LinearProtocolCommand(levelEntry.index, IdGenerator.clamp(level, levelEntry.minValue, levelEntry.maxValue)));
+        Iterable<LinearWrite> invoke = (Iterable<LinearWrite>) plan.writes.m(state, new LinearProtocolCommand(levelEntry.index, IdGenerator.clamp(level, levelEntry.minValue, levelEntry.maxValue)));
         ArrayList arrayList = new ArrayList(ud.p_2.j0(invoke, 10));
         for (LinearWrite linearWrite : invoke) {
-            String id = endpointMap.get(linearWrite.endpointKey);
+            String id = endpointMap.get(linearWrite.endpointRole);
             // One unmapped endpoint key aborts the whole command with IllegalArgumentException,
             // including writes already built for earlier entries.
-            if (id == null) throw new IllegalArgumentException(plan.protocolName + " endpoint " + linearWrite.endpointKey + " is missing");
-            arrayList.add(new WriteCommand(IdGenerator.parseUuid(id), linearWrite.payload, linearWrite.withResponse, null));
+            if (id == null) throw new IllegalArgumentException(plan.protocolId + " endpoint " + linearWrite.endpointRole + " is missing");
+            arrayList.add(new WriteCommand(IdGenerator.parseUuid(id), linearWrite.bytes, linearWrite.withResponse, null));
         }
         return arrayList;
     }

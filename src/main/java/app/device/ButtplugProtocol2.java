@@ -8,7 +8,7 @@ import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.ButtplugEndpoint;
 import app.device.protocol.LevelEntry;
-import app.device.protocol.PayloadWrapper;
+import app.device.protocol.LovenseWrite;
 import app.device.protocol.SimpleVibratePlan;
 import app.logging.IdGenerator;
 import kotlin.NoWhenBranchMatchedException;
@@ -42,7 +42,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         // on whether the parsed UUID prints as blank.
         this.serviceUuid = IdGenerator.parseUuid(uuid != null ? uuid : "");
         this.deviceName = device.device.name;
-        List list = CollectionsKt.sortedWith(device.features(), new EntryComparator(1));
+        List list = CollectionsKt.sortedWith(device.features(), new ItemComparator(1));
         int size = list.size();
         // At least one channel even when the device lists no features.
         channelCount = size < 1 ? 1 : size;
@@ -93,10 +93,10 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         ButtplugEndpoint endpoint = this.device.endpoint;
         java.util.List builder = CollectionsKt.createListBuilder();
         SimpleVibratePlan main = this.config;
-        String planName = main.name;
+        String planName = main.protocolId;
         // Every notify endpoint named by the plan must exist in the device map. A missing name
         // throws instead of being skipped.
-        for (String name : (List<String>) main.notifyEndpoints) {
+        for (String name : (List<String>) main.initSubscriptions) {
             Object value = ((Map) endpoint.characteristics).get(name);
             if (value == null) {
                 throw new IllegalArgumentException(planName + " endpoint " + name + " is missing");
@@ -110,18 +110,18 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         while (append.hasNext()) {
             builder.add(new WriteCommand(this.serviceUuid, append.next(), main.withResponse, null));
         }
-        Iterator<PayloadWrapper> value = ((List<PayloadWrapper>) main.txPayloads).iterator();
+        Iterator<LovenseWrite> value = ((List<LovenseWrite>) main.initWrites).iterator();
         Object obj;
         while (value.hasNext()) {
-            PayloadWrapper payloadWrapper = value.next();
+            LovenseWrite payloadWrapper = value.next();
             obj = ((Map) endpoint.characteristics).get("tx");
             if (obj == null) {
                 throw new IllegalArgumentException(planName.concat(" endpoint tx is missing"));
             }
             // tx payloads are always written with response, whatever plan.withResponse says.
-            builder.add(new WriteCommand(IdGenerator.parseUuid((String) obj), payloadWrapper.payload, true, null));
+            builder.add(new WriteCommand(IdGenerator.parseUuid((String) obj), payloadWrapper.bytes, true, null));
         }
-        long initDelay = main.initDelay;
+        long initDelay = main.initDelayMs;
         if (initDelay > 0L) {
             builder.add(new SleepAction(initDelay));
         }
@@ -135,7 +135,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
 
     @Override
     public final long getCommandDelay() {
-        return this.config.commandInterval;
+        return this.config.keepaliveIntervalMs;
     }
 
     @Override
@@ -144,10 +144,10 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         if (action instanceof LevelAction) {
             channelWrites = createAllChannelWrites(((LevelAction) action).level);
             return channelWrites;
-        } else if (action instanceof LevelAction) {
-            channelWrites = createAllChannelWrites(((LevelAction) action).level);
+        } else if (action instanceof CombinedCommand) {
+            channelWrites = createAllChannelWrites(((CombinedCommand) action).intensity);
             return channelWrites;
-        } else if (action instanceof LevelAction) {
+        } else if (action instanceof PatternMode) {
             // This action drives every channel at maxLevel.
             channelWrites = createAllChannelWrites(maxLevel);
             return channelWrites;
@@ -159,7 +159,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
                 return CollectionsKt.listOf((Object[]) new WriteCommand[]{createChannelWrite(0, dual.internalIntensity), createChannelWrite(1, dual.externalIntensity)});
             }
             return createAllChannelWrites(BleDeviceUtilsKt.coerceIntensity(dual, this.maxLevel));
-        } else if (action.equals(IdleAction.INSTANCE)) {
+        } else if (action.equals(StopAction.INSTANCE)) {
             channelWrites = createAllChannelWrites(0);
             return channelWrites;
         } else {
@@ -175,12 +175,12 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
         String deviceName = this.deviceName;
 
         SimpleVibratePlan plan = this.config;
-        Function3 operation = plan.namedEncoder;
+        Function3 operation = (Function3) plan.extraConfig;
         // A named encoder also receives the device name. The plain encoder gets only the channel
         // and level.
         byte[] bytes = operation != null
                 ? (byte[]) operation.invoke(deviceName, Integer.valueOf(channel), Integer.valueOf(intensity))
-                : (byte[]) plan.encoder.invoke(Integer.valueOf(channel), Integer.valueOf(intensity));
+                : (byte[]) plan.payload.invoke(Integer.valueOf(channel), Integer.valueOf(intensity));
 
         BleUuid serviceUuid = this.serviceUuid;
         return new WriteCommand(serviceUuid, bytes, plan.withResponse, null);
@@ -188,7 +188,7 @@ public final class ButtplugProtocol2 implements DeviceProtocol {
 
     public final ArrayList createAllChannelWrites(int i) {
         // One write per channel from 0 to channelCount - 1, all at the same level.
-        IntRange intRange = IdGenerator.until(0, this.channelCount);
+        IntRange intRange = kotlin.ranges.RangesKt.until(0, this.channelCount);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         IntIterator it = intRange.iterator();
         while (it.hasNext()) {

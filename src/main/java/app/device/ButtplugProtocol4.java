@@ -90,14 +90,14 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
         // lastCommands is ignored. The message nests field 1 = 999 inside field 102, and that
         // inside field 1.
         ProtoWriter stopWriter = new ProtoWriter(1, false);
-        stopWriter.writeInt(1, 999);
-        byte[] stopBytes = ud.o_2.b1(stopWriter.bytes);
+        stopWriter.writeVarint(1, 999);
+        byte[] stopBytes = ud.o_2.b1(stopWriter.buffer);
         ProtoWriter commandWriter = new ProtoWriter(1, false);
         commandWriter.writeBytes(102, stopBytes);
-        byte[] commandBytes = ud.o_2.b1(commandWriter.bytes);
+        byte[] commandBytes = ud.o_2.b1(commandWriter.buffer);
         ProtoWriter messageWriter = new ProtoWriter(1, false);
         messageWriter.writeBytes(1, commandBytes);
-        byte[] messageBytes = ud.o_2.b1(messageWriter.bytes);
+        byte[] messageBytes = ud.o_2.b1(messageWriter.buffer);
         return l8.a_2.I(new WriteCommand(endpointUuid, messageBytes, true, null));
     }
 
@@ -111,10 +111,10 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
         // ceiling of 200, intensity 150 gives a ratio of 1.0, and intensity 40 gives 0.4.
         int clamped = q9.k_2.m(intensity, 0, maxCommandValue);
         ProtoWriter strokeWriter = new ProtoWriter(1, false);
-        strokeWriter.writeInt(1, 0);
-        strokeWriter.writeInt(2, 1000);
+        strokeWriter.writeVarint(1, 0);
+        strokeWriter.writeVarint(2, 1000);
         double ratio = q9.k_2.m(clamped, 0, 100) / 100.0;
-        ArrayList strokeBytes = strokeWriter.bytes;
+        ArrayList strokeBytes = strokeWriter.buffer;
         // A zero ratio leaves field 3 absent, as a protobuf default value would be. Tag 25 is (3
         // << 3) | 1.
         if (ratio != 0.0) {
@@ -129,17 +129,17 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
         }
         byte[] stroke = ud.o_2.b1(strokeBytes);
         ProtoWriter oscillateWriter = new ProtoWriter(1, false);
-        oscillateWriter.writeInt(1, 2);
-        oscillateWriter.writeInt(2, 0);
+        oscillateWriter.writeVarint(1, 2);
+        oscillateWriter.writeVarint(2, 0);
         oscillateWriter.writeBytes(3, stroke);
-        byte[] oscillate = ud.o_2.b1(oscillateWriter.bytes);
+        byte[] oscillate = ud.o_2.b1(oscillateWriter.buffer);
         // The oscillate payload goes in field 403, which is in turn wrapped in field 1.
         ProtoWriter commandWriter = new ProtoWriter(1, false);
         commandWriter.writeBytes(403, oscillate);
-        byte[] command = ud.o_2.b1(commandWriter.bytes);
+        byte[] command = ud.o_2.b1(commandWriter.buffer);
         ProtoWriter messageWriter = new ProtoWriter(1, false);
         messageWriter.writeBytes(1, command);
-        byte[] message = ud.o_2.b1(messageWriter.bytes);
+        byte[] message = ud.o_2.b1(messageWriter.buffer);
         return l8.a_2.I(new WriteCommand(endpointUuid, message, true, null));
     }
 }

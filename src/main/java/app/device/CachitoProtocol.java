@@ -120,6 +120,6 @@ public final class CachitoProtocol implements DeviceProtocol3 {
                 + entry.manufacturerData + " " + entry.serviceData).toLowerCase(Locale.ROOT);
         String compact = fh.u_2.n0(fh.u_2.n0(text, " ", "", false), ".", "", false);
         return fh.n_2.w0(compact, "\u5931\u63a725", false) || fh.n_2.w0(compact, "shikong25", false)
-                || ProtocolUtils.matchesPrefix(entry, "710007");
+                || BleDeviceUtilsKt.matchesPrefix(entry, "710007");
     }
 }

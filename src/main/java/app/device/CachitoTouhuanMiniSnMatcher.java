@@ -22,7 +22,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         DeviceEntry deviceEntry = (DeviceEntry) obj;
         NullChecks.checkParameter("p0", deviceEntry);
         String name = deviceEntry.name;
-        String advertisement = deviceEntry.advertisementData;
+        String advertisement = deviceEntry.scanRecordHex;
         // The name check ignores case and surrounding whitespace.
         boolean hasSnPrefix = StringOps.startsWith(TextOps.trim(name).toString(), "SN-", true);
         List list = deviceEntry.serviceUuids;
@@ -45,7 +45,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         }
         // Uses the same fallback for the manufacturer: the parsed field is checked first, then the
         // raw hex.
-        boolean hasManufacturer = TextOps.contains(deviceEntry.manufacturer, "0x504", true);
+        boolean hasManufacturer = TextOps.contains(deviceEntry.manufacturerData, "0x504", true);
         if (!hasManufacturer) {
             String upperCase2 = BleDeviceUtilsKt.keepHexChars(advertisement).toUpperCase(Locale.ROOT);
             NullChecks.checkExpression("toUpperCase(...)", upperCase2);

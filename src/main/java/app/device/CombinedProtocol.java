@@ -40,7 +40,7 @@ public final class CombinedProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final FingerprintProtocol forDevice(BleGattFingerprint fingerprint) {
+    public final DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         ModeConfig config = ConfigResolver.findConfig(fingerprint);
         if (config == null) {
             return this;

@@ -153,25 +153,25 @@ public final class CommandFunction implements ie.Function1 {
                 return first + " " + second + "/" + third;
             }
             case 16: {
-                perception.NamedEntry entry = (perception.NamedEntry) obj;
+                perception.Session entry = (perception.Session) obj;
                 je.Intrinsics.f("", entry);
-                return entry.name;
+                return entry.name();
             }
             case 17: {
-                perception.SessionSummary summary = (perception.SessionSummary) obj;
+                perception.SoundEvent summary = (perception.SoundEvent) obj;
                 je.Intrinsics.f("", summary);
                 String label = summary.label;
                 perception.PerceptionSession session = perception.PerceptionSession.INSTANCE;
-                String first = perception.PerceptionSession.format(summary.first);
-                String second = perception.PerceptionSession.format(summary.second);
-                String third = perception.PerceptionSession.format(summary.third);
+                String first = perception.PerceptionSession.formatSeconds(summary.start);
+                String second = perception.PerceptionSession.formatSeconds(summary.end);
+                String third = perception.PerceptionSession.formatSeconds(summary.score);
                 return new StringBuilder().append(label).append(" ").append(first).append("").append(second)
                         .append(" ").append(third).toString();
             }
             case 18: {
-                perception.NamedEntry entry = (perception.NamedEntry) obj;
+                perception.Session entry = (perception.Session) obj;
                 je.Intrinsics.f("", entry);
-                return entry.name;
+                return entry.name();
             }
             case 19: {
                 xh.a0_2 builder = (xh.a0_2) obj;

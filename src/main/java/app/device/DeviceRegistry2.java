@@ -117,7 +117,7 @@ public abstract class DeviceRegistry2 {
      * name is normalized once, before the loop.
      */
     public static final boolean hasMatchingName(UerosProfile profile, BleGattFingerprint fingerprint) {
-        String normalizedName = ProtocolUtils.normalizeName(fingerprint.name);
+        String normalizedName = BleDeviceUtilsKt.normalizeName(fingerprint.name);
         for (String pattern : (Iterable<String>) profile.names) {
             if (Objects.equals(pattern, normalizedName)) {
                 return true;

@@ -72,7 +72,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
             if (1 <= channel && channel <= channelOne.length) {
                 channelRange = l8.a_2.I(channel - 1);
             } else {
-                channelRange = ud.o_2.e1(ud.n_2.l0(channelOne));
+                channelRange = ud.o_2.e1(kotlin.collections.ArraysKt.getIndices(channelOne));
             }
             int intensity = q9.k_2.m(combined.intensity, 0, profile.maxLevel);
             int channelMode = q9.k_2.m(combinedMode % 100, 0, profile.patternCount);
@@ -198,7 +198,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     public final WriteCommand buildChannelOneCommand() {
         int[] levels = channelOneLevels;
-        byte[] data = ProtocolUtils.buildPacket(15, Arrays.copyOf(levels, levels.length));
+        byte[] data = BleDeviceUtilsKt.buildPacket(15, Arrays.copyOf(levels, levels.length));
         return new WriteCommand(q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb"), data, true, driver.serviceUuid);
     }
 
@@ -216,7 +216,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
         }
         // For example, levels {0, 5} give the payload 0, 5, 200, and {0, 0} give 0, 0, 0.
         builder.add(trailer);
-        byte[] data = ProtocolUtils.buildPacket(8, builder.toArray());
+        byte[] data = BleDeviceUtilsKt.buildPacket(8, builder.toArray());
         return new WriteCommand(q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb"), data, true, driver.serviceUuid);
     }
 }

@@ -251,13 +251,13 @@ public final class EndpointProtocol implements DeviceProtocol {
         ScalarProtocolCommand command = new ScalarProtocolCommand(channel.index, featureType, value);
         ScalarProtocolPlan plan = this.config;
         // the sequence number only advances when the plan uses it and wraps at 256
-        if (plan.onReadDefault != null) {
+        if (plan.callback != null) {
             sequence = this.sequence;
             this.sequence = sequence + 1 & 0xff;
         }
 
         int[] state = this.state;
-        ie.o_2 sequencedWrites = plan.onReadDefault;
+        ie.o_2 sequencedWrites = plan.callback;
         List commands;
         // Falls back to plan.writes when there is no sequenced callback or it returns null. In the
         // null case the sequence has still advanced.
@@ -287,7 +287,7 @@ public final class EndpointProtocol implements DeviceProtocol {
                 throw new IllegalArgumentException(invalidMessage.toString());
             }
 
-            builder.add(new WriteCommand(q9.k_2.B(uuid), write.hex, write.noResponse, null));
+            builder.add(new WriteCommand(q9.k_2.B(uuid), write.bytes, write.withResponse, null));
         }
 
         return l8.a_2.k(builder);

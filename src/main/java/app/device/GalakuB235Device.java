@@ -21,7 +21,7 @@ public final class GalakuB235Device implements DeviceProtocol {
 
     @Override
     public boolean matches(BleGattFingerprint gatt) {
-        return BleDeviceUtilsKt.normalizeName(gatt.a).equals(BleDeviceUtilsKt.normalizeName("")) && CachitoCommandCodec.matches(gatt);
+        return BleDeviceUtilsKt.normalizeName(gatt.name).equals(BleDeviceUtilsKt.normalizeName("")) && CachitoCommandCodec.matches(gatt);
     }
 
     @Override

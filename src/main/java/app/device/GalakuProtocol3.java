@@ -5,8 +5,9 @@ import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.HandyPacketCodec;
 import app.device.protocol.LevelEntry;
+import app.devices.sync.SelectComparator;
 import app.util2.IdGenerator;
-import dom.PacketBuilder;
+import dom.ProtoWriter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -119,10 +120,10 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         int current = this.sequence;
         this.sequence = current + 1;
         byte[] empty = new byte[0];
-        PacketBuilder builder = new PacketBuilder(1, false);
+        ProtoWriter builder = new ProtoWriter(1, false);
         // A sequence that has wrapped negative is written as 0.
-        builder.putVarint(2, current < 0 ? 0 : current);
-        builder.putBytes(713, empty);
+        builder.writeVarint(2, current < 0 ? 0 : current);
+        builder.writeBytes(713, empty);
         return l8.a_2.I(this.buildPacket(ud.o_2.b1(builder.buffer), true));
     }
 
@@ -142,13 +143,13 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         if (!this.firstChannels.isEmpty()) {
             int current = this.sequence++;
             int clamped = IdGenerator.clamp(rawLevel, 0, this.maxLevel);
-            PacketBuilder builder = new PacketBuilder(1, false);
+            ProtoWriter builder = new ProtoWriter(1, false);
             // The level is a fraction of 100, not of maxLevel: with maxLevel 20, level 15 sends
             // 0.15.
-            builder.putFloat(IdGenerator.clamp(clamped, 0, 100) / 100.0F, 1);
-            builder.putVarint(2, 1000);
-            builder.putByte(24);
-            builder.putByte(1);
+            builder.writeFloat(IdGenerator.clamp(clamped, 0, 100) / 100.0F, 1);
+            builder.writeVarint(2, 1000);
+            builder.writeRawVarint(24);
+            builder.writeRawVarint(1);
             byte[] packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 744);
 
             return l8.a_2.I(this.buildPacket(packet, true));
@@ -161,10 +162,10 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         if (level == 0) {
             packet = HandyPacketCodec.buildPacket(new byte[0], current, 901);
         } else {
-            PacketBuilder builder = new PacketBuilder(1, false);
-            builder.putFloat(level / 100.0F, 1);
-            builder.putVarint(2, 100);
-            builder.putFloat(0.0F, 3);
+            ProtoWriter builder = new ProtoWriter(1, false);
+            builder.writeFloat(level / 100.0F, 1);
+            builder.writeVarint(2, 100);
+            builder.writeFloat(0.0F, 3);
             packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 900);
         }
 

@@ -15,7 +15,7 @@ public final class IntensityProtocol implements DeviceProtocol {
 
     public IntensityProtocol() {
         Sa510aDevice sa510aDevice = Sa510aDevice.INSTANCE;
-        this.descriptor = Sa510aDevice.profile;
+        this.descriptor = Sa510aDevice.deviceProfile;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class IntensityProtocol implements DeviceProtocol {
 
     // Prefixes the payload with the 0x55 header byte.
     public static WriteCommand buildPacket(int... bytes) {
-        ble.BleUuid notifyUuid = Sa510aDevice.notifyUuid;
+        ble.BleUuid notifyUuid = Sa510aDevice.characteristicUuid;
         byte[] header = {85};
         // The byte cast keeps only the low 8 bits, so 255 becomes -1 and 256 becomes 0.
         ArrayList list = new ArrayList(bytes.length);

@@ -50,7 +50,7 @@ public final class KissToyBoboDevice implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint gatt) {
         // Requires the normalized name "QCKH", the required UUIDs, and the tertiary UUID among the
         // characteristics.
-        return BleDeviceUtilsKt.normalizeName(gatt.name).equals(BleDeviceUtilsKt.normalizeName("QCKH")) && DeviceProtocol2.hasRequiredUuids(gatt) && gatt.characteristicUuids.contains(DeviceProtocol2.tertiaryServiceUuid);
+        return BleDeviceUtilsKt.normalizeName(gatt.name).equals(BleDeviceUtilsKt.normalizeName("QCKH")) && DeviceProtocol2.isCodecDevice(gatt) && gatt.characteristicUuids.contains(DeviceProtocol2.tertiaryServiceUuid);
     }
 
     @Override // app.device.DeviceProtocol

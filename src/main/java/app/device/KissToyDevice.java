@@ -100,7 +100,7 @@ public final class KissToyDevice implements DeviceProtocol {
         // Both the selected route and the found profile code must agree. A fingerprint with no
         // known profile never matches.
         if (Intrinsics.areEqual(DeviceProtocol2.selectRoute(bleGattFingerprint), this.route)) {
-            DeviceProfile deviceProfileFindDevice = DeviceProtocol2.findDevice(bleGattFingerprint);
+            DeviceProfile deviceProfileFindDevice = DeviceProtocol2.findProfile(bleGattFingerprint);
             if (Intrinsics.areEqual(deviceProfileFindDevice != null ? deviceProfileFindDevice.code : null, this.profile.code)) {
                 return true;
             }

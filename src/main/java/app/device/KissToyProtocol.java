@@ -1,5 +1,6 @@
 package app.device;
 
+import app.strings.StringResources6;
 import app.util2.IdGenerator;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class KissToyProtocol implements DeviceProtocol {
     public boolean matches(BleGattFingerprint device) {
         // Matches only when the default route is not usable, and the device also exposes the
         // device-name service and the battery characteristic.
-        return BleDeviceUtilsKt.normalizeName(device.name).equals(BleDeviceUtilsKt.normalizeName(DeviceProtocol2.defaultDevice.name)) && DeviceProtocol2.hasRequiredUuids(device) && !DeviceProtocol2.supportsRoute(device, DeviceProtocol2.defaultRoute) && device.serviceUuids.contains(DeviceProtocol2.deviceNameUuid) && device.characteristicUuids.contains(DeviceProtocol2.batteryUuid);
+        return BleDeviceUtilsKt.normalizeName(device.name).equals(BleDeviceUtilsKt.normalizeName(DeviceProtocol2.defaultDevice.code)) && DeviceProtocol2.isCodecDevice(device) && !DeviceProtocol2.supportsRoute(device, DeviceProtocol2.defaultRoute) && device.serviceUuids.contains(DeviceProtocol2.deviceNameUuid) && device.characteristicUuids.contains(DeviceProtocol2.batteryUuid);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class KisstoyTianwenDevice implements DeviceProtocol {
 
     @Override
     public boolean matches(BleGattFingerprint gatt) {
-        return BleDeviceUtilsKt.normalizeName(gatt.a).equals(BleDeviceUtilsKt.normalizeName("")) && DeviceProtocol2.supportsRoute(gatt, ProtocolConstants.DEFAULT_CONFIG);
+        return BleDeviceUtilsKt.normalizeName(gatt.name).equals(BleDeviceUtilsKt.normalizeName("")) && DeviceProtocol2.supportsRoute(gatt, ProtocolConstants.DEFAULT_CONFIG);
     }
 
     @Override

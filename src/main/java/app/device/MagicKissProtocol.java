@@ -139,7 +139,7 @@ public final class MagicKissProtocol implements DeviceProtocol {
         // cached value of the other channel.
         return l8.a_2.I(new WriteCommand(
                 WRITE_CHARACTERISTIC_UUID,
-                BleDeviceUtilsKt.encodeBytes(state),
+                BleDeviceUtilsKt.toByteArray(state),
                 false,
                 null
         ));
@@ -147,7 +147,7 @@ public final class MagicKissProtocol implements DeviceProtocol {
 
     @NotNull
     @Override
-    public List<ProtocolStep> handleCharacteristicRead(@NotNull BleUuid uuid, byte @NotNull [] value) {
+    public List<ProtocolStep> handleCharacteristicRead(@NotNull BleUuid uuid, @NotNull byte[] value) {
         // Only the feature characteristic drives authentication. A read from any other
         // characteristic, including the notify read, yields no steps.
         if (!uuid.equals(FEATURE_CHARACTERISTIC_UUID)) {

@@ -52,7 +52,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     }
 
     public static WriteCommand packet(int... bytes) {
-        byte[] data = ProtocolUtils.bytesOf(Arrays.copyOf(bytes, bytes.length));
+        byte[] data = BleDeviceUtilsKt.toByteArray(Arrays.copyOf(bytes, bytes.length));
         return new WriteCommand(WRITE_CHARACTERISTIC, data, false, SERVICE_UUID);
     }
 
@@ -89,7 +89,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
             // 65535 is manufacturer ID 0xFFFF. Bytes are masked with 0xff because Java bytes are
             // signed, so 0xF8 would otherwise read as -8. 248/249, 1, 18 and 54 are 0xF8/0xF9,
             // 0x01, 0x12 and 0x36.
-            byte[] payload = (byte[]) ProtocolUtils.parseServiceMap(entry.manufacturerData).get(65535);
+            byte[] payload = (byte[]) BleDeviceUtilsKt.parseManufacturerData(entry.manufacturerData).get(65535);
             if (payload != null && payload.length == 11 && l8.a_2.J(new Integer[]{248, 249}).contains(payload[0] & 0xff)
                     && (payload[1] & 0xff) == 1 && (payload[2] & 0xff) == 18 && (payload[3] & 0xff) == 54) {
                 return true;

@@ -15,7 +15,7 @@ public final class MeiyuQindouDevice implements DeviceProtocol3 {
     }
 
     @Override
-    public List<DeviceCommand2> handleAction(DeviceAction action) {
+    public List<BleAdvertiseOperation> handleAction(DeviceAction action) {
         je.m_2.f("action", action);
         return this.advertiseDevice.handleAction(action);
     }

@@ -60,7 +60,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
 
     // 6014 回包上报硬件型号，据此选择控制编码
     @Override
-    public List<ProtocolStep> handleCharacteristicRead(@NotNull BleUuid uuid, byte @NotNull [] value) {
+    public List<ProtocolStep> handleCharacteristicRead(@NotNull BleUuid uuid, @NotNull byte[] value) {
         if (uuid.equals(routeCharacteristicUuid)) {
             String model = fh.n_2.g1(
                     fh.n_2.j1(fh.n_2.g1(fh.u_2.f0(value)).toString(), '\u0000')
@@ -92,7 +92,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
 
     @NotNull
     @Override
-    public List<ProtocolStep> handleNotification(@NotNull BleUuid uuid, byte @NotNull [] value) {
+    public List<ProtocolStep> handleNotification(@NotNull BleUuid uuid, @NotNull byte[] value) {
         return ud.t_2.a;
     }
 

@@ -37,7 +37,7 @@ public final class MuseClassicDevice2 implements DeviceProtocol3 {
 
     @Override
     public DeviceProfile2 getStatus() {
-        return profile.deviceProfile;
+        return profile.descriptor;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class MuseClassicDevice3 implements DeviceProtocol3 {
     @Override
     public List handleAction(DeviceAction action) {
         je.m_2.f("action", action);
-        return delegate.buildCommands(action);
+        return delegate.handleAction(action);
     }
 
     @Override

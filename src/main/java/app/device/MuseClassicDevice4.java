@@ -13,7 +13,7 @@ public final class MuseClassicDevice4 implements DeviceProtocol3 {
 
     @Override
     public final DeviceProfile2 getStatus() {
-        return this.device.status;
+        return this.device.descriptor;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class MuseClassicDevice7 implements DeviceProtocol3 {
     @NotNull
     @Override
     public DeviceProfile2 getStatus() {
-        return deviceModel.info;
+        return deviceModel.descriptor;
     }
 
     @NotNull

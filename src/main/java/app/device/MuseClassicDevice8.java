@@ -17,14 +17,14 @@ public final class MuseClassicDevice8 implements DeviceProtocol3 {
     }
 
     @Override
-    public List<DeviceCommand2> handleAction(DeviceAction action) {
+    public List<BleAdvertiseOperation> handleAction(DeviceAction action) {
         je.m_2.f("action", action);
         return this.advertiseDevice.handleAction(action);
     }
 
     @Override
     public DeviceProfile2 getStatus() {
-        return this.advertiseDevice.params;
+        return this.advertiseDevice.descriptor;
     }
 
     @Override

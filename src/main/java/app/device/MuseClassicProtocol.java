@@ -13,7 +13,7 @@ public final class MuseClassicProtocol implements DeviceProtocol3 {
     @Override
     public final List handleAction(DeviceAction action) {
         je.Intrinsics.f("action", action);
-        return this.commandSet.buildCommands(action);
+        return this.commandSet.handleAction(action);
     }
 
     @Override

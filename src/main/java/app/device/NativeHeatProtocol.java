@@ -55,7 +55,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
     public NativeHeatProtocol(String address, String role) {
         this.address = address;
         this.role = role;
-        this.spec = Sl278kProtocol.profile;
+        this.spec = Sl278kProtocol.descriptor;
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
         } else if (action instanceof LevelAction) {
             return CollectionsKt.emptyList();
         } else {
-            if (action.equals(IdleAction.INSTANCE)) {
+            if (action.equals(StopAction.INSTANCE)) {
                 java.util.List disableHeatCommands;
                 int[] iArr = this.levels;
                 // Every level is reset, then stop frames go out for functions 1, 2 and 3. Heat is
@@ -131,7 +131,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
     public final java.util.List getSubscribeCommands(BleGattFingerprint device) {
         // The subscription is followed by the idle sequence, which zeroes all levels and writes
         // stop frames.
-        return CollectionsKt.plus(CollectionsKt.listOf(new SubscribeNotify(Sl278kProtocol.notifyCharacteristicUuid, Sl278kProtocol.serviceUuid, 4)), buildCommands(IdleAction.INSTANCE));
+        return CollectionsKt.plus(CollectionsKt.listOf(new SubscribeNotify(Sl278kProtocol.notifyCharacteristicUuid, Sl278kProtocol.serviceUuid, 4)), buildCommands(StopAction.INSTANCE));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
         if (add) {
             StringBuilder sb2;
             sb2 = new StringBuilder();
-            sb2.append("\u5fc3\u6109\u539f\u751f\u63a7\u5236\u751f\u6210 address=" + this.address + " role=" + String.valueOf(this.role) + " function=heat enabled=" + String.valueOf(enabled) + " nativeFunction=11 service=" + Sl278kProtocol.serviceUuid + " write=" + Sl278kProtocol.writeCharacteristicUuid + " encoded=" + BleDeviceUtilsKt.toHex(encoded));
+            sb2.append("\u5fc3\u6109\u539f\u751f\u63a7\u5236\u751f\u6210 address=" + this.address + " role=" + String.valueOf(this.role) + " function=heat enabled=" + String.valueOf(enabled) + " nativeFunction=11 service=" + Sl278kProtocol.serviceUuid + " write=" + Sl278kProtocol.writeCharacteristicUuid + " encoded=" + BleDeviceUtilsKt.toSpacedHex(encoded));
             pendingLogs.add(new LogEntry(sb2.toString(), z, "ble_protocol_control_sample", ErrorKind.SessionOnce, str3, 34));
         }
         return CollectionsKt.listOf(new WriteCommand(Sl278kProtocol.writeCharacteristicUuid, encoded, z, Sl278kProtocol.serviceUuid));
@@ -309,7 +309,7 @@ public final class NativeHeatProtocol implements DeviceProtocol {
                     u = 2;
                 }
 
-                String str3 = "\u5fc3\u6109\u539f\u751f\u63a7\u5236\u751f\u6210 address=" + this.address + " role=" + String.valueOf(this.role) + " function=" + it2 + " value=" + value + " band=" + str2 + " nativeFunction=" + u + " service=" + Sl278kProtocol.serviceUuid + " write=" + Sl278kProtocol.writeCharacteristicUuid + " plain=" + BleDeviceUtilsKt.toHex(plain) + " encoded=" + BleDeviceUtilsKt.toHex(encoded);
+                String str3 = "\u5fc3\u6109\u539f\u751f\u63a7\u5236\u751f\u6210 address=" + this.address + " role=" + String.valueOf(this.role) + " function=" + it2 + " value=" + value + " band=" + str2 + " nativeFunction=" + u + " service=" + Sl278kProtocol.serviceUuid + " write=" + Sl278kProtocol.writeCharacteristicUuid + " plain=" + BleDeviceUtilsKt.toSpacedHex(plain) + " encoded=" + BleDeviceUtilsKt.toSpacedHex(encoded);
 
                 this.pendingLogs.add(new LogEntry(str3, false, "ble_protocol_control_sample", ErrorKind.SessionOnce, str5, 34));
             }

@@ -77,7 +77,7 @@ public final class PollyMaxProgram implements DeviceProtocol {
 
                 // A device that one of the known routes can serve is left to that route.
                 for (Object a : routes) {
-                    if (DeviceProtocol2.isRouteUsable(fingerprint, (KissToyOfficialV2Route) a)) {
+                    if (DeviceProtocol2.supportsRoute(fingerprint, (KissToyOfficialV2Route) a)) {
                         return false;
                     }
                 }

@@ -8,7 +8,7 @@ public final class ProtocolSelector implements DeviceProtocol {
     public static final ProtocolSelector INSTANCE = new ProtocolSelector();
 
     @NotNull
-    public static final DeviceProfile2 profile = DeviceRegistry2.GENERIC_DEVICE.profile;
+    public static final DeviceProfile2 profile = DeviceRegistry2.genericDevice.deviceProfile;
 
     @Override
     public boolean matches(@NotNull BleGattFingerprint gatt) {
@@ -20,7 +20,7 @@ public final class ProtocolSelector implements DeviceProtocol {
         UerosProfile device = DeviceRegistry2.findDevice(gatt);
         // With no registry match this falls back to GENERIC_DEVICE, so forDevice never returns
         // null.
-        if (device == null) device = DeviceRegistry2.GENERIC_DEVICE;
+        if (device == null) device = DeviceRegistry2.genericDevice;
         return new PatternProtocol(device);
     }
 
@@ -33,7 +33,7 @@ public final class ProtocolSelector implements DeviceProtocol {
     @Override
     public @NotNull List<ProtocolStep> buildCommands(@NotNull DeviceAction action) {
         // With no fingerprint available, commands use the generic device settings.
-        return new PatternProtocol(DeviceRegistry2.GENERIC_DEVICE)
+        return new PatternProtocol(DeviceRegistry2.genericDevice)
                 .buildCommands(action);
     }
 

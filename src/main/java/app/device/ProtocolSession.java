@@ -82,7 +82,7 @@ public final class ProtocolSession implements DeviceProtocol {
                 intPair.intensity = 0;
             }
             byte[] stopFrame = QingnanProtocol.stopFrame;
-            return l8.a_2.I(new WriteCommand(this.route.writeCharacteristic, stopFrame, false, null));
+            return l8.a_2.I(new WriteCommand(this.route.writeUuid, stopFrame, false, null));
         }
         DualMotorCommand dualMotorCommand = (DualMotorCommand) deviceAction;
         QingnanFunction firstFunction = (QingnanFunction) ud.o_2.A0(0, functions);
@@ -107,12 +107,12 @@ public final class ProtocolSession implements DeviceProtocol {
         ListBuilder commands = l8.a_2.w();
         Set characteristics = bleGattFingerprint.characteristicUuids;
         QingnanRoute qingnanRoute = this.route;
-        BleUuid notifyCharacteristic = qingnanRoute.notifyCharacteristic;
+        BleUuid notifyCharacteristic = qingnanRoute.notifyUuid;
         if (characteristics.contains(notifyCharacteristic)) {
             commands.add(new SubscribeNotify(notifyCharacteristic, null, 6));
         }
         byte[] initFrame = QingnanProtocol.initFrame;
-        commands.add(new WriteCommand(qingnanRoute.writeCharacteristic, initFrame, false, null));
+        commands.add(new WriteCommand(qingnanRoute.writeUuid, initFrame, false, null));
         return l8.a_2.k(commands);
     }
 
@@ -154,7 +154,7 @@ public final class ProtocolSession implements DeviceProtocol {
             data[position] = (byte) ((Number) iterator.next()).intValue();
             position++;
         }
-        return new WriteCommand(this.route.writeCharacteristic, data, false, null);
+        return new WriteCommand(this.route.writeUuid, data, false, null);
     }
 
     public final void setAll(int mode, int intensity) {

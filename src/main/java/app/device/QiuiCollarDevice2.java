@@ -25,7 +25,7 @@ public final class QiuiCollarDevice2 implements DeviceProtocol {
 
     public QiuiCollarDevice2(String address) {
         Intrinsics.f("address", address);
-        this.shared = QiuiCollarDevice.instance;
+        this.shared = QiuiCollarDevice.INSTANCE;
         this.address = address;
         this.pendingCommands = new ArrayList();
         this.readSamples = new ArrayList();

@@ -31,9 +31,9 @@ public final class Sa510aDevice implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         String recordName = BleDeviceUtilsKt.advertisedName(bleGattFingerprint.scanRecordHex);
         if (BleDeviceUtilsKt.normalizeName(recordName == null ? bleGattFingerprint.name : recordName).equals("")) {
-            Integer protocolVersion = BleDeviceUtilsKt.protocolVersion(bleGattFingerprint);
+            Integer protocolVersion = BleDeviceUtilsKt.readFlag11(bleGattFingerprint);
             if (protocolVersion != null && protocolVersion.intValue() == 1) {
-                Integer modelCode = BleDeviceUtilsKt.modelCode(bleGattFingerprint);
+                Integer modelCode = BleDeviceUtilsKt.readDeviceId(bleGattFingerprint);
                 if (modelCode != null && modelCode.intValue() == 241 && bleGattFingerprint.serviceUuids.contains(serviceUuid) && bleGattFingerprint.characteristicUuids.contains(characteristicUuid)) {
                     return true;
                 }

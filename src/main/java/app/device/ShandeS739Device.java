@@ -33,8 +33,8 @@ public final class ShandeS739Device implements DeviceProtocol3 {
     @Override // devices.DeviceFactory
     public DeviceProtocol3 bindDevice(DeviceEntry entry) {
         je.m_2.f("device", entry);
-        // Each entry gets its own advertiser, built from the entry's platform device.
-        return new ShandeAdvertiser(entry.platformDevice);
+        // Each entry gets its own advertiser, built from the entry's address.
+        return new ShandeAdvertiser(entry.address);
     }
 
     @Override // devices.DeviceFactory

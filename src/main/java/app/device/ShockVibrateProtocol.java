@@ -53,7 +53,7 @@ public final class ShockVibrateProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final FingerprintProtocol forDevice(BleGattFingerprint fingerprint) {
+    public final DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         return new VibrationProtocol(1);
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class Sl278Variant implements DeviceProtocol {
     public static final Sl278Variant INSTANCE = new Sl278Variant();
-    public static final DeviceProfile2 profile = DeviceRegistry2.conchOfficialDevice.profile;
+    public static final DeviceProfile2 profile = DeviceRegistry2.conchOfficialDevice.deviceProfile;
 
     @Override
     public final boolean matches(BleGattFingerprint service) {

@@ -1,6 +1,5 @@
 package app.device;
 
-import app.ui.compose.z_2;
 import dg.k0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -164,14 +163,14 @@ public final class SpeedProtocol implements DeviceProtocol {
             int rotationIndex = 0;
             // The counter moves once per channel frame. Starting at 254, a two-channel write uses
             // 254 and 255, and the next call starts at 0.
-            if (this.descriptor.stateListener != null) {
+            if (this.descriptor.state != null) {
                 // Rolling counter, wrapped to one byte
                 rotationIndex = this.rotationIndex;
                 this.rotationIndex = (rotationIndex + 1) & 255;
             }
             int[] speeds = this.speeds;
             m_2.f("speeds", speeds);
-            z_2 stateListener = this.descriptor.stateListener;
+            ie.o_2 stateListener = this.descriptor.state;
             if (stateListener != null) {
                 // The listener sees the whole speeds array plus channel and counter. Without it,
                 // writes gets only speeds and channel.

@@ -29,7 +29,7 @@ public final class SvakomFfe0Protocol implements DeviceProtocol {
 
     @Override
     public final boolean matches(BleGattFingerprint device) {
-        Integer modelId = BleDeviceUtilsKt.svakomModelId(device);
+        Integer modelId = BleDeviceUtilsKt.readDeviceId(device);
         boolean hasChannel = device.serviceUuids.contains(serviceUuid) && device.characteristicUuids.contains(characteristicUuid);
         // All four conditions must hold: a model id, a model known to the catalog, the FFE0/FFE1
         // pair, and a Svakom write channel.
@@ -39,7 +39,7 @@ public final class SvakomFfe0Protocol implements DeviceProtocol {
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
-        SvakomProfile model = (SvakomProfile) ((Map) SvakomCatalog.modelsById).get(BleDeviceUtilsKt.svakomModelId(device));
+        SvakomProfile model = (SvakomProfile) ((Map) SvakomCatalog.modelsById).get(BleDeviceUtilsKt.readDeviceId(device));
         // Unknown model ids fall back to the default Svakom profile
         return new SvakomProtocol(model == null ? SvakomDefaultProfile.INSTANCE : model);
     }

@@ -109,7 +109,7 @@ public final class VariantProtocol implements DeviceProtocol {
             case 0: return AnkniHtcdProtocol.INSTANCE.getSubscribeCommands(fingerprint);
             case 1: return AnkniMrProtocol.INSTANCE.getSubscribeCommands(fingerprint);
             case 2: return AnkniWxProtocol.INSTANCE.getSubscribeCommands(fingerprint);
-            default: return AnkniProtocol.instance.getSubscribeCommands(fingerprint);
+            default: return AnkniProtocol.INSTANCE.getSubscribeCommands(fingerprint);
         }
     }
 
@@ -131,7 +131,7 @@ public final class VariantProtocol implements DeviceProtocol {
             case 0: je.m_2.f("lastCommands", lastCommands); return AnkniHtcdProtocol.INSTANCE.onLastCommands(lastCommands);
             case 1: je.m_2.f("lastCommands", lastCommands); return AnkniMrProtocol.INSTANCE.onLastCommands(lastCommands);
             case 2: je.m_2.f("lastCommands", lastCommands); return AnkniWxProtocol.INSTANCE.onLastCommands(lastCommands);
-            default: je.m_2.f("lastCommands", lastCommands); return AnkniProtocol.instance.onLastCommands(lastCommands);
+            default: je.m_2.f("lastCommands", lastCommands); return AnkniProtocol.INSTANCE.onLastCommands(lastCommands);
         }
     }
 
@@ -194,7 +194,7 @@ public final class VariantProtocol implements DeviceProtocol {
             case 0: je.m_2.f("characteristicUuid", characteristicUuid); return AnkniHtcdProtocol.INSTANCE.isNotifyCharacteristic(characteristicUuid);
             case 1: je.m_2.f("characteristicUuid", characteristicUuid); return AnkniMrProtocol.INSTANCE.isNotifyCharacteristic(characteristicUuid);
             case 2: je.m_2.f("characteristicUuid", characteristicUuid); return AnkniWxProtocol.INSTANCE.isNotifyCharacteristic(characteristicUuid);
-            default: je.m_2.f("characteristicUuid", characteristicUuid); return AnkniProtocol.instance.isNotifyCharacteristic(characteristicUuid);
+            default: je.m_2.f("characteristicUuid", characteristicUuid); return AnkniProtocol.INSTANCE.isNotifyCharacteristic(characteristicUuid);
         }
     }
 

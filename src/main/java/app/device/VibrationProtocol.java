@@ -29,7 +29,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                 List shockFunctions = l8.a_2.J(new AnkniFunction3[]{new AnkniFunction3(1, "shock", new DeviceStatusText(DeviceProperties.shockName())), new AnkniFunction3(2, "vibrate", new DeviceStatusText(StringResources6.vibrateName()))});
                 this.features = shockFunctions;
                 this.levels = new int[shockFunctions.size()];
-                this.deviceInfo = ShockVibrateDevice.PROFILE;
+                this.deviceInfo = ShockVibrateProtocol.PROFILE;
                 return;
             case 2:
                 this.serviceUuid = Conversions.uuidOf("0000ddd1-0000-1000-8000-00805f9b34fb");

@@ -39,7 +39,7 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
         Iterator iterator = range.iterator();
         while (true) {
             oe.IntProgressionIterator it = (oe.IntProgressionIterator) iterator;
-            if (!it.hasNext) {
+            if (!it.hasNext()) {
                 break;
             }
             padding.add(Byte.valueOf((byte) it.nextInt()));
@@ -50,7 +50,7 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
         for (List word : (ArrayList<List>) words) {
             int low = ((Number) word.get(0)).byteValue() & 0xff;
             int value = (((Number) word.get(1)).byteValue() & 0xff) << 8 | low;
-            app.util4.CharsKt__CharJVMKt.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String string = Integer.toString(value, 16);
             je.Intrinsics.e("toString(...)", string);
             hexWords.add(fh.n_2.O0(4, string));

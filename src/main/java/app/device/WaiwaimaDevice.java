@@ -52,7 +52,7 @@ public final class WaiwaimaDevice implements DeviceProtocol {
 
     public static WriteCommand buildPacket(int channel, int pattern, int intensity) {
         byte c = (byte) q9.k_2.coerceIn(channel, 0, 255);
-        byte p = (byte) q9.k_2.coerceIn(pattern, 0, profile.maxSteps);
+        byte p = (byte) q9.k_2.coerceIn(pattern, 0, profile.patternCount);
         byte i = (byte) (intensity <= 0 ? 0 : q9.k_2.coerceIn((q9.k_2.coerceIn(intensity, 1, profile.maxLevel) + 9) / 10, 1, 10));
         byte[] header = new byte[]{
                 (byte) 170, (byte) 11, c, p, i

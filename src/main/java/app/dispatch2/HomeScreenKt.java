@@ -8,7 +8,6 @@ import app.strings.ComposeStrings;
 import app.strings.CommonStrings;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources4;
-import app.strings.StringResources5;
 import app.strings.StringResources7;
 import h1.ComposerCore;
 import h1.o1_2;

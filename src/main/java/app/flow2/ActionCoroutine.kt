@@ -15,7 +15,7 @@ import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
 import app.client.i2_2
 import app.client.n1_2
 import chat.CompanionClient
-import clock.Clock
+import p9.Clock
 import com.melvalia.quadanix.account.AlipayPaymentActivity
 import com.melvalia.quadanix.activity.PaymentWebViewActivity
 import dispatch.Dispatch
@@ -43,7 +43,7 @@ import messages.TextLambda
 import mh.k0_2
 import model.BridgeRecord
 import model.OrderStatus
-import network.Api
+import api.ApiHolder as Api
 import network.ApiException
 import network.ApiResponse
 import paylog.SandboxLogLambda
@@ -258,7 +258,7 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                     result = withContext(Dispatchers.IO, q_2(activity, secondary as String, null, 18)) as String
                     Logger.log(LogLevel.DEBUG, "AlipayPayment", null, ResultLogLambda(paymentId, result, 1))
                 } catch (e: Exception) {
-                    Logger.log(LogLevel.WARN, "AlipayPayment", null, ja.v_2(26, paymentId, e))
+                    Logger.log(LogLevel.WARN, "AlipayPayment", null, ResultLogLambda(paymentId, e, 2))
                 } finally {
                     // The callback and finish run on every path, so the payment id is always
                     // completed and the activity never stays open.

@@ -1,7 +1,5 @@
 package app.i18n;
 
-import app.account.MultiLambda;
-
 import java.util.Map;
 
 import lang.checks.NullChecks;
@@ -21,7 +19,11 @@ public abstract class ResourceFormatter {
         NullChecks.checkParameter("args", args);
         Object strings = ProtocolHandler.zhStrings;
         String str = (String) MapLookup.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
-        return placeholderPattern.replace(new MultiLambda(14, args), str);
+        // Each %N$s takes the Nth argument; a null argument gives "".
+        return placeholderPattern.replace(match -> {
+            Object argument = args[Integer.parseInt(match.getGroupValues().get(1)) - 1];
+            return argument != null ? argument.toString() : "";
+        }, str);
     }
 
     /** The same text as formatResource, under the name Kotlin callers use. */

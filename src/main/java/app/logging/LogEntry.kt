@@ -6,11 +6,11 @@ package app.logging
  */
 class LogEntry(
     val message: String,
-    val isError: Boolean,
+    val isError: Boolean = false,
     val tag: String,
     val kind: ErrorKind,
-    val key: String?,
-    val intervalMs: Long,
+    val key: String? = null,
+    val intervalMs: Long = 60000L,
 ) {
     /** Bit 16 of [defaults] leaves [key] unset, bit 32 gives the 60 s interval. */
     constructor(message: String, isError: Boolean, tag: String, kind: ErrorKind, key: String?, defaults: Int) :

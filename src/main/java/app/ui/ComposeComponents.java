@@ -13,7 +13,7 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 import app.client.SwitchContentLambda;
 import app.compose.StringResource;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import kotlinx.coroutines.CoroutineScope;
 import app.dialog.DialogProperties;
 import app.graphics.BitmapImage;

@@ -14,7 +14,7 @@ import app.device.VibrationProtocol2;
 import app.i18n.ResourceFormatter;
 import app.lang.UnitResult;
 import app.model.ConnectionState;
-import app.model.Toy;
+import toys.Toy;
 import app.core.WrapperAdapter;
 import app.strings.StringResources5;
 import app.text.BytesUtil;

@@ -24,6 +24,7 @@ import kotlin.reflect.KProperty
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.put
 import logging.Logs
 import app.network2.ServerUrls
@@ -37,8 +38,7 @@ import relay.StepGroup
 import relay.TimedStep
 import p9.Clock
 import ui.FocusHandle
-import usage.PlaybackState
-import usage.SequenceUsage
+import quadanix.bridge.sequence.RelaySequenceRunState as PlaybackState
 import java.util.UUID
 import account.AccountRules
 import app.core.WrapperAdapter
@@ -57,14 +57,15 @@ import identity.DeviceIdentifiers
 import kotlin.math.max
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import network.ApiClients
-import network.ApiException
+import api.ApiHolder as ApiClients
+import api.ApiException
+import errors.toApiException
 import app.prefs.AppPrefs
 import relay.DeviceNode
-import relay.GroupNode
-import relay.Node
+import relay.StepGroup as GroupNode
+import relay.SequenceStep as Node
 import relay.RelayManager
-import request.RequestOptions
+import quadanix.viewmodel.SequenceUsage as RequestOptions
 import request.RequestState
 import app.strings.StringResources2
 import startup.ServiceStarter
@@ -96,7 +97,7 @@ import app.i18n.formatResource
 import app.strings.*
 import app.toys.ConnectionState
 import toys.Toy
-import app.util.TimeUtils
+import p9.TimeUtils
 import h1.h2_2
 import java.util.Objects
 import kotlinx.coroutines.delay
@@ -105,9 +106,9 @@ import app.ui.compose.DeviceSpec
 import app.strings.StringsHolder
 import app.strings.PairingStrings
 import app.device.ScanState
-import app.device.defaultDeviceName
 import appstate.ContextHolder as AppContext
 import toast.ToastType
+import app.util.SharedUtils
 import app.notify.NotificationHelper
 import app.tasks.PlanDownloadTask
 import toast.ToastLauncher
@@ -116,9 +117,8 @@ import command.buildDualChannelCommand
 import command.buildIntensityCommand
 import command.buildPatternCommand
 import command.buildStepCommand
-import command.isRunningCommand
 import app.device.ControlMode
-import device.DeviceCommand
+import app.device.DeviceAction as DeviceCommand
 import device.DualChannelCommand
 import device.IntensityCommand
 import device.PatternCommand
@@ -126,21 +126,20 @@ import device.PatternIntensityCommand
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 import persistence.DeviceSettingsStore
-import playback.PlaybackOptions
+import quadanix.viewmodel.SequenceUsage as PlaybackOptions
 import program.CustomStep
 import program.DualIntensityStep
 import program.IntensityStep
 import program.PatternIntensityStep
 import program.PatternStep
-import program.ProgramStep
+import relay.SequenceStep as ProgramStep
 import program.RepeatStep
 import program.StopStep
 import program.WaitStep
-import account.AccountStore
+import app.prefs.AppPrefs as AccountStore
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import config.BuildInfo
-import control.Actions
 import control.Cooldowns
 import app.device.CombinedCommand
 import device.ConnectionHub
@@ -155,7 +154,7 @@ import panel.RelayPanel
 import prefs.BooleanSetting
 import resources.ResourceText
 import saved.DeviceListInfo
-import saved.SavedDevice
+import toys.Toy as SavedDevice
 import perception.PerceptionSession
 import session.SessionIdle
 import session.TriggerSource
@@ -164,24 +163,19 @@ import strings.DeviceStrings
 import strings.ErrorStrings
 import strings.GeneralStrings
 import app.strings.StringResourceHolder
-import sync.ConnectionStatus
-import sync.SyncClient
-import time.Clocks
-import ui.StringUtils
+import relay.BleConnectionState as ConnectionStatus
+import relay.RelayManager as SyncClient
 import util.Addresses
 import android.bluetooth.le.ScanSettings
-import command.CommandUtils
-import request.GroupRequest
-import request.RequestLeaf
-import request.RequestNode
+import relay.StepGroup as GroupRequest
+import relay.EmptyStep as RequestLeaf
+import relay.SequenceStep as RequestNode
 import resources.StringResources
 import runs.RunCancelledException
 import runs.RunStatus
-import runs.RunUsage
-import runs.TimerState
+import quadanix.viewmodel.SequenceUsage as RunUsage
 import store.DeviceStore
 import strings.ResourceLoader
-import ui.Toasts
 import account.ActiveSelection
 import account.SelectionInfo
 import account.SessionHolder
@@ -438,7 +432,14 @@ class QuadaNixViewModel : ViewModel() {
     val refreshRequests: MutableIntState = mutableIntStateOf(0)
     val bleCallbacks: BleCallbacks = bleController
     val aliasMap: LinkedHashMap<String, String> = LinkedHashMap()
-    val relayManager: RelayManager
+    // Relay commands name devices by their short id; the manager parses them and hands each
+    // action on to the device it names.
+    val relayManager: RelayManager = RelayManager(
+        viewModelScope,
+        ::applyRelayAction,
+        { deviceId -> findAddressByShortId(deviceId)?.let { profileFor(it).maxLevel } ?: 100 },
+        ::appendLog
+    )
     val activeRequestIds: LinkedHashMap<String, Long> = LinkedHashMap()
     val pendingReplies: LinkedHashMap<String, Any?> = LinkedHashMap()
     val deviceTimestamps: LinkedHashMap<String, Any?> = LinkedHashMap()
@@ -457,7 +458,7 @@ class QuadaNixViewModel : ViewModel() {
     val actionLogState: MutableState<List<String>> = mutableStateOf<List<String>>(emptyList())
     val deviceAccountStore: DeviceAccountStore = DeviceAccountStore()
     val noticeState: MutableState<String?> = mutableStateOf<String?>(null)
-    var activeDeviceAddress: String? = null
+    @JvmField var activeDeviceAddress: String = ""
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf<String?>(null)
     val deviceMap: LinkedHashMap<String, DeviceEntry> = LinkedHashMap()
     val lastRunByAddress: LinkedHashMap<String, Long> = LinkedHashMap()
@@ -479,7 +480,7 @@ class QuadaNixViewModel : ViewModel() {
     var activeRequest: DeviceAction? = null
     var scanStarted: Boolean = false
     var permissionsChecked: Boolean = false
-    @JvmField val attemptState = mutableStateOf(ProtocolAttemptStatus())
+    @JvmField val attemptState = mutableStateOf(idleAttemptStatus())
     @JvmField val busyHintState = mutableStateOf("")
     @JvmField val modeState = mutableStateOf(0)
     val planLoading = mutableStateOf(false)
@@ -492,7 +493,7 @@ class QuadaNixViewModel : ViewModel() {
     val deviceInfoState = mutableStateOf(emptyList<Toy>())
     val connectionCallbacks = LinkedHashMap<String, DeviceSession>()
     val addressJobs = LinkedHashMap<String, DeviceSession>()
-    val commandCache = RelayManager()
+    val commandCache = relayManager
     val deviceInfoByAddress = LinkedHashMap<String, Toy>()
     @JvmField val offlineSince = LinkedHashMap<String, Long>()
     @JvmField val lastKnownIds = LinkedHashMap<String, Long?>()
@@ -507,11 +508,10 @@ class QuadaNixViewModel : ViewModel() {
     private var active: Boolean = false
     private var loaded: Boolean = false
     private val deviceModelState: MutableState<DeviceRegistry3>
-    private val scanState: MutableState<ScanState> = mutableStateOf(ScanState.Started)
     private val selectedAddressState: MutableState<String> = mutableStateOf<String>("")
-    private val connectionStatusState: MutableState<ConnectionStatus>
+    private val connectionStatusState: MutableState<ConnectionStatus> = relayState
     private val profileState: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
-    private val protocolStatusState: MutableState<ProtocolAttemptStatus> = mutableStateOf(ProtocolAttemptStatus())
+    private val protocolStatusState: MutableState<ProtocolAttemptStatus> = mutableStateOf(idleAttemptStatus())
     private val deviceListInfoState: MutableState<DeviceListInfo>
     private val sheetState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val loadedState: MutableState<Boolean> = mutableStateOf<Boolean>(false)
@@ -538,12 +538,12 @@ class QuadaNixViewModel : ViewModel() {
     private val statusMessageState: MutableState<String> = mutableStateOf<String>("")
     private val bannerState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val resultsState: MutableState<Map<String, Any>> = mutableStateOf<Map<String, Any>>(emptyMap())
-    private val savedDevicesState: State<List<SavedDevice>>
+    private val savedDevicesState: State<List<SavedDevice>> = deviceInfoState
     private val connectionHub: ConnectionHub
     private val sessions: LinkedHashMap<String, DeviceSession> = LinkedHashMap()
     private val actionTimerJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     private val updateJobs: LinkedHashMap<String, Job> = LinkedHashMap()
-    private val syncClient: SyncClient
+    private val syncClient: SyncClient = relayManager
     private val watchJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     private val delayedStopJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     private val lastSeenTimes: LinkedHashMap<String, Any?> = LinkedHashMap()
@@ -704,7 +704,7 @@ class QuadaNixViewModel : ViewModel() {
             }
             // Groups are walked recursively; node types other than device and group are ignored.
             if (node is GroupNode) {
-                bindNodes(deviceId, node.children)
+                bindNodes(deviceId, node.steps)
             }
         }
     }
@@ -724,7 +724,7 @@ class QuadaNixViewModel : ViewModel() {
         state.acquired = false
         state.payload = null
         try {
-            executeActions(deviceId, actions, seconds, state, requestId, source, options, emptyList())
+            runSteps(deviceId, actions, seconds, state, requestId, source, options, emptyList())
         } finally {
             // Release the device only if no newer request has taken it over.
             val currentId = activeRequestIds[deviceId]
@@ -771,7 +771,7 @@ class QuadaNixViewModel : ViewModel() {
             // The saved toy is updated only when the scan carries a non-blank device code that
             // differs from the stored one.
             if (!merged.deviceCode().isBlank() && savedCode != merged.deviceCode()) {
-                addressRepository.updateToy(
+                addressRepository.upsertToy(
                     toy.copy(
                         model = merged.model.ifBlank { toy.model },
                         hardware = merged.hardware.ifBlank { toy.hardware },
@@ -818,7 +818,7 @@ class QuadaNixViewModel : ViewModel() {
             logEvent(
                 LogEntry(
                     message = requestMessage,
-                    event = "identity_bootstrap_request",
+                    tag = "identity_bootstrap_request",
                     kind = ErrorKind.Always,
                 )
             )
@@ -829,7 +829,7 @@ class QuadaNixViewModel : ViewModel() {
                 } catch (e: ApiException) {
                     throw e
                 } catch (e: Throwable) {
-                    throw ErrorMapper.toApiException(e)
+                    throw toApiException(e)
                 }
                 if (response.code != 0) {
                     throw ApiException(response.code, response.message(), details = null)
@@ -882,9 +882,9 @@ class QuadaNixViewModel : ViewModel() {
                             LogEntry(
                                 message = "\u8d26\u53f7\u627e\u56de\u63d0\u793a\uff0c\u7b49\u5f85\u7528\u6237\u9a8c\u8bc1\uff1auserToken=" +
                                     maskToken(AppPrefs.getUserToken2()) + " detailedCandidates=" + candidates.size,
-                                event = "account_recovery_suggested",
+                                tag = "account_recovery_suggested",
                                 kind = ErrorKind.SessionOnce,
-                                dedupeKey = "account_recovery_suggested",
+                                key = "account_recovery_suggested",
                             )
                         )
                     }
@@ -893,7 +893,7 @@ class QuadaNixViewModel : ViewModel() {
                             message = "\u8d26\u53f7\u8eab\u4efd\u521d\u59cb\u5316\u7ed3\u679c\uff1arequestedUserToken=" +
                                 maskToken(requestedToken) + " resolvedUserToken=" + maskToken(resolvedToken) +
                                 " recovered=" + (resolvedToken != requestedToken),
-                            event = "identity_bootstrap_result",
+                            tag = "identity_bootstrap_result",
                             kind = ErrorKind.Always,
                         )
                     )
@@ -923,7 +923,7 @@ class QuadaNixViewModel : ViewModel() {
                             message = "\u8d26\u53f7\u8eab\u4efd\u521d\u59cb\u5316\u5931\u8d25\uff1arequestedUserToken=" +
                                 maskToken(requestedToken) + " error=" + error.message.orEmpty(),
                             isError = true,
-                            event = "identity_bootstrap_failure",
+                            tag = "identity_bootstrap_failure",
                             kind = ErrorKind.Always,
                         )
                     )
@@ -1092,7 +1092,7 @@ class QuadaNixViewModel : ViewModel() {
                         registry.updateState({ it.copy(lastError = null) }, address)
                         // The attempt status and profile are reset before connecting, so nothing
                         // from the previous device is carried into this one.
-                        protocolStatus.value = ProtocolAttemptStatus()
+                        protocolStatus.value = idleAttemptStatus()
                         configState.value = DeviceProfile()
                         registry.setProtocolStatus(address, protocolStatus.value)
                         val profile = getPatternState()
@@ -1158,7 +1158,7 @@ class QuadaNixViewModel : ViewModel() {
         // The fallback order is the reported model, then the saved model name, then "toy".
         val modelName = if (model != null) model.name else if (saved != null) saved.model else "toy"
         val toy = Toy(name, address, label, key, now, serial, variant, modelName, shared, pinned, extraInfo)
-        deviceAccountStore.saveToy(toy)
+        deviceAccountStore.upsertToy(toy)
         // Rebuilds the remembered device state after the save.
         restoreRememberedDevices()
     }
@@ -1232,7 +1232,7 @@ class QuadaNixViewModel : ViewModel() {
             addressNameState.value = ""
             connectionState.value = ConnectionPhase.Idle
             configState.value = DeviceProfile()
-            attemptState.value = ProtocolAttemptStatus()
+            attemptState.value = idleAttemptStatus()
             setFoundFlag(false)
             setLoadingFlag(false)
             pushContextUpdate()
@@ -1284,7 +1284,7 @@ class QuadaNixViewModel : ViewModel() {
         reportProtocolFeedback("no_response")
         // Only unpinned saved entries are forgotten; pinned ones stay saved.
         if (getAddressEntries().any { it.address == address && !it.pinned }) {
-            deviceAccountStore.removeToys(setOf(address))
+            deviceAccountStore.removeDevices(setOf(address))
             setFoundFlag(false)
             restoreRememberedDevices()
         }
@@ -1367,8 +1367,8 @@ class QuadaNixViewModel : ViewModel() {
             return
         }
         setErrorMessage("")
-        attemptState.value = ProtocolAttemptStatus()
-        val cleaned = ProtocolAttemptStatus()
+        attemptState.value = idleAttemptStatus()
+        val cleaned = idleAttemptStatus()
         deviceStore.setProtocolStatus(address, cleaned)
         setLoadingFlag(false)
         setLoadedFlag(false)
@@ -1587,7 +1587,7 @@ class QuadaNixViewModel : ViewModel() {
                     prepareDevice(address)
                     val explicitSlot: Int? = if (useDefault) null else slot
                     val profile = profileFor(address)
-                    val intensity = scaleIntensity(step.intensity, address)
+                    val intensity = levelFor(step.intensity, address)
                     val mode = profile.controlMode
                     // coerceAtLeast(1) keeps the range valid, because coerceIn throws when the
                     // maximum is below the minimum. A patternCount of 0 yields 1..1. A pattern of
@@ -1605,7 +1605,7 @@ class QuadaNixViewModel : ViewModel() {
                         7 -> PatternIntensityCommand(pattern, intensity)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    recordCommand(command, slot, address, explicitSlot)
+                    sendCommand(command, slot, address, explicitSlot)
                     val exclusive = ControlMode.ExclusivePatternOrIntensity
                     deviceInfoByAddress.saveLevels(
                         address,
@@ -1623,8 +1623,8 @@ class QuadaNixViewModel : ViewModel() {
                         }
                     }
                     refreshUi()
-                    playbackState.markRunning(isRunningCommand(command))
-                    playbackState.showCommand(command)
+                    playbackState.active = isActiveAction(command)
+                    playbackState.command = command
                     if (useDefault) {
                         awaitStep(this, address, sessionId, programName, step, emptyList(), null, command, options)
                         // forEachIndexed is inline, so this return leaves runSteps itself. When
@@ -1635,7 +1635,7 @@ class QuadaNixViewModel : ViewModel() {
                     }
                     // The command is remembered under its slot before waiting, and finishStep runs
                     // only after awaitStep returns.
-                    rememberCommand(address, sessionId, slot, command)
+                    scheduleStop(address, sessionId, slot, command)
                     awaitStep(this, address, sessionId, programName, step, following, slot, command, options)
                     finishStep(address)
                 }
@@ -1645,12 +1645,12 @@ class QuadaNixViewModel : ViewModel() {
                     val slot = if (useDefault) defaultSlot else requestedSlot
                     val profile = profileFor(address)
                     val pattern = step.pattern.coerceIn(1, profile.patternCount.coerceAtLeast(1))
-                    val intensity = scaleIntensity(step.intensity, address)
-                    val secondaryIntensity = scaleIntensity(step.secondaryIntensity, address)
+                    val intensity = levelFor(step.intensity, address)
+                    val secondaryIntensity = levelFor(step.secondaryIntensity, address)
                     val command = buildDualChannelCommand(pattern, intensity, secondaryIntensity, profile)
                     prepareDevice(address)
                     val explicitSlot: Int? = if (useDefault) null else slot
-                    recordCommand(command, slot, address, explicitSlot)
+                    sendCommand(command, slot, address, explicitSlot)
                     deviceInfoByAddress.saveLevels(address, pattern, intensity, secondaryIntensity)
                     if (address == getSelectedAddress()) {
                         selectPattern(pattern)
@@ -1658,13 +1658,13 @@ class QuadaNixViewModel : ViewModel() {
                         selectSecondaryIntensity(secondaryIntensity)
                     }
                     refreshUi()
-                    playbackState.markRunning(isRunningCommand(command))
-                    playbackState.showCommand(command)
+                    playbackState.active = isActiveAction(command)
+                    playbackState.command = command
                     if (useDefault) {
                         awaitStep(this, address, sessionId, programName, step, emptyList(), null, command, options)
                         return
                     }
-                    rememberCommand(address, sessionId, slot, command)
+                    scheduleStop(address, sessionId, slot, command)
                     awaitStep(this, address, sessionId, programName, step, following, slot, command, options)
                     finishStep(address)
                 }
@@ -1682,19 +1682,19 @@ class QuadaNixViewModel : ViewModel() {
                     )
                     prepareDevice(address)
                     val explicitSlot: Int? = if (useDefault) null else slot
-                    recordCommand(command, slot, address, explicitSlot)
+                    sendCommand(command, slot, address, explicitSlot)
                     deviceInfoByAddress.savePattern(pattern, address)
                     if (address == getSelectedAddress()) {
                         selectPattern(pattern)
                     }
                     refreshUi()
-                    playbackState.markRunning(isRunningCommand(command))
-                    playbackState.showCommand(command)
+                    playbackState.active = isActiveAction(command)
+                    playbackState.command = command
                     if (useDefault) {
                         awaitStep(this, address, sessionId, programName, step, emptyList(), null, command, options)
                         return
                     }
-                    rememberCommand(address, sessionId, slot, command)
+                    scheduleStop(address, sessionId, slot, command)
                     awaitStep(this, address, sessionId, programName, step, following, slot, command, options)
                     finishStep(address)
                 }
@@ -1702,12 +1702,12 @@ class QuadaNixViewModel : ViewModel() {
                     val requestedSlot = step.slot ?: defaultSlot
                     val useDefault = requestedSlot == -1
                     val slot = if (useDefault) defaultSlot else requestedSlot
-                    val intensity = scaleIntensity(step.intensity, address)
+                    val intensity = levelFor(step.intensity, address)
                     val profile = profileFor(address)
                     val command = buildIntensityCommand(currentPatternFor(address), intensity, intensity, profile)
                     prepareDevice(address)
                     val explicitSlot: Int? = if (useDefault) null else slot
-                    recordCommand(command, slot, address, explicitSlot)
+                    sendCommand(command, slot, address, explicitSlot)
                     deviceInfoByAddress.saveIntensity(intensity, address)
                     val exclusive = ControlMode.ExclusivePatternOrIntensity
                     // Setting an intensity in the exclusive mode clears the stored pattern to 0.
@@ -1729,13 +1729,13 @@ class QuadaNixViewModel : ViewModel() {
                         selectSecondaryIntensity(intensity)
                     }
                     refreshUi()
-                    playbackState.markRunning(isRunningCommand(command))
-                    playbackState.showCommand(command)
+                    playbackState.active = isActiveAction(command)
+                    playbackState.command = command
                     if (useDefault) {
                         awaitStep(this, address, sessionId, programName, step, emptyList(), null, command, options)
                         return
                     }
-                    rememberCommand(address, sessionId, slot, command)
+                    scheduleStop(address, sessionId, slot, command)
                     awaitStep(this, address, sessionId, programName, step, following, slot, command, options)
                     finishStep(address)
                 }
@@ -1743,18 +1743,18 @@ class QuadaNixViewModel : ViewModel() {
                     val requestedSlot = step.slot ?: defaultSlot
                     val useDefault = requestedSlot == -1
                     val slot = if (useDefault) defaultSlot else requestedSlot
-                    val command = buildStepCommand(step, profileFor(address), scaleIntensity(step.intensity, address))
+                    val command = buildStepCommand(step, profileFor(address), levelFor(step.intensity, address))
                     prepareDevice(address)
                     val explicitSlot: Int? = if (useDefault) null else slot
-                    recordCommand(command, slot, address, explicitSlot)
+                    sendCommand(command, slot, address, explicitSlot)
                     refreshUi()
-                    playbackState.markRunning(isRunningCommand(command))
-                    playbackState.showCommand(command)
+                    playbackState.active = isActiveAction(command)
+                    playbackState.command = command
                     if (useDefault) {
                         awaitStep(this, address, sessionId, programName, step, emptyList(), null, command, options)
                         return
                     }
-                    rememberCommand(address, sessionId, slot, command)
+                    scheduleStop(address, sessionId, slot, command)
                     awaitStep(this, address, sessionId, programName, step, following, slot, command, options)
                     finishStep(address)
                 }
@@ -1766,13 +1766,13 @@ class QuadaNixViewModel : ViewModel() {
                     val durationSeconds = ((step.durationMs + 999) / 1000).toInt()
                     // Both holders are shared by the first build and every later callback, so
                     // state written in one call is seen by the next.
-                    val pending = Ref.ObjectRef<Any?>()
+                    val pending = Ref.ObjectRef<ToyCommand?>()
                     val lastUpdate = Ref.LongRef()
                     lastUpdate.element = -160L
                     // The build at elapsed 0 must produce a command, otherwise this throws
                     // IllegalArgumentException. Later callbacks may return null.
                     val initialCommand = requireNotNull(
-                        buildTimedCommand(
+                        applyStepFrame(
                             step, lastUpdate, pending, currentPattern, profile, this,
                             durationSeconds, address, sessionId, playbackState, 0L
                         )
@@ -1789,7 +1789,7 @@ class QuadaNixViewModel : ViewModel() {
                         options,
                         step.durationMs
                     ) { elapsed: Long ->
-                        buildTimedCommand(
+                        applyStepFrame(
                             step, lastUpdate, pending, currentPattern, profile, this,
                             durationSeconds, address, sessionId, playbackState, elapsed
                         )
@@ -1831,7 +1831,7 @@ class QuadaNixViewModel : ViewModel() {
                             // delay is a suspension point that throws on cancellation, so a body
                             // with no timed step still gets a one-second pause each round and can
                             // be stopped there.
-                            if (!containsTimedStep(step.steps)) {
+                            if (!containsPlayableStep(step.steps)) {
                                 delay(1000L)
                             }
                         }
@@ -1854,8 +1854,8 @@ class QuadaNixViewModel : ViewModel() {
                 // Stopping does not end the loop, so later steps in the list still run.
                 StopStep -> {
                     stopDevice(address)
-                    playbackState.markRunning(false)
-                    playbackState.showCommand(null)
+                    playbackState.active = false
+                    playbackState.command = null
                 }
             }
         }
@@ -1893,7 +1893,7 @@ class QuadaNixViewModel : ViewModel() {
         setSecondaryCount(store.secondaryCount(address).takeIf { it > 0 } ?: 1)
         // Without a snapshot, the tertiary count falls back to the stored secondary count.
         setTertiaryCount(store.snapshots[address]?.tertiaryCount ?: store.secondaryCount(address))
-        setFoundFlag(SimulatedDevices.isSimulated(address) || getSavedDevices().any { it.address == address })
+        setFoundFlag(ReviewSimulations.isReviewSimulationAddress(address) || getSavedDevices().any { it.address == address })
         setLoadingFlag(false)
         setReadyFlag(false)
         pushContextUpdate()
@@ -1935,7 +1935,7 @@ class QuadaNixViewModel : ViewModel() {
                     AccountStore.sessionKey = ""
                     actionLogState.value = emptyList()
                     setSyncing(false)
-                    syncClient.updateToken(AccountStore.userToken)
+                    syncClient.setToken(AccountStore.userToken)
                     // The sync link is restarted only if it was not disconnected. A disconnected
                     // link stays that way.
                     if (getConnectionStatus() != ConnectionStatus.Disconnected) {
@@ -1959,7 +1959,7 @@ class QuadaNixViewModel : ViewModel() {
         // toast.
         if (isBlocked(getSelectedAddress())) {
             setStatusMessage(ResourceText.text(StringResourceHolder.deviceLocked))
-            StringUtils.showToast(statusMessageState.value, ToastType.Error)
+            SharedUtils.logMessage(statusMessageState.value, ToastType.Error)
             return
         }
         runCatching {
@@ -1969,13 +1969,13 @@ class QuadaNixViewModel : ViewModel() {
             check(address.isNotBlank()) { ResourceText.text(DeviceStrings.noDeviceSelected) }
             getOrCreateConnection(address).send(action)
             // activeBroadcasts holds exactly the addresses whose last manual action was active.
-            if (Actions.isActive(action)) {
+            if (isActiveAction(action)) {
                 activeBroadcasts.add(address)
             } else {
                 activeBroadcasts.remove(address)
             }
-            addDeviceIfReady(address, Actions.isActive(action))
-            appendActionLog(address, ActivitySource.Manual, action)
+            addDeviceIfReady(address, isActiveAction(action))
+            recordSimulatedActivity(address, ActivitySource.Manual, action)
             deviceStore.saveCounts(
                 address,
                 getPrimaryCount(),
@@ -1996,16 +1996,16 @@ class QuadaNixViewModel : ViewModel() {
 
     fun applyAiAction(action: DeviceAction, sequence: Int, address: String, durationSeconds: Int?) {
         if (isBlocked(address)) {
-            StringUtils.showToast(ResourceText.text(StringResourceHolder.deviceLocked), ToastType.Error)
+            SharedUtils.logMessage(ResourceText.text(StringResourceHolder.deviceLocked), ToastType.Error)
             return
         }
         // The action is logged before it is sent, and any update job is cancelled so it cannot
         // overwrite this command.
-        appendActionLog(address, ActivitySource.Ai, action)
+        recordSimulatedActivity(address, ActivitySource.Ai, action)
         cancelUpdateJob(address)
         getOrCreateConnection(address).send(action)
         recordIndependentFunction(address, action)
-        addDeviceIfReady(address, Actions.isActive(action))
+        addDeviceIfReady(address, isActiveAction(action))
         startActionTimer(action, address, durationSeconds)
         if (address == getSelectedAddress()) {
             // Status text only reflects the selected device. Actions on other addresses leave it
@@ -2022,7 +2022,7 @@ class QuadaNixViewModel : ViewModel() {
             }
             return
         }
-        appendActionLog(address, ActivitySource.Ai, StopAction)
+        recordSimulatedActivity(address, ActivitySource.Ai, StopAction.INSTANCE)
         clearRunState(address)
         if (address == getSelectedAddress()) {
             setStatusMessage(ResourceText.text(ControlStrings.aiControlStopped))
@@ -2167,11 +2167,11 @@ class QuadaNixViewModel : ViewModel() {
             if (!enabled) {
                 // The simulated addresses are gathered into a separate list first, so removing
                 // devices does not alter the collection being walked.
-                val simulated = deviceStore.snapshots.keys.filter { SimulatedDevices.isSimulated(it) }
+                val simulated = deviceStore.snapshots.keys.filter { ReviewSimulations.isReviewSimulationAddress(it) }
                 for (address in simulated) {
                     removeDevice(address)
                 }
-                scannedDevices.removeAll { SimulatedDevices.isSimulated(it.address) }
+                scannedDevices.removeAll { ReviewSimulations.isReviewSimulationAddress(it.address) }
             }
         }
     }
@@ -2182,13 +2182,13 @@ class QuadaNixViewModel : ViewModel() {
         if (AccountStore.isTokenLogin() && token != AccountStore.userToken) {
             AccountStore.userToken = token
             setUserTokenText(token)
-            syncClient.updateToken(token)
+            syncClient.setToken(token)
             pushContextUpdate()
         }
     }
 
-    fun setScanResult(state: ScanState) {
-        scanState.value = state
+    fun setScanResult(state: ScanState?) {
+        adapterState.value = state
     }
 
     fun getLevel(index: Int, address: String): Int {
@@ -2229,7 +2229,7 @@ class QuadaNixViewModel : ViewModel() {
     fun isBlocked(address: String): Boolean {
         // An address is blocked if it is in the explicit set or has a cooldown still running at
         // the current time.
-        return blockedAddresses.contains(address) || Cooldowns.activeUntil(address, Clocks.nowMillis()) != null
+        return blockedAddresses.contains(address) || Cooldowns.activeUntil(address, TimeUtils.nowMillis()) != null
     }
 
     fun setUserTokenText(token: String) {
@@ -2275,7 +2275,7 @@ class QuadaNixViewModel : ViewModel() {
 
     fun scheduleDelayedStop(address: String, startedAt: Long, seconds: Int, action: DeviceAction) {
         cancelDelayedStop(address)
-        if (!Actions.isActive(action)) {
+        if (!isActiveAction(action)) {
             return
         }
         // The duration is clamped to 1–600 seconds, and half a second is added so the stop lands
@@ -2290,7 +2290,7 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun limitLevel(level: Int, address: String): Int {
-        return Actions.capLevel(level, findDeviceInfo(address).maxLevel)
+        return level.coerceIn(0, findDeviceInfo(address).maxLevel.coerceAtLeast(0))
     }
 
     fun startActionTimer(action: DeviceAction, address: String, durationSeconds: Int?) {
@@ -2305,7 +2305,7 @@ class QuadaNixViewModel : ViewModel() {
         }
         // A negative stop time counts as 0, which means no timer.
         val timerSeconds = if (seconds < 0) 0 else seconds
-        if (timerSeconds > 0 && Actions.isActive(action)) {
+        if (timerSeconds > 0 && isActiveAction(action)) {
             val isPattern = action is PatternMode
             // A pattern without its own stop time gets no timer on devices whose control mode
             // makes pattern and intensity exclusive.
@@ -2321,11 +2321,11 @@ class QuadaNixViewModel : ViewModel() {
             }
             // A timer starts unless the profile is one of those two ids and the action is a
             // CombinedCommand whose code modulo 100 is above zero.
-            if (id != "ankni_mlyt" && id != "ankni_mx" || action !is CombinedCommand || action.code % 100 <= 0) {
+            if (id != "ankni_mlyt" && id != "ankni_mx" || action !is CombinedCommand || action.mode % 100 <= 0) {
                 // A caller-given duration becomes an absolute deadline clamped to 1–600 seconds.
                 // For example, 5 seconds gives now + 5,000 ms and null gives no deadline.
                 val deadline = if (durationSeconds != null) {
-                    val now = Clocks.nowMillis()
+                    val now = TimeUtils.nowMillis()
                     durationSeconds.coerceIn(1, 600) * 1000L + now
                 } else {
                     null
@@ -2364,7 +2364,7 @@ class QuadaNixViewModel : ViewModel() {
     fun startScan(showMessages: Boolean = false): Boolean {
         // Simulation fills the list with fixed profiles and reports success without touching the
         // adapter.
-        val simulationMode = isReviewSimulationEnabled() && canUseDeveloperOptions()
+        val simulationMode = isReviewSimulationEnabled() && canSimulateReview()
         if (simulationMode) {
             bleCallbacks.reset()
             deviceList.clear()
@@ -2449,7 +2449,7 @@ class QuadaNixViewModel : ViewModel() {
         // refreshing.
         if (currentAddress == address) return
         currentAddress = address
-        Toasts.show(ResourceLoader.str(StringResources.autoConnecting), ToastType.Info)
+        SharedUtils.logMessage(ResourceLoader.str(StringResources.autoConnecting), ToastType.Info)
         refreshSession()
     }
 
@@ -2459,7 +2459,7 @@ class QuadaNixViewModel : ViewModel() {
             // kind decides the result, even when later nodes would match.
             if (node is RequestLeaf) continue
             if (node is GroupRequest) {
-                val found = findTargetInfo(address, node.children)
+                val found = findTargetInfo(address, node.steps)
                 if (found != null) return found
                 continue
             }
@@ -2472,7 +2472,7 @@ class QuadaNixViewModel : ViewModel() {
         lastError.value = null                  // 触发运行前先清空报错
         setScanResult(null)
         // An ongoing scan is reported as started without launching a new one.
-        if (isBusy) return ScanState.Started    // 已在扫描时直接返回
+        if (isBusy()) return ScanState.Started    // 已在扫描时直接返回
         if (startScan(showMessages = true)) {
             return ScanState.Started
         }
@@ -2562,7 +2562,7 @@ class QuadaNixViewModel : ViewModel() {
             // When direct start is allowed, local stop is refused and nothing is cleared.
             if (canStartDirectly(address)) {
                 setErrorMessage(ResourceLoader.str(StringResources.localControlBlocked))
-                Toasts.show(errorMessage.value, ToastType.Error)
+                SharedUtils.logMessage(errorMessage.value, ToastType.Error)
                 return@runCatching
             }
             val protocol = findDeviceInfo(address).protocol
@@ -2576,7 +2576,7 @@ class QuadaNixViewModel : ViewModel() {
                 )
             )
             clearAddressState(address)
-            appendActionLog(address, ActivitySource.Manual, StopAction)
+            recordSimulatedActivity(address, ActivitySource.Manual, StopAction.INSTANCE)
             clearRunState(address)
             if (address == this.address) {
                 setErrorMessage(ResourceLoader.str(StringResources.localControlStopped))
@@ -2598,12 +2598,12 @@ class QuadaNixViewModel : ViewModel() {
         command: DeviceAction?,
         usage: RunUsage,
         durationMs: Long?,
-        commandForElapsed: ((Long) -> DeviceAction)?
+        commandForElapsed: ((Long) -> DeviceAction?)?
     ) {
         // durationMs wins over durationSeconds, and negative seconds count as 0; with both null
         // the run has no end time and only stops through the run maps.
         val totalMs = durationMs ?: durationSeconds?.let { it.coerceAtLeast(0) * 1000L }
-        val startedAt = TimeUtils.now()
+        val startedAt = TimeUtils.nowMillis()
         val timer = TimerState()
         timer.remainingMs = totalMs
         timer.lastTickAt = startedAt
@@ -2612,10 +2612,10 @@ class QuadaNixViewModel : ViewModel() {
         // The loop runs only while this run is still the active one for the address, so starting a
         // new run or clearing the entry ends this loop without an exception.
         while (coroutineContext.isActive && activeRunIds[address] == runId) {
-            val now = TimeUtils.now()
+            val now = TimeUtils.nowMillis()
             val paused = pausedRuns[address] == runId
             val resend = !paused && resendRuns[address] == runId
-            val active = !paused && currentCommand != null && CommandUtils.isActive(currentCommand)
+            val active = !paused && currentCommand != null && isActiveAction(currentCommand)
             // Paused and resend ticks count no time, so the pause and the resend tick never eat
             // into the remaining duration.
             var elapsed = if (!paused && !timer.paused && !resend) {
@@ -2660,7 +2660,7 @@ class QuadaNixViewModel : ViewModel() {
             }
             // The second argument is true only on the first paused tick, because wasPaused is
             // updated at the end of each pass.
-            reportSequenceUsage(usage, paused && !wasPaused, paused, state, text)
+            reportSequenceUsage(usage, paused && !wasPaused, paused, activityStatus = state, activityLabel = text)
             if (resend) {
                 resendRuns.remove(address)
             }
@@ -2890,7 +2890,7 @@ class QuadaNixViewModel : ViewModel() {
             val details = cached.detailTexts.map { it.format() }
             val modeName = controlMode.name
             val specialModel = supportsRange && model == "sosexy_bobo_bei"
-            val expiry = AbstractValueDecoder.decodeLong(addr, TimeUtils.clock())
+            val expiry = AbstractValueDecoder.decodeLong(addr, TimeUtils.nowMillis())
             // Control mode 2 has no tertiary slider; mode 7 needs a zone wider than one step
             val tertiaryAvailable = if (supportsRange) {
                 // This branches on the enum ordinal, so reordering ControlMode changes which modes
@@ -3055,7 +3055,7 @@ class QuadaNixViewModel : ViewModel() {
         if (runId != null) {
             val commandId = sequenceCommandIds[address]
             val message = "\u672c\u5730\u63a5\u7ba1\u53d6\u6d88 AI \u5e8f\u5217 address=$address runId=$runId commandId=$commandId"
-            report(LogEntry(message, event = "relay_sequence_local_takeover", kind = ErrorKind.Always))
+            ErrorReporter.report(LogEntry(message, tag = "relay_sequence_local_takeover", kind = ErrorKind.Always))
         }
         sequenceJobs.remove(address)?.cancel()
         sequenceCommandIds.remove(address)
@@ -3083,7 +3083,7 @@ class QuadaNixViewModel : ViewModel() {
         val message = "\u534f\u8bae\u9002\u914d\u53cd\u9988 event=protocol_adapter_feedback result=$result deviceName=" +
                 "$deviceName address=$address protocol=$protocol name=$protocolName"
         // Any result other than "success" sets the second LogEntry argument to true.
-        report(LogEntry(message, result != "success", "protocol_adapter_feedback", ErrorKind.Always))
+        ErrorReporter.report(LogEntry(message, result != "success", "protocol_adapter_feedback", ErrorKind.Always))
     }
 
     fun setLevel(level: Int) {
@@ -3119,8 +3119,250 @@ class QuadaNixViewModel : ViewModel() {
         followUpJobs.remove(address)?.cancel()
     }
 
+    // A status with every field at its default: no attempt running (the Java constructor takes a
+    // mask of defaulted fields).
+    fun idleAttemptStatus(): ProtocolAttemptStatus =
+        ProtocolAttemptStatus(false, false, "", 0, 0, emptyList<Any?>(), null, null, 2047)
+
+    // Where one run's timer stands between ticks of tickRunTimers.
+    private class TimerState {
+        var remainingMs: Long? = null
+        var lastTickAt: Long = 0L
+        var paused: Boolean = false
+    }
+
+    fun handleRelayCommand(message: JsonObject) {
+        relayManager.handleCommand(message)
+    }
+
+    // An action from the relay goes to the device whose short id it names; unknown ids are dropped.
+    fun applyRelayAction(deviceId: String, action: DeviceAction) {
+        val address = findAddressByShortId(deviceId) ?: return
+        runCatching { getOrCreateConnection(address).send(action) }
+            .onFailure { appendLog("relay action failed address=$address: ${it.message}") }
+        recordSimulatedActivity(address, ActivitySource.Ai, action)
+        refreshUi()
+    }
+
+    // The pattern number shown for [address]: kept within 1..patternCount of its profile.
+    fun getPatternCountFor(pattern: Int, address: String): Int =
+        pattern.coerceIn(1, profileFor(address).patternCount.coerceAtLeast(1))
+
+    // Before a step's command goes out, a pending delayed stop for the device is dropped and its
+    // session opened.
+    fun prepareDevice(address: String) {
+        delayedStopJobs.remove(address)?.cancel()
+        getOrCreateConnection(address)
+    }
+
+    // Sends a run's command to the device; explicitSeconds is its own duration, null when it holds
+    // until stopped.
+    fun sendCommand(command: DeviceAction, seconds: Int, address: String, explicitSeconds: Int?) {
+        getOrCreateConnection(address).send(command)
+        lastPatternAction = command
+        recordSimulatedActivity(address, ActivitySource.Ai, command)
+    }
+
+    // Stops the device [seconds] after the run's command went out, unless a newer run took over.
+    fun scheduleStop(address: String, runId: Long, seconds: Int, command: DeviceAction) {
+        scheduleDelayedStop(address, runId, seconds, command)
+    }
+
+    // Whether an action keeps the device running: a stop, or a level, pattern or pair of levels of
+    // 0, does not.
+    fun isActiveAction(action: DeviceAction?): Boolean = when (action) {
+        null, is StopAction -> false
+        is LevelAction -> action.level > 0
+        is PatternMode -> action.mode > 0
+        is CombinedCommand -> action.intensity > 0
+        is DualMotorCommand -> action.internalIntensity > 0 || action.externalIntensity > 0
+        else -> true
+    }
+
+    // The level last stored for [address]; the selected device reads the on-screen controls.
+    fun currentIntensityFor(address: String): Int =
+        if (address == getSelectedAddress()) currentLevel() else deviceLevels[address] ?: 0
+
+    fun currentSecondaryIntensityFor(address: String): Int =
+        if (address == getSelectedAddress()) currentAuxLevel() else deviceLevels[address] ?: 0
+
+    fun getToys(): List<Toy> = deviceInfoState.value
+
+    fun isVirtualAddress(address: String): Boolean = address.startsWith("virtual:")
+
+    // An address is active while a run or a running manual action holds it.
+    fun isAddressActive(address: String): Boolean =
+        activeRunIds.containsKey(address) || activeBroadcasts.contains(address)
+
+    // Keys of per-address entries start with "address:", so clearAddressEntries finds them.
+    fun stateKey(index: Int, address: String): String = "$address:$index"
+
+    fun patternTimerKey(group: Int, address: String): String = "$address:$group"
+
+    // Manual controls act on the selected device.
+    fun applyAction(action: DeviceAction) {
+        sendManualAction(action)
+    }
+
+    fun releaseDevice(deviceId: String) {
+        activeRequestIds.remove(deviceId)
+    }
+
+    fun runStatusMap(): Map<String, Any> = resultsState.value
+
+    fun applyResultsMap(results: Map<String, Any>) {
+        resultsState.value = results
+    }
+
+    fun cancelActionTimer(address: String) {
+        actionTimerJobs.remove(address)?.cancel()
+    }
+
+    fun cancelDelayedStop(address: String) {
+        delayedStopJobs.remove(address)?.cancel()
+    }
+
+    // The stop scheduled by scheduleDelayedStop: dropped when a newer run holds the device.
+    fun handleDelayedStop(address: String, startedAt: Long) {
+        delayedStopJobs.remove(address)
+        val runId = activeRunIds[address]
+        if (runId != null && runId != startedAt) {
+            return
+        }
+        runCatching { getOrCreateConnection(address).send(StopAction.INSTANCE) }
+        activeBroadcasts.remove(address)
+        refreshDeviceList()
+    }
+
+    // Ends whatever runs on [address]: its run, timers and pending stop, and its shown status.
+    fun clearRunState(address: String) {
+        activeRunIds.remove(address)
+        pausedRuns.remove(address)
+        resendRuns.remove(address)
+        sequenceJobs.remove(address)?.cancel()
+        cancelActionTimer(address)
+        cancelDelayedStop(address)
+        applyResultsMap(runStatusMap() - address)
+    }
+
+    // Stops the device when its action has run for [seconds], or earlier at [deadline].
+    suspend fun runActionTimer(seconds: Int, deadline: Long?, address: String, action: DeviceAction) {
+        val limit = TimeUtils.nowMillis() + seconds * 1000L
+        val end = if (deadline != null) minOf(deadline, limit) else limit
+        delay((end - TimeUtils.nowMillis()).coerceAtLeast(0L))
+        actionTimerJobs.remove(address)
+        runCatching { getOrCreateConnection(address).send(StopAction.INSTANCE) }
+        activeBroadcasts.remove(address)
+        recordSimulatedActivity(address, ActivitySource.Manual, StopAction.INSTANCE)
+        refreshDeviceList()
+    }
+
+    // The saved devices of this server and user token, as last stored, become the device list.
+    fun restoreRememberedDevices() {
+        deviceInfoState.value = deviceAccountStore.readState().devices
+        refreshDeviceList()
+    }
+
+    fun onToysChanged() {
+        restoreRememberedDevices()
+    }
+
+    // Sends pending changes of the saved devices and takes the account's list back; a failed sync
+    // keeps the stored list.
+    suspend fun refreshSavedDevices() {
+        runCatching { deviceAccountStore.sync() }
+            .onFailure { appendLog("saved devices sync failed: ${it.message}") }
+        restoreRememberedDevices()
+    }
+
+    // The relay link is the sync link: it carries the device list and the commands.
+    fun connectSync() {
+        connectRelay()
+    }
+
+    fun disconnectSync() {
+        relayManager.disconnect()
+    }
+
+    // The shared scan controller's phase is the phase of the device it is connecting.
+    fun onScanControllerState(phase: ConnectionPhase) {
+        val address = bleController.pendingAddress.ifBlank { getSelectedAddress() }
+        if (address.isNotBlank()) {
+            onConnectionStateChanged(address, phase)
+        }
+    }
+
+    fun isSimulationMode(): Boolean = isReviewSimulationEnabled() && canSimulateReview()
+
+    val feedbackDeviceName = mutableStateOf("")
+    val feedbackDialogVisible = mutableStateOf(false)
+
+    fun setFeedbackDeviceName(name: String) {
+        feedbackDeviceName.value = name
+    }
+
+    fun setFeedbackDialogVisible(visible: Boolean) {
+        feedbackDialogVisible.value = visible
+    }
+
+    val devicesLoading = mutableStateOf(false)
+    val devicesLoaded = mutableStateOf(false)
+
+    fun setDevicesLoading(loading: Boolean) {
+        devicesLoading.value = loading
+    }
+
+    fun setDevicesLoaded(loaded: Boolean) {
+        devicesLoaded.value = loaded
+    }
+
+    // A stop step: the device stops, the run goes on.
+    fun stopDevice(address: String) {
+        getOrCreateConnection(address).send(StopAction.INSTANCE)
+        recordSimulatedActivity(address, ActivitySource.Ai, StopAction.INSTANCE)
+    }
+
+    fun finishStep(address: String) {
+        sequenceLastActions.remove(address)
+        refreshUi()
+    }
+
+    // Holds a step for [seconds] while its run is ticked; null holds it until the run ends.
+    suspend fun awaitStep(
+        owner: QuadaNixViewModel,
+        address: String,
+        sessionId: Long,
+        programName: String,
+        step: ProgramStep,
+        following: List<ProgramStep>,
+        seconds: Int?,
+        command: DeviceAction?,
+        options: PlaybackOptions
+    ) {
+        tickRunTimers(address, sessionId, programName, step, following, seconds, command, options, null, null)
+    }
+
+    // Plays a timed step: the command is rebuilt from the elapsed time until durationMs has passed.
+    suspend fun runTimedCommand(
+        address: String,
+        sessionId: Long,
+        programName: String,
+        step: ProgramStep,
+        following: List<ProgramStep>,
+        durationSeconds: Int,
+        initialCommand: DeviceAction,
+        options: PlaybackOptions,
+        durationMs: Long,
+        commandForElapsed: (Long) -> DeviceAction?
+    ) {
+        tickRunTimers(
+            address, sessionId, programName, step, following, durationSeconds, initialCommand, options,
+            durationMs, commandForElapsed
+        )
+    }
+
     fun recordSimulatedActivity(address: String, source: ActivitySource, action: DeviceAction) {
-        if (!ReviewSimulations.isSimulated(address)) {
+        if (!ReviewSimulations.isReviewSimulationAddress(address)) {
             return
         }
         val time = Clock.nowMillis()
@@ -3128,11 +3370,11 @@ class QuadaNixViewModel : ViewModel() {
         val levelLabel = profile.levelLabel
         val patternLabel = profile.patternLabel
         val text = when (action) {
-            is PatternMode -> localized(patternLabel) + action.pattern
+            is PatternMode -> localized(patternLabel) + action.mode
             is LevelAction -> localized(levelLabel) + " " + action.level + "%"
             is CombinedCommand -> {
-                val level = action.level
-                val code = action.code
+                val level = action.intensity
+                val code = action.mode
                 // Codes below 100 have no function group and fall back to the pattern plus level
                 // text.
                 val group = (code / 100).takeIf { it > 0 }
@@ -3145,8 +3387,8 @@ class QuadaNixViewModel : ViewModel() {
                     "${localized(patternLabel)}$pattern \u00b7 ${localized(levelLabel)} $level%"
                 }
             }
-            is DualMotorCommand -> "\u53cc\u90e8\u4f4d ${action.firstLevel}% / ${action.secondLevel}%"
-            StopAction -> "\u5df2\u505c\u6b62"
+            is DualMotorCommand -> "\u53cc\u90e8\u4f4d ${action.internalIntensity}% / ${action.externalIntensity}%"
+            else -> "\u5df2\u505c\u6b62"
         }
         val entry = ReviewSimulationActivity(time, source, text)
         val history = simulationActivityState.value[address] ?: emptyList()
@@ -3280,7 +3522,7 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun updateReporterContext() {
-        val token = AppPrefs.userToken()
+        val token = AppPrefs.userToken
         val deviceName = selectedDeviceNameState.value
         val address = getSelectedAddress()
         val state = connectionState.value.name
@@ -3318,7 +3560,7 @@ class QuadaNixViewModel : ViewModel() {
     fun confirmProtocolAdapted() {
         if (!getSelectedAddress().isBlank()) {
             // Feedback is offered only for a selected device that is not a review simulation.
-            if (!ReviewSimulations.isSimulated(getSelectedAddress())) {
+            if (!ReviewSimulations.isReviewSimulationAddress(getSelectedAddress())) {
                 reportProtocolFeedback("success")
                 val toy = rememberedDevices().firstOrNull { it.address == getSelectedAddress() }
                 setFeedbackDeviceName(toy?.name ?: defaultDeviceName(getSelectedAddress()))
@@ -3347,7 +3589,7 @@ class QuadaNixViewModel : ViewModel() {
         remoteErrorState.value = null
         setDevicesLoaded(false)
         AppPrefs.userToken = resolvedToken
-        setUserToken(resolvedToken)
+        setUserTokenText(resolvedToken)
         AppPrefs.loggedIn = true
         AppPrefs.flush()
         relayManager.setToken(resolvedToken)
@@ -3386,6 +3628,20 @@ class QuadaNixViewModel : ViewModel() {
     /** The address of the selected device. */
     val address: String
         get() = getSelectedAddress()
+
+    /** Shows a short message to the user. */
+    fun showMessage(message: String) {
+        SharedUtils.logMessage(message, ToastType.Info)
+    }
+
+    fun isReviewSimulationEnabled(): Boolean = reviewSimulationEnabled
+
+    fun setReviewSimulationEnabled(enabled: Boolean) {
+        setReviewSimulation(enabled)
+    }
+
+    /** How many devices are connected now. */
+    fun getConnectionCount(): Int = connectedCount.intValue
 
     /** The phase of the selected device, as the screens read it. */
     fun getConnectionState(): ConnectionPhase = connectionState.value
@@ -3659,13 +3915,13 @@ class QuadaNixViewModel : ViewModel() {
                         }
                     }
                 }
-                if (CommandMapper.isActive(command)) {
+                if (viewModel.isActiveAction(command)) {
                     // Seconds left in the step, rounded up and at least 1: 1500 ms left gives 2, 0
                     // ms or less gives 1.
                     val seconds = ((timedStep.endsAt - now + 999) / 1000).toInt()
-                    viewModel.scheduleAutoStop(address, runId, if (seconds < 1) 1 else seconds, command)
+                    viewModel.scheduleStop(address, runId, if (seconds < 1) 1 else seconds, command)
                 }
-                playback.active = CommandMapper.isActive(command)
+                playback.active = viewModel.isActiveAction(command)
                 playback.command = command
                 currentCommand.element = command
             }
@@ -3709,3 +3965,15 @@ class QuadaNixViewModel : ViewModel() {
 private fun <T> mutableStateOf(value: T): h1.l2_2<T> = h1.l2_2(value)
 
 private fun mutableIntStateOf(value: Int): h1.IntStateImpl = h1.IntStateImpl(value)
+
+/**
+ * How long one relay sequence command has kept its device running, and what was last reported
+ * to the relay for it (reportSequenceUsage).
+ */
+class SequenceUsage(@JvmField val commandId: String) {
+    @JvmField var activeMillis: Long = 0L
+    @JvmField var reportedSeconds: Int = 0
+    @JvmField var lastReportedAt: Long = 0L
+    @JvmField var activityStatus: String = ""
+    @JvmField var activityLabel: String = ""
+}

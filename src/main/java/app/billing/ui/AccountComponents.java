@@ -11,6 +11,20 @@ import h1.o1_2;
  */
 public final class AccountComponents {
 
+    /** Button row of the success card's confirm button. */
+    public static final r1.d_2 confirmLabel = new r1.d_2(-1310256414, false,
+            new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.confirmLabel.getValue()));
+
+    /** Button row of the payment status card's retry button. */
+    public static final r1.d_2 retryButtonContent = new r1.d_2(-1310256413, false,
+            new app.ui2.ResourceLabel((bk.y_2) app.strings.ComposeStrings.retryLabel.getValue()));
+
+    /** Button rows of the payment sheets' dismiss buttons. */
+    public static final r1.d_2 cachedLambda03 = new r1.d_2(-1310256412, false,
+            new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.closeLabel.getValue()));
+    public static final r1.d_2 announcementStyle = new r1.d_2(-1310256411, false,
+            new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.closeLabel.getValue()));
+
     private AccountComponents() {
     }
 
@@ -71,6 +85,112 @@ public final class AccountComponents {
         if (scope != null) {
             scope.d = new ScaffoldRestart(loggedIn, onBack, content, changed, 1);
         }
+    }
+
+    /** A payment choice: a button with its label, off while disabled or while its payment loads. */
+    public static final void PaymentOption(String label, boolean enabled, boolean loading, y1.q_2 modifier, ie.Function0 onClick,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256423);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.g(loading) ? 256 : 128)
+                | (composer.h(onClick) ? 16384 : 8192);
+        if (composer.V(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            c0_2.v(onClick, modifier, enabled && !loading, null, null, null,
+                    new r1.d_2(-1310256422, true, new app.ui2.TextContent(new td.q_2(label, null, null), 0)), composer, 0, 504);
+            if (loading) {
+                z2.Elements.progress(composer, null, null);
+            }
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PaymentActionButton(label, enabled, loading, modifier, onClick, changed);
+        }
+    }
+
+    /** The confirm button of a sheet. */
+    public static final void ConfirmBar(int changed, ComposerCore composerArg, ie.Function0 onClick, y1.Modifier modifier, boolean enabled) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256421);
+        int dirty = changed | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 2048 : 1024);
+        if (composer.V(dirty & 1, (dirty & 0x411) != 0x410)) {
+            c0_2.v(onClick, modifier, enabled, null, null, null,
+                    new r1.d_2(-1310256420, true, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.confirmLabel.getValue())),
+                    composer, 0, 504);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * A dialog asking for a text: its title, the field (each change goes to onTextChange), and the
+     * confirm and cancel buttons, both off while buttonsEnabled is false.
+     */
+    public static final void ConfirmDialog(int changed, ComposerCore composerArg, ie.Function0 onDismiss, ie.Function0 onConfirm,
+            ie.Function1 onTextChange, String title, boolean buttonsEnabled) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256419);
+        if (composer.V(changed & 1, true)) {
+            Object remembered = composer.Q();
+            if (remembered == h1.k_2.a) {
+                remembered = androidx.compose.runtime.d_2.j("");
+                composer.o0(remembered);
+            }
+            h1.l2_2 textState = (h1.l2_2) remembered;
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                textState.setValue(value);
+                onTextChange.invoke(value);
+                return td.a0_2.a;
+            };
+            z2.Elements.column(composer, "ConfirmDialog", null, () -> {
+                text(title, composer);
+                a1.h5_2.a(textState.getValue(), onValueChange, null, buttonsEnabled, null, null, null, null, null, null, false, null,
+                        null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                c0_2.v(onConfirm, null, buttonsEnabled, null, null, null,
+                        new r1.d_2(-1310256418, true, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.confirmLabel.getValue())),
+                        composer, 0, 504);
+                c0_2.v(onDismiss, null, buttonsEnabled, null, null, null,
+                        new r1.d_2(-1310256417, true, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue())),
+                        composer, 0, 504);
+            });
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PaymentDialog(title, buttonsEnabled, onTextChange, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** A count shown as a small badge; nothing while it is zero or less. */
+    public static final void CountBadge(int count, int changed, ComposerCore composerArg) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256416);
+        int dirty = changed | (composer.d(count) ? 4 : 2);
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            if (count > 0) {
+                text(String.valueOf(count), composer);
+            }
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /** An icon followed by its label. */
+    public static final void IconLabel(m2.f_2 icon, String label, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256415);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            a1.c3.b(icon, label, null, 0L, composer, 0, 0);
+            text(label, composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
     }
 
     /** Restart block of PageScaffold (kind 0) and RecoverAccountPrompt (kind 1). */

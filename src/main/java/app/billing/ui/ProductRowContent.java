@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.account.EntitlementTexts;
 
-import app.model.EntitlementInfo;
+import app.billing.EntitlementInfo;
 
 import app.payload.PlanInfo;
 

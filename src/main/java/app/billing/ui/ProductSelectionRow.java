@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.model.EntitlementInfo;
+import app.billing.EntitlementInfo;
 
 import app.payload.PlanInfo;
 

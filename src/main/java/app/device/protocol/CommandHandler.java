@@ -1,11 +1,10 @@
 package app.device.protocol;
 
-import buffers.ByteSink;
+import kotlin.jvm.internal.IntSpreadBuilder;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import app.ui.compose.LanguageTag;
 import ie.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,10 +50,10 @@ public final class CommandHandler implements Function2 {
                 throw null;
             }
             int value1 = command1.value;
-            return LanguageTag.buildPacket(new int[]{85, 8, 0, 0, value1 == 0 ? 0 : 1, value1, 0}, packet2, 0L, 14);
+            return Packet.fromInts(new int[]{85, 8, 0, 0, value1 == 0 ? 0 : 1, value1, 0}, packet2, 0L, 14);
         }
         int value2 = command1.value;
-        return LanguageTag.buildPacket(new int[]{85, 3, 0, 0, value2 == 0 ? 0 : 1, value2, 0}, packet2, 0L, 14);
+        return Packet.fromInts(new int[]{85, 3, 0, 0, value2 == 0 ? 0 : 1, value2, 0}, packet2, 0L, 14);
     }
 
     @Override
@@ -86,7 +85,7 @@ public final class CommandHandler implements Function2 {
                 // ceil((d-750)/25), and anything beyond gives 250. For example a move of 40 gives
                 // 20, and a move of 100 gives 25 + 13 = 38.
                 double scalar0 = abs0 <= 1.0E-5d ? 0.0d : abs0 <= 50.0d ? ((int) Math.ceil(abs0 / 2.0d)) + 0 : abs0 <= 750.0d ? ((int) Math.ceil((abs0 - 50.0d) / 4.0d)) + 25 : abs0 <= 2000.0d ? 200 + ((int) Math.ceil((abs0 - 750.0d) / 25.0d)) : 250;
-                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog, ProtocolCatalog.clampToBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
+                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog, ProtocolCatalog.toBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
             }
             case 1: {
                 int[] array2 = (int[]) rawState;
@@ -95,11 +94,11 @@ public final class CommandHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("command", linearProtocolCommand2);
                 int clamp2 = IdGenerator.clamp(linearProtocolCommand2.position, 0, 99);
                 // The old position is read before the slot is replaced, because
-                // distanceToIntensity needs both positions.
+                // strokeSpeed needs both positions.
                 int position1 = array2[0];
                 array2[0] = clamp2;
                 ProtocolCatalog protocolCatalog2 = ProtocolCatalog.INSTANCE;
-                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog2, ProtocolCatalog.clampToBytes(clamp2, ProtocolCatalog.distanceToIntensity(position1, clamp2)), 6));
+                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog2, ProtocolCatalog.toBytes(clamp2, ProtocolCatalog.strokeSpeed(position1, clamp2)), 6));
             }
             case 2: {
                 int[] array3 = (int[]) rawState;
@@ -115,9 +114,9 @@ public final class CommandHandler implements Function2 {
                 int[] payload = new int[4];
                 payload[0] = 0 | 3;
                 payload[1] = 0;
-                payload[2] = 0 | ProtocolCatalog.distanceToIntensity(position2, clamp3);
+                payload[2] = 0 | ProtocolCatalog.strokeSpeed(position2, clamp3);
                 payload[3] =  0 | clamp3;
-                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog3, ProtocolCatalog.clampToBytes(payload), 6));
+                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog3, ProtocolCatalog.toBytes(payload), 6));
             }
             case 3: {
                 int[] array4 = (int[]) rawState;
@@ -131,9 +130,9 @@ public final class CommandHandler implements Function2 {
                 int[] payload = new int[4];
                 payload[0] = 0 | 3;
                 payload[1] = 0;
-                payload[2] = 0 | ProtocolCatalog.distanceToIntensity(position3, clamp4);
+                payload[2] = 0 | ProtocolCatalog.strokeSpeed(position3, clamp4);
                 payload[3] = 0 | clamp4;
-                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog4, ProtocolCatalog.clampToBytes(payload), 6));
+                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog4, ProtocolCatalog.toBytes(payload), 6));
             }
             case 4: {
                 int[] array5 = (int[]) rawState;
@@ -150,13 +149,13 @@ public final class CommandHandler implements Function2 {
                 // clamp5 is 1..15 and selects table row clamp5 - 1, and level ends in 1..20.
                 if (clamp5 != 0) {
                     // first step whose table entry drops below 1000, at most 20
-                    for (level = 1; level < 20 && ProtocolCatalog.emptyCommandTable[clamp5 - 1][level - 1] >= 1000; level++) {
+                    for (level = 1; level < 20 && ProtocolCatalog.lookupTable[clamp5 - 1][level - 1] >= 1000; level++) {
                     }
                 }
                 ProtocolCatalog protocolCatalog5 = ProtocolCatalog.INSTANCE;
                 // The step count and the scaled target are each sent twice, inside a frame wrapped
-                // by withCrc16.
-                return l8.a_2.I(ProtocolCatalog.createWrite(protocolCatalog5, ProtocolCatalog.withCrc16(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
+                // by crc16Bytes.
+                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog5, ProtocolCatalog.crc16Bytes(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
             }
             case 5: {
                 int[] array6 = (int[]) rawState;
@@ -185,7 +184,7 @@ public final class CommandHandler implements Function2 {
                 LinkedHashMap linkedHashMap2 = ProtocolRegistry.protocolsById;
                 // The distance is scaled to 0..1 over the 99-step range. No movement leaves level
                 // at 0.
-                double clamp7 = IdGenerator.clamp(Math.abs(position5 - clamp6) / 99.0d, 0.0d, 1.0d);
+                double clamp7 = Math.max(0.0d, Math.min(1.0d, Math.abs(position5 - clamp6) / 99.0d));
                 if (clamp7 > 0.0d) {
                     // With clamp7 in (0, 1] the base is at least 900, so the result stays small. A
                     // full 99-step move gives 900^-1.05 * 24750 ≈ 19.6, sent as 19. A move of
@@ -284,7 +283,7 @@ public final class CommandHandler implements Function2 {
                 // needs at least five entries.
                 array8[IdGenerator.clamp(command.featureIndex, 0, array8.length - 1)] = command.value;
                 Packet packet = Packet.INSTANCE;
-                return LanguageTag.buildPacket(new int[]{160, 3, array8[0], array8[1], array8[2], array8[3], array8[4], 170}, packet, 0L, 14);
+                return Packet.fromInts(new int[]{160, 3, array8[0], array8[1], array8[2], array8[3], array8[4], 170}, packet, 0L, 14);
             }
             case 10: {
                 int[] array9 = (int[]) rawState;
@@ -308,7 +307,7 @@ public final class CommandHandler implements Function2 {
                                 // value the list is the start frame followed by the stop frame,
                                 // and the stop frame carries 1000L instead of 0L. A zero value
                                 // sends only the stop frame.
-                                ProbeSink stopPacket = Packet.toProbe(packet2, Packet.encode(160, 36, 0, 0, 0, 0), value2 == 0 ? 0L : 1000L, 6);
+                                ProtocolWrite stopPacket = Packet.toProbe(packet2, Packet.encode(160, 36, 0, 0, 0, 0), value2 == 0 ? 0L : 1000L, 6);
                                 if (value2 == 0) {
                                     return l8.a_2.I(stopPacket);
                                 }
@@ -331,7 +330,7 @@ public final class CommandHandler implements Function2 {
                 // Levels are stored as a magnitude clamped to 0..255, so the sign is dropped. The
                 // slot index is clamped to 0..3.
                 array9[IdGenerator.clamp(index2, 0, 3)] = IdGenerator.clamp(abs4, 0, 255);
-                return LanguageTag.buildPacket(new int[]{160, 3, array9[0], array9[1], array9[2], array9[3], 170}, packet2, 0L, 14);
+                return Packet.fromInts(new int[]{160, 3, array9[0], array9[1], array9[2], array9[3], 170}, packet2, 0L, 14);
             }
             case 11: {
                 int[] array10 = (int[]) rawState;
@@ -342,7 +341,7 @@ public final class CommandHandler implements Function2 {
                 // carries both.
                 array10[command3.kind == deviceFeatureType ? 1 : 0] = command3.value;
                 Packet packet3 = Packet.INSTANCE;
-                return LanguageTag.buildPacket(new int[]{170, 64, 3, array10[0], array10[1], 20, 25}, packet3, 0L, 14);
+                return Packet.fromInts(new int[]{170, 64, 3, array10[0], array10[1], 20, 25}, packet3, 0L, 14);
             }
             case 12: {
                 int[] array11 = (int[]) rawState;
@@ -355,18 +354,18 @@ public final class CommandHandler implements Function2 {
                     int index3 = command4.featureIndex;
                     // featureIndex 2 uses its own opcode. Other indices go into the fourth byte.
                     if (index3 == 2) {
-                        return LanguageTag.buildPacket(new int[]{160, 12, 0, 0, 100, command4.value}, packet4, 0L, 14);
+                        return Packet.fromInts(new int[]{160, 12, 0, 0, 100, command4.value}, packet4, 0L, 14);
                     }
-                    return LanguageTag.buildPacket(new int[]{160, 1, 0, index3, 100, command4.value}, packet4, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 1, 0, index3, 100, command4.value}, packet4, 0L, 14);
                 } else if (ordinal4 == 1) {
-                    return LanguageTag.buildPacket(new int[]{160, 6, 1, 0, 100, command4.value}, packet4, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 6, 1, 0, 100, command4.value}, packet4, 0L, 14);
                 } else if (ordinal4 == 2) {
                     // The value is masked to its low byte, so a negative value is sent in two's
                     // complement, for example -1 as 255.
-                    return LanguageTag.buildPacket(new int[]{160, 15, 0, 0, 100, 0 | (command4.value & 255)}, packet4, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 15, 0, 0, 100, 0 | (command4.value & 255)}, packet4, 0L, 14);
                 } else if (ordinal4 == 3) {
                     int value5 = command4.value;
-                    return LanguageTag.buildPacket(new int[]{160, 13, 0, 0, value5 == 0 ? 0 : 20, value5}, packet4, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 13, 0, 0, value5 == 0 ? 0 : 20, value5}, packet4, 0L, 14);
                 } else {
                     Packet.unsupportedCommand(command4);
                     throw null;
@@ -408,7 +407,7 @@ public final class CommandHandler implements Function2 {
                 // 35, 7, 3, 0x81, 3, 10 and checksum 175.
                 mutableBytes.add(chk);
                 int[] bytes = CollectionsKt.toIntArray(mutableBytes);
-                return LanguageTag.buildPacket(Arrays.copyOf(bytes, bytes.length), packet5, 0L, 14);
+                return Packet.fromInts(Arrays.copyOf(bytes, bytes.length), packet5, 0L, 14);
             }
             case 14: {
                 int[] array13 = (int[]) rawState;
@@ -447,7 +446,7 @@ public final class CommandHandler implements Function2 {
                     Iterator iterator = bitRange.iterator();
                     while (true) {
                         IntIterator bitIterator = (IntIterator) iterator;
-                        if (!bitIterator.hasNext) {
+                        if (!bitIterator.hasNext()) {
                             break;
                         }
                         Object bit = bitIterator.next();
@@ -496,21 +495,21 @@ public final class CommandHandler implements Function2 {
                     }
                 }
                 int header = array13[0];
-                ByteSink byteSink2 = new ByteSink(11);
-                byteSink2.writeByte(85);
-                byteSink2.writeByte(170);
-                byteSink2.writeByte(240);
-                byteSink2.writeByte(2);
-                byteSink2.writeByte(0);
+                IntSpreadBuilder byteSink2 = new IntSpreadBuilder(11);
+                byteSink2.add(85);
+                byteSink2.add(170);
+                byteSink2.add(240);
+                byteSink2.add(2);
+                byteSink2.add(0);
                 // The length byte counts everything after it: the header, 241, the payload and the
                 // two trailing zero bytes, hence size + 4.
-                byteSink2.writeByte(mutableBytes2.size() + 4);
-                byteSink2.writeByte(header);
-                byteSink2.writeByte(241);
-                byteSink2.writeBytes(CollectionsKt.toIntArray(mutableBytes2));
-                byteSink2.writeByte(0);
-                byteSink2.writeByte(0);
-                return l8.a_2.I(Packet.toProbe(packet6, Packet.encode(byteSink2.toByteArray()), 0L, 14));
+                byteSink2.add(mutableBytes2.size() + 4);
+                byteSink2.add(header);
+                byteSink2.add(241);
+                byteSink2.addSpread(CollectionsKt.toIntArray(mutableBytes2));
+                byteSink2.add(0);
+                byteSink2.add(0);
+                return l8.a_2.I(Packet.toProbe(packet6, Packet.encode(byteSink2.toArray()), 0L, 14));
             }
             case 15: {
                 int[] array14 = (int[]) rawState;
@@ -542,7 +541,7 @@ public final class CommandHandler implements Function2 {
                 int endBit = nibbleLength;
                 // The last byte is the plain sum of the two before it, not masked. Index 1 at 10
                 // gives 170, 6, 10, 16, and at 0 it gives 170, 6, 240, 246.
-                return LanguageTag.buildPacket(new int[]{170, endBit, commandValue2, commandValue2 + endBit}, packet7, 0L, 14);
+                return Packet.fromInts(new int[]{170, endBit, commandValue2, commandValue2 + endBit}, packet7, 0L, 14);
             }
             case 16: {
                 int[] channels = (int[]) rawState;
@@ -551,7 +550,7 @@ public final class CommandHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("command", scalarProtocolCommand5);
                 channels[IdGenerator.clamp(scalarProtocolCommand5.featureIndex, 0, 2)] = scalarProtocolCommand5.value;
                 Packet packet3 = Packet.INSTANCE;
-                return LanguageTag.buildPacket(new int[]{160, 3, channels[0], channels[1], channels[2]}, packet3, 0L, 14);
+                return Packet.fromInts(new int[]{160, 3, channels[0], channels[1], channels[2]}, packet3, 0L, 14);
             }
             case 17: {
                 int[] array15 = (int[]) rawState;
@@ -565,9 +564,9 @@ public final class CommandHandler implements Function2 {
                     // A length of 3 is used only when state[0] is non-zero and featureIndex is not
                     // 1. Otherwise the length is 5.
                     int length = (array15[0] != 0 && command8.featureIndex != 1) ? 3 : 5;
-                    return LanguageTag.buildPacket(new int[]{204, length, commandValue3, commandValue3 + length}, packet8, 0L, 14);
+                    return Packet.fromInts(new int[]{204, length, commandValue3, commandValue3 + length}, packet8, 0L, 14);
                 } else if (ordinal7 == 1) {
-                    return LanguageTag.buildPacket(new int[]{204, 3, commandValue3, commandValue3 + 3}, packet8, 0L, 14);
+                    return Packet.fromInts(new int[]{204, 3, commandValue3, commandValue3 + 3}, packet8, 0L, 14);
                 } else if (ordinal7 == 2) {
                     int abs5 = Math.abs(commandValue3);
                     int checksum = abs5 + 3;
@@ -583,11 +582,11 @@ public final class CommandHandler implements Function2 {
                         // A zero value sends no packet at all.
                         return EmptyList.INSTANCE;
                     } else {
-                        return LanguageTag.buildPacket(new int[]{204, 11, 0 | 1, 0 | 12}, packet8, 0L, 14);
+                        return Packet.fromInts(new int[]{204, 11, 0 | 1, 0 | 12}, packet8, 0L, 14);
                     }
                 } else {
                     int commandUpper = array15[1] != 0 ? 5 : 3;
-                    return LanguageTag.buildPacket(new int[]{204, commandUpper, commandValue3, commandUpper + commandValue3}, packet8, 0L, 14);
+                    return Packet.fromInts(new int[]{204, commandUpper, commandValue3, commandUpper + commandValue3}, packet8, 0L, 14);
                 }
             }
             case 18: {
@@ -597,7 +596,7 @@ public final class CommandHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("command", command9);
                 Packet packet9 = Packet.INSTANCE;
                 // The channel is sent 1-based.
-                return LanguageTag.buildPacket(new int[]{170, 3, 1, ((ScalarProtocolCommand) command9).featureIndex + 1, 100, ((ScalarProtocolCommand) command9).value}, packet9, 0L, 10);
+                return Packet.fromInts(new int[]{170, 3, 1, ((ScalarProtocolCommand) command9).featureIndex + 1, 100, ((ScalarProtocolCommand) command9).value}, packet9, 0L, 10);
             }
             case 19: {
                 int[] array17 = (int[]) rawState;
@@ -608,13 +607,13 @@ public final class CommandHandler implements Function2 {
                 int value6 = command10.value;
                 int ordinal8 = command10.kind.ordinal();
                 if (ordinal8 == 0) {
-                    return LanguageTag.buildPacket(new int[]{160, 1, 0, 0, command10.value, 0 | fullScale}, packet10, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 1, 0, 0, command10.value, 0 | fullScale}, packet10, 0L, 14);
                 }
                 if (ordinal8 == 1) {
                     int value7 = command10.value;
-                    return LanguageTag.buildPacket(new int[]{160, 6, value7 == 0 ? 0 : 1, 0, value7 == 0 ? 0 : 1, value7}, packet10, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 6, value7 == 0 ? 0 : 1, 0, value7 == 0 ? 0 : 1, value7}, packet10, 0L, 14);
                 } else if (ordinal8 == 2) {
-                    return LanguageTag.buildPacket(new int[]{160, 8, value6 == 0 ? 0 : 1, 0, IdGenerator.clamp(Math.abs(value6), 0, 255), value6 == 0 ? 0 : 255}, packet10, 0L, 14);
+                    return Packet.fromInts(new int[]{160, 8, value6 == 0 ? 0 : 1, 0, IdGenerator.clamp(Math.abs(value6), 0, 255), value6 == 0 ? 0 : 255}, packet10, 0L, 14);
                 } else {
                     Packet.unsupportedCommand(command10);
                     throw null;
@@ -627,7 +626,7 @@ public final class CommandHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("command", command11);
                 Packet packet11 = Packet.INSTANCE;
                 // The value is masked to its low byte, and the channel is sent 1-based.
-                return LanguageTag.buildPacket(new int[]{161, 4, command11.value & 255, command11.featureIndex + 1}, packet11, 0L, 10);
+                return Packet.fromInts(new int[]{161, 4, command11.value & 255, command11.featureIndex + 1}, packet11, 0L, 10);
             }
             case 21: {
                 int[] array19 = (int[]) rawState;
@@ -642,7 +641,7 @@ public final class CommandHandler implements Function2 {
                 // The on flag and the 4 are sent only while the slot-1 strength is non-zero.
                 int s0 = backStrength == 0 ? 0 : 1;
                 int strongS4 = backStrength == 0 ? 0 : 4;
-                return LanguageTag.buildPacket(new int[]{170, 5, weakS4, 20, s0, 0, strongS4, 0, backStrength, 0}, packet12, 0L, 10);
+                return Packet.fromInts(new int[]{170, 5, weakS4, 20, s0, 0, strongS4, 0, backStrength, 0}, packet12, 0L, 10);
             }
             case 22: {
                 int[] array20 = (int[]) rawState;
@@ -691,9 +690,9 @@ public final class CommandHandler implements Function2 {
                     int featureIndex = command15.featureIndex;
                     int value9 = command15.value;
                     // featureIndex 0 and all other indices select different opcode bytes.
-                    return LanguageTag.buildPacket(new int[]{85, featureIndex == 0 ? 3 : 9, featureIndex == 0 ? 3 : 0, 0, value9 == 0 ? 0 : 1, value9}, packet15, 0L, 14);
+                    return Packet.fromInts(new int[]{85, featureIndex == 0 ? 3 : 9, featureIndex == 0 ? 3 : 0, 0, value9 == 0 ? 0 : 1, value9}, packet15, 0L, 14);
                 } else if (ordinal9 == 2) {
-                    return LanguageTag.buildPacket(new int[]{85, 8, 0, 0, command15.value & 255, 255}, packet15, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 8, 0, 0, command15.value & 255, 255}, packet15, 0L, 14);
                 } else {
                     Packet.unsupportedCommand(command15);
                     throw null;
@@ -705,7 +704,7 @@ public final class CommandHandler implements Function2 {
                 Intrinsics.checkNotNullParameter("<unused var>", array23);
                 Intrinsics.checkNotNullParameter("command", command);
                 Packet packet = Packet.INSTANCE;
-                return LanguageTag.buildPacket(new int[]{11, 255, 4, 10, 50, 50, 0, 4, 8, ((ScalarProtocolCommand) command).value, 100, 0}, packet, 0L, 14);
+                return Packet.fromInts(new int[]{11, 255, 4, 10, 50, 50, 0, 4, 8, ((ScalarProtocolCommand) command).value, 100, 0}, packet, 0L, 14);
             }
             case 26: {
                 int[] array24 = (int[]) rawState;
@@ -717,17 +716,17 @@ public final class CommandHandler implements Function2 {
                 DeviceFeatureType kind3 = command16.kind;
                 if (kind3 == deviceFeatureType2 && index8 == 0) {
                     int vibrateValue = command16.value;
-                    return LanguageTag.buildPacket(new int[]{85, 3, 0, 0, vibrateValue == 0 ? 0 : 1, vibrateValue}, packet16, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 3, 0, 0, vibrateValue == 0 ? 0 : 1, vibrateValue}, packet16, 0L, 14);
                 } else if (kind3 == deviceFeatureType2) {
-                    return LanguageTag.buildPacket(new int[]{85, 9, 0, 0, command16.value, 255}, packet16, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 9, 0, 0, command16.value, 255}, packet16, 0L, 14);
                 } else if (kind3 == deviceFeatureType && index8 == 0) {
                     int value9 = command16.value;
-                    return LanguageTag.buildPacket(new int[]{85, 3, 0, 0, value9 == 0 ? 0 : 1, value9}, packet16, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 3, 0, 0, value9 == 0 ? 0 : 1, value9}, packet16, 0L, 14);
                 } else if (kind3 != deviceFeatureType) {
                     Packet.unsupportedCommand(command16);
                     throw null;
                 } else {
-                    return LanguageTag.buildPacket(new int[]{85, 8, 0, 0, command16.value, 255}, packet16, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 8, 0, 0, command16.value, 255}, packet16, 0L, 14);
                 }
             }
             case 27: {
@@ -741,10 +740,10 @@ public final class CommandHandler implements Function2 {
                     int value10 = command17.value;
                     // The on flag comes after the value here, the reverse of the order used by
                     // selector 26.
-                    return LanguageTag.buildPacket(new int[]{85, 3, 0, 0, value10, value10 == 0 ? 0 : 1}, packet17, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 3, 0, 0, value10, value10 == 0 ? 0 : 1}, packet17, 0L, 14);
                 } else if (ordinal10 == 1) {
                     int value11 = command17.value;
-                    return LanguageTag.buildPacket(new int[]{85, 8, 0, 0, value11, value11 == 0 ? 0 : 255}, packet17, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 8, 0, 0, value11, value11 == 0 ? 0 : 255}, packet17, 0L, 14);
                 } else {
                     Packet.unsupportedCommand(command17);
                     throw null;
@@ -767,10 +766,10 @@ public final class CommandHandler implements Function2 {
                     // is positive, 2 otherwise. The level sent is the larger side, so left 0 and
                     // right 40 give mode 2, on flag 1 and level 40.
                     int mode = (left > 0 && right > 0) || left == right ? 0 : left > 0 ? 1 : 2;
-                    return LanguageTag.buildPacket(new int[]{85, 3, 0 | mode, 0, 0 | (left == right && left == 0 ? 0 : 1), 0 | Math.max(left, right)}, packet18, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 3, 0 | mode, 0, 0 | (left == right && left == 0 ? 0 : 1), 0 | Math.max(left, right)}, packet18, 0L, 14);
                 } else if (ordinal11 == 1) {
                     int value13 = command18.value;
-                    return LanguageTag.buildPacket(new int[]{85, 9, 0, 0, value13, 0}, packet18, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 9, 0, 0, value13, 0}, packet18, 0L, 14);
                 } else {
                     Packet.unsupportedCommand(command18);
                     throw null;

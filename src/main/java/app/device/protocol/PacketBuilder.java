@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import builders.ByteSink;
+import kotlin.jvm.internal.IntSpreadBuilder;
 import frames.PacketFrames;
 import java.util.ArrayList;
 import ranges.IdGenerator;
@@ -32,7 +32,7 @@ public final class PacketBuilder implements ie.n_2 {
                 // The trailing byte is the value plus 181, kept to 8 bits. For example, value 10
                 // gives 191 and value 100 gives 25.
                 int i = (command.value + 181) & 0xff;
-                return PacketFrames.fromInts(new int[]{102, 58, 0, 6, 0, 6, 1, 2, 0, 2, 4, command.value, i}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{102, 58, 0, 6, 0, 6, 1, 2, 0, 2, 4, command.value, i}, Packet.INSTANCE, 0L, 14);
             case 1:
                 int[] unused2 = (int[]) obj;
                 ScalarProtocolCommand command2 = (ScalarProtocolCommand) obj2;
@@ -45,7 +45,7 @@ public final class PacketBuilder implements ie.n_2 {
                 }
                 // The final flag is 1 only when the level is non-zero and the feature is not
                 // Constrict.
-                return PacketFrames.fromInts(new int[]{85, clamp, 0, 0, command2.value, (command2.value == 0 || clamp == 9) ? 0 : 1}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{85, clamp, 0, 0, command2.value, (command2.value == 0 || clamp == 9) ? 0 : 1}, Packet.INSTANCE, 0L, 14);
             case 2:
                 int[] state = (int[]) obj;
                 ScalarProtocolCommand command3 = (ScalarProtocolCommand) obj2;
@@ -57,15 +57,15 @@ public final class PacketBuilder implements ie.n_2 {
                 if (command4 == 0) {
                     // When state[0] is 1, the mode byte is 0 at level zero and 4 otherwise. For
                     // any other state it is always 5.
-                    return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.encode(18, 1, 3, 0, state[0] == 1 ? command3.value == 0 ? 0 : 4 : 5, command3.value), 0L, 14));
+                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(18, 1, 3, 0, state[0] == 1 ? command3.value == 0 ? 0 : 4 : 5, command3.value), 0L, 14));
                 }
                 if (command4 != 3) {
-                    Packet.reject(command3);
-                    // Packet.reject is expected to throw. If it ever returns, throw null still
+                    Packet.unsupportedCommand(command3);
+                    // Packet.unsupportedCommand is expected to throw. If it ever returns, throw null still
                     // ends the call with a NullPointerException.
                     throw null;
                 }
-                return PacketFrames.fromInts(new int[]{18, 6, 1, command3.value}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{18, 6, 1, command3.value}, Packet.INSTANCE, 0L, 14);
             case 3:
                 int[] unused3 = (int[]) obj;
                 ScalarProtocolCommand command5 = (ScalarProtocolCommand) obj2;
@@ -73,13 +73,13 @@ public final class PacketBuilder implements ie.n_2 {
                 je.m_2.f("command", command5);
                 int command6 = command5.kind.ordinal();
                 if (command6 == 0) {
-                    return PacketFrames.fromInts(new int[]{85, 3, 0, 0, command5.value != 0 ? 5 : 0, command5.value, 0}, Packet.INSTANCE, 0L, 10);
+                    return Packet.fromInts(new int[]{85, 3, 0, 0, command5.value != 0 ? 5 : 0, command5.value, 0}, Packet.INSTANCE, 0L, 10);
                 }
                 if (command6 != 3) {
-                    Packet.reject(command5);
+                    Packet.unsupportedCommand(command5);
                     throw null;
                 }
-                return PacketFrames.fromInts(new int[]{85, 9, 0, 0, command5.value != 0 ? 1 : 0, command5.value, 0}, Packet.INSTANCE, 0L, 10);
+                return Packet.fromInts(new int[]{85, 9, 0, 0, command5.value != 0 ? 1 : 0, command5.value, 0}, Packet.INSTANCE, 0L, 10);
             case 4:
                 int[] state2 = (int[]) obj;
                 ScalarProtocolCommand command7 = (ScalarProtocolCommand) obj2;
@@ -88,7 +88,7 @@ public final class PacketBuilder implements ie.n_2 {
                 // Any featureIndex above 1 writes slot 1, so state needs at least two slots. Both
                 // slots are resent in every frame, so one motor's change keeps the other's level.
                 state2[IdGenerator.clamp(command7.featureIndex, 0, 1)] = command7.value;
-                return PacketFrames.fromInts(new int[]{16, 255, 4, 10, 50, 10, 0, 4, 8, state2[0], 100, 0, 4, 8, state2[1], 100, 1}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{16, 255, 4, 10, 50, 10, 0, 4, 8, state2[0], 100, 0, 4, 8, state2[1], 100, 1}, Packet.INSTANCE, 0L, 14);
             case 5:
                 int[] state3 = (int[]) obj;
                 ScalarProtocolCommand command8 = (ScalarProtocolCommand) obj2;
@@ -104,7 +104,7 @@ public final class PacketBuilder implements ie.n_2 {
                 state3[1] = IdGenerator.clamp(i2, 0, 20);
                 if (i2 == 0) {
                     state3[0] = 0;
-                    return PacketFrames.fromInts(new int[]{85, 3, 36, 39, 170}, Packet.INSTANCE, 0L, 14);
+                    return Packet.fromInts(new int[]{85, 3, 36, 39, 170}, Packet.INSTANCE, 0L, 14);
                 }
                 return Packet.INSTANCE.build(state3);
             case 6:
@@ -115,7 +115,7 @@ public final class PacketBuilder implements ie.n_2 {
                 int i3 = command9.value;
                 // The magnitude is clamped to 0..255 and bit 7 marks a negative value. For
                 // example, -5 gives 133.
-                return PacketFrames.fromInts(new int[]{161, 1, IdGenerator.clamp(Math.abs(i3), 0, 255) | (i3 < 0 ? 128 : 0), 119, 85}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{161, 1, IdGenerator.clamp(Math.abs(i3), 0, 255) | (i3 < 0 ? 128 : 0), 119, 85}, Packet.INSTANCE, 0L, 14);
             case 7:
                 int[] state4 = (int[]) obj;
                 ScalarProtocolCommand command10 = (ScalarProtocolCommand) obj2;
@@ -124,7 +124,7 @@ public final class PacketBuilder implements ie.n_2 {
                 // Rotate updates slot 1 and any other kind updates slot 0. The frame always
                 // carries both.
                 state4[command10.kind == DeviceFeatureType.Rotate ? 1 : 0] = command10.value;
-                return PacketFrames.fromInts(new int[]{0, 1, state4[0], state4[1]}, Packet.INSTANCE, 0L, 10);
+                return Packet.fromInts(new int[]{0, 1, state4[0], state4[1]}, Packet.INSTANCE, 0L, 10);
             case 8:
                 int[] unused5 = (int[]) obj;
                 ScalarProtocolCommand command11 = (ScalarProtocolCommand) obj2;
@@ -134,7 +134,7 @@ public final class PacketBuilder implements ie.n_2 {
                 int i5 = command11.kind.ordinal();
                 if (i5 == 0) {
                     if (i4 == 0) {
-                        return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.encode(240, 0, 0, 0, 0, 236), 0L, 14));
+                        return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(240, 0, 0, 0, 0, 236), 0L, 14));
                     }
                     ArrayList arrayList = new ArrayList();
                     // This builds seven (level, 20) pairs, so the payload is 14 bytes.
@@ -150,15 +150,15 @@ public final class PacketBuilder implements ie.n_2 {
                     // The frame is 255, then the payload, then the checksum, then 236. The
                     // checksum covers only the payload. For example, level 50 gives 7 * 70 = 490,
                     // which is 234 modulo 256.
-                    ByteSink byteSink = new ByteSink(4);
-                    byteSink.write(255);
-                    byteSink.writeAll(ud.o_2.d1(arrayList));
-                    byteSink.write(i7);
-                    byteSink.write(236);
-                    return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.encode(byteSink.toArray()), 0L, 14));
+                    IntSpreadBuilder byteSink = new IntSpreadBuilder(4);
+                    byteSink.add(255);
+                    byteSink.addSpread(ud.o_2.d1(arrayList));
+                    byteSink.add(i7);
+                    byteSink.add(236);
+                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink.toArray()), 0L, 14));
                 } else if (i5 == 2) {
                     if (i4 == 0) {
-                        return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.encode(160, 0, 0, 0, 0, 236), 0L, 14));
+                        return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(160, 0, 0, 0, 0, 236), 0L, 14));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (int i8 = 0; i8 < 7; i8++) {
@@ -178,14 +178,14 @@ public final class PacketBuilder implements ie.n_2 {
                     for (Number number2 : (ArrayList<Number>) arrayList2) {
                         i9 = (number2.intValue() + i9) & 0xff;
                     }
-                    ByteSink byteSink2 = new ByteSink(4);
-                    byteSink2.write(175);
-                    byteSink2.writeAll(ud.o_2.d1(arrayList2));
-                    byteSink2.write(i9);
-                    byteSink2.write(236);
-                    return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.encode(byteSink2.toArray()), 0L, 14));
+                    IntSpreadBuilder byteSink2 = new IntSpreadBuilder(4);
+                    byteSink2.add(175);
+                    byteSink2.addSpread(ud.o_2.d1(arrayList2));
+                    byteSink2.add(i9);
+                    byteSink2.add(236);
+                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink2.toArray()), 0L, 14));
                 } else {
-                    Packet.reject(command11);
+                    Packet.unsupportedCommand(command11);
                     throw null;
                 }
             case 9:
@@ -196,15 +196,15 @@ public final class PacketBuilder implements ie.n_2 {
                 int i10 = command12.value;
                 int i11 = command12.kind.ordinal();
                 if (i11 == 0) {
-                    return PacketFrames.fromInts(new int[]{170, 1, 1, 0, 1, command12.value}, Packet.INSTANCE, 0L, 10);
+                    return Packet.fromInts(new int[]{170, 1, 1, 0, 1, command12.value}, Packet.INSTANCE, 0L, 10);
                 }
                 if (i11 != 2) {
-                    Packet.reject(command12);
+                    Packet.unsupportedCommand(command12);
                     throw null;
                 }
                 // Positive levels are offset by 2 after clamping, while zero and negative levels
                 // are not. For example, 10 gives 12 and -10 gives 10.
-                return PacketFrames.fromInts(new int[]{170, 1, 2, 0, IdGenerator.clamp(Math.abs(i10), 0, 255) + (i10 <= 0 ? 0 : 2), 0}, Packet.INSTANCE, 0L, 10);
+                return Packet.fromInts(new int[]{170, 1, 2, 0, IdGenerator.clamp(Math.abs(i10), 0, 255) + (i10 <= 0 ? 0 : 2), 0}, Packet.INSTANCE, 0L, 10);
             case 10:
                 int[] unused7 = (int[]) obj;
                 ScalarProtocolCommand command13 = (ScalarProtocolCommand) obj2;
@@ -212,26 +212,26 @@ public final class PacketBuilder implements ie.n_2 {
                 je.m_2.f("command", command13);
                 int command14 = command13.kind.ordinal();
                 if (command14 == 0) {
-                    return PacketFrames.fromInts(new int[]{161, 8, 1, 0, 0, 0, 100, command13.value, 0, 100, 223, 85}, Packet.INSTANCE, 0L, 14);
+                    return Packet.fromInts(new int[]{161, 8, 1, 0, 0, 0, 100, command13.value, 0, 100, 223, 85}, Packet.INSTANCE, 0L, 14);
                 }
                 if (command14 != 2) {
-                    Packet.reject(command13);
+                    Packet.unsupportedCommand(command13);
                     throw null;
                 }
                 // Masking keeps a negative level in one byte. For example, -1 becomes 255.
-                return PacketFrames.fromInts(new int[]{162, 8, 1, 0, 0, 0, 100, command13.value & 0xff, 0, 50, 223, 85}, Packet.INSTANCE, 0L, 14);
+                return Packet.fromInts(new int[]{162, 8, 1, 0, 0, 0, 100, command13.value & 0xff, 0, 50, 223, 85}, Packet.INSTANCE, 0L, 14);
             case 11:
                 int[] unused8 = (int[]) obj;
                 ScalarProtocolCommand command15 = (ScalarProtocolCommand) obj2;
                 je.m_2.f("<unused var>", unused8);
                 je.m_2.f("command", command15);
-                return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.stateFrame(command15, 0), 0L, 14));
+                return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.stateFrame(command15, 0), 0L, 14));
             case 12:
                 int[] unused9 = (int[]) obj;
                 ScalarProtocolCommand command16 = (ScalarProtocolCommand) obj2;
                 je.m_2.f("<unused var>", unused9);
                 je.m_2.f("command", command16);
-                return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.statusFrame(command16, 0), 0L, 14));
+                return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.statusFrame(command16, 0), 0L, 14));
             case 13:
                 int[] unused10 = (int[]) obj;
                 ScalarProtocolCommand command17 = (ScalarProtocolCommand) obj2;
@@ -240,12 +240,12 @@ public final class PacketBuilder implements ie.n_2 {
                 int i12 = command17.value;
                 int i13 = command17.kind.ordinal();
                 if (i13 == 1) {
-                    return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.extendedFrame(170, 2, 7, i12), 0L, 10));
+                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 7, i12), 0L, 10));
                 } else if (i13 == 2) {
-                    return l8.a_2.I(Packet.frame$default(Packet.INSTANCE, Packet.extendedFrame(170, 2, 8, i12), 0L, 10));
+                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 8, i12), 0L, 10));
                 } else {
                     if (i13 != 0) {
-                        Packet.reject(command17);
+                        Packet.unsupportedCommand(command17);
                         throw null;
                     }
                     Packet packet = Packet.INSTANCE;
@@ -262,7 +262,7 @@ public final class PacketBuilder implements ie.n_2 {
                     // The last byte is 253 minus the level, with zero counted as 1. Level 0 gives
                     // 252 and level 40 gives 213.
                     iArr[8] = 253 - (i12 >= 1 ? i12 : 1);
-                    return PacketFrames.fromInts(iArr, packet, 0L, 10);
+                    return Packet.fromInts(iArr, packet, 0L, 10);
                 }
             case 14:
                 int intValue = (Integer) obj;

@@ -17,7 +17,7 @@ public final class StatefulVibrateProtocolPlan {
      * This field is mutable and is left out of equals, hashCode and toString, so changing it never
      * affects equality.
      */
-    public a1.z_2 state;
+    public ie.o_2 state;
     public final int minimumChannels;
 
     public final String protocolId;

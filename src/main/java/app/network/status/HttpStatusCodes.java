@@ -2,14 +2,12 @@ package app.network.status;
 
 import java.util.Set;
 
-import coroutines.CoroutineMarker;
-
 import ud.n_2;
 
 /**
  * Fixed set of HTTP status codes.
  */
-public final class HttpStatusCodes implements CoroutineMarker {
+public final class HttpStatusCodes {
     /**
      * The set holds boxed Integer values, so a lookup with a Long or Short never matches.
      */

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import device.DeviceState;
 import dispatch.Dispatcher;
 import errors.InlineErrors;
-import events.DetectionEvent;
+import app.dispatch2.DetectionEvent;
 import foundation.ObservedValue;
 import foundation.RequestQueue;
 import framing.FrameCollector;

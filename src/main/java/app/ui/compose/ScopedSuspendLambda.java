@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.navigation.BackStackState;
 import flavor.FlavorConfig;
 import flavor.FlavorVariant;
-import guide.DetectionEvent;
+import app.dispatch2.DetectionEvent;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import kotlin.ResultKt;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import device.DeviceInfo;
 import entitlement.EntitlementInfo;
-import guide.DetectionEvent;
+import app.dispatch2.DetectionEvent;
 import guide.GuideLogMessage;
 import java.util.ArrayList;
 import kotlin.Result;

@@ -8,7 +8,7 @@ import app.account.route.AccountRoute;
 import app.account.route.SupportingPaneScaffoldKt;
 import app.account.route.TopLevelDestination;
 import app.client.RunStatus;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import app.cropcontrols.CropControlsLambda;
 import app.cropper.CropperState;
 import app.device.ConnectionPhase;

@@ -44,4 +44,7 @@ class RelaySequenceRunState(
 ) {
     @JvmField var stepIndex = 0
     @JvmField var finished = false
+    /** Whether the command last sent keeps the device running, and that command. */
+    @JvmField var active = false
+    @JvmField var command: app.device.DeviceAction? = null
 }
