@@ -11,8 +11,7 @@ public class m_2 {
    public static String m(Object a0, Object a1, Object a2) { return ""; }
    public static StringBuilder o(int a0, Object a1, int a2, Object a3, Object a4) { return a1 instanceof StringBuilder ? (StringBuilder) a1 : null; }
    public static StringBuilder r(Object a0, Object a1, Object a2, Object a3, Object a4) { return a0 instanceof StringBuilder ? (StringBuilder) a0 : null; }
-   // t is the strings lookup's qualifier outline, setOf(LanguageQualifier(tag)) (the .cvr items' "zh"); keep it when regenerating this file.
-   public static java.util.Set<bk.LanguageQualifier> t(String a0) { return java.util.Set.of(new bk.LanguageQualifier(a0)); }
+   public static Object t(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object v(int a0, Object a1, Object a2, Object a3, Object a4) { z2.Elements.generic("a1.m_2.v", a0, a1, a2, a3, a4); return null; }
    public static Object z(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

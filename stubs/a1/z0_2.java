@@ -2,7 +2,7 @@
 package a1;
 
 public class z0_2 {
-   public static z.ButtonShape a = new z.ButtonShape();
+   public static z.u1_2 a = new z.u1_2();
    public static float c = 0f;
    public static float d = 0f;
    public z0_2() {}

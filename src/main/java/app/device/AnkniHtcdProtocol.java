@@ -1,6 +1,5 @@
 package app.device;
 
-import builders.Buffer;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import common.IdGenerator;
@@ -98,7 +97,7 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        Buffer commands = l8.a_2.createListBuilder();
+        vd.c_2 commands = l8.a_2.createListBuilder();
         // The subscription is always queued.
         commands.add(new SubscribeNotify(writeCharacteristicUuid, serviceUuid, 4));
         // The read is added only when the device reports the notify characteristic, so devices

@@ -21,7 +21,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
      * Reports the same profile as VibrateSuckProfile, which is also the fallback handler in
      * createFor.
      */
-    public static final DeviceProfile2 capabilities = VibrateSuckProfile.INSTANCE.profile;
+    public static final DeviceProfile2 capabilities = SvakomVibrateSuckProfile.INSTANCE.profile;
     /**
      * These names are accepted without a payload, but only when no device code was read.
      */
@@ -33,56 +33,56 @@ public final class BleDeviceDriver implements DeviceProtocol {
         // no code was read. Others accept the name even when a code was read, so a name match here
         // can beat a later entry's code.
         if (code != null && code.intValue() == 41 || code == null && name.equals("sx176a01")) {
-            return Sx176aDevice.instance;
+            return SvakomSx176aDevice.INSTANCE;
         }
         if (code != null && code.intValue() == 42 || code == null && name.equals("sx176a02")) {
-            return Sx176aDevice2.INSTANCE;
+            return SvakomSx176aDevice2.INSTANCE;
         }
         if (code != null && code.intValue() == 318 || code == null && name.equals("sx014a1")) {
-            return Sx014aDevice2.DEFINITION;
+            return SvakomSx014aDevice2.DEFINITION;
         }
         if (code != null && code.intValue() == 319 || code == null && name.equals("sx014a2")) {
-            return Sx014aDevice.instance;
+            return SvakomSx014aDevice.instance;
         }
         if ((code != null && code.intValue() == 45) || fh.n_2.w0(name, "stn01a", false) || fh.n_2.w0(name, "edeny", false)) {
-            return EdenyDevice.EDENY;
+            return SvakomEdenyDevice.EDENY;
         }
         if ((code != null && code.intValue() == 29) || name.equals("sx626a")) {
-            return Sx626aDevice.INSTANCE;
+            return SvakomSx626aDevice.INSTANCE;
         }
         if ((code != null && code.intValue() == 57) || fh.n_2.w0(name, "sx119b", false)) {
             return Sx119bDevice.INSTANCE;
         }
         if ((code != null && code.intValue() == 59) || fh.n_2.w0(name, "sx589a", false)) {
-            return Sx589aDevice.INSTANCE;
+            return SvakomSx589a.INSTANCE;
         }
         if ((code != null && code.intValue() == 21) || (code == null && name.equals("st420a"))) {
             return St420aProtocol.INSTANCE;
         }
         if ((code != null && code.intValue() == 313) || fh.n_2.w0(name, "st462a", false)) {
-            return St462aProtocol.INSTANCE;
+            return SvakomSt462aProtocol.INSTANCE;
         }
         if ((code != null && code.intValue() == 518) || (code == null && name.equals("st462d"))) {
-            return St462dDevice.INSTANCE;
+            return SvakomSt462d.INSTANCE;
         }
         if ((code != null && code.intValue() == 30) || fh.n_2.w0(name, "hs141b", false)) {
-            return Hs141bProgram.instance;
+            return SvakomHs141bProgram.instance;
         }
         if ((code != null && code.intValue() == 312) || fh.n_2.w0(name, "ha252b", false)) {
-            return Ha252bDevice.INSTANCE;
+            return SvakomHa252bDevice.INSTANCE;
         }
         if ((code != null && code.intValue() == 102) || fh.n_2.w0(name, "sx007g", false)) {
-            return Sx007gProfile.INSTANCE;
+            return SvakomSx007gProfile.SVAKOM_SX007G;
         }
         if ((code != null && code.intValue() == 331) || fh.n_2.w0(name, "sx765b", false)) {
-            return Sx765bProgram.instance;
+            return SvakomSx765bProgram.instance;
         }
         if ((code != null && code.intValue() == 408) || name.equals("sx765d")) {
             return Sx765dDevice.INSTANCE;
         }
         // Code 40 has no name fallback, so it is reached only when a device code was read.
         if (code != null && code.intValue() == 40) {
-            return Sx139eDevice.INSTANCE;
+            return SvakomSx139eDevice.INSTANCE;
         }
         // Code 93 with this name gets its own handler. Other codes with this name reach the later
         // checks and may end in null.
@@ -90,10 +90,10 @@ public final class BleDeviceDriver implements DeviceProtocol {
             return Sx012bCode93Device.INSTANCE;
         }
         if ((code != null && code.intValue() == 94 && name.equals("sx012b")) || (name.equals("sx012b") && code == null)) {
-            return Sx012bDevice.INSTANCE;
+            return SvakomSx012bDevice.INSTANCE;
         }
         if ((code != null && code.intValue() == 38) || ud.n_2.P0(new String[]{"sp570atx", "swksp570atx"}).contains(name)) {
-            return Sp570aProfile.INSTANCE;
+            return SvakomSp570aProfile.INSTANCE;
         }
         if ((code != null && code.intValue() == 39) || ud.n_2.P0(new String[]{"sp570arx", "swksp570arx"}).contains(name)) {
             return Sp570arProfile.INSTANCE;
@@ -106,7 +106,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
         }
         // This is the last resort by name only. With no match the result is null.
         if (fh.n_2.w0(name, "qhsx007e", false)) {
-            return VibrateSuckProfile.INSTANCE;
+            return SvakomVibrateSuckProfile.INSTANCE;
         }
         return null;
     }
@@ -143,14 +143,14 @@ public final class BleDeviceDriver implements DeviceProtocol {
         // With no handler this falls back to VibrateSuckProfile, so it always returns a device.
         BaseDevice handler = resolveHandler(BleDeviceUtilsKt.readDeviceId(bleGattFingerprint), BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name));
         if (handler == null) {
-            handler = VibrateSuckProfile.INSTANCE;
+            handler = SvakomVibrateSuckProfile.INSTANCE;
         }
         return new MultiMotorDevice(handler);
     }
 
     @Override
     public final List buildCommands(DeviceAction deviceAction) {
-        Intrinsics.f("action", deviceAction);
+        Intrinsics.checkNotNullParameter(deviceAction, "action");
         return EmptyList.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import ble.BleUuid;
-import builders.CommandBuilder;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import helpers.IdGenerator;
@@ -177,9 +176,9 @@ public abstract class BleDeviceUtils {
      * to notifications from the motor and pairing characteristics. Characteristics absent from the
      * fingerprint are skipped, so an empty set gives no commands.
      */
-    public static final CommandBuilder collectSupportedCharacteristics(BleGattFingerprint fingerprint) {
+    public static final vd.c_2 collectSupportedCharacteristics(BleGattFingerprint fingerprint) {
         Set characteristics = fingerprint.characteristicUuids;
-        CommandBuilder builder = l8.a_2.createListBuilder();
+        vd.c_2 builder = l8.a_2.createListBuilder();
         for (BleUuid bleUuid : serviceUuids) {
             if (characteristics.contains(bleUuid)) {
                 builder.add(new ReadAction(bleUuid, null));

@@ -93,7 +93,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         // Subscribes to the handshake characteristic, then waits (30000) for the protocol to
         // become ready. canSend stays false until the codec is ready.
-        return l8.a_2.J(new DeviceCommand[]{new SubscribeNotify((BleUuid) this.whitelistCodec.characteristic, null, 6), new WaitForProtocolReady(30000L)});
+        return l8.a_2.J(new ProtocolStep[]{new SubscribeNotify((BleUuid) this.whitelistCodec.characteristic, null, 6), new WaitForProtocolReady(30000L)});
     }
 
     @Override

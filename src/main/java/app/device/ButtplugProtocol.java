@@ -14,7 +14,6 @@ import app.device.protocol.MixedOutputProtocolPlan;
 import app.device.protocol.MixedOutputProtocolWrite;
 import app.device.protocol.ScalarProtocolCommand;
 import app.devices.sync.SelectComparator;
-import builders.CommandBuilder;
 import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -105,7 +104,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
             // other outputs and all inputs are not written. With one output, coerceIntensity
             // derives a single level for all features.
             if (this.outputs.size() > 1) {
-                CommandBuilder buffer = l8.a_2.createListBuilder();
+                vd.c_2 buffer = l8.a_2.createListBuilder();
                 buffer.addAll(buildCommand((LevelEntry) this.outputs.get(0), ((DualMotorCommand) action).internalIntensity));
                 buffer.addAll(buildCommand((LevelEntry) this.outputs.get(1), ((DualMotorCommand) action).externalIntensity));
                 return l8.a_2.build(buffer);
@@ -113,7 +112,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
             return vibrateAll(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, this.maxSteps));
         }
         if (action.equals(StopAction.INSTANCE)) {
-            CommandBuilder stopBuffer = l8.a_2.createListBuilder();
+            vd.c_2 stopBuffer = l8.a_2.createListBuilder();
             Iterator it = this.outputs.iterator();
             while (it.hasNext()) {
                 stopBuffer.addAll(buildCommand((LevelEntry) it.next(), 0));
@@ -150,13 +149,13 @@ public final class ButtplugProtocol implements DeviceProtocol {
             if (obj == null) {
                 throw new IllegalArgumentException(config.protocolId.concat(" endpoint tx is missing").toString());
             }
-            arrayList.add(new WriteCommand(Conversions.uuidOf((String) obj), mixedOutputProtocolWrite.data, mixedOutputProtocolWrite.withResponse, null));
+            arrayList.add(new WriteCommand(Conversions.uuidOf((String) obj), mixedOutputProtocolWrite.bytes, mixedOutputProtocolWrite.withResponse, null));
         }
         return arrayList;
     }
 
-    public final CommandBuilder vibrateAll(int i) {
-        CommandBuilder buffer = l8.a_2.createListBuilder();
+    public final vd.c_2 vibrateAll(int i) {
+        vd.c_2 buffer = l8.a_2.createListBuilder();
         Iterator it = this.outputs.iterator();
         while (it.hasNext()) {
             buffer.addAll(buildCommand((LevelEntry) it.next(), i));

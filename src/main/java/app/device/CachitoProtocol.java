@@ -26,11 +26,11 @@ public final class CachitoProtocol implements DeviceProtocol3 {
         ArrayList labels = new ArrayList<>(ud.p_2.j0(featureList, 10));
         Iterator iterator = featureList.iterator();
         while (iterator.hasNext()) {
-            labels.add(((ShikongMode) iterator.next()).label);
+            labels.add(((ShikongMode) iterator.next()).name);
         }
         bk.y_2 listTitle = DeviceProperties.modeListTitle();
         status = new DeviceProfile2("cachito_shikong25_advertise", "Cachito \u5931\u63a7 2.5", null, true, false, 100, true,
-                size, ControlType.CombinedPatternAndIntensity, groupTitle, labels, listTitle, null, null, true, 0, 0,
+                size, ControlMode.CombinedPatternAndIntensity, groupTitle, labels, listTitle, null, null, true, 0, 0,
                 1028116);
     }
 
@@ -54,7 +54,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
                 default:
                     throw new dg.k0_2();
             }
-            return l8.a_2.I(new DevicePacket(command, null, null, null, null, null, false, 0L, 0L, null, null, false,
+            return l8.a_2.I(new BleAdvertiseOperation(command, null, null, null, null, null, false, 0L, 0L, null, null, false,
                     null, 65534));
         }
         String command;
@@ -73,7 +73,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
             default:
                 throw new dg.k0_2();
         }
-        return l8.a_2.I(new DevicePacket(command, null, null, null, null, null, false, 0L, 0L, null, null, false, null,
+        return l8.a_2.I(new BleAdvertiseOperation(command, null, null, null, null, null, false, 0L, 0L, null, null, false, null,
                 65534));
     }
 
@@ -98,12 +98,12 @@ public final class CachitoProtocol implements DeviceProtocol3 {
             throw new dg.k0_2();
         }
         // Stop sends off frames for both modes plus a third 0F00 frame.
-        return l8.a_2.J(new DevicePacket[]{
-                new DevicePacket(DeviceCodes.fillTemplate("710007**-0200-####-0100-6400000002"), null, null, null, null,
+        return l8.a_2.J(new BleAdvertiseOperation[]{
+                new BleAdvertiseOperation(DeviceCodes.fillTemplate("710007**-0200-####-0100-6400000002"), null, null, null, null,
                         null, false, 0L, 0L, null, null, false, null, 65534),
-                new DevicePacket(DeviceCodes.fillTemplate("710007**-0100-####-0100-6400000002"), null, null, null, null,
+                new BleAdvertiseOperation(DeviceCodes.fillTemplate("710007**-0100-####-0100-6400000002"), null, null, null, null,
                         null, false, 0L, 0L, null, null, false, null, 65534),
-                new DevicePacket(DeviceCodes.fillTemplate("710007**-0F00-####-0100-6400000002"), null, null, null, null,
+                new BleAdvertiseOperation(DeviceCodes.fillTemplate("710007**-0F00-####-0100-6400000002"), null, null, null, null,
                         null, false, 0L, 0L, null, null, false, null, 65534)});
     }
 

@@ -2,10 +2,9 @@ package app.device;
 
 import app.strings.StringResources;
 import app.strings.StringResources6;
-import builders.CommandBuilder;
 import collections.EmptyItemList;
 import collections.ResourceUtils;
-import core.ByteSink;
+import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
 import ids.IdGenerator;
 import runtime.Checks;
@@ -117,7 +116,7 @@ public final class CommandSession implements DeviceProtocol {
                     // Stop zeroes all slots, then sends the level packet first and the code 4 off
                     // packet second, in one list.
                     ResourceUtils.fill(bArr, 0, 0, 6);
-                    CommandBuilder commandBuilder = l8.a_2.createListBuilder();
+                    vd.c_2 commandBuilder = l8.a_2.createListBuilder();
                     commandBuilder.add(buildCommandPacket());
                     byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, 0);
                     commandBuilder.add(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
@@ -196,11 +195,11 @@ public final class CommandSession implements DeviceProtocol {
     public final WriteCommand buildCommandPacket() {
         BleUuid serviceUuid = AfterKissV2.UUID_SERVICE_A;
         BleUuid characteristicUuid = AfterKissV2.UUID_SERVICE_C;
-        ByteSink byteSink = new ByteSink(4);
+        IntSpreadBuilder byteSink = new IntSpreadBuilder(4);
         byteSink.add(160);
         byteSink.add(160);
         byteSink.add(((AfterKissV2Config) this.config).functions.size());
-        byteSink.addAll((int[]) this.state);
+        byteSink.addSpread((int[]) this.state);
         byte[] bArr = BleDeviceUtilsKt.buildHeaderPacket(byteSink.toArray());
         return new WriteCommand(characteristicUuid, bArr, false, serviceUuid);
     }

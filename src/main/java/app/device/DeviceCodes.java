@@ -3,7 +3,7 @@ package app.device;
 import app.prefs.AppPrefs2;
 import app.ui.compose.LanguageTag;
 import je.Intrinsics;
-import me.Random;
+import kotlin.random.Random;
 import kotlin.Result.Failure;
 import td.ResultKt;
 

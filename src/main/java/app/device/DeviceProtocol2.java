@@ -390,7 +390,7 @@ public abstract class DeviceProtocol2 {
     public static final byte[] scramble(List values, int[][] keyTab) {
         je.m_2.f("keyTab", keyTab);
         int[] input = new int[12];
-        int seed = me.e_2.b.e(256);
+        int seed = kotlin.random.Random.Default.nextInt(256);
         int index = 0;
         input[0] = seed;
         Iterator iterator = ud.o_2.Z0(values, 11).iterator();

@@ -133,8 +133,8 @@ internal object DeviceRegistry {
                 when (scanner) {
                     "thehandy" -> ButtplugProtocol4(config)
                     "lelo-f1sv2" -> ButtplugGenericProtocol(config)
-                    // The code holds no command bytes for lelo-harmony, lovense or the muse group: they get
-                    // the profile-only last resort.
+                    // The code holds no command bytes for lelo-harmony, lovense or the muse
+                    // group: they get the profile-only last resort.
                     "lelo-harmony" -> ButtplugProtocol3(config)
                     "wevibe" -> WeVibeDevice(config)
                     "satisfyer", "jejoue", "cachito", "monsterpub" -> ConfigDeviceProtocol(config)

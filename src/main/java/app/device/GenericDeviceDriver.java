@@ -46,13 +46,13 @@ public final class GenericDeviceDriver implements DeviceProtocol {
             features.add(new ProtocolFeature((String) pair.a, 0, 100, index, (DeviceStatusText) pair.b, 10, nextIndex, null, 128));
             index = nextIndex;
         }
-        this.deviceProfile = new DeviceProfile2(id, name, null, true, false, 100, true, 10, FunctionType.IndependentFunctions, displayName, null, description, labels, features, true, 0, 0, 492564);
+        this.deviceProfile = new DeviceProfile2(id, name, null, true, false, 100, true, 10, ControlMode.IndependentFunctions, displayName, null, description, labels, features, true, 0, 0, 492564);
     }
 
     @Override
     public final List buildCommands(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);
-        return new DualChannelProtocol(this).commandsFor(deviceAction);
+        return new DualChannelProtocol(this).buildCommands(deviceAction);
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
         Set characteristics = bleGattFingerprint.characteristicUuids;
         BleUuid control = this.controlUuid;
         if (characteristics.contains(control)) {
-            commands.add(new CharacteristicRead(control, service));
+            commands.add(new ReadAction(control, service));
         }
         return l8.a_2.k(commands);
     }

@@ -5,7 +5,7 @@ import app.strings.DeviceProperties;
 import collections.CollectionSizes;
 import collections.ListAccess;
 import collections.ResourceUtils;
-import core.ByteSink;
+import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
 import ids.IdGenerator;
 import runtime.Checks;
@@ -221,14 +221,14 @@ public abstract class IntensityDevice implements DeviceProtocol {
         int[] iArr = this.levels;
         // The packet is built from a copy, so later changes to levels cannot alter it.
         iArr = Arrays.copyOf(iArr, iArr.length);
-        ByteSink byteSink = new ByteSink(4);
+        IntSpreadBuilder byteSink = new IntSpreadBuilder(4);
 
         byteSink.add(this.header);
         // Slot count plus one goes into bits 3 and up, with the high bit set. Two slots give (3 <<
         // 3) | 0x80 = 152, so the payload reads 160, 152, 2, level0, level1.
         byteSink.add(((1 + iArr.length) << 3) | 0x80);
         byteSink.add(iArr.length);
-        byteSink.addAll(iArr);
+        byteSink.addSpread(iArr);
         byte[] byteArray = BleDeviceUtilsKt.buildHeaderPacket(byteSink.toArray());
 
         return new WriteCommand(uuid, byteArray, false, (BleUuid) null);

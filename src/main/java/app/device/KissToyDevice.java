@@ -99,7 +99,7 @@ public final class KissToyDevice implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         // Both the selected route and the found profile code must agree. A fingerprint with no
         // known profile never matches.
-        if (Intrinsics.areEqual(DeviceProtocol2.selectRoute(bleGattFingerprint), this.route)) {
+        if (Intrinsics.areEqual(DeviceProtocol2.findRoute(bleGattFingerprint), this.route)) {
             DeviceProfile deviceProfileFindDevice = DeviceProtocol2.findProfile(bleGattFingerprint);
             if (Intrinsics.areEqual(deviceProfileFindDevice != null ? deviceProfileFindDevice.code : null, this.profile.code)) {
                 return true;
@@ -139,7 +139,7 @@ public final class KissToyDevice implements DeviceProtocol {
         Number number = deviceProfile.electricShockModePrimePercent;
         // When a prime percent is set, one shock payload is written during setup.
         if (number != null) {
-            ((List) commandBuilderCreateBuffer).add(write(DeviceProtocol2.buildShockPayload(deviceProfile, number.intValue())));
+            ((List) commandBuilderCreateBuffer).add(write(DeviceProtocol2.shockModeFrame(deviceProfile, number.intValue())));
         }
         if (header == 96) {
             // For header 96 the startup steps keep their order, with writes and sleeps

@@ -30,7 +30,7 @@ public final class MagicMotionProtocol implements DeviceProtocol {
     static {
         bk.y_2 vibrateLabel = CommonStringResources.getVibrateLabel();
         DeviceStatusText label = new DeviceStatusText(vibrateLabel);
-        List channels = l8.a_2.I(new ChannelProfile("vibrate", 0, 100, 0, label, 0, 0, null, 224));
+        List channels = l8.a_2.I(new ProtocolFeature("vibrate", 0, 100, 0, label, 0, 0, null, 224));
         ControlMode controlMode = ControlMode.IntensityOnly;
         PROFILE = new DeviceProfile2("magic_motion_nyx_dtos", "\u9b45\u52a8\u8ff7\u68a6\u7cbe\u7075", null, true, false,
                 100, false, 0, controlMode, null, null, null, null, channels, true, 0, 0, 1023636);

@@ -21,7 +21,7 @@ public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
         }
         StringResource description = DeviceProperties.getDescription();
         deviceProfile = new DeviceProfile2("masolin_waiwaima_24g_advertise", "", null, true, false, 100, true, 8,
-                FunctionType.CombinedPatternAndIntensity, title, labels, description, null, null, true, 0, 0, 1028116);
+                ControlMode.CombinedPatternAndIntensity, title, labels, description, null, null, true, 0, 0, 1028116);
     }
 
     public static BleAdvertiseOperation advertise(byte[] payload) {

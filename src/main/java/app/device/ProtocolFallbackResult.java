@@ -32,7 +32,7 @@ public final class ProtocolFallbackResult {
 
     public final int hashCode() {
         // failedProtocol is dereferenced here, unlike in equals.
-        return Boolean.hashCode(this.keptCurrent) + HashUtil.j(this.failedProtocol.hashCode() * 31, 31, this.switchedToNext);
+        return Boolean.hashCode(this.keptCurrent) + HashUtil.hashBoolean(this.failedProtocol.hashCode() * 31, 31, this.switchedToNext);
     }
 
     public final java.lang.String toString() {

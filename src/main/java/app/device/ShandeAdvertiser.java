@@ -1,7 +1,6 @@
 package app.device;
 
 import app.checks.NullChecks;
-import app.command.CommandBuilder;
 import dg.IllegalModeException;
 import app.math.Rounding;
 import app.util1.CollectionOps;
@@ -65,7 +64,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
 
     @Override
     public final boolean matches(DeviceEntry deviceInfo) {
-        return ShandeS739Device.INSTANCE.matches(deviceInfo);
+        return ShandeS739Device.instance.matches(deviceInfo);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         List percents = l8.a_2.J(levelPercent(0), levelPercent(1));
         byte[] suffix = this.addressSuffix;
         NullChecks.checkNotNullParameter("addressSuffix", suffix);
-        CommandBuilder buffer = l8.a_2.createListBuilder();
+        vd.c_2 buffer = l8.a_2.createListBuilder();
         buffer.add(Integer.valueOf(161));
         buffer.add(Integer.valueOf(percents.size()));
         Iterator it = percents.iterator();
@@ -133,7 +132,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             // holds it.
             buffer.add(Integer.valueOf(value & 255));
         }
-        CommandBuilder finished = l8.a_2.build(buffer);
+        vd.c_2 finished = l8.a_2.build(buffer);
         ArrayList bytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(finished, 10));
         ListIterator it2 = finished.listIterator(0);
         while (it2.hasNext()) {

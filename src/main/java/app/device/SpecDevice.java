@@ -1,7 +1,6 @@
 package app.device;
 
 import ble.BleUuid;
-import builders.CommandBuilder;
 import checks.Checks;
 import collectionutil.ArrayOps;
 import collectionutil.CollectionOps;
@@ -120,7 +119,7 @@ public final class SpecDevice implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        CommandBuilder builder = l8.a_2.createListBuilder();
+        vd.c_2 builder = l8.a_2.createListBuilder();
         builder.add(new SubscribeNotify(notifyUuid, null, 2));
         // Only productType "xfb" gets the enable packet; every other type gets the disable packet.
         // The final packet always follows.

@@ -164,9 +164,9 @@ public final class ToyDevice implements DeviceProtocol {
             return ud.t_2.a;
         }
         SubscribeNotify listenCmd = new SubscribeNotify(this.notifyUuid, null, 6);
-        me.a_2 source = me.e_2.b;
+        kotlin.random.Random source = kotlin.random.Random.Default;
         byte[] random = new byte[4];
-        source.c(random);
+        source.nextBytes(random);
         byte[] rolling;
         if (settings.length >= 3) {
             // Rolling code: up to four settings bytes from index 3, masked with settings[1] ^ settings[2]

@@ -1,6 +1,5 @@
 package app.device;
 
-import builders.CommandBuilder;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -83,7 +82,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 return l8.a_2.I(new SubscribeNotify(notifyUuid, serviceUuid, 4));
             }
             case 1: {
-                CommandBuilder builder = l8.a_2.createListBuilder();
+                vd.c_2 builder = l8.a_2.createListBuilder();
                 // Clears the stored levels so a new subscription starts from zero.
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
                 BleUuid bleUuid = TianwenUuids.DEFAULT_CONFIG.characteristicUuid;
@@ -206,7 +205,7 @@ public final class ToyEffectController implements DeviceProtocol {
                     return l8.a_2.I(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));
                 }
                 if (action instanceof DualMotorCommand) {
-                    CommandBuilder builder = l8.a_2.createListBuilder();
+                    vd.c_2 builder = l8.a_2.createListBuilder();
                     // Functions beyond the config are skipped, so a one-function config sends a
                     // single packet.
                     MoneuFunction firstFunction = (MoneuFunction) CollectionOps.getOrNull(0, functions);

@@ -95,7 +95,7 @@ public final class VibCrafter implements DeviceProtocol {
         int second = this.levels[1];
         // Both values are clamped to 0..99, so each has at most two decimal digits.
         String payload = HashUtil.concatStrings("MtInt:", fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(first, 0, 99))), fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(second, 0, 99))), ";");
-        byte[] encrypted = Aes128Cipher.encrypt(ProtocolConstants.cipherKey, fh.u_2.h0(payload));
+        byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(payload));
         return l8.a_2.I(new WriteCommand(this.txUuid, encrypted, false, null));
     }
 
@@ -110,7 +110,7 @@ public final class VibCrafter implements DeviceProtocol {
         if (!bleUuid.equals(this.rxUuid)) {
             return ud.t_2.a;
         }
-        String text = fh.u_2.f0(Aes128Cipher.decrypt(ProtocolConstants.cipherKey, bArr));
+        String text = fh.u_2.f0(Aes128Cipher.decryptEcbPkcs7(ProtocolConstants.cipherKey, bArr));
         // "OK;" ends the handshake; canSend then starts returning true.
         if (text.equals("OK;")) {
             this.authenticated = true;
@@ -143,7 +143,7 @@ public final class VibCrafter implements DeviceProtocol {
         String secondHex = Integer.toString(secondByte, 16);
         je.m_2.e("toString(...)", secondHex);
         String response = HashUtil.concatStrings("Auth:", paddedFirst, fh.n_2.O0(2, secondHex), ";");
-        byte[] encrypted = Aes128Cipher.encrypt(ProtocolConstants.cipherKey, fh.u_2.h0(response));
+        byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(response));
         // After replying, the step list waits up to 10000 ms (10 s) for the protocol to become
         // ready.
         return l8.a_2.J(new ProtocolStep[]{new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
@@ -162,12 +162,12 @@ public final class VibCrafter implements DeviceProtocol {
         // Opens the handshake with a random six-character token.
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < 6; i++) {
-            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(me.e_2.b.e(62)));
+            sb.append("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(kotlin.random.Random.Default.nextInt(62)));
         }
         String token = sb.toString();
         je.m_2.f("token", token);
         String request = "Auth:" + token + ";";
-        byte[] encrypted = Aes128Cipher.encrypt(ProtocolConstants.cipherKey, fh.u_2.h0(request));
+        byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(request));
         return l8.a_2.J(new ProtocolStep[]{subscribeNotify, new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
     }
 

@@ -3,7 +3,6 @@ package app.device;
 import ble.BleUuid;
 import java.util.List;
 import java.util.Set;
-import builders.CommandBuilder;
 import dg.IllegalModeException;
 import util.Conversions;
 
@@ -61,7 +60,7 @@ public final class VibratorProtocol implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        CommandBuilder buffer = l8.a_2.createListBuilder();
+        vd.c_2 buffer = l8.a_2.createListBuilder();
         Set set = fingerprint.characteristicUuids;
         BleUuid notifyUuid = responseUuid;
         // Notify and read are queued only when their characteristic exists. The fixed setup frame

@@ -61,10 +61,12 @@ import api.ApiHolder as ApiClients
 import api.ApiException
 import errors.toApiException
 import app.prefs.AppPrefs
+import session.SessionStore
 import relay.DeviceNode
 import relay.StepGroup as GroupNode
 import relay.SequenceStep as Node
 import relay.RelayManager
+import quadanix.viewmodel.SequenceUsage
 import quadanix.viewmodel.SequenceUsage as RequestOptions
 import request.RequestState
 import app.strings.StringResources2
@@ -794,13 +796,13 @@ class QuadaNixViewModel : ViewModel() {
             // The epoch is captured before the network call so the result handlers can tell
             // whether the account changed meanwhile.
             val epoch = identityEpoch
-            if (!autoToken && AppPrefs.hasSession() && AppPrefs.getSession().userToken == AppPrefs.getUserToken2()) {
+            if (!autoToken && SessionStore.isSignedIn() && SessionStore.session()?.userToken == AppPrefs.getUserToken2()) {
                 return
             }
             // A session that belongs to another token is cleared before the request, so it is
             // never reused for the new identity.
-            if (AppPrefs.hasSession() && AppPrefs.getSession().userToken != AppPrefs.getUserToken2()) {
-                AppPrefs.clearSession()
+            if (SessionStore.isSignedIn() && SessionStore.session()?.userToken != AppPrefs.getUserToken2()) {
+                SessionStore.signOut()
             }
             val requestedToken = AppPrefs.getUserToken2()
             val clientDeviceId = AppPrefs.clientDeviceId
@@ -867,7 +869,7 @@ class QuadaNixViewModel : ViewModel() {
                         // and token pair (key is server key + "|" + token), and for restricted
                         // sessions.
                         AppPrefs.recoveryPromptKey != AppPrefs.getServerKey() + "|" + AppPrefs.getUserToken2() &&
-                            !AccountRules.isRestricted(AppPrefs.getSession())
+                            !AccountRules.isRestricted(SessionStore.session())
                     } else {
                         false
                     }
@@ -1943,7 +1945,7 @@ class QuadaNixViewModel : ViewModel() {
                         connectSync()
                     }
                     pushContextUpdate()
-                    reloadSettings()
+                    restoreSettings()
                     startPolling()
                 }
             }
@@ -2821,7 +2823,7 @@ class QuadaNixViewModel : ViewModel() {
         val toys = getToys()
         val toyAddresses = LinkedHashSet<String>()
         for (toy in toys) toyAddresses.add(toy.address)
-        val allAddresses = collectAddresses(toys, toyAddresses)
+        val allAddresses = knownAddresses(toys, toyAddresses)
         if (allAddresses.isEmpty() && ActiveSelection.phoneDevice() == null) {
             // With nothing to publish, an empty list is sent only while Online or Syncing. In any
             // other state nothing is published.
@@ -3013,7 +3015,7 @@ class QuadaNixViewModel : ViewModel() {
         if (previous != null) {
             // Same hundreds digit means the same function group, so the new command replaces the
             // old one and nothing is cleared.
-            if (previous.code / 100 == code / 100) {
+            if (previous.mode / 100 == code / 100) {
                 previous = null
             }
             if (previous != null) {
@@ -3197,7 +3199,9 @@ class QuadaNixViewModel : ViewModel() {
     // Keys of per-address entries start with "address:", so clearAddressEntries finds them.
     fun stateKey(index: Int, address: String): String = "$address:$index"
 
-    fun patternTimerKey(group: Int, address: String): String = "$address:$group"
+    fun buildKey(group: Int, address: String): String = "$address:$group"
+
+    fun patternTimerKey(group: Int, address: String): String = buildKey(group, address)
 
     // Manual controls act on the selected device.
     fun applyAction(action: DeviceAction) {
@@ -3256,6 +3260,83 @@ class QuadaNixViewModel : ViewModel() {
         recordSimulatedActivity(address, ActivitySource.Manual, StopAction.INSTANCE)
         refreshDeviceList()
     }
+
+    // Opens the screen of [intent]; where no app handles it, the screen of [fallback].
+    fun startActivityOrFallback(intent: Intent, fallback: Intent) {
+        val context = AppContext.get()
+        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            .recoverCatching { context.startActivity(fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            .onFailure { appendLog("cannot open settings: ${it.message}") }
+    }
+
+    // The system page of this app, where its permissions are granted.
+    fun openAppSettings() {
+        val context = AppContext.get()
+        startActivityOrFallback(
+            Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                .setData(android.net.Uri.fromParts("package", context.packageName, null)),
+            Intent(android.provider.Settings.ACTION_SETTINGS)
+        )
+    }
+
+    // The function pattern last set, so one in another group can be cleared before the next.
+    fun rememberAction(address: String, action: DeviceAction) {
+        lastPatternAction = action
+    }
+
+    // Turns a function pattern off: its code again at level 0.
+    fun clearPatternAction(action: CombinedCommand) {
+        applyAction(CombinedCommand(action.mode, 0))
+    }
+
+    // A function pattern's duration is over: it is turned off unless another has replaced it.
+    fun onPatternTimerElapsed(address: String, group: Int, pattern: Int) {
+        patternTimerJobs.remove(patternTimerKey(group, address))
+        val current = lastPatternAction as? CombinedCommand ?: return
+        if (current.mode == group * 100 + pattern) {
+            lastPatternAction = null
+            clearPatternAction(current)
+        }
+    }
+
+    // Device data fetched for the previous user token is dropped.
+    fun resetCloudState() {
+        remoteDevicesState.value = emptyList()
+        setDevicesLoading(false)
+        remoteErrorState.value = null
+        setDevicesLoaded(false)
+    }
+
+    // The names the screens call these by.
+    fun selectAddress(address: String) {
+        selectDevice(address)
+    }
+
+    fun onDeviceSelected(device: DeviceEntry) {
+        selectDevice(device.address)
+    }
+
+    fun launchScan() {
+        startScan(showMessages = true)
+    }
+
+    fun setLevelForAddress(level: Int, address: String) {
+        setLevelFor(level, address)
+    }
+
+    fun canOfferReviewSimulation(): Boolean = canSimulateReview()
+
+    fun activeAddress(): String = getSelectedAddress()
+
+    fun currentProfile(): DeviceProfile2 = profile()
+
+    fun isDevicesConnected(): Boolean = anyConnected.value
+
+    fun setWarning(message: String) {
+        showMessage(message)
+    }
+
+    fun canUseDeveloperOptions(): Boolean = canSimulateReview()
 
     // The saved devices of this server and user token, as last stored, become the device list.
     fun restoreRememberedDevices() {
@@ -3380,8 +3461,8 @@ class QuadaNixViewModel : ViewModel() {
                 val group = (code / 100).takeIf { it > 0 }
                 val pattern = code % 100
                 if (group != null && profile.controlMode == ControlMode.IndependentFunctions) {
-                    val feature = profile.features.firstOrNull { it.group == group }
-                    val name = feature?.displayName() ?: "\u529f\u80fd$group"
+                    val feature = profile.features.firstOrNull { functionGroupOf(profile, it) == group } as ProtocolFeature?
+                    val name = feature?.displayLabel() ?: "\u529f\u80fd$group"
                     "$name $level%"
                 } else {
                     "${localized(patternLabel)}$pattern \u00b7 ${localized(levelLabel)} $level%"

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.support.AbstractValueDecoder;
 
 import runtime.Intrinsics;
 
@@ -56,7 +55,7 @@ public final class Aes128Cipher {
         byte[] expandKey = expandKey(key);
         byte[] out = new byte[data.length];
         int first = 0;
-        int last = AbstractValueDecoder.alignToStep(0, data.length - 1, 16);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, data.length - 1, 16);
         if (first <= last) {
             while (true) {
                 byte[] block = new byte[16];
@@ -134,7 +133,7 @@ public final class Aes128Cipher {
         byte[] padded = ResourceUtils.plus(data, paddingBytes);
         byte[] out = new byte[padded.length];
         int first = 0;
-        int last = AbstractValueDecoder.alignToStep(0, padded.length - 1, 16);
+        int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(0, padded.length - 1, 16);
         if (first <= last) {
             while (true) {
                 encryptBlockInto(padded, first, out, first, expandKey);

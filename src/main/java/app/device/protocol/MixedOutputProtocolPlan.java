@@ -5,21 +5,21 @@ import java.util.Set;
 import app.client.SwitchFunction;
 
 import functions.KeyedCallback;
-import functions.WriteFunction;
+import ie.Function2;
 
 import runtime.Intrinsics;
 
 import hashing.HashUtil;
 
 public final class MixedOutputProtocolPlan {
-    public final WriteFunction linearWrites;
+    public final Function2 linearWrites;
     public final KeyedCallback initialState;
-    public final WriteFunction scalarWrites;
+    public final Function2 scalarWrites;
     public final int stateSize;
     public final Set supportedKinds;
     public final String protocolId;
 
-    public MixedOutputProtocolPlan(String protocolId, Set supportedKinds, int stateSize, SwitchFunction initialState, WriteFunction scalarWrites, WriteFunction linearWrites) {
+    public MixedOutputProtocolPlan(String protocolId, Set supportedKinds, int stateSize, SwitchFunction initialState, Function2 scalarWrites, Function2 linearWrites) {
         this.protocolId = protocolId;
         this.supportedKinds = supportedKinds;
         this.stateSize = stateSize;

@@ -1,0 +1,7 @@
+package app.cropper;
+
+/**
+ * The outcome of a crop: SuccessResult with the cropped bitmap, or a CropError.
+ */
+public interface CropResult {
+}
