@@ -32,7 +32,7 @@ import java.util.Set;
 
 import je.m_2;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import p.b0_2;
 

@@ -33,7 +33,7 @@ import compose.runtime.Composer;
 import compose.runtime.CompositionLocalMap;
 import compose.runtime.LocalKey;
 import compose.runtime.Updater;
-import app.codec.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
 import compose.ui.EmptyModifier;

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.util2.CoreUtils;
 import f2.Brush;
 import f2.ColorMath;
 import f2.ColorUtils;
@@ -56,7 +55,7 @@ public final class TimelineDrawer implements KeyedCallback {
                     // The index can only go negative after wrapping past Integer.MAX_VALUE, and
                     // that case throws instead of drawing with a bad index.
                     if (segmentIndex < 0) {
-                        CoreUtils.throwIndexOverflow();
+                        l8.a_2.throwIndexOverflow();
                         throw null;
                     }
                     TimelineSegment segment = (TimelineSegment) segmentItem;

@@ -5,7 +5,7 @@ import a1.gb_2;
 import a1.j3_2;
 import app.ui.theme.AppTheme;
 import h1.i0_2;
-import app.codec.r0_2;
+import k3.r0_2;
 
 /**
  * Draws the animated count as decimal text. It uses colorPalette8 when enabled and colorPalette9

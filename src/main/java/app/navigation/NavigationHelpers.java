@@ -4,7 +4,6 @@ import app.markdown.DefaultValueSupplier;
 
 import app.settings.ActionLambda;
 
-import app.util2.CoreUtils;
 
 import b5.NavBackStack;
 import b5.NavKey;
@@ -50,8 +49,8 @@ public abstract class NavigationHelpers {
         }
         // Drop every entry above the parent before pushing the route
         if (parentIndex >= 0) {
-            while (CoreUtils.lastIndex(backStack) > parentIndex) {
-                backStack.remove(CoreUtils.lastIndex(backStack));
+            while (l8.a_2.E(backStack) > parentIndex) {
+                backStack.remove(l8.a_2.E(backStack));
             }
         }
         if (Intrinsics.b(CollectionsKt.H0(backStack), route)) {

@@ -205,7 +205,7 @@ import semantics.ClickHandler;
 import text.Formatter;
 import time.Duration2;
 import time.TimeUnit2;
-import typography.TextAppearance;
+import app.codec.TextAppearance;
 import ui.runtime.ComposeHelpers;
 import units.AddressKeys;
 import vector.IconPainter;

@@ -12,7 +12,6 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 import collections.CommandBuilder;
 import composable.ComposableBlock;
-import app.util2.CoreUtils;
 import iterables.IterableExt;
 import lazy.ListScope;
 import perception.AsrResult;
@@ -67,7 +66,7 @@ public final class DeviceListLambda implements KeyedCallback {
             ListScope.item(listScope, null, new ComposableBlock(1027403358, true, countContent), 3);
             // The branch follows deviceCount, not the size of the items list.
             if (((Number) deviceCount.getValue()).intValue() == 0) {
-                CommandBuilder buffer = CoreUtils.createBuffer();
+                CommandBuilder buffer = new CommandBuilder();
                 for (AsrResult result : (List<AsrResult>) this.onlineDevices.getValue()) {
                     // Online results and offline segments go into one buffer. Each SelectItem
                     // holds only one of them, and the last argument differs (4 or 2) by source.
@@ -78,7 +77,7 @@ public final class DeviceListLambda implements KeyedCallback {
                 }
                 // The merged entries are sorted together, so online and offline entries can
                 // interleave.
-                List inactiveDevices = IterableExt.sortedWith(CoreUtils.finishBuffer(buffer), new SelectComparator(7));
+                List inactiveDevices = IterableExt.sortedWith(l8.a_2.build(buffer), new SelectComparator(7));
                 // With no inactive entries the fixed footer slot is shown in place of the card.
                 if (inactiveDevices.isEmpty()) {
                     ListScope.item(listScope, null, AudioUiKt.FooterSlot, 3);

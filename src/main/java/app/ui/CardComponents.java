@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimationKt;
 import app.billing.ui.ActionBarContent;
-import app.codec.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.imageops.ButtonColors;
 import app.settings.SettingsRowContent;
 import app.ui.compose.IconKt;

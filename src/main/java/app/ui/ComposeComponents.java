@@ -87,7 +87,7 @@ import app.ui.node.ComposeNodeSetter;
 import app.ui.padding.PaddingModifiers;
 import app.ui.theme.AppTheme;
 import app.ui.toggle.ToggleableModifiers;
-import app.codec.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.util.Intrinsics;
 import app.util.hash.HashUtil;
 import ui.runtime.ComposableLambdaImpl;

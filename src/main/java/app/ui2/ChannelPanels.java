@@ -131,7 +131,7 @@ import ranges.NumberRanges;
 import scopes.HeatDeviceButtonUpdate;
 import sequence.RunStatus;
 import shapes.BorderModifiers;
-import text.TextAppearance;
+import app.codec.TextAppearance;
 import tuples.LabelTriple;
 import ui.runtime.ComposableBlock;
 import ui.runtime.ComposeHelpers;

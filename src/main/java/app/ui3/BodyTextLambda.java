@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.codec.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import b6.Theme;
 

@@ -5,7 +5,7 @@ import app.settings.MarkdownText;
 import h1.i0_2;
 import h1.j1_2;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import lj.MarkdownItem;
 

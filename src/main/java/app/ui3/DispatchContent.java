@@ -2,7 +2,7 @@ package app.ui3;
 
 import h1.i0_2;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import lj.MarkdownItem;
 

@@ -4,7 +4,7 @@ import b6.TextSettings;
 
 import h1.i0_2;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import lj.MarkdownItem;
 

@@ -9,7 +9,7 @@ import h1.i0_2;
 
 import java.util.Map;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import ob.SegmentDecorator;
 

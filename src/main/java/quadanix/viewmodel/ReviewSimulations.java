@@ -13,7 +13,6 @@ import app.strings.StringResourceHolder;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources6;
-import app.util2.CoreUtils;
 import je.m_2;
 
 /**
@@ -31,7 +30,7 @@ public abstract class ReviewSimulations {
      * different ControlMode, and the band has none. Only the multi-function profile lists
      * ProtocolFeature entries, named vibration, rotation and heat.
      */
-    public static final List profiles = CoreUtils.listOfElements(new ReviewSimulationProfile[]{
+    public static final List profiles = l8.a_2.listOf(new ReviewSimulationProfile[]{
             new ReviewSimulationProfile(
                     new DeviceEntry("审核演示 · 双震动小玩具"
                             , "review-simulation:dual-vibration"
@@ -54,7 +53,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             null,
-                            CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringSoundCry.getValue()), new DeviceStatusText((bk.y_2) FeatureFactory.dualVibrationSecondStatus.getValue())}),
+                            l8.a_2.listOf(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringSoundCry.getValue()), new DeviceStatusText((bk.y_2) FeatureFactory.dualVibrationSecondStatus.getValue())}),
                             null,
                             false,
                             0,
@@ -81,7 +80,7 @@ public abstract class ReviewSimulations {
                             5,
                             ControlMode.CombinedPatternAndIntensity,
                             null,
-                            CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringLoadProducts.getValue()), new DeviceStatusText((bk.y_2) StringResources3.finalConfirmationF.getValue()), new DeviceStatusText(StringResources6.patternToyThirdStatus()), new DeviceStatusText(FeatureFactory.patternToyFourthStatus()), new DeviceStatusText((bk.y_2) ComposeStrings.perceptionDebugHideJson.getValue())}),
+                            l8.a_2.listOf(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringLoadProducts.getValue()), new DeviceStatusText((bk.y_2) StringResources3.finalConfirmationF.getValue()), new DeviceStatusText(StringResources6.patternToyThirdStatus()), new DeviceStatusText(FeatureFactory.patternToyFourthStatus()), new DeviceStatusText((bk.y_2) ComposeStrings.perceptionDebugHideJson.getValue())}),
                             null,
                             null,
                             null,
@@ -113,7 +112,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             null,
-                            CoreUtils.listOfElements(new ProtocolFeature[]{new ProtocolFeature("vibration", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationFeatureLabel()), 0, 1, null, 160), new ProtocolFeature("rotation", 0, 100, 1, new DeviceStatusText(StringResources3.findDevicesShowThreeDemoToysHeartRateString()), 0, 2, null, 160), new ProtocolFeature("heat", 0, 5, 2, new DeviceStatusText(StringResourceHolder.getLazyStringN4()), 0, 3, null, 160)}),
+                            l8.a_2.listOf(new ProtocolFeature[]{new ProtocolFeature("vibration", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationFeatureLabel()), 0, 1, null, 160), new ProtocolFeature("rotation", 0, 100, 1, new DeviceStatusText(StringResources3.findDevicesShowThreeDemoToysHeartRateString()), 0, 2, null, 160), new ProtocolFeature("heat", 0, 5, 2, new DeviceStatusText(StringResourceHolder.getLazyStringN4()), 0, 3, null, 160)}),
                     false,
                     0,
                     0,
@@ -124,7 +123,7 @@ public abstract class ReviewSimulations {
                             "review-simulation:heart-rate-band",
                             -46,
                             true,
-                            CoreUtils.singletonListOf("0000180d-0000-1000-8000-00805f9b34fb"),
+                            l8.a_2.listOf("0000180d-0000-1000-8000-00805f9b34fb"),
                             null,
                             null,
                             null,

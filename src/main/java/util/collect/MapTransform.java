@@ -36,21 +36,21 @@ public final class MapTransform implements Function2 {
                 // Pairs this entry saver with ListToMapTransform kind 1 so saving and restoring
                 // stay symmetric.
                 Codec entryCodec = Codecs.of(new MapTransform(this.keyCodec, this.valueCodec, 1), new ListToMapTransform(this.keyCodec, this.valueCodec, 1));
-                vd.CommandBuilder cmdBuilder = app.util2.CoreUtils.newBuilder();
+                vd.CommandBuilder cmdBuilder = new vd.CommandBuilder();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     Object saved = ((Function2) entryCodec.save).invoke(scope, entry);
                     // A null saved entry fails here rather than being added.
                     Intrinsics.checkNotNull(saved);
                     cmdBuilder.add(saved);
                 }
-                return app.util2.CoreUtils.build(cmdBuilder);
+                return l8.a_2.build(cmdBuilder);
             default:
                 CodecScope entryScope = (CodecScope) p0;
                 Map.Entry entry = (Map.Entry) p1;
                 Object key = entry.getKey();
                 // Key first, then value. ListToMapTransform reads them back from indices 0 and 1
                 // in that order.
-                return app.util2.CoreUtils.listOf(((Function2) this.keyCodec.save).invoke(entryScope, key), ((Function2) this.valueCodec.save).invoke(entryScope, entry.getValue()));
+                return l8.a_2.listOf(((Function2) this.keyCodec.save).invoke(entryScope, key), ((Function2) this.valueCodec.save).invoke(entryScope, entry.getValue()));
         }
     }
 }

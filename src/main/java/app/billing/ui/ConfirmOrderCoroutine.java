@@ -15,7 +15,7 @@ import h1.MutableState;
 
 import ie.Function2;
 
-import app.codec.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlinx.coroutines.CoroutineScope;
 

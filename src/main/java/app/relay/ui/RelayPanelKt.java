@@ -71,7 +71,7 @@ import h1.r2_2;
 
 import je.m_2;
 
-import app.codec.r0_2;
+import k3.r0_2;
 
 import p.i_2;
 

@@ -365,7 +365,7 @@ public final class ActionLambda implements ResourceProvider {
                     int i3 = composeFrameKey2.index;
                     Cursor2 cursor2 = composeFrameKey2.cursor;
                     composeFrameKey2.getClass();
-                    following = CollectionsKt.plus(CoreUtils.listOf(new ComposeFrameKey(i3, cursor2, group)), rest);
+                    following = CollectionsKt.plus(l8.a_2.listOf(new ComposeFrameKey(i3, cursor2, group)), rest);
                 }
                 // Collected entries come first, then the following ones, paired with a snapshot
                 // taken after the lookup.

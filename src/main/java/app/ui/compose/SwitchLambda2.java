@@ -72,7 +72,6 @@ import ui.ArrangementSpacing;
 import ui.ComposedModifiers;
 import ui.Modifier2;
 import unit.IndexHolder;
-import app.util2.CoreUtils;
 
 /**
  * One three-argument callback that runs a different body for each switch_field value. The value is
@@ -359,7 +358,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("command", scalarProtocolCommand);
                 // Wraps exactly one packet made from the primary encoding of the command and the
                 // int argument.
-                return CoreUtils.singletonListOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodePrimary(scalarProtocolCommand, intValue5), 0L, 14));
+                return l8.a_2.listOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodePrimary(scalarProtocolCommand, intValue5), 0L, 14));
             case 12:
                 int[] iArr3 = (int[]) obj;
                 ScalarProtocolCommand scalarProtocolCommand2 = (ScalarProtocolCommand) obj2;
@@ -367,7 +366,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("<unused var>", iArr3);
                 Intrinsics.checkNotNullParameter("command", scalarProtocolCommand2);
                 // Identical to case 11 except that the secondary encoding is used.
-                return CoreUtils.singletonListOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodeSecondary(scalarProtocolCommand2, intValue6), 0L, 14));
+                return l8.a_2.listOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodeSecondary(scalarProtocolCommand2, intValue6), 0L, 14));
             case 13:
                 String str2 = (String) obj;
                 ((Number) obj2).intValue();
@@ -389,7 +388,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 int speedValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("speeds", iArr4);
                 // Reads speeds[0], so an empty array throws ArrayIndexOutOfBoundsException.
-                return CoreUtils.singletonListOf(CommandEncoder.encode$default(CommandEncoder.encoder, CommandEncoder.speedCommand(speedValue, iArr4[0]), null, 6));
+                return l8.a_2.listOf(CommandEncoder.encode$default(CommandEncoder.encoder, CommandEncoder.speedCommand(speedValue, iArr4[0]), null, 6));
             case 15:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;

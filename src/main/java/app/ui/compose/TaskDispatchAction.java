@@ -20,7 +20,6 @@ import app.core.Navigator;
 import app.menu.MenuDefaults;
 import app.menu.MenuState;
 import app.picker.PickerState;
-import app.util2.CoreUtils;
 import app.util3.ClassReference;
 import appcontext.ContextHolder;
 import bucketpools.BucketPool;
@@ -167,7 +166,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             return new StateListHolder<>(list);
          }
          case 8:
-            return CoreUtils.singletonListOf((ValuePair) payload);
+            return l8.a_2.listOf((ValuePair) payload);
          case 9: {
             Context context = (Context) ((ContextHolder) payload).context;
             // The cache gets 20% of the app heap, or 15% on low-RAM devices. If the service lookup

@@ -9,7 +9,7 @@ import runtime.ComposeFunctions;
 import runtime.Composer;
 import scrolling.Queue;
 import styles.ContentStyle;
-import typography.TextAppearance;
+import app.codec.TextAppearance;
 
 /**
  * Function2 that holds every argument of SessionStats.render, so the same call can run again with

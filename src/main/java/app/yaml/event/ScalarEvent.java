@@ -10,7 +10,6 @@ import java.util.ListIterator;
 
 import ld.Mark;
 
-import app.util2.CoreUtils;
 
 import q4.CodePoints;
 
@@ -69,7 +68,7 @@ public final class ScalarEvent extends NodeEvent {
         }
         // Only code points below U+FFFF are written out
         ArrayList list = new ArrayList<>();
-        ListIterator iterator = CoreUtils.finishBuffer(codePoints).listIterator(0);
+        ListIterator iterator = l8.a_2.build(codePoints).listIterator(0);
         while (iterator.hasNext()) {
             Object codePoint = iterator.next();
             // U+00E9 is kept, while U+1F600 is collected above and then dropped here.
