@@ -50,7 +50,7 @@ public final class MmkvStorage {
     }
 
     public final String getString(final String key, final String defaultValue) {
-        return (String) read(key, defaultValue);
+        return read(key, defaultValue);
     }
 
     /**

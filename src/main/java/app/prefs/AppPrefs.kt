@@ -17,9 +17,8 @@ object AppPrefs {
     @JvmField
     val Companion: AppPrefs = this
 
-    @Suppress("UNCHECKED_CAST")
     private fun <T : Any> pref(key: String, defaultValue: T): PreferenceProperty<T> =
-        PreferenceProperty(AppPrefs2.storage, key, AppPrefs2.storage.read(key, defaultValue) as T, true)
+        PreferenceProperty(AppPrefs2.storage, key, AppPrefs2.storage.read(key, defaultValue), true)
 
     @JvmField val languagePref = pref("APP_LANGUAGE", "")
     @JvmField val languageVersionPref = pref("APP_LANGUAGE_VERSION", 0)
