@@ -1,11 +1,18 @@
-// Stand-in: Compose material3 class under its minified name a1.b6_2; plain values for the plain renderer.
+// Stand-in: Compose material3 RichTooltipColors under its minified name a1.b6_2; container, content, title and action colours.
 package a1;
 
 public class b6_2 {
-   public Object a;
+   public long a;
    public long b;
    public long c;
-   public Object d;
+   public long d;
+
    public b6_2() {}
-   public b6_2(long a0, long a1, long a2, long a3) {}
+
+   public b6_2(long a0, long a1, long a2, long a3) {
+      a = a0;
+      b = a1;
+      c = a2;
+      d = a3;
+   }
 }

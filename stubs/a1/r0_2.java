@@ -1,8 +1,27 @@
-// Stand-in: Compose material3 class under its minified name a1.r0_2; plain values for the plain renderer.
+// Stand-in: a merged Function0 lambda class of the app under the minified name a1.r0_2 (kind a, captured value b); kind 7 is the back stack's first keys for rememberNavBackStack.
 package a1;
 
-public class r0_2 {
+public class r0_2 implements ie.a_2 {
+   public final int a;
    public Object b;
-   public r0_2() {}
-   public r0_2(int a0, Object[] a1) {}
+
+   public r0_2() {
+      this(0, null);
+   }
+
+   public r0_2(int kind, Object captured) {
+      this.a = kind;
+      this.b = captured;
+   }
+
+   @Override
+   public Object b() {
+      switch (a) {
+         case 7:
+            // The stack starts with the keys the caller gave.
+            return new b5.h_2((Object[]) b);
+         default:
+            throw new UnsupportedOperationException("a1.r0_2 kind " + a);
+      }
+   }
 }

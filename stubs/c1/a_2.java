@@ -1,4 +1,4 @@
-// Stand-in: Compose material icons class under its minified name c1.a_2; plain values for the plain renderer.
+// Stand-in: material3 adaptive AdaptStrategy's companion under its minified name c1.a_2: a is Hide.
 package c1;
 
 public class a_2 {

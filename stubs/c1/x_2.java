@@ -1,9 +1,9 @@
-// Stand-in: Compose material icons class under its minified name c1.x_2; plain values for the plain renderer.
+// Stand-in: androidx.window's width breakpoints under the minified name c1.x_2 (dp): compact from a, medium from b, expanded from c.
 package c1;
 
 public class x_2 {
    public static float a = 0f;
-   public static float b = 0f;
-   public static float c = 0f;
+   public static float b = 600f;
+   public static float c = 840f;
    public x_2() {}
 }

@@ -5,4 +5,9 @@ package checks;
 public final class ParamChecks extends je.m_2 {
     private ParamChecks() {
     }
+
+    /** checkNotNullParameter, name first as the callers pass it. */
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -22,6 +22,18 @@ public class CollectionOps {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
+    public static Byte getOrNull(int index, byte[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+
+    public static java.util.List<Byte> drop(int n, byte[] array) {
+        return kotlin.collections.ArraysKt.drop(array, n);
+    }
+
+    public static byte[] toByteArray(java.util.Collection<Byte> collection) {
+        return kotlin.collections.CollectionsKt.toByteArray(collection);
+    }
+
     public static Integer getOrNull(int index, int[] array) {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry class under its minified name e2.c_2; plain values for the plain renderer.
+// Stand-in: Compose UI geometry Rect under its minified name e2.c_2; left, top, right and bottom, with its offsets and size packed as float bits.
 package e2;
 
 public class c_2 {
@@ -6,11 +6,32 @@ public class c_2 {
    public float b;
    public float c;
    public float d;
+
    public c_2() {}
-   public c_2(float a0, float a1, float a2, float a3) {}
-   public long c() { return 0L; }
-   public long d() { return 0L; }
-   public long f() { return 0L; }
-   public long g() { return 0L; }
-   public boolean i() { return false; }
+
+   public c_2(float left, float top, float right, float bottom) {
+      a = left;
+      b = top;
+      c = right;
+      d = bottom;
+   }
+
+   static long pack(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+   }
+
+   /** bottomRight */
+   public long c() { return pack(c, d); }
+   /** center */
+   public long d() { return pack(a + (c - a) / 2f, b + (d - b) / 2f); }
+   /** height */
+   public float e() { return d - b; }
+   /** size */
+   public long f() { return pack(c - a, d - b); }
+   /** topLeft */
+   public long g() { return pack(a, b); }
+   /** width */
+   public float h() { return c - a; }
+   /** isEmpty */
+   public boolean i() { return a >= c || b >= d; }
 }

@@ -2,9 +2,9 @@
 package e2;
 
 public class e_2 {
-   public Object a;
+   public long a;
    public e_2() {}
-   public e_2(long a0) {}
+   public e_2(long a0) { this.a = a0; }
    public static Object e(long a0) { return null; }
    public static Object f(float a0, Object a1) { return null; }
 }

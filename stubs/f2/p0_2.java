@@ -1,7 +1,7 @@
-// Stand-in: Compose UI graphics class under its minified name f2.p0_2; plain values for the plain renderer.
+// Stand-in: Compose UI graphics Path.Direction under its minified name f2.p0_2.
 package f2;
 
-public class p0_2 {
-   public static Object CounterClockwise = new Object();
-   public p0_2() {}
+public enum p0_2 {
+    Clockwise,
+    CounterClockwise
 }

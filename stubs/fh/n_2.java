@@ -69,6 +69,11 @@ public class n_2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
+    /** split(vararg delimiters) with string delimiters */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** split(vararg delimiters) */
     public static java.util.List<String> U0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
@@ -208,5 +213,15 @@ public class n_2 {
     /** indexOf(other, startIndex) with the default mask (2 startIndex, 4 ignoreCase). */
     public static int M0(CharSequence text, int startIndex, int mask, String other) {
         return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+
+    /** removePrefix */
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** isBlank (true for an empty text as well) */
+    public static boolean isEmptyOrBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -5,4 +5,9 @@ package fh;
 public final class u_2 extends fh.n_2 {
     private u_2() {
     }
+
+    /** replace(oldChar, newChar) */
+    public static String o0(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -4,4 +4,8 @@ package foundation;
 public class BoxKt {
    public BoxKt() {}
    public static x2.z0_2 rememberBoxMeasurePolicy(Object a0, boolean a1) { return new x2.z0_2(0); }
+   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a plain value. */
+   public static app.ui.layout.Alignment rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+      return new app.ui.layout.Alignment();
+   }
 }

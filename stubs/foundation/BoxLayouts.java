@@ -3,4 +3,8 @@ package foundation;
 
 public class BoxLayouts {
    public BoxLayouts() {}
+   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a plain value. */
+   public static app.ui.layout.MeasureRule measurePolicy(Object alignment, boolean propagateMinConstraints) {
+      return new app.ui.layout.MeasureRule();
+   }
 }

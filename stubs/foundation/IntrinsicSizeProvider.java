@@ -1,10 +1,9 @@
-// Stand-in: Compose UI/foundation/material class under the name foundation.IntrinsicSizeProvider the files give it; plain values for the plain renderer.
+// Stand-in: Compose foundation insets-like provider (four sides, two taking the layout direction) under the name foundation.IntrinsicSizeProvider the files give it.
 package foundation;
 
-public class IntrinsicSizeProvider {
-   public IntrinsicSizeProvider() {}
-   public int getMaxIntrinsicHeight(Object a0) { return 0; }
-   public int getMaxIntrinsicWidth(Object a0, Object a1) { return 0; }
-   public int getMinIntrinsicHeight(Object a0, Object a1) { return 0; }
-   public int getMinIntrinsicWidth(Object a0) { return 0; }
+public interface IntrinsicSizeProvider {
+   int getMinIntrinsicWidth(units.ScreenDensity density);
+   int getMaxIntrinsicWidth(units.ScreenDensity density, units.Direction layoutDirection);
+   int getMinIntrinsicHeight(units.ScreenDensity density, units.Direction layoutDirection);
+   int getMaxIntrinsicHeight(units.ScreenDensity density);
 }

@@ -7,5 +7,7 @@ public class ColorMath {
    public static Object defaultShape = new Object();
    public static Object rectangle = new Object();
    public ColorMath() {}
+   /** Color(argb): the sRGB ARGB int in the high 32 bits. */
+   public static long fromInt(int argb) { return ((long) argb) << 32; }
    public static long pack(float a0, float a1) { return 0L; }
 }

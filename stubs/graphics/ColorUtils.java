@@ -3,7 +3,12 @@ package graphics;
 
 public class ColorUtils {
    public static int hashBase = 0;
+   /** Color.Unspecified, packed. */
+   public static final long unset = 16L;
+   /** The packed colour (Compose's Color value class). */
+   public long value;
    public ColorUtils() {}
-   public static Object equal(long a0, long a1) { return null; }
-   public static Object withAlpha(float a0, long a1) { return null; }
+   public ColorUtils(long value) { this.value = value; }
+   public static boolean equal(long a0, long a1) { return f2.x_2.c(a0, a1); }
+   public static long withAlpha(float a0, long a1) { return f2.x_2.b(a0, a1); }
 }

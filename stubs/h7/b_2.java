@@ -20,4 +20,8 @@ public class b_2 {
             : new ViewModelProvider(owner);
       return provider.get(type);
    }
+   /** An icon (ImageVector); the plain renderer draws icons as plain images. */
+   public static m2.f_2 u0() {
+      return new m2.f_2();
+   }
 }

@@ -96,4 +96,14 @@ public class m_2 {
     public static void checkParameterNotNull(String name, Object value) {
         f(name, value);
     }
+
+    /** The failed require: throws IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The failed require under its other name. */
+    public static void require(String message) {
+        throwIllegalArgument(message);
+    }
 }

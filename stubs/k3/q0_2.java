@@ -1,10 +1,10 @@
-// Stand-in: Compose UI text class under its minified name k3.q0_2; plain values for the plain renderer.
+// Stand-in: Compose UI text class under its minified name k3.q0_2; the boxed value in a.
 package k3;
 
 public class q0_2 {
    public long a;
    public static int c = 0;
    public q0_2() {}
-   public q0_2(long a0) {}
+   public q0_2(long a0) { a = a0; }
    public static Object c(long a0) { return null; }
 }

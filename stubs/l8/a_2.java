@@ -1,4 +1,4 @@
-// Stand-in: merged kotlin.collections CollectionsKt list builders (listOf, buildList, lastIndex, overflow throws) under the minified name l8.a_2; calls the real functions.
+// Stand-in: merged kotlin.collections CollectionsKt list builders (listOf, buildList, lastIndex, overflow throws) under the minified name l8.a_2, with the image cropper's (krop) rect helpers R8 merged in; calls the real functions.
 package l8;
 
 import java.util.Collections;
@@ -63,5 +63,52 @@ public final class a_2 {
 
     public static void throwIndexOverflow() {
         c0();
+    }
+
+    // ---- the image cropper's (krop) rect helpers, merged into this class ----
+
+    /** constrainOffset: rect moved (not resized) so that it lies inside bounds where it fits. */
+    public static e2.c_2 t(e2.c_2 rect, e2.c_2 bounds) {
+        float x = rect.a;
+        float y = rect.b;
+        if (rect.c > bounds.c) {
+            x += bounds.c - rect.c;
+        }
+        if (rect.d > bounds.d) {
+            y += bounds.d - rect.d;
+        }
+        if (x < bounds.a) {
+            x = bounds.a;
+        }
+        if (y < bounds.b) {
+            y = bounds.b;
+        }
+        return new e2.c_2(x, y, x + (rect.c - rect.a), y + (rect.d - rect.b));
+    }
+
+    /** setSize: rect given the packed size, keeping each edge it shares with ref (left and top by default). */
+    public static e2.c_2 a0(e2.c_2 rect, e2.c_2 ref, long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float left = rect.a;
+        float top = rect.b;
+        float right = rect.c;
+        float bottom = rect.d;
+        if (Math.abs(ref.a - left) < 0.001f) {
+            right = left + width;
+        } else {
+            left = right - width;
+        }
+        if (Math.abs(ref.b - top) < 0.001f) {
+            bottom = top + height;
+        } else {
+            top = bottom - height;
+        }
+        return new e2.c_2(left, top, right, bottom);
+    }
+
+    /** setSize with the size boxed. */
+    public static e2.c_2 a0(e2.c_2 rect, e2.c_2 ref, Object size) {
+        return a0(rect, ref, ((Number) size).longValue());
     }
 }

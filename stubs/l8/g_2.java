@@ -56,4 +56,14 @@ public final class g_2 {
         }
         return bundle;
     }
+
+    private static m2.f_2 iconR;
+
+    /** A material icon (ImageVector) R8 merged into this class, built once; the plain renderer draws icons as plain images. */
+    public static m2.f_2 r() {
+        if (iconR == null) {
+            iconR = new m2.f_2();
+        }
+        return iconR;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name layout.ArrangementHorizontal the files give it; plain values for the plain renderer.
+// Stand-in: Compose foundation Arrangement.Horizontal under the name layout.ArrangementHorizontal the files give it.
 package layout;
 
-public class ArrangementHorizontal {
-   public ArrangementHorizontal() {}
+public interface ArrangementHorizontal {
+   float getSpacing();
+   void arrange(units.Density density, int totalSize, int[] sizes, units.LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -42,4 +42,29 @@ public final class b_2 {
     public static <T> Set<T> L(T element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** toLocalDateTime(instant, zone) */
+    public static datetime.LocalDateTimeValue M(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
+        return datetime.LocalDateTimeValue.of(instant, zone);
+    }
+
+    private static m2.f_2 iconY;
+
+    /** A material icon (ImageVector) R8 merged into this class, built once; the plain renderer draws icons as plain images. */
+    public static m2.f_2 y() {
+        if (iconY == null) {
+            iconY = new m2.f_2();
+        }
+        return iconY;
+    }
+
+    private static m2.f_2 iconZ;
+
+    /** A material icon (ImageVector) R8 merged into this class, built once; the plain renderer draws icons as plain images. */
+    public static m2.f_2 z() {
+        if (iconZ == null) {
+            iconZ = new m2.f_2();
+        }
+        return iconZ;
+    }
 }

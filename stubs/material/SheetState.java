@@ -1,8 +1,30 @@
-// Stand-in: Compose UI/foundation/material class under the name material.SheetState the files give it; plain values for the plain renderer.
+// Stand-in: material3 SheetState under the name material.SheetState the files give it; the sheet's current and target values as snapshot state.
 package material;
 
+import a1.SheetValue;
+
 public class SheetState {
-   public Object targetValue;
-   public SheetState() {}
-   public material.SheetValue currentValue() { return new material.SheetValue(); }
+   /** The value the sheet moves to (the current one when it stands still). */
+   public final h1.l2_2 targetValue;
+   private final h1.l2_2 current;
+
+   public SheetState() {
+      this(SheetValue.Hidden);
+   }
+
+   public SheetState(SheetValue initial) {
+      current = androidx.compose.runtime.d_2.j(initial);
+      targetValue = androidx.compose.runtime.d_2.j(initial);
+   }
+
+   public SheetValue currentValue() {
+      return (SheetValue) current.getValue();
+   }
+
+   /** Moves the sheet to a value at once (the plain renderer doesn't animate). */
+   @SuppressWarnings("unchecked")
+   public void snapTo(SheetValue value) {
+      targetValue.setValue(value);
+      current.setValue(value);
+   }
 }

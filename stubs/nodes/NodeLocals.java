@@ -3,4 +3,6 @@ package nodes;
 
 public class NodeLocals {
    public NodeLocals() {}
+   /** The plain renderer provides no locals at a node: the value read is null. */
+   public static Object currentValueOf(Object node, Object local) { return null; }
 }

@@ -347,4 +347,22 @@ public class HashUtil {
     public static String s(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static int j(int acc, int mult, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mult;
+    }
+
+    public static int hashStep(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    public static int mixObject(int acc, int mult, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * mult;
+    }
+
+    /** The outlined tail of a layout node's updates: set the compound key hash through setter, then run the node's update block. */
+    public static void updateCompositeKey(int hash, Object composer, Object setter, Object composer2, Object block) {
+        h1.r_2.y(composer, setter, Integer.valueOf(hash));
+        h1.r_2.v(composer2, block);
+    }
 }

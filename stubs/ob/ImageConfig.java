@@ -2,4 +2,6 @@
 package ob;
 
 public class ImageConfig {
+    /** The default image settings. */
+    public static final ImageConfig IMAGE_WIDTH = new ImageConfig();
 }

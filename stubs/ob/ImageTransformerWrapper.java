@@ -2,4 +2,10 @@
 package ob;
 
 public class ImageTransformerWrapper {
+    /** The image transformer it hands on (ob.n_2 by default). */
+    public final Object transformer;
+
+    public ImageTransformerWrapper(Object transformer) {
+        this.transformer = transformer;
+    }
 }

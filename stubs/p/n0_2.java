@@ -6,9 +6,13 @@ public class n0_2 {
    public static Object c() { return null; }
    public static p.s0_2 d(Object a0, int a1) { return a0 instanceof p.s0_2 ? (p.s0_2) a0 : new p.s0_2(); }
    public static p.t0_2 e(Object a0, int a1) { return a0 instanceof p.t0_2 ? (p.t0_2) a0 : new p.t0_2(); }
-   public static Object f(Object a0, float a1, int a2) { return a0 instanceof y1.q_2 ? a0 : null; }
-   public static Object g(Object a0, float a1, int a2) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** scaleIn */
+   public static p.s0_2 f(Object a0, float a1, int a2) { return new p.s0_2(); }
+   /** scaleOut */
+   public static p.t0_2 g(Object a0, float a1, int a2) { return new p.t0_2(); }
    public static Object j() { return null; }
-   public static Object k(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
-   public static Object l(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** slideInHorizontally */
+   public static p.s0_2 k(Object a0, Object a1) { return new p.s0_2(); }
+   /** slideOutHorizontally */
+   public static p.t0_2 l(Object a0, Object a1) { return new p.t0_2(); }
 }

@@ -97,4 +97,14 @@ public class k_2 {
     public static void reportException(Throwable throwable) {
         throwable.printStackTrace();
     }
+
+    private static m2.f_2 iconX;
+
+    /** A material icon (ImageVector) R8 merged into this class, built once; the plain renderer draws icons as plain images. */
+    public static m2.f_2 x() {
+        if (iconX == null) {
+            iconX = new m2.f_2();
+        }
+        return iconX;
+    }
 }

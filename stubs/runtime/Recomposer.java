@@ -6,5 +6,5 @@ public class Recomposer extends h1.v1 {
    public kotlinx.coroutines.Job effectJob;
    public Object pendingWork;
    public Throwable closeCause;
-   public Object state;
+   public flows.FlowState state;
 }

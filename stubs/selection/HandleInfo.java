@@ -3,4 +3,9 @@ package selection;
 
 public class HandleInfo {
    public HandleInfo() {}
+   public Object handle, position, anchor;
+   public boolean visible;
+   public HandleInfo(Object handle, Object position, Object anchor, boolean visible) {
+      this.handle = handle; this.position = position; this.anchor = anchor; this.visible = visible;
+   }
 }

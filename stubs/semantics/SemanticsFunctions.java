@@ -3,4 +3,7 @@ package semantics;
 
 public class SemanticsFunctions {
    public SemanticsFunctions() {}
+   /** The key the content description is set under. */
+   public static final Object contentDescription = new Object();
+   public static void setLabel(SemanticsReceiver receiver, Object label) { receiver.set(contentDescription, label); }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose UI/foundation/material class under the name semantics.SemanticsProperties the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI SemanticsPropertiesKt's delegated-property table under the name semantics.SemanticsProperties the files give it; the plain renderer keeps no property references.
 package semantics;
 
 public class SemanticsProperties {
-   public static Object properties = new Object();
+   /** $$delegatedProperties: one slot per semantics property; read only as the compiled code's leftover. */
+   public static reflect.PropertyReference[] properties = new reflect.PropertyReference[32];
    public SemanticsProperties() {}
 }

@@ -3,4 +3,7 @@ package semantics;
 
 public class SemanticsReceiver {
    public SemanticsReceiver() {}
+   /** The semantics properties set on the node, by key. */
+   public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+   public void set(Object key, Object value) { properties.put(key, value); }
 }

@@ -35,6 +35,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     class Account(val id: String) {
         var email = ""
         var region = "global"
+        var language = ""
         var userToken = "ut_" + UUID.randomUUID().toString().replace("-", "")
         var membershipLevel = "free"
         var membershipExpiresAt = 0L
@@ -226,6 +227,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
         val account = accountOf(ex) ?: return fail(1001, "Not signed in")
         return when {
             method == "GET" && path == "user/me" -> ok(userPayload(account))
+            method == "POST" && path == "user/language" -> { account.language = body.str("language"); ok(userPayload(account)) }
             method == "POST" && path == "account/email/code" -> sendEmailCode(account, body.str("email"), body.str("purpose"))
             method == "POST" && path == "account/email/bind" -> bindEmail(account, body.str("email"), body.str("code"))
             method == "POST" && path == "account/email/recover" -> recoverByEmail(ex, body)
@@ -321,6 +323,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 ok(buildJsonObject { put("read", true); put("messageId", id) })
             }
             method == "POST" && path == "operations/messages/read-all" -> ok(buildJsonObject { put("readCount", markRead { true }) })
+            method == "GET" && path.startsWith("operations/share/") -> {
+                val token = path.removePrefix("operations/share/")
+                val card = shareCards[token] ?: return fail(4014, "Share link is invalid or used")
+                ok(buildJsonObject {
+                    put("cardId", card.first); put("kind", "share"); put("status", "active")
+                    put("title", "Membership gift"); put("rewardType", "membership")
+                    put("rewardSeconds", card.second); put("claimable", true)
+                })
+            }
             method == "POST" && path == "operations/share/redeem" -> {
                 val card = shareCards[body.str("shareToken")]?.takeIf { it.first == body.str("cardId") }
                     ?: return fail(4014, "Share link is invalid or used")
@@ -545,6 +556,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     private fun user(account: Account): JsonObject = buildJsonObject {
         put("id", account.id); put("email", account.email); put("region", account.region)
+        put("language", account.language)
         put("createdAt", account.createdAt)
         put("entitlement", buildJsonObject {
             put("id", account.id)

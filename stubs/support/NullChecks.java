@@ -5,4 +5,9 @@ package support;
 public final class NullChecks extends je.m_2 {
     private NullChecks() {
     }
+
+    /** checkNotNullParameter, name first as the callers pass it. */
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

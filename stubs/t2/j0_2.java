@@ -2,6 +2,8 @@
 package t2;
 
 public class j0_2 {
+   /** The size in pixels, packed. */
+   public long D;
    public j0_2() {}
    public Object Y0(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

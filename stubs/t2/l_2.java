@@ -2,6 +2,9 @@
 package t2;
 
 public class l_2 {
-   public Object a;
+   /** The changes. */
+   public Object a = java.util.Collections.emptyList();
+   /** The event type. */
+   public int c;
    public l_2() {}
 }

@@ -2,9 +2,16 @@
 package t2;
 
 public class u_2 {
-   public Object a;
-   public Object c;
-   public Object d;
+   /** The pointer id. */
+   public long a;
+   /** The position, packed. */
+   public long c;
+   /** Whether the pointer is pressed. */
+   public boolean d;
+   /** Whether the pointer was pressed before this change. */
+   public boolean previousPressed;
+   public boolean consumed;
    public u_2() {}
-   public Object b() { return null; }
+   /** isConsumed */
+   public boolean b() { return consumed; }
 }

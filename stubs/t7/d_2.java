@@ -1,8 +1,10 @@
-// Stand-in: the OAID SDK's ZUI device-id client under its minified name t7.d_2; keeps the bound IDeviceidInterface in b.
+// Stand-in: the OAID SDK's ZUI device-id client under its minified name t7.d_2; keeps the bound IDeviceidInterface in b (a is the merged holder's other value).
 package t7;
 
 import h8.c_2;
 
 public final class d_2 {
+    /** A second held value: R8 merged a two-state holder (a, b) into this class. */
+    public volatile Object a;
     public volatile c_2 b;
 }

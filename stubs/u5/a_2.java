@@ -1,4 +1,4 @@
-// Stand-in: androidx.window.core.layout WindowSizeClass under its minified name u5.a_2: the window's width (a) and height (b) in dp.
+// Stand-in: androidx.window.core.layout WindowSizeClass under its minified name u5.a_2: the width (a) and height (b) breakpoints in dp that the window reaches.
 package u5;
 
 public class a_2 {

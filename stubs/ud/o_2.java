@@ -168,6 +168,11 @@ public final class o_2 {
         return CollectionsKt.toMutableList(collection);
     }
 
+    /** toMutableList of any iterable (a range, a sequence view) */
+    public static List e1(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
     /** toSet */
     public static Set i1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

@@ -1,4 +1,4 @@
-// Stand-in: compose-resources StringResource under the name uitext.TextResource; between resources.TextResource and app.compose.StringResource in the alias chain.
+// Stand-in: compose-resources StringResource under the name uitext.TextResource; between resources.TextResource and app.compose.LocalizedText in the alias chain.
 package uitext;
 
 public class TextResource extends resources.TextResource {

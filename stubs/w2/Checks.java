@@ -5,4 +5,9 @@ package w2;
 public final class Checks extends je.m_2 {
     private Checks() {
     }
+
+    /** throwIllegalArgumentException(message): the failed precondition of the Compose helpers. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,7 +4,7 @@ package z2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyCollector implements b0.g_2, lazy.ListScope, lazylist.ListScope {
+public final class LazyCollector implements b0.g_2, lazy.ListScope, lazylist.ListScope, app.dispatch.StaggeredGridScope {
    /** One item (count 1, content of (scope, composer, changed)) or a run of items (content of (scope, index, composer, changed)). */
    private static final class Entry {
       final int count;
@@ -24,6 +24,12 @@ public final class LazyCollector implements b0.g_2, lazy.ListScope, lazylist.Lis
 
    public void item(Object key, Object content) {
       entries.add(new Entry(1, key, content, false));
+   }
+
+   /** A staggered grid's item: the plain renderer lays it on its own line, whatever its span. */
+   @Override
+   public void item(Object key, Object span, Object content) {
+      item(key, content);
    }
 
    @Override

@@ -10,24 +10,24 @@ abstract class c_2 : kotlin.coroutines.jvm.internal.ContinuationImpl {
     constructor(completion: Continuation<Any?>?) : super(completion)
     constructor(completion: Continuation<Any?>?, context: CoroutineContext?) : super(completion, context)
 
-    /** invokeSuspend under its minified name. */
+    /** invokeSuspend under its minified name; gets the raw result (the value, or the failure), as compiled code does. */
     abstract fun v(result: Any?): Any?
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = v(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }
 
 abstract class i_2 : kotlin.coroutines.jvm.internal.SuspendLambda {
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion)
     constructor(arity: Int) : super(arity)
 
-    /** invokeSuspend under its minified name. */
+    /** invokeSuspend under its minified name; gets the raw result (the value, or the failure), as compiled code does. */
     abstract fun v(result: Any?): Any?
 
     /** create(value, completion) under its minified name; frames that take an argument override it. */
     open fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = v(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
@@ -39,14 +39,14 @@ abstract class h_2 : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda {
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion)
     constructor(arity: Int) : super(arity)
 
-    /** invokeSuspend under its minified name. */
+    /** invokeSuspend under its minified name; gets the raw result (the value, or the failure), as compiled code does. */
     abstract fun v(result: Any?): Any?
 
     /** create(value, completion) under its minified name; frames that take an argument override it. */
     open fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = v(result)
+    override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")

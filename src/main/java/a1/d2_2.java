@@ -301,11 +301,11 @@ public final class d2_2 implements ie.Function2 {
                 return Math.max(((Number) owner.m(receiver, integer)).longValue(), 0L);
             }
             case 9: {
-                d5.k_2 owner = (d5.k_2) b;
+                scene.SinglePaneScene owner = (scene.SinglePaneScene) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    owner.b.a(0, composer);
+                    owner.entry.a(composer, 0);
                 } else {
                     composer.Y();
                 }
@@ -402,7 +402,7 @@ public final class d2_2 implements ie.Function2 {
                 return td.Unit.a;
             }
             case 14: {
-                d5.d_2 owner = (d5.d_2) b;
+                scene.Scene owner = (scene.Scene) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {

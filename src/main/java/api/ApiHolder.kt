@@ -12,6 +12,7 @@ import app.payload.OperationHomePayload
 import app.payload.OperationReadAllPayload
 import app.payload.OperationReadMessagePayload
 import app.payload.OperationShareRedeemPayload
+import app.payload.PlanDetails
 import app.payload.ProductEventBatchPayload
 import app.payload.ProductEventBatchRequest
 import app.payload.ReferralOverview
@@ -306,6 +307,10 @@ object ApiHolder {
         suspend fun markMessageRead(messageId: String): TypedApiResponse<OperationReadMessagePayload> =
             call(HttpMethod.Post, "operations/messages/read", OperationReadMessagePayload.serializer(),
                 json("messageId" to messageId))
+
+        /** The card a share link offers, by the link's token, before it is claimed. */
+        suspend fun previewShare(shareToken: String): TypedApiResponse<PlanDetails> =
+            call(HttpMethod.Get, "operations/share/" + enc(shareToken), PlanDetails.serializer())
     }
 
     object perception {

@@ -7,7 +7,12 @@ import appstate.ContextHolder
  * The build flavor the app runs as: this build is the Android app with its background services,
  * standard navigation, and debug features only in a debuggable build.
  */
-object FlavorConfig {
+object FlavorConfig : core.Platform {
+    /** The platform the perception packs are chosen for: this Android build needs the Runtime pack. */
+    override val name: String get() = core.Platform.current.name
+
+    override fun requiresRuntime(): Boolean = core.Platform.current.requiresRuntime()
+
     @JvmField
     val instance: FlavorConfig = this
 

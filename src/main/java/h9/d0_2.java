@@ -7,4 +7,5 @@ public abstract class d0_2 {
         return (app.compose.y_2) p.getValue();
     }
     public static final td.p_2<app.compose.y_2> t0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier14(12));
+    public static final td.p_2<app.compose.y_2> D0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(0));
 }

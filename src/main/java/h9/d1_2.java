@@ -7,4 +7,5 @@ public abstract class d1_2 {
     public static final app.compose.y_2 p() {
         return (app.compose.y_2) p.getValue();
     }
+    public static final td.p_2<app.compose.y_2> S = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(1));
 }

@@ -10,4 +10,5 @@ public abstract class d_2 {
     public static final app.compose.y_2 k() {
         return (app.compose.y_2) k.getValue();
     }
+    public static final td.p_2<app.compose.y_2> P0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(2));
 }

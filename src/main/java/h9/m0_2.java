@@ -19,4 +19,5 @@ public abstract class m0_2 {
     }
     public static final td.p_2<app.compose.y_2> n = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(1));
     public static final td.p_2<app.compose.y_2> o = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier22(2));
+    public static final td.p_2<app.compose.y_2> Q = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(4));
 }

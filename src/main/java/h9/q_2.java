@@ -10,4 +10,5 @@ public abstract class q_2 {
     public static final app.compose.y_2 j() {
         return (app.compose.y_2) j.getValue();
     }
+    public static final td.p_2<app.compose.y_2> G0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(5));
 }

@@ -3,4 +3,6 @@ package h9;
 /** String resources under the names their callers use; each field is built lazily from its supplier case. */
 public abstract class u0_2 {
     public static final td.p_2<app.compose.y_2> b = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(29));
+    public static final td.p_2<app.compose.y_2> B0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(6));
+    public static final td.p_2<app.compose.y_2> L = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(7));
 }

@@ -166,7 +166,7 @@ public final class ScannerBuffer {
                     index = 0;
                 }
             } catch (IOException e) {
-                throw new k0_2(e);
+                throw new java.io.UncheckedIOException(e);
             }
         }
         // True only when the position lies strictly below limit, which can still be false after a

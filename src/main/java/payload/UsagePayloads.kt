@@ -86,7 +86,8 @@ data class AiControlUsageRecord(
 
         /** By element index; only element 15 (activityEvents) is read from here. */
         @JvmField
-        val childSerializers: Array<Lazy<hi.a_2<*>>> = Array(16) { activityEventsSerializer }
+        // Built through a List: Array(16) { } here compiled to a class initializer the JVM verifier rejects.
+        val childSerializers: Array<Lazy<hi.a_2<*>>> = List(16) { activityEventsSerializer }.toTypedArray()
     }
 }
 

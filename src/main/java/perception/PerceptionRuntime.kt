@@ -47,6 +47,7 @@ object PerceptionRuntime {
     @JvmField
     val state = MutableStateFlow<PerceptionResult>(IdleState)
 
+    @JvmField
     val stateFlow = state.asStateFlow()
 
     private val loaded = MutableStateFlow<Set<Session>>(emptySet())
@@ -66,6 +67,7 @@ object PerceptionRuntime {
     @JvmField
     var lastFeatures: Set<Session>? = null
 
+    @JvmOverloads
     fun start(
         options: PerceptionOptions =
             PerceptionOptions(

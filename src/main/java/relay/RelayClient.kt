@@ -81,7 +81,9 @@ class RelayClient(
     private var session: DefaultClientWebSocketSession? = null
     private var failures = 0
 
-    private val client by lazy { HttpClient(OkHttp) { install(WebSockets) } }
+    /** The HTTP client of the link, made on first use. */
+    val httpClient: Lazy<HttpClient> = lazy { HttpClient(OkHttp) { install(WebSockets) } }
+    private val client by httpClient
 
     private fun setState(newState: BleConnectionState) {
         if (state != newState) {

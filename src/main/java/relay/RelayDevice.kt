@@ -80,6 +80,6 @@ data class RelayDevice(
 /** A node of a relay action tree: a device target or a group of nodes. */
 sealed interface Node
 
-data class DeviceNode(val target: String) : Node
+data class DeviceNode(val target: String) : Node, SequenceStep
 
 data class GroupNode(val children: List<Node>) : Node

@@ -33,6 +33,7 @@ class RelayManager(
     private val maxLevelOf: (deviceId: String) -> Int = { 100 },
     private val log: (String) -> Unit = {},
     onState: (BleConnectionState) -> Unit = {},
+    client: RelayClient? = null,
 ) {
     private var token = ""
     private var accountId: String? = null
@@ -40,7 +41,8 @@ class RelayManager(
     private var lastDevices: List<RelayDevice> = emptyList()
     private val sequenceJobs = LinkedHashMap<String, Job>()
 
-    @JvmField val client = RelayClient(
+    /** The link: the owner's when it has one (the view model hands its commands on here). */
+    @JvmField val client: RelayClient = client ?: RelayClient(
         scope, onState, log, ::handleCommand, { token }, { log("sequence usage denied: $it") },
         { token = it }, { false }, { log(it) }, { publishDevices(lastDevices) }, { },
     )
@@ -53,9 +55,26 @@ class RelayManager(
     }
 
     fun disconnect() {
+        clear()
+        client.disconnect()
+    }
+
+    /** Set when the owner goes away; nothing connects again after stop. */
+    @JvmField var closed = false
+
+    /** The link's HTTP client, made on first use. */
+    val connection: Lazy<io.ktor.client.HttpClient> get() = client.httpClient
+
+    /** Ends the link for good. */
+    fun stop() {
+        closed = true
+        disconnect()
+    }
+
+    /** Stops the sequences the relay is playing. */
+    fun clear() {
         sequenceJobs.values.forEach { it.cancel() }
         sequenceJobs.clear()
-        client.disconnect()
     }
 
     fun setToken(token: String) {
@@ -68,6 +87,12 @@ class RelayManager(
 
     fun setExtendedStatus(status: JsonObject) {
         extendedStatus = status
+    }
+
+    /** Publishes the device list again with status as its extended status. */
+    fun send(status: JsonObject): Boolean {
+        setExtendedStatus(status)
+        return publishDevices(lastDevices)
     }
 
     fun publishDevices(devices: List<RelayDevice>): Boolean {

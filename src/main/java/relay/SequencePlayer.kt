@@ -52,6 +52,8 @@ class SequencePlayer(
             total
         }
         is TimedStep -> playTimed(step)
+        // The app's own program steps are played by the view model (runSteps), not by the relay.
+        else -> 0L
     }
 
     private suspend fun playTimed(template: TimedStep): Long {

@@ -34,3 +34,65 @@ data class TimedStep(
         return from + ((to - from) * (now - startsAt) / durationMs).toInt()
     }
 }
+
+/*
+ * The steps of the app's own programs, played by the view model (QuadaNixViewModel.runSteps).
+ * slot is the command slot the step's command goes to; null or -1 takes the run's default slot.
+ * Levels are in percent (0..100) and scaled to the device; patterns count from 1.
+ */
+
+/** Sets a pattern and a level together. */
+data class PatternIntensityStep(val slot: Int?, val pattern: Int, val intensity: Int) : SequenceStep
+
+/** Sets a pattern and the levels of both channels. */
+data class DualIntensityStep(val slot: Int?, val pattern: Int, val intensity: Int, val secondaryIntensity: Int) :
+    SequenceStep
+
+/** Sets a pattern, keeping the device's current levels. */
+data class PatternStep(val slot: Int?, val pattern: Int) : SequenceStep
+
+/** Sets a level, keeping the device's current pattern. */
+data class IntensityStep(val slot: Int?, val intensity: Int) : SequenceStep
+
+/** Sends one function code of the device (group * 100 + pattern) at a level. */
+data class CustomStep(val slot: Int?, val code: Int, val intensity: Int) : SequenceStep
+
+/** Holds the last command for seconds. */
+data class WaitStep(val seconds: Int) : SequenceStep
+
+/** Plays steps times over; -1 repeats until the run is cancelled. */
+data class RepeatStep(val times: Int, val steps: List<SequenceStep>) : SequenceStep
+
+/** Stops the device; the run goes on with the next step. */
+object StopStep : SequenceStep {
+    override fun toString() = "StopStep"
+}
+
+/*
+ * The commands of a relay request as the view model describes them to the user
+ * (QuadaNixViewModel.describeRun); levels and patterns as the request gives them.
+ */
+
+data class LevelAndPattern(val level: Int, val pattern: Int) : SequenceStep
+
+data class LevelWithPatterns(val level: Int, val firstPattern: Int, val secondPattern: Int) : SequenceStep
+
+data class LevelOnly(val level: Int) : SequenceStep
+
+data class PatternOnly(val pattern: Int) : SequenceStep
+
+/** A level for one channel (index from 0). */
+data class ChannelLevel(val channel: Int, val value: Int) : SequenceStep
+
+data class PatternTransition(val from: Int, val to: Int) : SequenceStep
+
+/** One of the device's built-in presets, by name. */
+data class Preset(val name: String) : SequenceStep
+
+/** A nested list of request steps. */
+data class StepSequence(val steps: List<SequenceStep>) : SequenceStep
+
+/** Nothing runs. */
+object Idle : SequenceStep {
+    override fun toString() = "Idle"
+}

@@ -2,8 +2,6 @@ package scene;
 
 import app.ui.compose.z_2;
 
-import app.core.o2_2;
-
 import java.util.List;
 
 import ud.o_2;
@@ -20,7 +18,7 @@ public abstract class SceneResolver {
      * Strategies in list2 are tried in order and the first non-null scene wins. If none returns
      * one, or list2 is empty, a SinglePaneScene is built from list.
      */
-    public static final Scene resolveScene(o2_2 listenerImpl, List list, List list2, List list3) {
+    public static final Scene resolveScene(SceneStrategyScope listenerImpl, List list, List list2, List list3) {
         int size = list2.size();
         Scene scene = null;
         for (int i = 0; i < size; i++) {

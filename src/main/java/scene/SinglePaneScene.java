@@ -1,7 +1,5 @@
 package scene;
 
-import app.ui.compose.d2_2;
-
 import java.util.List;
 
 import je.m_2;
@@ -22,7 +20,7 @@ public final class SinglePaneScene implements Scene {
         this.previousEntries = list;
         this.entries = l8.a_2.I(navEntry);
         // The content lambda captures this; every field is assigned above before it is built.
-        d2_2 composeLambda = new d2_2(9, this);
+        SinglePaneContent composeLambda = new SinglePaneContent(this);
         this.content = new r1.d_2(-322904035, true, composeLambda);
     }
 

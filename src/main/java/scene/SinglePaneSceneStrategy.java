@@ -1,7 +1,5 @@
 package scene;
 
-import app.core.o2_2;
-
 import java.util.List;
 
 import ud.o_2;
@@ -11,7 +9,7 @@ import ud.o_2;
  */
 public final class SinglePaneSceneStrategy implements SceneStrategy {
     @Override
-    public final Scene createScene(o2_2 listenerImpl, List list) {
+    public final Scene createScene(SceneStrategyScope listenerImpl, List list) {
         return new SinglePaneScene(((b5.i_2) o_2.G0(list)).b, (b5.i_2) o_2.G0(list), o_2.v0(1, list));
     }
 }

@@ -49,11 +49,14 @@ class OperationsTest {
         ApiHolder.accountService.registerDevice()
         server.addShareCard("share-1", "card-9", 7 * 86_400)
 
+        // The link's card is previewed before it is claimed, and not after.
+        assertEquals("card-9", ApiHolder.operations.previewShare("share-1").data!!.cardId)
         assertEquals(4014, ApiHolder.accountService.sendAccountRequest("share-1", "card-other").code)
         val claimed = ApiHolder.accountService.sendAccountRequest("share-1", "card-9").data!!
         assertTrue(claimed.redeemed)
         assertEquals(7 * 86_400_000L, claimed.membershipChange!!.addedDurationMs)
         assertTrue(SessionStore.current().entitlement.active)
         assertEquals(4014, ApiHolder.accountService.sendAccountRequest("share-1", "card-9").code)
+        assertEquals(4014, ApiHolder.operations.previewShare("share-1").code)
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
 import app.saveable.MapSaveableStateRegistry;
-import app.saveable.RememberSaveableKtKt;
+import app.saveable.RememberSaveableKt;
 import app.saveable.SaveableKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class RememberSaveableOnComposerTest {
          androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
          other.getValue();
          composer.startProviders(new ProvidedValue<?>[] {SaveableKt.getLocalSaveableStateRegistry().provides(registry)});
-         Object value = RememberSaveableKtKt.rememberSaveable(new Object[] {input.getValue()},
+         Object value = RememberSaveableKt.rememberSaveable(new Object[] {input.getValue()},
                () -> "value" + (++made[0]), composer, 0);
          composer.endProviders();
          seen.add(value);
@@ -93,7 +93,7 @@ public class RememberSaveableOnComposerTest {
          composer.startProviders(new ProvidedValue<?>[] {SaveableKt.getLocalSaveableStateRegistry().provides(registry)});
          if (shown.getValue()) {
             composer.startReplaceGroup(1);
-            RememberSaveableKtKt.rememberSaveable(new Object[0], () -> "kept", composer, 0);
+            RememberSaveableKt.rememberSaveable(new Object[0], () -> "kept", composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2);

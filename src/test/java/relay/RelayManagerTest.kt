@@ -27,10 +27,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import server.RelayStandIn
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The relay link: devices out, commands in, sequences played and reported. */
+@RunWith(RobolectricTestRunner::class)
 class RelayManagerTest {
     private val server = RelayStandIn { it == "ut_test" }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

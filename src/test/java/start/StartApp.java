@@ -39,7 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
  * of the manifest and MainActivity, prints the screen as a view tree, writes target/screen.png,
  * then reads steps from standard input, one a line, printing the screen after each:
  * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
- * {@code wait N} (seconds), {@code show}. An activity or service the app starts is brought up.
+ * {@code wait N} (seconds), {@code show}, {@code open URL} (a link, as a browser hands it to the
+ * app: to the running MainActivity, which is singleTask). An activity or service the app starts is
+ * brought up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +49,7 @@ public class StartApp {
     private static final String MAIN = "com.melvalia.quadanix.activity.MainActivity";
 
     private Activity current;
+    private ActivityController<? extends Activity> mainController;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(StartApp.class);
@@ -68,7 +71,8 @@ public class StartApp {
             return;
         }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, main);
-        bringUp(Robolectric.buildActivity(main, launch));
+        mainController = Robolectric.buildActivity(main, launch);
+        bringUp(mainController);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -120,8 +124,14 @@ public class StartApp {
                 break;
             case "show":
                 break;
+            case "open": {
+                Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
+                mainController.newIntent(link);
+                current = mainController.get();
+                break;
+            }
             default:
-                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show");
+                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show | open URL");
         }
     }
 

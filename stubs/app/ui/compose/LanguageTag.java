@@ -115,4 +115,67 @@ public final class LanguageTag {
     public static int combineListHash(int acc, int multiplier, java.util.List<?> value) {
         return addHash(acc, multiplier, value);
     }
+
+    /** prefix + a + middle + b + suffix, with an int first value. */
+    public static StringBuilder startBuilder(int a, String prefix, String middle, String b, String suffix) {
+        return startToStringText(a, prefix, middle, b, suffix);
+    }
+
+    public static StringBuilder buildPrefix(String a, String b, String c, String d, String e) {
+        return o7.HashUtil.startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return o7.HashUtil.startBuilder(a, b, c, d, e);
+    }
+
+    public static String finish(StringBuilder builder, String separator, String tail) {
+        return appendAndBuild(builder, separator, tail);
+    }
+
+    public static String k(StringBuilder builder, int value, String suffix) {
+        return finishString(builder, value, suffix);
+    }
+
+    /** Appends value and the closing character and returns the text. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static StringBuilder appendInts(StringBuilder builder, int a, String label, int b, String nextLabel) {
+        return appendIntPair(builder, a, label, b, nextLabel);
+    }
+
+    public static int b(int acc, int multiplier, java.util.List<?> value) {
+        return addHash(acc, multiplier, value);
+    }
+
+    /** prefix + value + suffix. */
+    public static String concatInt(String prefix, String suffix, int value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(String prefix, String suffix, int value) {
+        return concatInt(prefix, suffix, value);
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinKeyValue(String key, String separator, String value) {
+        return key + separator + value;
+    }
+
+    /** The outlined tail of a layout node's updates: set the compound key hash through setter, then run the node's update block. */
+    public static void updateComposition(int hash, Object composer, Object setter, Object composer2, Object block) {
+        h1.r_2.y(composer, setter, Integer.valueOf(hash));
+        h1.r_2.v(composer2, block);
+    }
+
+    /** The outlined tail of a layout node's updates: set the compound key hash through setter, then run the node's update block. */
+    public static void updateWithHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        h1.r_2.y(composer, setter, Integer.valueOf(hash));
+        h1.r_2.v(composer2, block);
+    }
 }

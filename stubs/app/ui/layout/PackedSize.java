@@ -1,7 +1,20 @@
-// Stand-in: Compose UI/foundation/material class under the name app.ui.layout.PackedSize the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI geometry Size (boxed, its packed value) under the name app.ui.layout.PackedSize the files give it.
 package app.ui.layout;
 
 public class PackedSize {
-   public PackedSize() {}
-   public Object packedOr(long a0) { return null; }
+   /** The width (high 32 bits) and height (low 32 bits) as float bits. */
+   public final long packedValue;
+
+   public PackedSize() {
+      this(0L);
+   }
+
+   public PackedSize(long packedValue) {
+      this.packedValue = packedValue;
+   }
+
+   /** The packed value; the given fallback stands for no size. */
+   public long packedOr(long fallback) {
+      return packedValue;
+   }
 }

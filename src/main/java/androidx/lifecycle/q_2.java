@@ -838,7 +838,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 						Log.e("QuadaNixIdentity", "OAID SDK \u6ce8\u518c\u5931\u8d25", error);
 					}
 				}
-				((app.language.AccountLanguageSync) app.language.AccountLanguageSync.defaults$delegate.getValue()).start();
+				app.language.AccountLanguageSync.Companion.getInstance().start();
 				int defaultIndex = language.LanguageDefaults.defaultIndex;
 				if (!analytics.Analytics.isInitialized) {
 					analytics.Analytics.isInitialized = true;
@@ -862,7 +862,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				perception.PerceptionOptions options = new perception.PerceptionOptions(transcript, emotion, rawAudio, waveform);
 				// When some required session is a Runtime session, the state moves from Idle to
 				// Ready and nothing is started here; any other state is left as it is.
-				if (!le.b_2.B(options.requiredSessions(flavor.FlavorConfig.INSTANCE), perception.Session.Runtime).isEmpty()) {
+				if (!le.b_2.B(options.enabledFeatures(flavor.FlavorConfig.INSTANCE), perception.Session.Runtime).isEmpty()) {
 					ph.o0_2 state = PerceptionRuntime.state;
 					if (je.m_2.b(state.getValue(), perception.IdleState.INSTANCE)) {
 						state.k(null, perception.ReadyState.INSTANCE);
@@ -881,7 +881,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 								return td.a0_2.a;
 							}
 						} while (!perception.PerceptionModelManager.hasInstalledFiles((perception.Session) iterator.next()));
-						PerceptionRuntime.start$default(runtime, options, 2);
+						runtime.start(options);
 					}
 				}
 				((ie.a_2) firstArg).b();

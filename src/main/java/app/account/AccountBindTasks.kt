@@ -47,7 +47,6 @@ fun sendCode(vm: AccountBindViewModel) {
             vm.serverAddress = email.lowercase(Locale.ROOT)
             vm.userToken = action
             vm.setCodeRequested(true)
-            vm.setVerified(true)
             vm.setErrorText("")
             AccountBindViewModel.logEmailAction(action, "code_sent", null)
             startCooldown(vm, delivery.retryAfterSeconds)

@@ -362,7 +362,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         ((h1.l2_2) this.confirmed).setValue(bool);
         // An email that validateEmail rejects, or any non-null existingEmail value, blocks the
         // request.
-        if (AccountScreenKt.validateEmail(emailText) != null || (String) this.existingEmail.getValue() != null) {
+        if (EmailValidation.validateEmail(emailText) != null || (String) this.existingEmail.getValue() != null) {
             SharedUtils.logMessage(ResourceFormatter.formatResource((bk.y_2) ComposeStrings.invalidEmail.getValue()), toastType);
             return;
         }

@@ -32,103 +32,103 @@ public final class ActionDispatcher implements ie.a_2 {
     public final Object b() {
         return switch (kind) {
             case 0 -> {
-                AccountNavigation.navigate(eventSink, Usage.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Usage.INSTANCE);
                 yield td.a0_2.a;
             }
             case 1 -> {
-                AccountNavigation.navigate(eventSink, Reminder.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Reminder.INSTANCE);
                 yield td.a0_2.a;
             }
             case 2 -> {
-                AccountNavigation.navigate(eventSink, Settings.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Settings.INSTANCE);
                 yield td.a0_2.a;
             }
             case 3 -> {
-                AccountNavigation.navigate(eventSink, Details.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Details.INSTANCE);
                 yield td.a0_2.a;
             }
             case 4 -> {
-                AccountNavigation.navigate(eventSink, MessagesRoute.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, MessagesRoute.INSTANCE);
                 yield td.a0_2.a;
             }
             case 5 -> {
-                AccountNavigation.navigate(eventSink, Gifts.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Gifts.INSTANCE);
                 yield td.a0_2.a;
             }
             case 6 -> {
-                AccountNavigation.navigate(eventSink, Usage.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Usage.INSTANCE);
                 yield td.a0_2.a;
             }
             case 7 -> {
-                AccountNavigation.navigate(eventSink, Reminder.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Reminder.INSTANCE);
                 yield td.a0_2.a;
             }
             case 8 -> {
-                AccountNavigation.navigate(eventSink, Settings.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Settings.INSTANCE);
                 yield td.a0_2.a;
             }
             case 9 -> {
-                AccountNavigation.navigate(eventSink, Details.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Details.INSTANCE);
                 yield td.a0_2.a;
             }
             case 10 -> {
-                AccountNavigation.navigate(eventSink, MessagesRoute.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, MessagesRoute.INSTANCE);
                 yield td.a0_2.a;
             }
             case 11 -> {
-                AccountNavigation.navigate(eventSink, Gifts.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Gifts.INSTANCE);
                 yield td.a0_2.a;
             }
             case 12 -> {
                 // Kinds 12 and 13 both create a new Redeem2 each time instead of using a shared
                 // INSTANCE.
-                AccountNavigation.navigate(eventSink, new Redeem2());
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, new Redeem2());
                 yield td.a0_2.a;
             }
             case 13 -> {
-                AccountNavigation.navigate(eventSink, new Redeem2());
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, new Redeem2());
                 yield td.a0_2.a;
             }
             case 14 -> {
                 // Kinds 14–16 pair their route with Settings, and 17 pairs PerceptionRecordRoute
                 // with PerceptionRoute.
-                NavigationHelpers.navigateWithin(eventSink, PerceptionRoute.INSTANCE, Settings.INSTANCE);
+                NavigationHelpers.navigateToRoute(eventSink, PerceptionRoute.INSTANCE, Settings.INSTANCE);
                 yield td.a0_2.a;
             }
             case 15 -> {
-                NavigationHelpers.navigateWithin(eventSink, Reminder.INSTANCE, Settings.INSTANCE);
+                NavigationHelpers.navigateToRoute(eventSink, Reminder.INSTANCE, Settings.INSTANCE);
                 yield td.a0_2.a;
             }
             case 16 -> {
-                NavigationHelpers.navigateWithin(eventSink, About.INSTANCE, Settings.INSTANCE);
+                NavigationHelpers.navigateToRoute(eventSink, About.INSTANCE, Settings.INSTANCE);
                 yield td.a0_2.a;
             }
             case 17 -> {
-                NavigationHelpers.navigateWithin(eventSink, PerceptionRecordRoute.INSTANCE, PerceptionRoute.INSTANCE);
+                NavigationHelpers.navigateToRoute(eventSink, PerceptionRecordRoute.INSTANCE, PerceptionRoute.INSTANCE);
                 yield td.a0_2.a;
             }
             case 18 -> {
-                // Kinds 18, 21 and the default use SupportingPaneScaffoldKt.navigate, while 20
-                // uses navigateSingle.
-                SupportingPaneScaffoldKt.navigate(eventSink, Details.INSTANCE);
+                // Kinds 18, 21 and the default use navigateToDestination, while 20
+                // uses setDestination.
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, Details.INSTANCE);
                 yield td.a0_2.a;
             }
             case 19 -> {
                 // The only kind that goes back instead of opening a route.
-                eventSink.goBack();
+                eventSink.checkConsistency();
                 yield td.a0_2.a;
             }
             case 20 -> {
-                SupportingPaneScaffoldKt.navigateSingle(eventSink, Ai.INSTANCE);
+                SupportingPaneScaffoldKt.setDestination(eventSink, Ai.INSTANCE);
                 yield td.a0_2.a;
             }
             case 21 -> {
-                SupportingPaneScaffoldKt.navigate(eventSink, PerceptionRoute.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, PerceptionRoute.INSTANCE);
                 yield td.a0_2.a;
             }
             default -> {
                 // Reached for 22 and for any unlisted value, including negatives.
-                SupportingPaneScaffoldKt.navigate(eventSink, PerceptionRecordRoute.INSTANCE);
+                SupportingPaneScaffoldKt.navigateToDestination(eventSink, PerceptionRecordRoute.INSTANCE);
                 yield td.a0_2.a;
             }
         };

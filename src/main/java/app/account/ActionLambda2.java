@@ -69,11 +69,11 @@ import perception.IdleState;
 import perception.InferenceIdle;
 import perception.MicStatus;
 import perception.MicrophoneCapture;
-import perception.ModelState;
+import perception.PerceptionResult;
 import perception.PerceptionMetrics;
 import perception.PerceptionOptions;
 import perception.PerceptionSession;
-import perception.PerceptionSnapshot;
+import perception.DiagnosticsWriter;
 import perception.PerceptionSummary;
 import perception.SortComparator;
 import perception.Speaker;
@@ -179,7 +179,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
             case 5:
                 return new ActionLambda2((ByteReadChannel) this.input, (TypeInfo) this.target, (Json) this.callback, completion, 5);
             default:
-                return new ActionLambda2((Speaker) this.input, (PerceptionOptions) this.target, (ModelState) this.callback, completion, 6);
+                return new ActionLambda2((Speaker) this.input, (PerceptionOptions) this.target, (PerceptionResult) this.callback, completion, 6);
         }
     }
 
@@ -407,18 +407,18 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                         PerceptionSession.asrActive = enablePerceptionTest;
                         PerceptionSession.sedActive = emotion;
                         java.util.List emptyList = EmptyList.INSTANCE;
-                        PerceptionSession.asrResults.updateState(null, emptyList);
-                        PerceptionSession.sedSegments.updateState(null, emptyList);
+                        PerceptionSession.asrResults.setValue(emptyList);
+                        PerceptionSession.sedSegments.setValue(emptyList);
                         PerceptionSession.levelHistory.clear();
-                        PerceptionSession.asrSegments.updateState(null, emptyList);
-                        PerceptionSession.inferenceState.updateState(null, InferenceIdle.INSTANCE);
+                        PerceptionSession.asrSegments.setValue(emptyList);
+                        PerceptionSession.inferenceState.setValue(InferenceIdle.INSTANCE);
                         PerceptionSession.publishStatus();
                         boolean asrActive = PerceptionSession.asrActive;
                         boolean sedActive = PerceptionSession.sedActive;
                         IFileSystem fileSystem = PerceptionMetrics.fileSystem;
                         PerceptionMetrics.pending.clear();
                         PerceptionSummary summary = PerceptionMetrics.summary = new PerceptionSummary(16383, NetworkState.current());
-                        PerceptionMetrics.summaryState.updateState(null, summary);
+                        PerceptionMetrics.summaryState.setValue(summary);
                         FilePath sessionFile;
                         try {
                             fileSystem.createDirectories(PerceptionMetrics.metricsDirectory());
@@ -442,9 +442,9 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                             sessionFile = null;
                         }
                         PerceptionMetrics.file = sessionFile;
-                        PerceptionMetrics.writeRecord(new PerceptionSnapshot(asrActive, sedActive), "session");
+                        PerceptionMetrics.writeRecord((kotlin.jvm.functions.Function1) new DiagnosticsWriter(asrActive, sedActive), "session");
                         BufferedChannel events = Channels.create(Integer.MAX_VALUE, 6, null);
-                        if (!MicrophoneCapture.instance.startRecording(new ActionInvoker(events, 1))) {
+                        if (!MicrophoneCapture.instance.startRecording((kotlin.jvm.functions.Function1) new ActionInvoker(events, 1))) {
                             status = MicStatus.MicrophoneUnavailable;
                         } else {
                             PerceptionSession.lastEndSample = TimeUtils.elapsedMillis();
@@ -453,7 +453,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                             Pair[] pairArray = new Pair[6];
                             Speaker kind = (Speaker) this.input;
                             PerceptionOptions params = (PerceptionOptions) this.target;
-                            boolean warming = !Intrinsics.areEqual((ModelState) this.callback, perception.NotReadyState.INSTANCE);
+                            boolean warming = !Intrinsics.areEqual((PerceptionResult) this.callback, perception.ReadyState.INSTANCE);
                             pairArray[0] = new Pair("trigger", kind.label);
                             pairArray[1] = new Pair("transcript", params.transcript);
                             pairArray[2] = new Pair("emotion", params.emotion);

@@ -37,15 +37,15 @@ public final class ButtonStateProvider implements Function0 {
                 accountBindViewModel.setRecoveryMode(!accountBindViewModel.isRecoveryMode());
                 return Unit.INSTANCE;
             case 3:
-                return AccountScreenKt.validateEmail((String) ((SnapshotStateValue) this.viewModel.email).getValue());
+                return EmailValidation.validateEmail((String) ((SnapshotStateValue) this.viewModel.email).getValue());
             case 4:
                 accountBindViewModel = this.viewModel;
-                return ((Boolean) ((SnapshotStateValue) accountBindViewModel.verified).getValue()).booleanValue() ? (String) accountBindViewModel.countdown.getValue() : null;
+                return ((Boolean) ((SnapshotStateValue) accountBindViewModel.confirmed).getValue()).booleanValue() ? (String) accountBindViewModel.countdown.getValue() : null;
             case 5:
                 accountBindViewModel = this.viewModel;
                 MutableStateHolder verificationCode = accountBindViewModel.verificationCode;
                 if (((Boolean) ((SnapshotStateValue) accountBindViewModel.codeRequested).getValue()).booleanValue()) {
-                    if (((Boolean) ((SnapshotStateValue) accountBindViewModel.confirmed).getValue()).booleanValue()) {
+                    if (((Boolean) ((SnapshotStateValue) accountBindViewModel.verified).getValue()).booleanValue()) {
                         return ResourceFormatter.formatResource((StringResource) StringResources6.stringAlreadyConfirmed.getValue());
                     }
                     if (StringsKt.isBlank((String) ((SnapshotStateValue) verificationCode).getValue())) {
@@ -79,7 +79,7 @@ public final class ButtonStateProvider implements Function0 {
                 if (((String) ((SnapshotStateValue) accountBindViewModel.verificationCode).getValue()).length() != 6) {
                     return Boolean.FALSE;
                 }
-                if (((Boolean) ((SnapshotStateValue) accountBindViewModel.confirmed).getValue()).booleanValue() || accountBindViewModel.isSending() || accountBindViewModel.isSubmitting()) {
+                if (((Boolean) ((SnapshotStateValue) accountBindViewModel.verified).getValue()).booleanValue() || accountBindViewModel.isSending() || accountBindViewModel.isSubmitting()) {
                     return Boolean.FALSE;
                 }
                 return Boolean.TRUE;

@@ -7,10 +7,10 @@ package app.account;
 public final class DismissPendingAction extends je.k_2 implements ie.a_2 {
     public final boolean pending;
     public final boolean isOperation;
-    public final AccountOperationsViewModel operationsViewModel;
-    public final AccountRedeemViewModel redeemViewModel;
+    public final VerificationViewModel operationsViewModel;
+    public final InputViewModel redeemViewModel;
 
-    public DismissPendingAction(boolean pending, boolean isOperation, AccountOperationsViewModel operationsViewModel, AccountRedeemViewModel redeemViewModel) {
+    public DismissPendingAction(boolean pending, boolean isOperation, VerificationViewModel operationsViewModel, InputViewModel redeemViewModel) {
         super(0, je.l_2.class, "dismissPending", "AccountTransactionDialog$dismissPending(ZZLcom/melvalia/quadanix/ui/account/AccountOperationsViewModel;Lcom/melvalia/quadanix/ui/account/AccountRedeemViewModel;)V", 0);
         this.pending = pending;
         this.isOperation = isOperation;

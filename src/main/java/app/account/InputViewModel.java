@@ -89,6 +89,11 @@ public final class InputViewModel extends ViewModel {
         ((SnapshotMutableStateImpl) this.isLoading).setValue(loading);
     }
 
+    /** Closes the redeem confirmation: the previewed code is dropped, the typed one stays. */
+    public final void dismissPending() {
+        setResult(null);
+    }
+
     public final void setResult(ShareCodeRequest code) {
         ((SnapshotMutableStateImpl) pendingResult).setValue(code);
     }

@@ -1,7 +1,6 @@
 package app.account
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiException
@@ -19,11 +18,12 @@ import util.TimeUtils
  * caught in this class.
  */
 class ItemsViewModel : ViewModel() {
-    val isLoading: MutableState<Boolean> = mutableStateOf(false)
-    val refreshing: MutableState<Boolean> = mutableStateOf(false)
-    val primaryState: MutableState<List<Any>> = mutableStateOf(emptyList())
-    val secondaryState: MutableState<List<Any>> = mutableStateOf(emptyList())
-    val items: MutableState<Set<String>> = mutableStateOf(emptySet())
+    // The screens read these from Java as the snapshot state h1.l2_2 (mutableStateOf's class there).
+    @JvmField val isLoading: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val refreshing: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val primaryState: MutableState<List<Any>> = h1.l2_2(emptyList())
+    @JvmField val secondaryState: MutableState<List<Any>> = h1.l2_2(emptyList())
+    @JvmField val items: MutableState<Set<String>> = h1.l2_2(emptySet())
 
     init {
         // With a blank token the load still runs but isLoading is left unset; otherwise the flag

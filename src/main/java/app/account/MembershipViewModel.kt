@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.ApiException
@@ -31,19 +30,20 @@ import kotlin.coroutines.coroutineContext
  * Alipay screen (orderStr), then polls the order until the server reports it paid or cancelled.
  */
 class MembershipViewModel : ViewModel() {
-    @JvmField val products: MutableState<List<PlanInfo>> = mutableStateOf(emptyList())
-    @JvmField val payTypesState: MutableState<List<String>> = mutableStateOf(emptyList())
-    @JvmField val agreementUrl: MutableState<String> = mutableStateOf("")
-    @JvmField val selectedPlanState: MutableState<PlanInfo?> = mutableStateOf(null)
-    @JvmField val selectedPayTypeState: MutableState<String> = mutableStateOf("")
-    @JvmField val orderState: MutableState<String> = mutableStateOf("")
-    @JvmField val polling: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val purchasing: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val restoring: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val purchasedIdsState: MutableState<Set<String>> = mutableStateOf(emptySet())
-    @JvmField val errorMessageState: MutableState<String> = mutableStateOf("")
-    @JvmField val successState: MutableState<QueryOrderPayload?> = mutableStateOf(null)
+    // The screens read these from Java as the snapshot state h1.l2_2 (mutableStateOf's class there).
+    @JvmField val products: MutableState<List<PlanInfo>> = h1.l2_2(emptyList())
+    @JvmField val payTypesState: MutableState<List<String>> = h1.l2_2(emptyList())
+    @JvmField val agreementUrl: MutableState<String> = h1.l2_2("")
+    @JvmField val selectedPlanState: MutableState<PlanInfo?> = h1.l2_2(null)
+    @JvmField val selectedPayTypeState: MutableState<String> = h1.l2_2("")
+    @JvmField val orderState: MutableState<String> = h1.l2_2("")
+    @JvmField val polling: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val purchasing: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val refreshing: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val restoring: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val purchasedIdsState: MutableState<Set<String>> = h1.l2_2(emptySet())
+    @JvmField val errorMessageState: MutableState<String> = h1.l2_2("")
+    @JvmField val successState: MutableState<QueryOrderPayload?> = h1.l2_2(null)
     @JvmField var pollJob: Job? = null
 
     /** Unpaid orders by product id, so the screen can offer to continue or cancel them. */

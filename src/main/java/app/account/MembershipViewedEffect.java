@@ -4,7 +4,7 @@ import app.analytics.Analytics;
 import app.config.AppConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot effect for the membership page. It refreshes the verification state and optionally
  * records a page view.
  */
-public final class MembershipViewedEffect extends SuspendLambda implements Function2 {
+public final class MembershipViewedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
     public final boolean trackView;
     public final boolean showFooter;

@@ -77,6 +77,7 @@ import textmatch.MatchLookup;
 import urlcodec.UrlEncoding;
 import utils.TimeUtils;
 import app.ui.compose.CallbackLambda;
+import app.billing.ui.PaymentViewModel;
 import widgets.DisposeCallback;
 import widgets.EffectOwner;
 
@@ -102,7 +103,7 @@ public final class MultiLambda implements KeyedCallback {
     public final Object invoke(Object receiver2) {
         switch (kind) {
             case 0: {
-                ActiveState state = (ActiveState) captured;
+                VerificationViewModel state = (VerificationViewModel) captured;
                 ListScope scope = (ListScope) receiver2;
                 Intrinsics.checkNotNullParameter("$this$OperationsPage", scope);
                 OperationsItemContent content = new OperationsItemContent(state, 0);
@@ -134,7 +135,7 @@ public final class MultiLambda implements KeyedCallback {
                 PaymentViewModel viewModel = (PaymentViewModel) captured;
                 Boolean value = (Boolean) receiver2;
                 value.booleanValue();
-                ((SnapshotMutableState) viewModel.flagState).setValue(value);
+                ((SnapshotMutableState) viewModel.completed).setValue(value);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -185,7 +186,7 @@ public final class MultiLambda implements KeyedCallback {
                         state.update(null, shuttingDown);
                         job.cancel(cancellation);
                         recomposer.pendingWork = null;
-                        job.invokeOnCompletion(new CallbackLambda(17, recomposer, e));
+                        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackLambda(17, recomposer, e));
                     } else {
                         // Without an effect job there is nothing to wait for, so the close cause
                         // is set and the state goes straight to ShutDown.

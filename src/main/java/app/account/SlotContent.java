@@ -1,6 +1,6 @@
 package app.account;
 
-import app.payload.UsageRecord;
+import payload.AiControlUsageRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SlotContent implements Function2 {
     public final int variant;
-    public final UsageRecord state;
+    public final AiControlUsageRecord state;
 
-    public /* synthetic */ SlotContent(UsageRecord usageRecord, int i, int i2) {
+    public /* synthetic */ SlotContent(AiControlUsageRecord usageRecord, int i, int i2) {
         this.variant = i2;
         this.state = usageRecord;
     }

@@ -4,7 +4,7 @@ import material.MessageHostState;
 import material.ResumeAction;
 import material.SheetEffect;
 import material.SheetState;
-import material.SheetValue;
+import a1.SheetValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;

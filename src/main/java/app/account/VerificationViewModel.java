@@ -145,12 +145,22 @@ public final class VerificationViewModel extends ViewModel {
         this.shareAccount = null;
     }
 
+    /** clearShare under the name the redeem dialog's back action uses. */
+    public final void reset() {
+        clearShare();
+    }
+
     public final boolean isLoading() {
         return isBusy();
     }
 
     public final void incrementActive() {
         beginBusy();
+    }
+
+    /** Closes the share confirmation: the previewed share is dropped. */
+    public final void dismissPending() {
+        setShareRequest(null);
     }
 
     public final void setPendingShare(ShareCodeRequest shareCodeRequest) {

@@ -216,12 +216,12 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             }
             case 25:
                 ((QuadaNixViewModel) this.b).getClass();
-                ToastLauncher.openUrl(ToastLauncher.appContext(), ServerUrls.pageUrl("help"));
+                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.pageUrl("help"));
                 return td.a0_2.a;
             case 26: {
                 QuadaNixViewModel quadaNixViewModel6 = (QuadaNixViewModel) this.b;
                 quadaNixViewModel6.getClass();
-                Context context = ToastLauncher.appContext();
+                Context context = ToastLauncher.getAppContext();
                 String value = (String) ((h1.l2_2) quadaNixViewModel6.supportUrl).getValue();
                 // Falls back to the default group link when none is configured.
                 ToastLauncher.openUrl(context, fh.n_2.J0(value) ? "https://group.example/join" : value);
@@ -229,7 +229,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             }
             case 27:
                 ((QuadaNixViewModel) this.b).getClass();
-                ToastLauncher.openUrl(ToastLauncher.appContext(), ServerUrls.pageUrl("download"));
+                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.pageUrl("download"));
                 return td.a0_2.a;
             case 28: {
                 QuadaNixViewModel quadaNixViewModel5 = (QuadaNixViewModel) this.b;

@@ -5,9 +5,9 @@ package app.client;
  * hashCode uses the same field to stay consistent.
  */
 public final class PaneAdaptedValue implements PaneStateHolder {
-    public final PaneRole pane;
+    public final DelayStep pane;
 
-    public PaneAdaptedValue(PaneRole pane) {
+    public PaneAdaptedValue(DelayStep pane) {
         this.pane = pane;
     }
 
@@ -20,7 +20,7 @@ public final class PaneAdaptedValue implements PaneStateHolder {
             return false;
         }
         // pane is dereferenced here and in hashCode, so it must not be null.
-        PaneRole otherPane = ((PaneAdaptedValue) other).pane;
+        DelayStep otherPane = ((PaneAdaptedValue) other).pane;
         return this.pane.equals(otherPane);
     }
 

@@ -39,7 +39,7 @@ public final class RangeBoundsUpdater implements Function2 {
     @Override
     public final Object invoke(Object indexArg, Object roleArg) {
         int index = (Integer) indexArg;
-        PaneRole role = (PaneRole) roleArg;
+        DelayStep role = (DelayStep) roleArg;
         NotReadyState state = PaneStates.Unset;
         NotReadyState pending = PaneStates.Pending;
         boolean afterLeftStart = this.leftStart.value < index;

@@ -120,7 +120,7 @@ public final class SwitchContentLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The same role feeds both scope.valueFor and PaneContents.contentFor, so
                         // the value and the content always describe the Tertiary pane.
-                        PaneRole role = PaneRole.Tertiary;
+                        DelayStep role = DelayStep.Tertiary;
                         content.show(PaneContents.create(role, message, scope.valueFor(role), PaneContents.contentFor(state, role), composer), composer, 0);
                     } else {
                         composer.skipToGroupEnd();

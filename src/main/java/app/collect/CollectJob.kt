@@ -1,5 +1,6 @@
 package app.collect
 
+import eh.d
 import java.util.concurrent.CancellationException
 import v.l3_2
 
@@ -285,7 +286,7 @@ class CollectJob : zd.h_2, ie.n_2 {
             // shared state is reset.
             if (tracking.e <= 0) {
                 if (tracking.g) {
-                    val value = (states.b as h1.b1_2).value as n8.y_2
+                    val value = (states.b as h1.b1_2<*>).value as n8.y_2
                     val flag = value.k
                     if (flag.value as Boolean) {
                         // If k is set, it is cleared and m is left alone. m.n(null) runs only when
@@ -296,7 +297,7 @@ class CollectJob : zd.h_2, ie.n_2 {
                     }
                 }
                 if ((ref.a as p8.a_2).h) {
-                    ((states.a as h1.b1_2).value as n8.z_2).f.value = false
+                    ((states.a as h1.b1_2<*>).value as n8.z_2).f.value = false
                 }
                 return unit
             }

@@ -12,11 +12,10 @@ public final class AnkniDevice extends AbstractBleProtocol {
             l8.a_2.J(new String[]{"constrict", "vibrate"}), null, null, 80);
 
     @Override
-    public final boolean matches(BleGattFingerprint bleGattFingerprint) {
+    public final boolean checkDevice(BleGattFingerprint bleGattFingerprint) {
         if (BleDeviceUtilsKt.normalizeName(bleGattFingerprint.name).equals("ankni")) {
             byte[] data = (byte[]) BleDeviceUtilsKt.parseManufacturerData(bleGattFingerprint.manufacturerData).get(9490);
             if (data != null && data.length >= 5) {
-                List models = BleDeviceUtils.models;
                 if ((data[0] & 255) == 2 && (data[2] & 255) == 24 && (data[3] & 255) == 0 && (data[4] & 255) == 62) {
                     return true;
                 }

@@ -38,7 +38,7 @@ public final class AnkniMlytDevice implements DeviceProtocol {
         Iterable functions = FUNCTIONS;
         ArrayList features = new ArrayList<>(CollectionSizes.sizeOrDefault(functions, 10));
         for (AnkniMlytFunction function : (Iterable<AnkniMlytFunction>) functions) {
-            features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 10, function.code, null, 128));
+            features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 10, function.functionCode, null, 128));
         }
         ControlMode controlMode = ControlMode.IndependentFunctions;
         PROFILE = new DeviceProfile2("ankni_mlyt", "\u55b5\u91cc\u6709\u751c", null, true, false,
@@ -54,7 +54,7 @@ public final class AnkniMlytDevice implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint fp) {
         // Unnamed devices never match. Otherwise the normalized name must start with "anknimlyt".
-        if (!BleDeviceUtilsKt.isNamed(fp)) {
+        if (fp.name.isBlank()) {
             return false;
         } else {
             String lc = BleDeviceUtilsKt.normalizeName(fp.name);

@@ -24,8 +24,8 @@ public final class AnkniMrProtocol implements DeviceProtocol {
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
-        // Every matched device gets a new AnkniMrTwoChannelMode built with 1.
-        return new AnkniMrTwoChannelMode(1);
+        // Every matched device gets a new VariantProtocol built with 1.
+        return new VariantProtocol(1);
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class AnkniMrProtocol implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint device) {
         String name = BleDeviceUtilsKt.normalizeName(device.name);
-        return supportedNames.contains(name) && BleDeviceUtilsKt.hasRequiredServices(device);
+        return supportedNames.contains(name) && BleDeviceUtilsKt.isSvaDeviceUuid(device);
     }
 
     @Override
     public final java.util.List buildCommands(DeviceAction action) {
-        // A new StandardWriteProtocol is built on each call from this profile and service, so
+        // A new TwoChannelProtocol is built on each call from this profile and service, so
         // nothing carries between calls.
-        return new StandardWriteProtocol(spec, SERVICE_UUID, 4).buildCommands(action);
+        return new TwoChannelProtocol(spec, SERVICE_UUID, 4).buildCommands(action);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class AnkniProtocol3 implements DeviceProtocol {
 
     @NotNull
     public static final DeviceProfile2 PROFILE = DeviceProfile2.withDefaults(
-            AnkniGattSupport.PROFILE,
+            DeviceCatalog.ankniQd1Spec,
             "ankni_qd1_ff12_gatt",
             null,
             null,
@@ -62,7 +62,7 @@ public final class AnkniProtocol3 implements DeviceProtocol {
         // 320 requires the preferred UUID to be advertised but not exposed as a characteristic,
         // plus the full FF1x layout. Anything else scores 280.
         return BleDeviceUtilsKt.isAnkniQd1(gatt)
-                && AnkniGattSupport.advertisesUuid(gatt, PREFERRED_UUID)
+                && services.contains(PREFERRED_UUID)
                 && !chars.contains(PREFERRED_UUID)
                 && services.contains(SERVICE_UUID)
                 && chars.contains(WRITE_UUID)

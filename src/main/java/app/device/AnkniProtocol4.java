@@ -12,7 +12,7 @@ public final class AnkniProtocol4 implements DeviceProtocol {
     public static final ble.BleUuid uuidFf12 = q9.k_2.B("0000ff12-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid uuidFf14 = q9.k_2.B("0000ff14-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid uuidFf15 = q9.k_2.B("0000ff15-0000-1000-8000-00805f9b34fb");
-    public static final DeviceProfile2 ankniProtocolInfo = DeviceProfile2.copy(ProfileTemplates.defaultProfile,
+    public static final DeviceProfile2 ankniProtocolInfo = DeviceProfile2.copy(DeviceCatalog.ankniQd1Spec,
             "ankni_qd1_xhtkj_ff15", null, null, null, null, null, 1048574);
 
     @Override

@@ -20,7 +20,7 @@ public final class AnkniQd1Protocol3 implements DeviceProtocol {
         NOTIFY_UUID = IdGenerator.parseUuid("0000ff12-0000-1000-8000-00805f9b34fb");
         STATUS_UUID = IdGenerator.parseUuid("00002a50-0000-1000-8000-00805f9b34fb");
         // The profile is derived from the base profile, with only the id given here.
-        profile = DeviceProfile2.copy(AnkniQd1BaseProtocol.profile, "ankni_qd1_xhtkj", null, null, null, null, null, 0xFFFFE);
+        profile = DeviceProfile2.copy(DeviceCatalog.ankniQd1Spec, "ankni_qd1_xhtkj", null, null, null, null, null, 0xFFFFE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AnkniQd1Protocol3 implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint fingerprint) {
         // The status and notify characteristics and the service must all be present, but the write
         // characteristic is not checked here.
-        return BleDeviceUtilsKt.isAnkniQd1(fingerprint) && AnkniQd1BaseProtocol.hasCharacteristic(fingerprint, AnkniQd1Protocol3.STATUS_UUID) && fingerprint.serviceUuids.contains(AnkniQd1Protocol3.SERVICE_UUID) && fingerprint.characteristicUuids.contains(AnkniQd1Protocol3.NOTIFY_UUID);
+        return BleDeviceUtilsKt.isAnkniQd1(fingerprint) && fingerprint.characteristicUuids.contains(AnkniQd1Protocol3.STATUS_UUID) && fingerprint.serviceUuids.contains(AnkniQd1Protocol3.SERVICE_UUID) && fingerprint.characteristicUuids.contains(AnkniQd1Protocol3.NOTIFY_UUID);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
 
     @Override
     public final boolean matches(BleGattFingerprint device) {
-        if (BleDeviceUtilsKt.hasRequiredServices(device)) {
+        if (BleDeviceUtilsKt.isSvaDeviceUuid(device)) {
             String name = BleDeviceUtilsKt.normalizeName(device.name);
             if (name.equals("anknixhx") || name.equals("\u5b89\u53ef\u5c3c0013")) {
                 return true;
@@ -74,7 +74,7 @@ public final class AnkniXhxProtocol implements DeviceProtocol {
                     function.index,
                     function.label,
                     10,
-                    function.code,
+                    function.functionCode,
                     null,
                     128
             ));

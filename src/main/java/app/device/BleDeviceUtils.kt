@@ -520,6 +520,24 @@ fun buildPacket(
     return withChecksum.map { it.toByte() }.toByteArray()
 }
 
+/**
+ * A classic ANKNI model on the DDDD service, as the ANKNI / Mizzzee DDDD protocol describes it:
+ * patterns go out on modeCommand with one value per motor, levels 0..100 on command 8.
+ */
+fun ankniModelSpec(
+    id: String,
+    displayName: String,
+    modeCommand: Int,
+    motorCount: Int,
+    modeCount: Int,
+    aliases: List<String>,
+): AnkniModelSpec =
+    AnkniModelSpec(
+        id, displayName, aliases, modeCount, 100, ControlMode.ExclusivePatternOrIntensity,
+        StringResources.getAnkniLabel(), null, StringResources.getAnkniDescription(), DeviceMode.Classic,
+        modeCommand, motorCount,
+    )
+
 fun displayName(name: String): String {
     // The stored placeholder name is treated like a blank one and replaced by the localized label.
     val value = if (name.isBlank() || name == "未命名设备") null else name

@@ -47,7 +47,7 @@ public final class BleProtocolDevice implements DeviceProtocol {
 
     public final List getSubscribeCommands(BleGattFingerprint deviceFingerprint) {
         // The notify subscription comes first, followed by the protocol's own write commands.
-        return ud.o_2.M0(l8.a_2.I(new SubscribeNotify(route.notifyCharacteristic, null, 6)), DeviceProtocol2.writeCommands(new ActionDispatcher(1, this, BleProtocolDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 18), true));
+        return ud.o_2.M0(l8.a_2.I(new SubscribeNotify(route.notifyUuid, null, 6)), DeviceProtocol2.writeCommands(new ActionDispatcher(1, this, BleProtocolDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 18), true));
     }
     
     public final long getCommandDelay() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ButtplugProtocol3 implements DeviceProtocol {
 
-    // 0: built from a device config, 1: default level profile.
+    // 0: built from a device config, 1: the Galaku B234 level profile.
     public final int kind;
 
     public final DeviceProfile2 profile;
@@ -18,8 +18,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
 
     public ButtplugProtocol3() {
         this.kind = 1;
-        DefaultLevelProfile instance = DefaultLevelProfile.INSTANCE;
-        this.profile = DefaultLevelProfile.PROFILE;
+        this.profile = GalakuProtocol2.profile;
     }
 
     @Override
@@ -46,8 +45,7 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
                         if (!action.equals(StopAction.INSTANCE)) {
                             throw new dg.NoWhenBranchMatchedException();
                         }
-                        GalakuFunction galakuFunction = DeviceIdentifiers.INSTANCE;
-                        commands = l8.a_2.J(new BleCommand[]{CachitoCommandCodec.command(64, 0, 0, 8), DeviceIdentifiers.command(49, 0)});
+                        commands = l8.a_2.J(new WriteCommand[]{CachitoCommandCodec.buildCommand(64, 0, 0, 8), ChannelLevelProtocol.buildLevelCommand(49, 0)});
                     }
                 }
                 return commands;
@@ -76,6 +74,6 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
     }
 
     public List levelCommands(int level) {
-        return l8.a_2.I(DeviceIdentifiers.command(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
+        return l8.a_2.I(ChannelLevelProtocol.buildLevelCommand(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
     }
 }

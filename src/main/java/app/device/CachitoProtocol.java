@@ -117,7 +117,7 @@ public final class CachitoProtocol implements DeviceProtocol3 {
         // Locale.ROOT keeps lowercasing independent of the user locale. After spaces and dots are
         // stripped, "Shikong 2.5" becomes "shikong25".
         String text = (entry.name + " " + ud.o_2.E0(entry.serviceUuids, null, null, null, null, 63) + " "
-                + entry.manufacturerData + " " + entry.serviceData).toLowerCase(Locale.ROOT);
+                + entry.manufacturerData + " " + entry.scanRecordHex).toLowerCase(Locale.ROOT);
         String compact = fh.u_2.n0(fh.u_2.n0(text, " ", "", false), ".", "", false);
         return fh.n_2.w0(compact, "\u5931\u63a725", false) || fh.n_2.w0(compact, "shikong25", false)
                 || BleDeviceUtilsKt.matchesPrefix(entry, "710007");

@@ -8,7 +8,6 @@ import dg.IllegalModeException;
 import intrinsics.Intrinsics;
 import math.IdGenerator;
 import text.Formatter;
-import text.TextReplacer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +41,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
         ArrayList labels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(MODES, 10));
         Iterator iterator = MODES.iterator();
         while (iterator.hasNext()) {
-            labels.add(((CachitoShikongMode) iterator.next()).label);
+            labels.add(((CachitoShikongMode) iterator.next()).name);
         }
         Iterable modes = MODES;
         ArrayList features = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modes, 10));
@@ -56,7 +55,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
             CachitoShikongMode mode = (CachitoShikongMode) item;
             // The function code is the 1-based position, so it matches the mode numbers
             // commandsForLevel accepts. Intensity runs from 0 to 100.
-            features.add(new ProtocolFeature("cachito_shikong2_".concat(mode.typeName), 0, 100, index, mode.label, 0, nextIndex, null, 160));
+            features.add(new ProtocolFeature("cachito_shikong2_".concat(mode.type), 0, 100, index, mode.name, 0, nextIndex, null, 160));
             index = nextIndex;
         }
         info = new DeviceProfile2(
@@ -93,7 +92,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", tokens);
         // Spaces and dots are removed. "失控 2.0" becomes "失控20" and matches, while "Shikong 2.5"
         // becomes "shikong25" and is excluded below.
-        String clean = TextReplacer.replace(TextReplacer.replace(tokens, " ", "", false), ".", "", false);
+        String clean = fh.u_2.n0(fh.u_2.n0(tokens, " ", "", false), ".", "", false);
         if (Formatter.contains(clean, "失控2", false) && !Formatter.contains(clean, "失控25", false)) {
             return true;
         }

@@ -40,7 +40,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
         ArrayList labels = new ArrayList<>(p_2.j0(PULSE_MODES, 10));
         Iterator iterator = PULSE_MODES.iterator();
         while (iterator.hasNext()) {
-            labels.add(((PulseMode) iterator.next()).label);
+            labels.add(((PulseMode) iterator.next()).name);
         }
         StringResource hint = DeviceProperties.deviceHint();
         PROFILE = new DeviceProfile2("cachito_shikong4_advertise", "Cachito 失控 4.0", null, true, false, 100, true, size, ControlMode.CombinedPatternAndIntensity, description, labels, hint, null, null, true, 0, 0, 1028116);
@@ -49,12 +49,12 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
     @Override
     public boolean matches(DeviceEntry device) {
         String name = device.name;
-        // Name, aliases, model and vendor are lowercased with Locale.ROOT and joined. Spaces and
+        // Name, service UUIDs, manufacturer data and scan record are lowercased with Locale.ROOT and joined. Spaces and
         // dots are then removed, so "Shi Kong 4" becomes "shikong4".
-        String wide = (name + " " + CollectionsKt.E0(device.aliases, null, null, null, null, 63) + " " + device.model + " " + device.vendor).toLowerCase(Locale.ROOT);
+        String wide = (name + " " + CollectionsKt.E0(device.serviceUuids, null, null, null, null, 63) + " " + device.manufacturerData + " " + device.scanRecordHex).toLowerCase(Locale.ROOT);
         String compact = u_2.n0(u_2.n0(wide, " ", "", false), ".", "", false);
         // Any one of the five checks is enough.
-        return Intrinsics.b(BleDeviceUtilsKt.alphanumericLowercase(name), "hj002") || n_2.w0(compact, "失控4", false) || n_2.w0(compact, "shikong4", false) || BleDeviceUtilsKt.matchesLevelCode(device, 23) || BleDeviceUtilsKt.matchesPrefix(device, "710017");
+        return Intrinsics.b(BleDeviceUtilsKt.alphanumericLowercase(name), "hj002") || n_2.w0(compact, "失控4", false) || n_2.w0(compact, "shikong4", false) || BleDeviceUtilsKt.matchesDeviceCode(device, 23) || BleDeviceUtilsKt.matchesPrefix(device, "710017");
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class CommandFunction implements ie.Function1 {
                         mode = 1;
                     }
                 }
-                return FunctionCatalog.commandOf(85, 3, 0, 0, mode, intensity);
+                return BleDeviceUtilsKt.toByteArray(85, 3, 0, 0, mode, intensity);
             }
             case 1: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
@@ -40,13 +40,13 @@ public final class CommandFunction implements ie.Function1 {
                 values[3] = 0;
                 values[4] = state.intensity > 0 ? state.mode < 1 ? 1 : state.mode : 0;
                 values[5] = 0;
-                return FunctionCatalog.commandOf(values);
+                return BleDeviceUtilsKt.toByteArray(values);
             }
             case 2: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
                 int intensity = state.intensity;
-                return FunctionCatalog.commandOf(85, 4, 0, 0, intensity == 0 ? 0 : 1, intensity * 25, 170);
+                return BleDeviceUtilsKt.toByteArray(85, 4, 0, 0, intensity == 0 ? 0 : 1, intensity * 25, 170);
             }
             case 3: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
@@ -61,18 +61,18 @@ public final class CommandFunction implements ie.Function1 {
                         mode = 1;
                     }
                 }
-                return FunctionCatalog.commandOf(85, 3, 0, 0, mode, intensity);
+                return BleDeviceUtilsKt.toByteArray(85, 3, 0, 0, mode, intensity);
             }
             case 4: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
                 boolean running = state.intensity > 0;
-                return running ? FunctionCatalog.commandOf(85, 5, 1, 55, 0, 0) : FunctionCatalog.commandOf(85, 5, 0, 0, 0, 0);
+                return running ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0);
             }
             case 5: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
-                return FunctionCatalog.commandOf(new int[]{85, 4, 0, 0, 1, state.intensity * 25, 170});
+                return BleDeviceUtilsKt.toByteArray(new int[]{85, 4, 0, 0, 1, state.intensity * 25, 170});
             }
             case 6: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
@@ -84,30 +84,30 @@ public final class CommandFunction implements ie.Function1 {
                 values[3] = 0;
                 values[4] = state.intensity == 0 ? 0 : 1;
                 values[5] = state.intensity + 1;
-                return FunctionCatalog.commandOf(values);
+                return BleDeviceUtilsKt.toByteArray(values);
             }
             case 7: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
-                return FunctionCatalog.commandOf(85, 3, 3, 0, state.intensity == 0 ? 0 : 1, state.intensity + 1);
+                return BleDeviceUtilsKt.toByteArray(85, 3, 3, 0, state.intensity == 0 ? 0 : 1, state.intensity + 1);
             }
             case 8: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
                 Integer mode = state.intensity > 0 ? Integer.valueOf(state.mode) : null;
                 int value = mode != null ? mode.intValue() : 0;
-                return FunctionCatalog.commandOf(85, 3, 3, 0, value == 0 ? 0 : 1, value + 1);
+                return BleDeviceUtilsKt.toByteArray(85, 3, 3, 0, value == 0 ? 0 : 1, value + 1);
             }
             case 9: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
                 int intensity = state.intensity;
-                return intensity > 0 ? FunctionCatalog.commandOf(85, 5, 1, 55, 0, 0) : FunctionCatalog.commandOf(85, 5, 0, 0, 0, 0);
+                return intensity > 0 ? BleDeviceUtilsKt.toByteArray(85, 5, 1, 55, 0, 0) : BleDeviceUtilsKt.toByteArray(85, 5, 0, 0, 0, 0);
             }
             case 10: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
                 je.Intrinsics.f("state", state);
-                return FunctionCatalog.commandOf(new int[]{85, 9, 0, 0, state.intensity, 0});
+                return BleDeviceUtilsKt.toByteArray(new int[]{85, 9, 0, 0, state.intensity, 0});
             }
             case 11: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;
@@ -124,7 +124,7 @@ public final class CommandFunction implements ie.Function1 {
                     units = 10;
                     tens--;
                 }
-                return FunctionCatalog.commandOf(85, 3, 0, 0, tens, units);
+                return BleDeviceUtilsKt.toByteArray(85, 3, 0, 0, tens, units);
             }
             case 12: {
                 int value = q9.RangesKt___RangesKt.coerceIn((Integer) obj, 0, 255);

@@ -56,27 +56,27 @@ public abstract class DeviceCatalog {
         tqjdLabels[2] = new DeviceStatusText(DeviceProperties.auxiliaryLabel());
         List tqjdLabelList = l8.a_2.J(tqjdLabels);
         StringResource tqjdNote = DeviceProperties.secondaryNote();
-        // TQJ-D is the only entry built from a full AnkniModelSpec with its own AnkniVariant. The
+        // TQJ-D is the only entry built from a full AnkniModelSpec with its own DeviceMode. The
         // other ANKNI models go through the ankniModelSpec helper.
         AnkniModelSpec tqjdSpec = new AnkniModelSpec("ankni_tqj_d", "ANKNI TQJ-D", tqjdAliases, 3, 10,
-                ControlMode.CombinedPatternAndIntensity, primaryNote, tqjdLabelList, tqjdNote, AnkniVariant.TqjD, 0, 0);
-        AnkniProtocol tqjd = new AnkniProtocol(tqjdSpec);
+                ControlMode.CombinedPatternAndIntensity, primaryNote, tqjdLabelList, tqjdNote, DeviceMode.TqjD, 0, 0);
+        PatternDevice tqjd = new PatternDevice(tqjdSpec);
         // Helper arguments are id, display name, three numbers, then aliases. 0007, 0009 and YDRJ
         // pass 15 and 2 where the others pass 10 and 1. 0002 passes 8 as the last number instead
         // of 10.
-        AnkniProtocol ankni0001 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0001", "ANKNI 0001", 10, 1, 10,
+        PatternDevice ankni0001 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0001", "ANKNI 0001", 10, 1, 10,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0001", "ankni0001", "ankeni0001", "intung", "intang"})));
-        AnkniProtocol ankni0002 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0002", "ANKNI 0002", 10, 1, 8,
+        PatternDevice ankni0002 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0002", "ANKNI 0002", 10, 1, 8,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0002", "ankni0002", "ankeni0002"})));
-        AnkniProtocol ankni0003 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0003", "ANKNI 0003", 10, 1, 10,
+        PatternDevice ankni0003 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0003", "ANKNI 0003", 10, 1, 10,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0003", "ankni0003", "ankeni0003", "tanghe"})));
-        AnkniProtocol ankni0005 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0005", "ANKNI 0005", 10, 1, 10,
+        PatternDevice ankni0005 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0005", "ANKNI 0005", 10, 1, 10,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0005", "ankni0005", "ankeni0005", "xiaoshuidi"})));
-        AnkniProtocol ankni0007 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0007", "ANKNI 0007", 15, 2, 10,
+        PatternDevice ankni0007 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0007", "ANKNI 0007", 15, 2, 10,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0007", "ankni0007", "ankeni0007", "taoxinxiong"})));
-        AnkniProtocol ankni0009 = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_0009", "ANKNI 0009", 15, 2, 10,
+        PatternDevice ankni0009 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0009", "ANKNI 0009", 15, 2, 10,
                 l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0009", "ankni0009", "ankeni0009", "mitaobaicha"})));
-        AnkniProtocol ankniYdrj = new AnkniProtocol(BleDeviceUtilsKt.ankniModelSpec("ankni_ydrj", "ANKNI YDRJ", 15, 2, 10,
+        PatternDevice ankniYdrj = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_ydrj", "ANKNI YDRJ", 15, 2, 10,
                 l8.a_2.I("ankniydrj")));
         // Generic and variant protocols come before the ANKNI entries. If lookup stops at the
         // first match, earlier entries take precedence.
@@ -88,12 +88,12 @@ public abstract class DeviceCatalog {
                 EpsilonGattProtocol.INSTANCE,
                 ZetaGattProtocol.INSTANCE,
                 EtaGattProtocol.INSTANCE,
-                VariantGattProtocols.first,
-                VariantGattProtocols.second,
-                VariantGattProtocols.third,
-                VariantGattProtocols.fourth,
+                AnkniDevices.ankniLc,
+                AnkniDevices.ankniDhj,
+                AnkniDevices.ankniXypd,
+                AnkniDevices.ankniPpx,
                 ThetaGattProtocol.INSTANCE,
-                VariantGattProtocols.fifth,
+                AnkniDevices.ankniMrX,
                 IotaGattProtocol.INSTANCE,
                 KappaGattProtocol.INSTANCE,
                 tqjd,

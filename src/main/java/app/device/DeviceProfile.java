@@ -14,7 +14,7 @@ public final class DeviceProfile {
     public final String displayName;
     public final List<KissToyOfficialV2Motor> motors;
     public final int motorCount;
-    public final List<StringResource> channelNames;
+    public final List<DeviceStatusText> channelNames;
     public final int intensityMax;
     public final StringResource intensityLabel;
     public final int bleHeader;
@@ -25,7 +25,7 @@ public final class DeviceProfile {
     public final boolean usesDedicatedTutuRoute;
 
     public DeviceProfile(String code, String displayName, List<KissToyOfficialV2Motor> motors,
-                   int motorCount, List<StringResource> channelNames, int intensityMax,
+                   int motorCount, List<DeviceStatusText> channelNames, int intensityMax,
                    StringResource intensityLabel, int bleHeader, boolean supportsHeating,
                    boolean supportsElectricShock, Integer electricShockModePrimePercent,
                    boolean usesOfficialBlePackageLayout, boolean usesDedicatedTutuRoute) {
@@ -46,7 +46,7 @@ public final class DeviceProfile {
 
     // Bits set in mask select the default value for the matching argument.
     public DeviceProfile(String code, String displayName, List<KissToyOfficialV2Motor> motors,
-                   int motorCount, List<StringResource> channelNames, int mask) {
+                   int motorCount, List<DeviceStatusText> channelNames, int mask) {
         this(code, displayName, motors, motorCount,
                 (mask & 0x10) != 0 ? namesOf(motors) : channelNames,
                 100, DeviceProperties.intensityLabel(),
@@ -155,9 +155,9 @@ public final class DeviceProfile {
     }
 
     // Labels of the first two motors.
-    private static List<StringResource> namesOf(List<KissToyOfficialV2Motor> motorList) {
+    private static List<DeviceStatusText> namesOf(List<KissToyOfficialV2Motor> motorList) {
         Iterable<KissToyOfficialV2Motor> motors = CollectionsKt.take(motorList, 2);
-        ArrayList<StringResource> result = new ArrayList<StringResource>(
+        ArrayList<DeviceStatusText> result = new ArrayList<DeviceStatusText>(
                 ud.p_2.collectionSizeOrDefault(motors, 10));
         for (KissToyOfficialV2Motor motor : motors) {
             result.add(motor.label);

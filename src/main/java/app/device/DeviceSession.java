@@ -21,4 +21,19 @@ public interface DeviceSession {
     default boolean supportsFeature(int functionCode, int propertyId) {
         return false;
     }
+
+    /** How long the session asks to wait before the next attempt; 0 asks for no wait. */
+    default long retryDelayMs() {
+        return 0L;
+    }
+
+    /** The share of its command slot the device is running at, in percent; null when unknown. */
+    default Integer getSlotPercent() {
+        return null;
+    }
+
+    /** The latest reading of a wearable sensor; null for other devices. */
+    default WearableSensorSnapshot getSensorSnapshot() {
+        return null;
+    }
 }

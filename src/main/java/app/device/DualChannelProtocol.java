@@ -137,7 +137,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     @Override
     public final List onLastCommands(List lastCommands) {
-        return state.filterCommands(lastCommands);
+        return state.onLastCommands(lastCommands);
     }
 
     public final long getStartupDelayMs() {
@@ -168,7 +168,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
 
     @Override
     public final boolean isNotifyCharacteristic(ble.BleUuid characteristicUuid) {
-        return state.handlesCharacteristic(characteristicUuid);
+        return state.isNotifyCharacteristic(characteristicUuid);
     }
 
     @Override

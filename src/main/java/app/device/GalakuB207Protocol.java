@@ -23,7 +23,7 @@ public final class GalakuB207Protocol implements DeviceProtocol {
         for (GalakuFunction function : (Iterable<GalakuFunction>) functionsAgain) {
             // Each feature gets range 0..100, with payload index and code taken from its function.
             // Labels and features keep the same order.
-            features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 0, function.code, null, 160));
+            features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 0, function.functionCode, null, 160));
         }
         deviceProfile = new DeviceProfile2("galaku_b207_huzhiyutu_promax", "\u968f\u673a\u541b \u547c\u4e4b\u6b32\u5154 Pro Max", null, true,
                 false, 100, false, 0, ControlMode.IndependentFunctions, null, null, secondaryNote, labels, features, true, 0, 0, 1017476);

@@ -7,12 +7,12 @@ public final class GalakuFunction {
     public final int functionCode;
     public final int index;
     public final String type;
-    public final DeviceProperties label;
+    public final DeviceStatusText label;
 
     /**
      * Value type: equality and hash both use all four fields.
      */
-    public GalakuFunction(int functionCode,int index,String type,DeviceProperties label){
+    public GalakuFunction(int functionCode,int index,String type,DeviceStatusText label){
         this.functionCode=functionCode;
         this.index=index;
         this.type=type;

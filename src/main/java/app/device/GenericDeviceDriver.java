@@ -49,6 +49,15 @@ public final class GenericDeviceDriver implements DeviceProtocol {
         this.deviceProfile = new DeviceProfile2(id, name, null, true, false, 100, true, 10, ControlMode.IndependentFunctions, displayName, null, description, labels, features, true, 0, 0, 492564);
     }
 
+    /** A driver over a profile and service built elsewhere (the two-channel DDDD devices). */
+    public GenericDeviceDriver(DeviceProfile2 profile, BleUuid serviceUuid) {
+        this.normalizedName = BleDeviceUtilsKt.normalizeName(profile.displayName);
+        this.serviceUuid = serviceUuid;
+        this.notifyUuid = null;
+        this.controlUuid = null;
+        this.deviceProfile = profile;
+    }
+
     @Override
     public final List buildCommands(DeviceAction deviceAction) {
         Intrinsics.f("action", deviceAction);

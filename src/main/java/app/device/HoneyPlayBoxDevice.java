@@ -84,7 +84,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         }
         // The buffer lives across notifications, so a frame split over several notifications is
         // put back together here.
-        ArrayList buffer = this.frameBuffer.bytes;
+        ArrayList buffer = this.frameBuffer.entries;
         ud.o_2.p0(buffer, ud.n_2.K0(value));
         ArrayList frames = new ArrayList();
         while (true) {
@@ -96,7 +96,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
                     headerIndex = -1;
                     break;
                 }
-                if (je.m_2.b((List) windows.next(), FrameHeader.header)) {
+                if (je.m_2.b((List) windows.next(), FrameHeader.HEADER)) {
                     break;
                 }
                 headerIndex++;
@@ -288,7 +288,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         // payload and a length of 24.
         int signedLength = payload.length + 8;
         // Signature input: command header, payload, shared key and the handshake token
-        byte[] signed = ud.n_2.A0(ud.n_2.A0(ud.n_2.A0(new byte[]{-79, 3, (byte) (signedLength >> 8 & 0xff), (byte) (signedLength & 0xff)}, payload), CrcFrameCodec.signatureKey), bArr);
+        byte[] signed = ud.n_2.A0(ud.n_2.A0(ud.n_2.A0(new byte[]{-79, 3, (byte) (signedLength >> 8 & 0xff), (byte) (signedLength & 0xff)}, payload), CrcFrameCodec.keyBytes), bArr);
         // MD5 of the signature input; the first 8 digest bytes are appended to the payload
         byte[] padded = ud.n_2.A0(ud.n_2.A0(signed, new byte[]{-128}), new byte[(120 - (signed.length + 1) % 64) % 64]);
         // Input length in bits, written little-endian as MD5 requires.

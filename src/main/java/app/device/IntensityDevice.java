@@ -73,7 +73,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
             YutuV2Function f1 = (YutuV2Function) obj;
             // Each feature ranges from 0 to maxIntensity and takes its position in functions as
             // its index.
-            items2.add(new ProtocolFeature(f1.type, 0, this.maxIntensity, index, f1.label, 0, f1.code, null, 160));
+            items2.add(new ProtocolFeature(f1.type, 0, this.maxIntensity, index, f1.label, 0, f1.functionCode, null, 160));
             index = index2;
         }
 
@@ -118,7 +118,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
                         }
 
                         Object item = iterator.next();
-                        if (((YutuV2Function) item).code == n3) {
+                        if (((YutuV2Function) item).functionCode == n3) {
                             selected = item;
                             break;
                         }
@@ -181,19 +181,18 @@ public abstract class IntensityDevice implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         Set set = bleGattFingerprint.characteristicUuids;
         // Manufacturer data stored under key 9490 carries the model byte checked below.
-        byte[] advertisementIdData = (byte[]) BleDeviceUtilsKt.parseManufacturerData(bleGattFingerprint.advertisementData).get(9490);
+        byte[] advertisementIdData = (byte[]) BleDeviceUtilsKt.parseManufacturerData(bleGattFingerprint.manufacturerData).get(9490);
 
         if (advertisementIdData != null && advertisementIdData.length >= 4) {
-            List entries = BleDeviceUtils.ENTRIES;
             // Matching needs data of at least 4 bytes with byte 0 equal to 2, byte 2 equal to
-            // version and byte 3 zero. It also needs versionOf other than 1, plus the service and
+            // version and byte 3 zero. It also needs parseHexPrefix other than 1, plus the service and
             // both characteristics.
             if ((advertisementIdData[0] & 0xFF) == 2) {
                 int modelId = advertisementIdData[2] & 0xFF;
                 int reserved = advertisementIdData[3] & 0xFF;
                 if (modelId == this.version
                         && reserved == 0
-                        && BleDeviceUtils.versionOf(bleGattFingerprint) != 1
+                        && BleDeviceUtils.parseHexPrefix(bleGattFingerprint) != 1
                         && bleGattFingerprint.serviceUuids.contains(this.serviceUuid)
                         && set.contains(this.notifyUuid)
                         && set.contains(this.writeUuid)) {
@@ -229,7 +228,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
         byteSink.add(((1 + iArr.length) << 3) | 0x80);
         byteSink.add(iArr.length);
         byteSink.addSpread(iArr);
-        byte[] byteArray = BleDeviceUtilsKt.buildHeaderPacket(byteSink.toArray());
+        byte[] byteArray = BleDeviceUtilsKt.toPayloadBytes(byteSink.toArray());
 
         return new WriteCommand(uuid, byteArray, false, (BleUuid) null);
     }

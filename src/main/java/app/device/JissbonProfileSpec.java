@@ -73,9 +73,9 @@ public final class JissbonProfileSpec {
 
     @Override
     public final int hashCode() {
-        // intensityLabel adds only its resId to the hash. id.hashCode() requires id to be
+        // intensityLabel adds only its key to the hash. id.hashCode() requires id to be
         // non-null.
-        int result = HashUtil.combine(DataClassHelpers.combineHash(DataClassHelpers.combineHash(HashUtil.combineBoolean(HashUtil.combine(DataClassHelpers.combineHash(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, 31, this.name), 31, this.hardwareRevision), 31, this.functionCodes), 31, this.protocolType), 31, this.flag), 31, this.listData), 31, this.listData2), 31, this.intensityLabel.resId);
+        int result = HashUtil.combine(DataClassHelpers.combineHash(DataClassHelpers.combineHash(HashUtil.combineBoolean(HashUtil.combine(DataClassHelpers.combineHash(HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, 31, this.name), 31, this.hardwareRevision), 31, this.functionCodes), 31, this.protocolType), 31, this.flag), 31, this.listData), 31, this.listData2), 31, this.intensityLabel.key);
         return Boolean.hashCode(this.supportsIndependentFunctions) + result;
     }
 

@@ -15,7 +15,7 @@ public final class KissToyBoboDevice implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         // A new delegate is built on every call, so no level state carries over between actions.
-        ChannelLevelProtocol channelLevelProtocol = new ChannelLevelProtocol(KissToyDriver.profile, false);
+        ChannelLevelProtocol channelLevelProtocol = new ChannelLevelProtocol(KissToyBoboDevice.profile, false);
         if (action.equals(StopAction.INSTANCE)) {
             return channelLevelProtocol.buildCommands(action);
         }

@@ -70,7 +70,7 @@ public final class KissToyProtocol implements DeviceProtocol {
         instance = new KissToyProtocol();
         String id = "kisstoy_tutu2_legacy_official";
         String displayName = "KissToy 突突二代";
-        bk.y_2 deviceLabel = StringResources6.kissToyDeviceLabel();
+        bk.y_2 deviceLabel = app.strings.DeviceProperties.deviceTitle();
         List channels = DeviceProtocol2.defaultChannels;
         ControlMode mode = ControlMode.DualIntensityOnly;
         info = new DeviceProfile2(id, displayName, null, true, false, 100, false, 0, mode, null, null, deviceLabel, channels, null, true, 0, 0, 1025684);

@@ -80,8 +80,8 @@ public final class LevelCommandSet implements DeviceProtocol3 {
 
     /**
      * When mode and intensity are both positive, the mode picks the step. Intensity at or below 0
-     * gives step 0 even if a mode is set. Step 0 or below sends offCode; otherwise baseCode plus
-     * step is sent, e.g. baseCode 10 and step 3 send 13.
+     * gives step 0 even if a mode is set. Step 0 or below sends stopCommand; otherwise commandBase plus
+     * step is sent, e.g. commandBase 10 and step 3 send 13.
      */
     public static BleAdvertiseOperation functionCommand(MuseDualFunction function, int mode, int intensity) {
         int step;
@@ -96,7 +96,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                 step = q9.k_2.m(le.b_2.I(q9.k_2.m(intensity, 1, 100) / 100.0 * max), 1, max);
             }
         }
-        return BleDeviceUtilsKt.buildChallenge(step <= 0 ? function.offCode : function.baseCode + step);
+        return BleDeviceUtilsKt.buildChallenge(step <= 0 ? function.stopCommand : function.commandBase + step);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class LevelCommandSet implements DeviceProtocol3 {
                 // Name, uuids, raw hex and rssi are joined, lowercased, and stripped of spaces and
                 // dots. Aliases are normalised the same way, so spacing and punctuation don't
                 // affect matching.
-                String properties = (advertisement.localName + " " + ud.o_2.E0(advertisement.uuids, null, null, null, null, 63) + " " + advertisement.rawHex + " " + advertisement.rssi).toLowerCase(Locale.ROOT);
+                String properties = (advertisement.name + " " + ud.o_2.E0(advertisement.serviceUuids, null, null, null, null, 63) + " " + advertisement.scanRecordHex + " " + advertisement.rssi).toLowerCase(Locale.ROOT);
                 String deviceName = fh.u_2.n0(fh.u_2.n0(properties, " ", "", false), ".", "", false);
                 CachitoTemplateBroadcastSpec spec = (CachitoTemplateBroadcastSpec) this.source;
 

@@ -29,7 +29,7 @@ public final class LevelProtocol implements DeviceProtocol3 {
         // 1..maxLevel, so an active request never turns into off. With maxLevel 3, level 7 sends
         // 3.
         int value = active && level > 0 ? IdGenerator.coerceIn(level, 1, this.maxLevel) : 0;
-        return BleDeviceUtilsKt.buildFrame(value);
+        return BleDeviceUtilsKt.buildChallenge(value);
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class LevelProtocol implements DeviceProtocol3 {
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return l8.a_2.I(BleDeviceUtilsKt.buildFrame(0));
+        return l8.a_2.I(BleDeviceUtilsKt.buildChallenge(0));
     }
 }

@@ -44,7 +44,7 @@ public final class MeiyuClassicBroadcastSpec {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, so equal specs produce equal
         // hashes.
-        int partial = HashUtil.mixBoolean(HashUtil.mixLong(DataClassHelpers.mixObject(
+        int partial = HashUtil.mixBoolean(HashUtil.mixLong(DataClassHelpers.mixHash(
                 HashUtil.mixString(id.hashCode() * 31, 31, displayName), 31, functions), 31, durationMs), 31, lowLatency);
         int partial1 = HashUtil.mixBoolean(HashUtil.mixInt(intensityMode, partial, 31), 31, scannable);
         // restartDelayMs is added last, outside the multiply chain.

@@ -15,9 +15,9 @@ public final class MizzzeeProtocol implements DeviceProtocol {
      * but not the ids.
      */
     public static final List MODES = l8.a_2.J(
-        new ToyFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateLabel())),
-        new ToyFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateLabel())),
-        new ToyFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateLabel()))
+        new ModeFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateLabel())),
+        new ModeFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateLabel())),
+        new ModeFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateLabel()))
     );
 
     public static final DeviceProfile2 INFO;
@@ -27,11 +27,11 @@ public final class MizzzeeProtocol implements DeviceProtocol {
         ArrayList labels = new ArrayList<>(ud.p_2.j0(MODES, 10));
         Iterator iterator = MODES.iterator();
         while (iterator.hasNext()) {
-            labels.add(((ToyFunction) iterator.next()).label);
+            labels.add(((ModeFunction) iterator.next()).label);
         }
         ArrayList features = new ArrayList<>(ud.p_2.j0(MODES, 10));
-        for (ToyFunction mode : (Iterable<ToyFunction>) MODES) {
-            features.add(new DeviceFeature(mode.name, 0, 100, mode.functionType, mode.label, 0, mode.id, null, 128));
+        for (ModeFunction mode : (Iterable<ModeFunction>) MODES) {
+            features.add(new ProtocolFeature(mode.type, 0, 100, mode.index, mode.label, 0, mode.functionCode, null, 128));
         }
         INFO = new DeviceProfile2(
             "mizzzee_paoji_500000082", "\u8c1c\u59ec\u5168\u81ea\u52a8\u70ae\u673a", null, true, false, 100,

@@ -1,6 +1,6 @@
 package app.device;
 
-import datautil.DataClassUtil;
+import util.DataClassUtil;
 import hashutil.HashUtil;
 
 /**

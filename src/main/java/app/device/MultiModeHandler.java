@@ -46,7 +46,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
             MuseFunction function = (MuseFunction) item;
             // Each feature's index is the function's position in PROFILES, so labels and features
             // line up one to one.
-            ProtocolFeature feature = new ProtocolFeature(function.typeName, 0, 1, index, function.label, function.modeMax, function.code, null, 128);
+            ProtocolFeature feature = new ProtocolFeature(function.type, 0, 1, index, function.label, function.modeMax, function.code, null, 128);
             features.add(feature);
             index = i;
         }
@@ -74,7 +74,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         }
 
         int code = level > 0 ? function.commandBase + level : function.stopCommand;
-        return BleDeviceUtilsKt.buildFrame(code);
+        return BleDeviceUtilsKt.buildChallenge(code);
     }
 
     // ----------  DeviceProtocol3  ----------
@@ -146,7 +146,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         }
         else if (action.equals(StopAction.INSTANCE))
         {
-            return l8.a_2.J(BleDeviceUtilsKt.buildFrame(36), BleDeviceUtilsKt.buildFrame(0));
+            return l8.a_2.J(BleDeviceUtilsKt.buildChallenge(36), BleDeviceUtilsKt.buildChallenge(0));
         }
         else
         {

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class MuseClassic8122Protocol implements DeviceProtocol3 {
     public static final MuseClassic8122Protocol INSTANCE = new MuseClassic8122Protocol();
-    public final MuseClassicAdvertiser advertiser = new MuseClassicAdvertiser(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
-            l8.a_2.J(new MuseFunction[]{
-                    new MuseFunction(1, 6, 48, 48, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
-                    new MuseFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
+    public final LevelCommandSet advertiser = new LevelCommandSet(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
+            l8.a_2.J(new MuseDualFunction[]{
+                    new MuseDualFunction(1, 6, 48, 48, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
+                    new MuseDualFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
 
     @Override
     public final List handleAction(DeviceAction action) {
@@ -22,7 +22,7 @@ public final class MuseClassic8122Protocol implements DeviceProtocol3 {
 
     @Override
     public final DeviceProfile2 getStatus() {
-        return advertiser.spec;
+        return advertiser.getStatus();
     }
 
     @Override

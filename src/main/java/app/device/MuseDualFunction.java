@@ -3,7 +3,7 @@ package app.device;
 import util.text.DataClassSupport;
 
 public final class MuseDualFunction {
-    public final DeviceProperties label;
+    public final DeviceStatusText label;
     public final int code;
     public final int modeMax;
     public final int commandBase;
@@ -15,7 +15,7 @@ public final class MuseDualFunction {
      * The constructor takes label last while the fields declare it first; callers pass arguments
      * by position, so keep this order.
      */
-    public MuseDualFunction(int code, int modeMax, int commandBase, int stopCommand, String type, DeviceProperties label){
+    public MuseDualFunction(int code, int modeMax, int commandBase, int stopCommand, String type, DeviceStatusText label){
         this.code=code;
         this.modeMax=modeMax;
         this.commandBase=commandBase;

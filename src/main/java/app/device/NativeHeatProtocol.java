@@ -263,8 +263,8 @@ public final class NativeHeatProtocol implements DeviceProtocol {
             }
             List withKey = CollectionsKt.toMutableList((Collection) masked);
             withKey.add(1, Integer.valueOf(xorKey));
-            // The table row is tableKey % 20, so keyTables needs at least 20 rows.
-            int[] table = BleDeviceUtilsKt.keyTables[tableKey % 20];
+            // The table row is tableKey % 20, so SCRAMBLE_MASKS needs at least 20 rows.
+            int[] table = BleDeviceUtilsKt.SCRAMBLE_MASKS[tableKey % 20];
             ArrayList mixed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(withKey, 10));
             int position = 0;
             for (Object value : withKey) {

@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PatternDevice implements DeviceProtocol {
-    public final PatternConfig config;
+    public final AnkniModelSpec config;
     public final int channel = 8;
     public final ble.BleUuid serviceUuid = q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb");
     public final DeviceProfile2 settings;
 
-    public PatternDevice(PatternConfig config) {
+    public PatternDevice(AnkniModelSpec config) {
         this.config = config;
         this.settings = new DeviceProfile2(
             config.name,

@@ -2,7 +2,6 @@ package app.device;
 
 import collections.EmptyItemList;
 import hashing.HashUtil;
-import helpers.Helpers;
 import runtime.Checks;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class ProtocolAttemptStatus {
     public final String displayMessage() {
         String text;
         DeviceStatusText deviceStatusText = this.messageText;
-        return (deviceStatusText == null || (text = deviceStatusText.resolveText()) == null) ? this.message : text;
+        return (deviceStatusText == null || (text = deviceStatusText.format()) == null) ? this.message : text;
     }
 
     @Override
@@ -97,7 +96,7 @@ public final class ProtocolAttemptStatus {
         result = HashUtil.hashString(result, 31, this.protocolName);
         result = HashUtil.hashInt(this.currentIndex, result, 31);
         result = HashUtil.hashInt(this.total, result, 31);
-        result = Helpers.hashList(result, 31, this.failedNames);
+        result = HashUtil.hashString(result, 31, this.failedNames);
         result = HashUtil.hashBoolean(result, 31, this.exhausted);
         result = (result + (titleText == null ? 0 : titleText.hashCode())) * 31;
         return result + (messageText != null ? messageText.hashCode() : 0);

@@ -8,7 +8,6 @@ import app.util1.CollectionSizes;
 import app.util1.EmptyListObject;
 import app.util1.ResourceUtils;
 import app.util3.Formatter;
-import app.util3.StringParsing;
 import app.util5.IdGenerator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +40,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             for (Object part : parts) {
                 String octet = (String) part;
                 // A part like "F" or "G1" fails, and one bad part discards the whole address.
-                if (octet.length() != 2 || StringParsing.toIntOrNull(16, octet) == null) {
+                if (octet.length() != 2 || Formatter.toIntOrNull(16, octet) == null) {
                     valid = false;
                     break;
                 }
@@ -138,19 +137,19 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         while (it2.hasNext()) {
             bytes.add(Byte.valueOf((byte) ((Number) it2.next()).intValue()));
         }
-        byte[] payload = ResourceUtils.concatBytes(CollectionOps.toByteArray(bytes), suffix);
+        byte[] payload = ResourceUtils.plus(CollectionOps.toByteArray(bytes), suffix);
         if (!(payload.length == 8)) {
             throw new IllegalArgumentException("raw advertise data must be 8 bytes");
         }
         // Each frame is prefixed with 7 and 16.
-        BleAdvertiseOperation update = buildAdvertiseData(ResourceUtils.concatBytes(new byte[]{7, 16}, payload), 0L);
+        BleAdvertiseOperation update = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, payload), 0L);
         // Only the first action on this instance also sends the trailer frame, placed before the
         // update with delay 1000.
         if (this.advertised) {
             operation = null;
         } else {
             this.advertised = true;
-            operation = buildAdvertiseData(ResourceUtils.concatBytes(new byte[]{7, 16}, BleDeviceUtilsKt.trailerBytes), 1000L);
+            operation = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
         }
         return operation == null ? l8.a_2.I(update) : l8.a_2.J(operation, update);
     }

@@ -43,7 +43,7 @@ public final class ShockVibrateProtocol implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint fingerprint) {
         boolean matched;
-        if (BleDeviceUtilsKt.isSupported(fingerprint)) {
+        if (BleDeviceUtilsKt.isSvaDeviceUuid(fingerprint)) {
             String name = BleDeviceUtilsKt.normalizeName(fingerprint.name);
             matched = name.equals("") || name.equals("");
         } else {

@@ -69,7 +69,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
 
  @Override
  public List getSubscribeCommands(BleGattFingerprint fingerprint) {
-  return SistalkSupport.collectSupportedCharacteristics(fingerprint);
+  return BleDeviceUtils.collectSupportedCharacteristics(fingerprint);
  }
 
  @Override
@@ -84,14 +84,14 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
 
  @Override
  public List handleCharacteristicRead(BleUuid characteristicUuid, byte[] data) {
-  return SistalkSupport.buildAuthResponse(characteristicUuid, data);
+  return BleDeviceUtils.buildAuthResponse(characteristicUuid, data);
  }
 
  @Override
  public boolean matches(BleGattFingerprint fingerprint) {
   Set<BleUuid> characteristics = fingerprint.characteristicUuids;
   // Requires the service and both characteristics, and the value from
-  // SistalkSupport.parseHexPrefix must be at most 1.
-  return fingerprint.serviceUuids.contains(SERVICE_UUID) && characteristics.contains(WRITE_UUID) && characteristics.contains(NOTIFY_UUID) && SistalkSupport.parseHexPrefix(fingerprint) <= 1;
+  // BleDeviceUtils.parseHexPrefix must be at most 1.
+  return fingerprint.serviceUuids.contains(SERVICE_UUID) && characteristics.contains(WRITE_UUID) && characteristics.contains(NOTIFY_UUID) && BleDeviceUtils.parseHexPrefix(fingerprint) <= 1;
  }
 }

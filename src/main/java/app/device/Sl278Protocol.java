@@ -24,11 +24,11 @@ public final class Sl278Protocol implements DeviceProtocol3 {
      * finds no matching function code, it falls back to a function taken from this list through
      * ud.o_2.x0.
      */
-    public static final List<SvakomFunction2> MODES = l8.a_2.J(
-            new SvakomFunction2(1, 6, 6, 6, "oscillate", new DeviceStatusText(DeviceProperties.getOscillateLabel())),
-            new SvakomFunction2(2, 100, 100, 1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel())),
-            new SvakomFunction2(3, 100, 100, 3, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())),
-            new SvakomFunction2(5, 1, 1, 5, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()))
+    public static final List<SvakomV18Function> MODES = l8.a_2.J(
+            new SvakomV18Function(1, 6, 6, 6, "oscillate", new DeviceStatusText(DeviceProperties.getOscillateLabel())),
+            new SvakomV18Function(2, 100, 100, 1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel())),
+            new SvakomV18Function(3, 100, 100, 3, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())),
+            new SvakomV18Function(5, 1, 1, 5, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()))
     );
 
     /** Current level of each payload slot. */
@@ -43,20 +43,20 @@ public final class Sl278Protocol implements DeviceProtocol3 {
 
     static {
         ArrayList<DeviceStatusText> labels = new ArrayList<>(ud.p_2.j0(MODES, 10));
-        Iterator<SvakomFunction2> iterator = MODES.iterator();
+        Iterator<SvakomV18Function> iterator = MODES.iterator();
         while (iterator.hasNext()) {
             labels.add(iterator.next().label);
         }
         ArrayList<ProtocolFeature> features = new ArrayList<>(ud.p_2.j0(MODES, 10));
         int index = 0;
-        for (SvakomFunction2 fn : MODES) {
+        for (SvakomV18Function fn : MODES) {
             int next = index + 1;
             // index can only go negative if the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
                 l8.a_2.throwIndexOverflow();
                 throw null;
             }
-            features.add(new ProtocolFeature(fn.type, 0, fn.intensityMax, index, fn.label, fn.modeMax, fn.code, null, 128));
+            features.add(new ProtocolFeature(fn.type, 0, fn.valueMax, index, fn.label, fn.modeMax, fn.functionCode, null, 128));
             index = next;
         }
         INFO = new DeviceProfile2("svakom_sl278_ai_v18_advertise", "SVAKOM \u5206\u6b23\u4e94\u4ee3 AI \u6b3e", null, true, false, 100, false, 100, ControlMode.IndependentFunctions, null, null, DeviceProperties.getStatusResource(), labels, features, false, 9000, 0, 984596);
@@ -127,26 +127,26 @@ public final class Sl278Protocol implements DeviceProtocol3 {
     public final List buildModeCommand(int mode, int intensity, String code) {
         // A mode of 100 or more packs the function code in its hundreds and the mode in the
         // remainder. For example, 203 gives function 2, mode 3.
-        int fnCode = mode >= 100 ? mode / 100 : ((SvakomFunction2) ud.o_2.x0(MODES)).code;
+        int fnCode = mode >= 100 ? mode / 100 : ((SvakomV18Function) ud.o_2.x0(MODES)).functionCode;
         if (mode >= 100) {
             mode %= 100;
         }
-        SvakomFunction2 fn = null;
-        for (SvakomFunction2 candidate : MODES) {
-            if (candidate.code == fnCode) {
+        SvakomV18Function fn = null;
+        for (SvakomV18Function candidate : MODES) {
+            if (candidate.functionCode == fnCode) {
                 fn = candidate;
                 break;
             }
         }
         if (fn == null) {
-            fn = (SvakomFunction2) ud.o_2.x0(MODES);
+            fn = (SvakomV18Function) ud.o_2.x0(MODES);
         }
         int value;
         // Zero intensity or zero mode writes 0. Function 1 takes its level from the mode number;
         // the others take it from the intensity.
         if (intensity > 0 && mode > 0) {
-            int valueMax = fn.intensityMax;
-            if (fn.code == 1) {
+            int valueMax = fn.valueMax;
+            if (fn.functionCode == 1) {
                 value = q9.k_2.m(mode, 1, valueMax);
             } else {
                 value = q9.k_2.m(intensity, 1, valueMax);
@@ -158,7 +158,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
         levels[fn.payloadIndex] = value;
         // Only function 5 sends its own value, with flag 3 when on and 4 when off, under mask 1.
         // All others use mask 6: header 49, byte 5 from slot 5, flag 0.
-        return l8.a_2.I(buildCommand(code, fn.code == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
+        return l8.a_2.I(buildCommand(code, fn.functionCode == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
     }
 
     /** Bits of {@code mask}: 1 clears the header byte, 2 takes the level from slot 5, 4 clears the flag. */

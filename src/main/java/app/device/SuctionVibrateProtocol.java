@@ -50,7 +50,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
     public final boolean matches(DeviceEntry device) {
         // A device matches on either the advertised prefix or the level code; either one alone is
         // enough.
-        return DeviceMatchers.matchesPrefix(device, "71000B") || DeviceMatchers.matchesLevelCode(device, 35);
+        return BleDeviceUtilsKt.matchesPrefix(device, "71000B") || BleDeviceUtilsKt.matchesDeviceCode(device, 35);
     }
 
     @Override

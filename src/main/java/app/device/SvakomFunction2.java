@@ -89,7 +89,7 @@ public final class SvakomFunction2 {
 
     @Override
     public final String toString() {
-        StringBuilder builder = LanguageTag.startBuilder(this.code, "SvakomV2Function(code=", ", type=", this.type, ", label=");
+        StringBuilder builder = util.DataClassUtil.beginToStringWithInt(this.code, "SvakomV2Function(code=", ", type=", this.type, ", label=");
         builder.append(this.label);
         builder.append(", command=");
         builder.append(this.command);

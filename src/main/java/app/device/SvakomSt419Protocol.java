@@ -85,7 +85,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   String normalizedName = BleDeviceUtilsKt.normalizeName(fingerprint.name);
   boolean hasUuids = fingerprint.serviceUuids.contains(SERVICE_UUID) && characteristics.contains(WRITE_UUID) && characteristics.contains(DATA_UUID);
   // The normalized name must contain st419, the service and both characteristics must be present,
-  // and ProtocolSupport.findIdentity must return an identity.
-  return (normalizedName.equals("st419") || Formatter.contains(normalizedName, "st419", false)) && hasUuids && ProtocolSupport.findIdentity(fingerprint) != null;
+  // and a Svakom payload must be found in the manufacturer data.
+  return (normalizedName.equals("st419") || Formatter.contains(normalizedName, "st419", false)) && hasUuids && BleDeviceUtilsKt.findSvaPayload(fingerprint) != null;
  }
 }

@@ -25,7 +25,7 @@ public final class VariantProtocol implements DeviceProtocol {
                 delegate = new TwoChannelProtocol(AnkniWxProtocol.ANKNI_PROFILE, AnkniWxProtocol.SERVICE_UUID, 4);
                 break;
             case 3:
-                delegate = new TwoChannelProtocol(AnkniProtocol.spec, AnkniProtocol.serviceUuid);
+                delegate = new TwoChannelProtocol(AnkniProtocol.spec, AnkniProtocol.SERVICE_UUID);
                 break;
             default:
                 delegate = new TwoChannelProtocol(AnkniHtcdProtocol.profile, AnkniHtcdProtocol.serviceUuid, 4);

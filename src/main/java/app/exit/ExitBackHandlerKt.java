@@ -2,6 +2,7 @@ package app.exit;
 
 import android.app.Activity;
 import app.navigation.ExitAppAction;
+import app.navigation.TimedMessageContent;
 
 /**
  * Back at the root leaves the app only when pressed twice within the window; the first press shows
@@ -25,6 +26,9 @@ public abstract class ExitBackHandlerKt {
         } else {
             composer.Y();
         }
-        composer.u();
+        h1.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TimedMessageContent(windowMillis, message, enabled, changed);
+        }
     }
 }

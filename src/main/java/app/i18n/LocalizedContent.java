@@ -2,8 +2,6 @@ package app.i18n;
 
 import app.strings.ResourceDefaultFactory;
 
-import app.ui.compose.ComposableScopeUpdate;
-
 import ui.compose.ComposeFunctions;
 import ui.compose.LocalKey;
 import ui.compose.RestartScope;

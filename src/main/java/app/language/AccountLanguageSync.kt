@@ -1,5 +1,6 @@
 package app.language
 
+import account.AppleUser as Account
 import androidx.compose.runtime.snapshotFlow
 import app.account.AccountStore
 import app.i18n.LanguageSelector
@@ -41,6 +42,7 @@ class AccountLanguageSync {
      * collapses into a single runSync.
      */
     private val syncRequests = Channel<Unit>(Channel.CONFLATED)
+    val eventChannel: Channel<Unit> get() = syncRequests
     private var active = true
 
     /**

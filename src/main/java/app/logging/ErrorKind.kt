@@ -1,7 +1,8 @@
 package app.logging
 
-/** How often a reported entry with the same key is logged: every time, or at most once per interval. */
+/** How often a reported entry with the same key is logged: every time, at most once per interval, or once per session. */
 enum class ErrorKind {
     Always,
     RateLimited,
+    SessionOnce,
 }

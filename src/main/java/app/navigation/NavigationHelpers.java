@@ -22,8 +22,6 @@ import app.account.route.AccountRoute2;
 
 import ud.CollectionsKt;
 
-import vd.a_2;
-
 public abstract class NavigationHelpers {
     public static final v_2 contentCache = new v_2(new DefaultValueSupplier(18));
 
@@ -40,10 +38,10 @@ public abstract class NavigationHelpers {
         // Stays -1 when parent is not on the stack. Then nothing is removed and route goes on top
         // of the whole stack.
         int parentIndex = -1;
-        a_2 iterator = (a_2) listIterator;
+        ListIterator<NavKey> iterator = listIterator;
         while (iterator.hasPrevious()) {
             if (Intrinsics.b((NavKey) iterator.previous(), parent)) {
-                parentIndex = iterator.b + 1;
+                parentIndex = iterator.nextIndex();
                 break;
             }
         }

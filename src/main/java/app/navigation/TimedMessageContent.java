@@ -5,12 +5,12 @@ import h1.r_2;
 
 import ie.Function2;
 
-import p9.TimeUtils;
+import app.exit.ExitBackHandlerKt;
 
 import td.Unit;
 
 /**
- * Restart lambda that renders the timed message again with the captured arguments.
+ * Restart lambda of the exit back handler: composes it again with the captured arguments.
  */
 public final class TimedMessageContent implements Function2 {
     public final boolean visible;
@@ -32,7 +32,7 @@ public final class TimedMessageContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Every restart passes the value r_2.z gives for 1, not the incoming changed bits.
         int changed = r_2.z(1);
-        TimeUtils.show(this.visible, this.message, this.durationMillis, composer, changed);
+        ExitBackHandlerKt.ExitBackHandler(this.visible, this.message, this.durationMillis, (h1.i0_2) composer, changed);
         return Unit.a;
     }
 }

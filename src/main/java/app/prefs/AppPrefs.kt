@@ -102,6 +102,9 @@ object AppPrefs {
 
     @JvmStatic fun getUserToken2(): String = userToken
 
+    /** The user the stored token names; screens reload their account data when it changes. */
+    @JvmStatic fun getUserId(): String = userToken
+
     /** The device account is signed in (it holds an access token). */
     @JvmStatic fun isDerivedFlag(): Boolean = authToken.isNotBlank()
 
@@ -163,7 +166,11 @@ object AppPrefs {
     @JvmStatic fun isPerceptionImproveModel(): Boolean = improveModel
     @JvmStatic fun isPerceptionAiStart(): Boolean = aiStart
     @JvmStatic fun isPerceptionAutoRead(): Boolean = autoRead
+    /** Speech recognition (the transcript) runs in a perception session. */
+    @JvmStatic fun isPerceptionTestEnabled(): Boolean = transcript
     @JvmStatic fun isEmotionEnabled(): Boolean = emotion
+    /** The raw audio kept for diagnosis. */
+    @JvmStatic fun isPerceptionDiagnosticsEnabled(): Boolean = rawAudio
     @JvmStatic fun isPerceptionWaveformEnabled(): Boolean = waveform
 
     // The Kotlin callers read the same options as properties.

@@ -1,3 +1,5 @@
+@file:JvmName("RememberSaveableKt")
+
 package app.saveable
 
 import androidx.compose.runtime.Composable

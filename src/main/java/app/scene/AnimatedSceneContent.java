@@ -1,6 +1,6 @@
 package app.scene;
 
-import app.ui.compose.d2_2;
+import a1.d2_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

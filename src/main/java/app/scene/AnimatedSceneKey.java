@@ -1,20 +1,20 @@
 package app.scene;
 
-import scene.d_2;
+import scene.Scene;
 import je.m_2;
 import je.z_2;
-import app.util3.c_2;
+import kotlin.reflect.KClass;
 
 /**
  * Identifies a scene by its class plus its key, so two scenes of the same class with equal keys
  * compare equal and can share one map entry.
  */
 public final class AnimatedSceneKey {
-    public final c_2 clazz;
+    public final KClass clazz;
     public final Object key;
 
-    public AnimatedSceneKey(d_2 scene) {
-        c_2 kClass = z_2.a.b(scene.getClass());
+    public AnimatedSceneKey(Scene scene) {
+        KClass kClass = z_2.a.b(scene.getClass());
         Object key = scene.getKey();
         this.clazz = kClass;
         this.key = key;

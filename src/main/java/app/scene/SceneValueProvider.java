@@ -15,7 +15,7 @@ import je.m_2;
 import kotlinx.coroutines.Job;
 import mh.z_2;
 import perception.ActionCoroutine;
-import perception.IdleStateObject;
+import perception.RecordingState;
 import perception.PerceptionOptions;
 import perception.PerceptionRemote;
 import perception.PerceptionRuntime;
@@ -120,13 +120,13 @@ public final class SceneValueProvider implements ie.a_2 {
                 return androidx.compose.runtime.d_2.j(Boolean.FALSE);
             }
             case 7: {
-                // True when idle and the last sync is unset or at least two minutes old
-                IdleStateObject idleStateObject = IdleStateObject.INSTANCE;
-                Object value = PerceptionSession.sessionStateFlow.flow.getValue();
+                // True when recording and the last sync is unset or at least two minutes old
+                RecordingState idleStateObject = RecordingState.INSTANCE;
+                Object value = PerceptionSession.sessionStateFlow.getValue();
                 boolean areEqual = m_2.b(value, idleStateObject);
                 if (areEqual) {
                     long j2 = PerceptionRemote.lastSyncTime;
-                    // A lastSyncTime of zero or less counts as never synced, so being idle alone
+                    // A lastSyncTime of zero or less counts as never synced, so recording alone
                     // gives true. Example: a sync 90000 ms ago gives false, and one 120000 ms ago
                     // gives true.
                     if (j2 > 0) {
@@ -140,7 +140,7 @@ public final class SceneValueProvider implements ie.a_2 {
                 return androidx.compose.runtime.d_2.j(0);
             }
             case 9: {
-                PerceptionRuntime.start(PerceptionRuntime.INSTANCE, null, 3);
+                PerceptionRuntime.INSTANCE.start();
                 return unit;
             }
             case 10: {

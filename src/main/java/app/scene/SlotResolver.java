@@ -11,14 +11,14 @@ public final class SlotResolver implements ie.k_2 {
      * selects the enter slot, and otherwise the predictive slot is used.
      */
     public final boolean hasEnter;
-    public final d5.d_2 hasExit;
+    public final scene.Scene hasExit;
     public final int enterProvider;
     public final ie.n_2 exitProvider;
     public final boolean defaultProvider;
     public final ie.k_2 sceneSlot;
     public final ie.k_2 scheduler;
 
-    public SlotResolver(boolean z, d5.d_2 scene, int i, ie.n_2 function2, boolean z2, ie.k_2 keyedCallback, ie.k_2 keyedCallback2) {
+    public SlotResolver(boolean z, scene.Scene scene, int i, ie.n_2 function2, boolean z2, ie.k_2 keyedCallback, ie.k_2 keyedCallback2) {
         this.hasEnter = z;
         this.hasExit = scene;
         this.enterProvider = i;
@@ -38,9 +38,9 @@ public final class SlotResolver implements ie.k_2 {
         ie.n_2 indexedCallback = null;
         ie.k_2 sceneSlot = null;
         boolean z = this.hasEnter;
-        d5.d_2 hasExit = this.hasExit;
+        scene.Scene hasExit = this.hasExit;
         if (z) {
-            Object p0_2 = hasExit.g().get(SceneSlot.SLOT_EXIT.toString());
+            Object p0_2 = hasExit.getMetadata().get(SceneSlot.SLOT_EXIT.toString());
             // Only a value passing the c0_2.f check with 2 is cast; anything else counts as
             // absent.
             if (c0_2.f(2, p0_2)) {
@@ -58,7 +58,7 @@ public final class SlotResolver implements ie.k_2 {
             return (f0_2) this.exitProvider.m(transitionState, defaultProvider);
         }
         if (this.defaultProvider) {
-            Object p0_2 = hasExit.g().get(SceneSlot.SLOT_ENTER.toString());
+            Object p0_2 = hasExit.getMetadata().get(SceneSlot.SLOT_ENTER.toString());
             if (c0_2.f(1, p0_2)) {
                 sceneSlot = (ie.k_2) p0_2;
             }
@@ -71,7 +71,7 @@ public final class SlotResolver implements ie.k_2 {
             return (f0_2) this.sceneSlot.n(transitionState);
         }
         // This is reached only when both flags are false.
-        Object p0_2 = hasExit.g().get(SceneSlot.SLOT_PREDICTIVE.toString());
+        Object p0_2 = hasExit.getMetadata().get(SceneSlot.SLOT_PREDICTIVE.toString());
         if (c0_2.f(1, p0_2)) {
             sceneSlot = (ie.k_2) p0_2;
         }

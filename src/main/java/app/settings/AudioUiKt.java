@@ -129,16 +129,11 @@ import node.NodeCheck;
 import node.NodeSetter;
 import nodes.NodeHelpers;
 import owners.ViewModelStoreProvider;
-import perception.ActiveStatus;
-import perception.IdleStateObject;
+import perception.LoadingState;
 import perception.PerceptionBridge;
 import perception.PerceptionRuntime;
 import perception.PerceptionState;
-import perception.SessionFlows;
-import perception.SessionStatus;
-import perception.StartingStatus;
 import perception.Stats;
-import perception.StoppedState;
 import kotlin.reflect.KClass;
 import runtime.ComposeState;
 import runtime.Composer;
@@ -227,13 +222,13 @@ import perception.ErrorResult;
 import perception.FailedResult;
 import perception.IdleResult;
 import perception.IdleState;
-import perception.NotReadyState;
+import perception.ReadyState;
 import perception.PausedState;
 import perception.PerceptionResult;
 import perception.ProcessingResult;
-import perception.RecognitionStatus;
+import perception.InferenceState;
 import perception.RecordingState;
-import perception.SilentState;
+import perception.InferenceIdle;
 import perception.StartingState;
 import perception.StoppedResult;
 import perception.TranscribingRange;
@@ -1715,7 +1710,7 @@ public abstract class AudioUiKt {
                 String speechText = speech.text;
                 $composer.e0(-751933347);
                 // Mark a segment that continues an earlier one
-                if (je.m_2.b(speech.truncated, Boolean.TRUE)) {
+                if (je.m_2.b(speech.continued, Boolean.TRUE)) {
                     speechText = a1.m_2.f("\u2026", speechText);
                 }
                 long speechColor = AppTheme.primaryText;
@@ -1840,7 +1835,7 @@ public abstract class AudioUiKt {
                 // Shows the duration and the confidence as a whole percentage. The cast truncates
                 // toward zero: start 1.2, end 3.0 and confidence 0.876 give formatSeconds(1.8) and
                 // "87%".
-                gb_2.c(formatSeconds(soundEvent.end - soundEvent.start) + " \u00b7 " + (int) (soundEvent.confidence * 100)
+                gb_2.c(formatSeconds(soundEvent.end - soundEvent.start) + " \u00b7 " + (int) (soundEvent.score * 100)
                         + "%", null, timeColor, c8.a_2.L(12), null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 24576, 0, 261994);
                 $composer.q(true);
@@ -1966,7 +1961,7 @@ public abstract class AudioUiKt {
             // Nothing is drawn without the bridge. The restart group still has to be closed here
             // and the function must return. Falling through would call endRestartGroup a second
             // time.
-            if (!PerceptionBridge.available) {
+            if (!PerceptionBridge.isArm64) {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new SettingsButtonContent(onOpenSettings, onOpenRecording, changed, 3);
@@ -1974,7 +1969,7 @@ public abstract class AudioUiKt {
                 }
                 return;
             }
-            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.state, composer);
+            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
             Object remembered = composer.rememberedValue();
             ComposerEmptyKey key = ComposerEmpty.EMPTY;
             if (remembered == key) {
@@ -1983,9 +1978,9 @@ public abstract class AudioUiKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             MutableStateHolder classifierState = androidx.compose.runtime.d_2.b(ClassifierSession.state, composer);
-            // Every state except StoppedState counts as active here. That decides the label, the
+            // Every state except IdleState counts as active here. That decides the label, the
             // colours and the z flag given to the toggle callback.
-            boolean stopped = FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), StoppedState.INSTANCE);
+            boolean stopped = FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), IdleState.INSTANCE);
             boolean z = !stopped;
             String label = ResourceFormatter.getString(!stopped ? StringResources8.statusRunning() : StringResources8.statusStopped());
             // The callback captures both lambdas, z, the classifier state and the scope, and each
@@ -2079,8 +2074,8 @@ public abstract class AudioUiKt {
             ColorScheme onBack = (ColorScheme) objQ4;
             MutableStateHolder configState = androidx.compose.runtime.d_2.b(PerceptionSession.config, composer);
             MutableStateHolder extrasState = androidx.compose.runtime.d_2.b(PerceptionSession.extras, composer);
-            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.state, composer);
-            ComposeState statsState = androidx.compose.runtime.d_2.b(PerceptionSession.stats, composer);
+            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
+            ComposeState statsState = androidx.compose.runtime.d_2.b(PerceptionSession.sampleStatusFlow, composer);
             Object[] objArr = new Object[0];
             Object objQ5 = composer.rememberedValue();
             if (objQ5 == key) {
@@ -2102,13 +2097,13 @@ public abstract class AudioUiKt {
             boolean notStarted;
             // Exact comparison with 0.0. Any nonzero elapsed time, however small, counts as
             // started.
-            if (FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), StoppedState.INSTANCE) && ((Stats) statsState.getValue()).elapsed == 0.0) {
+            if (FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), IdleState.INSTANCE) && ((Stats) statsState.getValue()).recordedSeconds == 0.0) {
                 notStarted = true;
             } else {
                 notStarted = false;
             }
-            // Only IdleStateObject counts as running here. Paused or stopped states do not.
-            boolean running = FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), IdleStateObject.INSTANCE);
+            // Only RecordingState counts as running here. Paused or stopped states do not.
+            boolean running = FeatureFactory.areEqual((PerceptionState) perceptionState.getValue(), RecordingState.INSTANCE);
             boolean onBackChanged = composer.changed(onBack);
             Object objQ7 = composer.rememberedValue();
             if (onBackChanged || objQ7 == key) {
@@ -2198,8 +2193,8 @@ public abstract class AudioUiKt {
         int dirty = changed | (composer.changedInstance(onOpen) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PerceptionSession session = PerceptionSession.INSTANCE;
-            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.state, composer);
-            ComposeState statsState = androidx.compose.runtime.d_2.b(PerceptionSession.stats, composer);
+            ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
+            ComposeState statsState = androidx.compose.runtime.d_2.b(PerceptionSession.sampleStatusFlow, composer);
             Object objQ = composer.rememberedValue();
             ComposerEmptyKey key = ComposerEmpty.EMPTY;
             if (objQ == key) {
@@ -2208,12 +2203,12 @@ public abstract class AudioUiKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) objQ;
             PerceptionState value = (PerceptionState) perceptionState.getValue();
-            IdleStateObject runningState = IdleStateObject.INSTANCE;
-            // IdleStateObject counts as running and PerceptionRuntime counts as paused. Any other
+            RecordingState runningState = RecordingState.INSTANCE;
+            // RecordingState counts as running and PausedState counts as paused. Any other
             // state shows the idle label and the spinner.
             boolean running = FeatureFactory.areEqual(value, runningState);
             PerceptionState value1 = (PerceptionState) perceptionState.getValue();
-            PerceptionRuntime pausedState = PerceptionRuntime.INSTANCE;
+            PausedState pausedState = PausedState.INSTANCE;
             boolean paused = FeatureFactory.areEqual(value1, pausedState);
             PerceptionState value2 = (PerceptionState) perceptionState.getValue();
             String strA = ResourceFormatter.getString(FeatureFactory.areEqual(value2, runningState) ? StringResources8.statusRunning()
@@ -2279,13 +2274,13 @@ public abstract class AudioUiKt {
             TypeStyle titleStyle = ((AppLocal) composer.consume(themeKey)).typography.titleStyle;
             TextKt.text(strA, null, primaryColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864, 24576,
                     114618);
-            ComposeState sessionStatus = androidx.compose.runtime.d_2.b(SessionFlows.status, composer);
-            // 1 when the session status is ActiveStatus or StartingStatus, otherwise 0.
-            int showSuffix = !FeatureFactory.areEqual((SessionStatus) sessionStatus.getValue(), ActiveStatus.INSTANCE)
-                    && !FeatureFactory.areEqual((SessionStatus) sessionStatus.getValue(), StartingStatus.INSTANCE) ? 0 : 1;
+            ComposeState sessionStatus = androidx.compose.runtime.d_2.b(PerceptionRuntime.stateFlow, composer);
+            // 1 when the runtime is ReadyState or LoadingState, otherwise 0.
+            int showSuffix = !FeatureFactory.areEqual((PerceptionResult) sessionStatus.getValue(), ReadyState.INSTANCE)
+                    && !FeatureFactory.areEqual((PerceptionResult) sessionStatus.getValue(), LoadingState.INSTANCE) ? 0 : 1;
             // Elapsed time, followed by " · " and the suffix string only when showSuffix is 1.
             // Otherwise the time stands alone.
-            String str2 = TextUtils.concat(FormatSeconds(((Stats) statsState.getValue()).elapsed),
+            String str2 = TextUtils.concat(FormatSeconds(((Stats) statsState.getValue()).recordedSeconds),
                     showSuffix != 0 ? TextUtils.prefix(" \u00b7 ", ResourceFormatter.getString(strings.CommonStrings.statusSuffix())) : "");
             long secondaryColor = AppColors.TextSecondary;
             TypeStyle detailStyle = ((AppLocal) composer.consume(themeKey)).typography.detailStyle;
@@ -2354,7 +2349,7 @@ public abstract class AudioUiKt {
                     composer);
             BackStackState navigationStack = (BackStackState) composer.consume(NavigationHostContent.contentCache);
             ResourceProvider rememberPopBackStack = NavigationHelpers.rememberPopBackStack(navigationStack, composer);
-            MutableStateHolder collectAsState = androidx.compose.runtime.d_2.b(PerceptionRuntime.mutableStateFlow, composer);
+            MutableStateHolder collectAsState = androidx.compose.runtime.d_2.b(PerceptionRuntime.state, composer);
             ComposeState collectAsState2 = androidx.compose.runtime.d_2.b(PerceptionModelManager.installedStates, composer);
             ComposeState collectAsState3 = androidx.compose.runtime.d_2.b(PerceptionModelManager.sizeEstimates, composer);
 
@@ -2901,7 +2896,7 @@ public abstract class AudioUiKt {
             PerceptionTimeline perceptionTimeline = contentData.timeline;
             // Speech segments and sound events are merged into one sorted list.
             vd.c_2 createBuffer = l8.a_2.w();
-            Iterable iterable = perceptionTimeline.speechSegments;
+            Iterable iterable = perceptionTimeline.speech;
             Iterable emptyList = ud.t_2.a;
             // A null speech list is read as an empty list. The same applies to sound events below,
             // so a timeline with neither still yields an empty list and no exception.
@@ -2912,7 +2907,7 @@ public abstract class AudioUiKt {
                 // is null.
                 createBuffer.add(new LayoutSpec(speechSegment.start, speechSegment, null, 4));
             }
-            Iterable iterable2 = perceptionTimeline.soundEvents;
+            Iterable iterable2 = perceptionTimeline.events;
             Iterator it2 = (iterable2 != null ? iterable2 : emptyList).iterator();
             while (it2.hasNext()) {
                 SoundEvent soundEvent = (SoundEvent) it2.next();
@@ -2969,7 +2964,7 @@ public abstract class AudioUiKt {
             // The z.j1_2 with weight 1.0 and fill true makes the title take the room left in the
             // row, which pushes the duration to the end.
             gb_2.c(title, new z.j1_2(1.0F, true), titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262072);
-            String strFormatMinutesSeconds = formatMinutesSeconds(perceptionTimeline.duration);
+            String strFormatMinutesSeconds = formatMinutesSeconds(perceptionTimeline.recordedSeconds);
             long j2 = AppTheme.colorPalette9;
             gb_2.c(strFormatMinutesSeconds, null, j2, c8.a_2.L(13), null, o3.s_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 261994);
             composer.q(true);
@@ -3278,7 +3273,7 @@ public abstract class AudioUiKt {
             m2.f_2 icon = c8.a_2.J();
             // The elapsed time is formatted on every pass, even when the row is given null
             // instead.
-            String strFormatMinutesSeconds = formatMinutesSeconds(((Stats) sampleStatus.getValue()).elapsed);
+            String strFormatMinutesSeconds = formatMinutesSeconds(((Stats) sampleStatus.getValue()).recordedSeconds);
             // The elapsed time is only shown while the session is active.
             ComposeComponents.ActionRow(strFormatResource, resourceProvider, null, icon, !je.m_2.b((PerceptionState) sessionState.getValue(), PerceptionStateKind.INSTANCE) ? null : strFormatMinutesSeconds, composer, i2 << 3 & 112, 36);
             composer.q(true);
@@ -3331,7 +3326,7 @@ public abstract class AudioUiKt {
             // the status falls back to the starting-idle text.
             boolean hasRecording3 = isPerceptionTranscript || isPerceptionEmotion || isPerceptionRawAudio || isPerceptionWaveform;
             ProcessingResult showText = ProcessingResult.INSTANCE;
-            NotReadyState notReady = NotReadyState.INSTANCE;
+            ReadyState notReady = ReadyState.INSTANCE;
             ErrorResult error = ErrorResult.INSTANCE;
             // Starting is only possible once the runtime has settled into a known state
             boolean loadingRes;
@@ -3438,7 +3433,7 @@ public abstract class AudioUiKt {
             }
             composer.q(false);
             composer.q(true);
-            String upperCase3 = formatMinutesSeconds(((Stats) state$delegate2.getValue()).duration);
+            String upperCase3 = formatMinutesSeconds(((Stats) state$delegate2.getValue()).recordedSeconds);
             // Uses the same palette colour as the live RecordingIndicator while recording. Paused
             // and idle use colorPalette8.
             long colorOnError = setting ? AppTheme.colorPalette4 : AppTheme.colorPalette8;
@@ -3495,7 +3490,7 @@ public abstract class AudioUiKt {
             MarkdownText statusText;
             // Order matters: idle is checked before the starting cases, and recording before
             // paused. A starting session that matches no starting branch, such as raw audio only
-            // or transcript with NotReadyState, reaches the final else and shows no status.
+            // or transcript with ReadyState, reaches the final else and shows no status.
             if (je.m_2.b((PerceptionState) state$delegate.getValue(), idle)) {
                 composer.e0(1369766194);
                 composer.q(false);
@@ -3540,7 +3535,7 @@ public abstract class AudioUiKt {
                 // label.
                 if (!je.m_2.b((PerceptionResult) result$delegate.getValue(), error)
                         && !je.m_2.b((PerceptionResult) result$delegate.getValue(), showText)) {
-                    RecognitionStatus recognitionStatus = (RecognitionStatus) status$delegate.getValue();
+                    InferenceState recognitionStatus = (InferenceState) status$delegate.getValue();
                     if (recognitionStatus instanceof TranscribingRange) {
                         bk.y_2 a5 = (bk.y_2) StringResources8.transcribingRangeLabel.getValue();
                         Object[] args = new Object[2];
@@ -3561,15 +3556,15 @@ public abstract class AudioUiKt {
                         statusText = new MarkdownText(appString, true, 0);
                     } else {
                         // Only the transcribing, detecting and silent statuses are handled. Any
-                        // other RecognitionStatus throws, so a new status type needs its own
+                        // other InferenceState throws, so a new status type needs its own
                         // branch here.
-                        if (!je.m_2.b(recognitionStatus, SilentState.INSTANCE)) {
+                        if (!je.m_2.b(recognitionStatus, InferenceIdle.INSTANCE)) {
                             throw new dg.k0_2();
                         }
                         // The ready variant needs both the ready flag and progress of at least
                         // 1.0. A ready flag with progress 0.99 still shows the plain silence
                         // label.
-                        if (((Stats) stats.getValue()).ready && ((Stats) stats.getValue()).progress >= 1.0) {
+                        if (((Stats) stats.getValue()).transcriptOn && ((Stats) stats.getValue()).collectingSeconds >= 1.0) {
                             String appString = AppStringsKt.resolve((bk.y_2) StringResources8.silenceReadyLabel.getValue());
                             statusText = new MarkdownText(appString, false, 0);
                         } else {
@@ -3605,9 +3600,9 @@ public abstract class AudioUiKt {
             composer.q(false);
             // Stats appear only when the caller enables them and some audio has been recorded. A
             // duration of exactly 0.0 hides them.
-            if (enabled && ((Stats) state$delegate2.getValue()).duration > 0.0) {
+            if (enabled && ((Stats) state$delegate2.getValue()).recordedSeconds > 0.0) {
                 composer.e0(1369801695);
-                StatsDetails(((Stats) state$delegate2.getValue()).ready, ((Stats) state$delegate2.getValue()).finished,
+                StatsDetails(((Stats) state$delegate2.getValue()).transcriptOn, ((Stats) state$delegate2.getValue()).eventsOn,
                         composer, 0);
             } else {
                 composer.e0(-485768519);

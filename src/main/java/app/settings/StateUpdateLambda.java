@@ -14,7 +14,7 @@ import functions.KeyedCallback;
 import com.melvalia.quadanix.service.QuadaNixForegroundService;
 import relay.BleConnectionState;
 import flavor.FlavorConfig;
-import perception.BoxLayoutFactory;
+import perception.IdleState;
 import perception.PerceptionSession;
 import runtime.SnapshotCell;
 import app.util.SharedUtils;
@@ -70,7 +70,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                     model.deviceScope = null;
                 } else if (wasOnline) {
                     // Restart the device job after going offline, unless the perception session is in its idle state
-                    if (AppPrefs.isPerceptionStopWhenOffline() && !Objects.equals(PerceptionSession.sessionStateFlow.stateHolder.getValue(), BoxLayoutFactory.INSTANCE)) {
+                    if (AppPrefs.isPerceptionStopWhenOffline() && !Objects.equals(PerceptionSession.sessionStateFlow.getValue(), IdleState.INSTANCE)) {
                         Job deviceJob = model.deviceScope;
                         // A job is launched only when none is running, so repeated offline
                         // transitions never start a second job.

@@ -7,12 +7,12 @@ import resources.StringResource;
 import functions.ResourceProvider;
 import app.i18n.LocalizedContent;
 import app.markdown.ListMarker;
-import app.markdown.defaults.DefaultImageTransformer;
-import app.markdown.defaults.DefaultMarkdownStyle;
-import app.markdown.defaults.ImageConfig;
-import app.markdown.defaults.ImageTransformerWrapper;
-import app.markdown.defaults.MarkdownDimens;
-import app.runtime.LevelResolver;
+import ob.n_2;
+import ob.DefaultMarkdownStyle;
+import ob.ImageConfig;
+import ob.ImageTransformerWrapper;
+import ob.MarkdownDimens;
+import ui.compose.LocalKey;
 import app.ui.compose.LanguageTag;
 
 import java.util.LinkedHashMap;
@@ -211,7 +211,7 @@ public final class ResourceDefaultFactory implements ResourceProvider {
          }
          case 20:{
             // Reading the field forces its holder class to initialise.
-            LevelResolver stringsLocal = LocalizedContent.stringsLocal;
+            LocalKey stringsLocal = LocalizedContent.stringsLocal;
             // The result is always the literal "zh", whatever the field holds; the local read
             // above is never used.
             return "zh";
@@ -244,7 +244,7 @@ public final class ResourceDefaultFactory implements ResourceProvider {
          case 28:{
             // A new default transformer is wrapped on every call, so no two wrappers from this
             // factory share a transformer.
-            return new ImageTransformerWrapper(new DefaultImageTransformer());
+            return new ImageTransformerWrapper(new n_2());
          }
          // Any kind outside 0 to 28, including negative values, falls through to a new
          // DefaultMarkdownStyle rather than failing.

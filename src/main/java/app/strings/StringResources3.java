@@ -241,4 +241,7 @@ public abstract class StringResources3 {
         return (app.compose.y_2) waitingReconnect.getValue();
     }
     public static final td.p_2<app.compose.y_2> working = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier32(23));
+    public static final StringResource feedbackSavedG() {
+        return (StringResource) feedbackSavedG.getValue();
+    }
 }

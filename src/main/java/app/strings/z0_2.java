@@ -9,4 +9,5 @@ public abstract class z0_2 {
     public static final app.compose.y_2 n() {
         return (app.compose.y_2) n.getValue();
     }
+    public static final td.p_2<app.compose.y_2> P0 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier33(8));
 }

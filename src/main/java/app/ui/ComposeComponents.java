@@ -256,7 +256,7 @@ public abstract class ComposeComponents {
                 rememberedValue = new SceneValueProvider(15);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final MutableStateHolder retainedFlag = (MutableStateHolder) RememberSaveableKt.rememberSaveableDefault(args, (ResourceProvider) rememberedValue, composer, 48);
+            final MutableStateHolder retainedFlag = (MutableStateHolder) RememberSaveableKt.rememberSaveable(args, (ResourceProvider) rememberedValue, composer, 48);
             modifier = ArrangementSpacing.none;
 
             SessionSnapshot clipped = ClipModifiers.clip(SizeModifiers.size(SpacerKt.paddingSides(modifier, 2, 0.0f, 0.0f, 0.0f, 14), 30), BorderModifiers.circle);

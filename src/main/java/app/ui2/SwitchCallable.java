@@ -540,9 +540,9 @@ public final class SwitchCallable implements ie.a_2 {
                 }
             default:
                 {
-                    perception.ModelPackage modelPackage = (perception.ModelPackage) first;
+                    perception.Session modelPackage = (perception.Session) first;
                     String version = (String) second;
-                    return o7.b_2.s("模型包 ", modelPackage.id, " 已更新到 ", version);
+                    return o7.b_2.s("模型包 ", modelPackage.getId(), " 已更新到 ", version);
                 }
         }
     }

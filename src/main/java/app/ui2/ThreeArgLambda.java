@@ -30,7 +30,7 @@ public final class ThreeArgLambda implements ie.o_2 {
                     // The composer decides from the changed bits whether this body runs. When it
                     // does not, Y() is called and nothing is emitted.
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        long color = app.ui.theme.AppColors.colorPalette8;
+                        long color = app.theme.AppColors.colorPalette8;
                         o3.k_2 fontWeight = o3.k_2.k;
                         gb_2.c(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1572864, 0, 262074);

@@ -1,10 +1,6 @@
 package quadanix.viewmodel
 
-import b9.ApiProvider
-
-import app.util.Toast
-
-import app.support.ErrorUtils
+import app.util.SharedUtils
 
 import app.strings.FeatureFactory
 import app.strings.StringResources6
@@ -22,11 +18,11 @@ internal object CacheRefreshJob {
     suspend fun run(showFeedback: Boolean, owner: QuadaNixViewModel, generation: Int) {
         val startTime = TimeUtils.nowMillis()
         // A failure is kept so the feedback path can report it.
-        val result = runCatching { ApiProvider.fetchList() }
+        val result = runCatching { owner.fetchSavedDevices() }
         result.onSuccess { list ->
             // 仅在仍是最新一次刷新时写入
             if (generation == owner.refreshGeneration) {
-                owner.cachedItems.value = list
+                owner.deviceInfoState.value = list
             }
         }
         if (!showFeedback) return
@@ -36,11 +32,11 @@ internal object CacheRefreshJob {
         // Reset only on the feedback path, after the minimum duration.
         owner.batteryState.value = false
         result.onSuccess {
-            Toast.show(ResourceFormatter.format(FeatureFactory.refreshSucceeded.value), ToastType.Success)
+            SharedUtils.logMessage(ResourceFormatter.format(FeatureFactory.refreshSucceeded.value), ToastType.Success)
         }
         result.exceptionOrNull()?.let { e ->
-            Toast.show(
-                ErrorUtils.withCause(ResourceFormatter.format(StringResources6.refreshFailed.value), e), ToastType.Error
+            SharedUtils.logMessage(
+                ResourceFormatter.format(StringResources6.refreshFailed.value) + ": " + e.message.orEmpty(), ToastType.Error
             )
         }
     }

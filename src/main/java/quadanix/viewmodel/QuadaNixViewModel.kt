@@ -1,14 +1,11 @@
 package quadanix.viewmodel
 
-import ai.AiConfigState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import ble.BleConnectionState
-import ble.BleStatus
 import ble.ControlExclusivity
-import ble.DeviceCatalog
 import ble.DeviceProfile
 import ble.ScannedBleDevice
 import ble.ToyCommand
@@ -37,21 +34,19 @@ import relay.SequenceStep
 import relay.StepGroup
 import relay.TimedStep
 import p9.Clock
-import ui.FocusHandle
 import quadanix.bridge.sequence.RelaySequenceRunState as PlaybackState
 import java.util.UUID
 import account.AccountRules
-import app.core.WrapperAdapter
+import devicestate.WrapperAdapter
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.payload.TokenUserPayload
 import appstate.ContextHolder
-import common.ErrorMapper
-import common.NodeBinder
+import account.ErrorMapper
 import app.device.BleCallbacks
+import app.device.VirtualDeviceSession
 import device.DeviceAction
 import app.device.DeviceEntry
-import app.device.ItemComparator
 import app.i18n.ResourceFormatter
 import identity.DeviceIdentifiers
 import kotlin.math.max
@@ -77,42 +72,42 @@ import app.logging.ErrorReporter
 import app.logging.LogEntry
 import util.MathUtils
 import watchdog.ConnectionWatchdog
-import app.command.ChannelLevel
-import app.command.Idle
-import app.command.LevelAndPattern
-import app.command.LevelOnly
-import app.command.LevelWithPatterns
-import app.command.PatternOnly
-import app.command.PatternTransition
-import app.command.Preset
-import app.command.StepSequence
-import app.device.ConnectRequest
+import watchdog.WatchdogUiState
+import watchdog.SessionNotice
+import relay.RelayTokenSwitch
+import relay.ChannelLevel
+import relay.Idle
+import relay.LevelAndPattern
+import relay.LevelOnly
+import relay.LevelWithPatterns
+import relay.PatternOnly
+import relay.PatternTransition
+import relay.Preset
+import relay.StepSequence
+import app.device.DeviceCodeOverride as ConnectRequest
 import app.device.ConnectionPhase
 import app.device.WearableSensorSnapshot
+import app.device.DeviceStatusText
 import app.device.DeviceSession
-import app.device.DeviceType
+import types.DeviceType
 import app.device.ProtocolAttemptStatus
 import app.device.ProtocolFeature
-import app.device.normalizeIdentifier
 import flavor.FlavorConfig
 import app.i18n.formatResource
+import com.melvalia.quadanix.core.generated.resources.Res
 import app.strings.*
-import app.toys.ConnectionState
 import toys.Toy
 import p9.TimeUtils
 import h1.h2_2
 import java.util.Objects
 import kotlinx.coroutines.delay
 import android.content.Intent
-import app.ui.compose.DeviceSpec
 import app.strings.StringsHolder
 import app.strings.PairingStrings
 import app.device.ScanState
 import appstate.ContextHolder as AppContext
 import toast.ToastType
 import app.util.SharedUtils
-import app.notify.NotificationHelper
-import app.tasks.PlanDownloadTask
 import toast.ToastLauncher
 import com.melvalia.quadanix.service.QuadaNixForegroundService
 import command.buildDualChannelCommand
@@ -127,39 +122,38 @@ import device.PatternCommand
 import device.PatternIntensityCommand
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
-import persistence.DeviceSettingsStore
 import quadanix.viewmodel.SequenceUsage as PlaybackOptions
-import program.CustomStep
-import program.DualIntensityStep
-import program.IntensityStep
-import program.PatternIntensityStep
-import program.PatternStep
+import relay.CustomStep
+import relay.DualIntensityStep
+import relay.IntensityStep
+import relay.PatternIntensityStep
+import relay.PatternStep
 import relay.SequenceStep as ProgramStep
-import program.RepeatStep
-import program.StopStep
-import program.WaitStep
-import app.prefs.AppPrefs as AccountStore
+import relay.RepeatStep
+import relay.StopStep
+import relay.WaitStep
+import account.AccountStore
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import config.BuildInfo
+import config.isDevBuild
+import config.isReviewBuild
 import control.Cooldowns
 import app.device.CombinedCommand
 import device.ConnectionHub
 import app.device.DeviceProfile2
 import app.device.DeviceRegistry3
+import app.device.DeviceProtocol3
 import app.device.PatternMode
 import app.device.StopAction
-import helpers.StateHelper
 import ids.IdSource
-import network.ApiHost
+import host.ApiHost
 import panel.RelayPanel
-import prefs.BooleanSetting
 import resources.ResourceText
 import saved.DeviceListInfo
 import toys.Toy as SavedDevice
 import perception.PerceptionSession
-import session.SessionIdle
-import session.TriggerSource
+import perception.IdleState
 import strings.ControlStrings
 import strings.DeviceStrings
 import strings.ErrorStrings
@@ -167,7 +161,7 @@ import strings.GeneralStrings
 import app.strings.StringResourceHolder
 import relay.BleConnectionState as ConnectionStatus
 import relay.RelayManager as SyncClient
-import util.Addresses
+import keys.AddressKeys as Addresses
 import android.bluetooth.le.ScanSettings
 import relay.StepGroup as GroupRequest
 import relay.EmptyStep as RequestLeaf
@@ -176,58 +170,51 @@ import resources.StringResources
 import runs.RunCancelledException
 import runs.RunStatus
 import quadanix.viewmodel.SequenceUsage as RunUsage
-import store.DeviceStore
 import strings.ResourceLoader
 import account.ActiveSelection
 import account.SelectionInfo
 import account.SessionHolder
 import clipboard.ClipboardHelper
-import device.PendingOperation
 import device.ReviewSimulator
 import keys.AddressKeys
 import perception.PerceptionRemote
 import relay.RelayDevice
 import relay.RelayFeature
-import repository.DeviceRepository
-import store.DeviceOptionsStore
 import strings.CommonStrings
 import app.strings.StringResources7
-import app.support.AbstractEncoder
-import app.support.AbstractValueDecoder
+import command.ControlActions as AbstractEncoder
 import types.DeviceTypes
 import w1.s_2
-import app.devices.sync.SavedDeviceCache
+import devicestate.RememberedDevices as SavedDeviceCache
 import c9.RelayCommand
-import app.support.ControlActions
+import command.ControlActions
 import app.strings.genericProtocolLabel
 import app.i18n.localized
 import app.logging.LogLevel
 import app.logging.Logger
 import kotlinx.serialization.builtins.ListSerializer
 import app.prefs.AppPrefs2
-import oa.RelayPeers
-import oa.RemoteRelay
 import p9.JsonConfig
-import q9.ReporterContext
 import q9.clamp
 import app.device.DualMotorCommand
 import app.device.LevelAction
-import app.device.functionGroupOf
-import y9.RelayState
 
 class QuadaNixViewModel : ViewModel() {
     val scannedDevices = SnapshotStateList<ScannedBleDevice>()
 
     // Catalog devices that are driven by broadcast advertising instead of a connection.
-    val virtualBroadcastDevices: List<ScannedBleDevice> = DeviceCatalog.broadcastDeviceIds
-        .mapNotNull { id -> DeviceCatalog.devices.firstOrNull { it.profile.id == id } }
+    val virtualBroadcastDevices: List<ScannedBleDevice> = DeviceRegistry3.advertiseIds
+        .mapNotNull { id -> DeviceRegistry3.allHandlers.filterIsInstance<DeviceProtocol3>().firstOrNull { it.status.id == id } }
         .map { entry ->
             ScannedBleDevice(
-                entry.profile.displayName,
-                "virtual:broadcast:" + entry.profile.id,
+                entry.status.displayName,
+                "virtual:broadcast:" + entry.status.id,
                 0,
                 false,
-                advertisedName = entry.profile.displayName
+                emptyList<Any?>(),
+                "",
+                "",
+                entry.status.displayName
             )
         }
     val deviceStore = AppDeviceStateStore(1)
@@ -237,11 +224,11 @@ class QuadaNixViewModel : ViewModel() {
     @JvmField val adapterState = mutableStateOf<ScanState?>(null)
     val addressState = mutableStateOf("")
     val addressNameState = mutableStateOf("")
+    @get:JvmName("getRelayStateHolder")
     val relayState = mutableStateOf(RelayConnectionState.Disconnected)
     val configState = mutableStateOf(DeviceProfile())
-    val bleStatus = mutableStateOf(BleStatus())
     @JvmField val communityUrl = mutableStateOf("https://group.example/join")
-    val aiConfig = mutableStateOf(AiConfigState())
+    val aiConfig = mutableStateOf(UpdateInfo())
     val selectedIndex = mutableStateOf(0)
     @JvmField val busyState = mutableStateOf(false)
 
@@ -345,7 +332,6 @@ class QuadaNixViewModel : ViewModel() {
     val patternIndex = mutableIntStateOf(0)
     val syncLevels = mutableStateOf(false)
     val speedIndex = mutableIntStateOf(0)
-    val inputFocus = FocusHandle()
     val accountBusy = mutableStateOf(false)
     val accountDialogVisible = mutableStateOf(false)
     val accountMessage = mutableStateOf("")
@@ -424,7 +410,7 @@ class QuadaNixViewModel : ViewModel() {
     val selectedToy: MutableState<Any?> = mutableStateOf<Any?>(null)
     val sheetVisible: MutableState<Any?> = mutableStateOf<Any?>(null)
     val progressState: MutableState<Any?> = mutableStateOf<Any?>(null)
-    val connectionWatchdog: ConnectionWatchdog
+    val connectionWatchdog: ConnectionWatchdog = ConnectionWatchdog()
     val reconnectCount: MutableIntState = mutableIntStateOf(0)
     val rangeState: MutableIntState = mutableIntStateOf(0)
     val loginState: MutableState<Any?> = mutableStateOf<Any?>(null)
@@ -440,7 +426,8 @@ class QuadaNixViewModel : ViewModel() {
         viewModelScope,
         ::applyRelayAction,
         { deviceId -> findAddressByShortId(deviceId)?.let { profileFor(it).maxLevel } ?: 100 },
-        ::appendLog
+        ::appendLog,
+        client = relayClient
     )
     val activeRequestIds: LinkedHashMap<String, Long> = LinkedHashMap()
     val pendingReplies: LinkedHashMap<String, Any?> = LinkedHashMap()
@@ -456,7 +443,7 @@ class QuadaNixViewModel : ViewModel() {
     val addressState2: MutableState<String> = mutableStateOf<String>("")
     val defaultDeviceState: MutableState<String?> = mutableStateOf<String?>(null)
     val autoConnect2: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    @JvmField val deviceEventFlow: MutableState<Set<String>> = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val deviceEventFlow: MutableState<String> = mutableStateOf<String>("")
     val actionLogState: MutableState<List<String>> = mutableStateOf<List<String>>(emptyList())
     val deviceAccountStore: DeviceAccountStore = DeviceAccountStore()
     val noticeState: MutableState<String?> = mutableStateOf<String?>(null)
@@ -477,6 +464,7 @@ class QuadaNixViewModel : ViewModel() {
     @JvmField var developerTapCount: Int = 0
     var reconnectJob: Job? = null
     var connectResult: Boolean? = null
+    @set:JvmName("setIsConnecting")
     var isConnecting = false
     var enableBluetoothRequested = false
     var activeRequest: DeviceAction? = null
@@ -496,7 +484,7 @@ class QuadaNixViewModel : ViewModel() {
     val connectionCallbacks = LinkedHashMap<String, DeviceSession>()
     val addressJobs = LinkedHashMap<String, DeviceSession>()
     val commandCache = relayManager
-    val deviceInfoByAddress = LinkedHashMap<String, Toy>()
+    val deviceInfoByAddress = WrapperAdapter(deviceLevels, devicePatterns, deviceStore)
     @JvmField val offlineSince = LinkedHashMap<String, Long>()
     @JvmField val lastKnownIds = LinkedHashMap<String, Long?>()
     val sequenceHistory: Mutex = Mutex(false)
@@ -509,21 +497,20 @@ class QuadaNixViewModel : ViewModel() {
     private var pendingPrimaryHost: Boolean? = null
     private var active: Boolean = false
     private var loaded: Boolean = false
-    private val deviceModelState: MutableState<DeviceRegistry3>
+    private val deviceModelState: MutableState<String> = mutableStateOf("")
     private val selectedAddressState: MutableState<String> = mutableStateOf<String>("")
     private val connectionStatusState: MutableState<ConnectionStatus> = relayState
     private val profileState: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
     private val protocolStatusState: MutableState<ProtocolAttemptStatus> = mutableStateOf(idleAttemptStatus())
-    private val deviceListInfoState: MutableState<DeviceListInfo>
+    private val deviceListInfoState: MutableState<DeviceListInfo> = mutableStateOf(DeviceListInfo())
     private val sheetState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val loadedState: MutableState<Boolean> = mutableStateOf<Boolean>(false)
     private val syncingState: MutableState<Boolean> = mutableStateOf<Boolean>(false)
-    private val relayPanel: RelayPanel
+    private val relayPanel: RelayPanel = RelayPanel()
     private val accountState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val userTokenState: MutableState<String> = mutableStateOf<String>("")
     private val statusTextState: MutableState<String> = mutableStateOf<String>("")
     private val simulationGroupsState: MutableState<Map<*, *>> = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
-    private val stateHelper: StateHelper
     private val primaryCountState: MutableIntState = mutableIntStateOf(0)
     private val secondaryCountState: MutableIntState = mutableIntStateOf(0)
     private val tertiaryCountState: MutableIntState = mutableIntStateOf(0)
@@ -541,7 +528,7 @@ class QuadaNixViewModel : ViewModel() {
     private val bannerState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val resultsState: MutableState<Map<String, Any>> = mutableStateOf<Map<String, Any>>(emptyMap())
     private val savedDevicesState: State<List<SavedDevice>> = deviceInfoState
-    private val connectionHub: ConnectionHub
+    private val connectionHub: ConnectionHub = ConnectionHub(addressJobs)
     private val sessions: LinkedHashMap<String, DeviceSession> = LinkedHashMap()
     private val actionTimerJobs: LinkedHashMap<String, Job> = LinkedHashMap()
     private val updateJobs: LinkedHashMap<String, Job> = LinkedHashMap()
@@ -566,7 +553,7 @@ class QuadaNixViewModel : ViewModel() {
     val selectedProfile: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
     val deviceRefreshKey: MutableIntState = mutableIntStateOf(0)
     val recordedResults: s_2<String, Int?> = s_2()
-    val reviewSimulator: ReviewSimulator
+    val reviewSimulator: ReviewSimulator = ReviewSimulator()
     val addressJobs2 = LinkedHashMap<String, Job>()
     val removeDifferenceJobs = LinkedHashMap<String, Job>()
     val addressList = LinkedHashMap<String, Job>()
@@ -576,15 +563,15 @@ class QuadaNixViewModel : ViewModel() {
     var started = false
     var lastPatternAction: DeviceAction? = null
     var patternRestoreJob: Job? = null
-    val controlStore: WrapperAdapter
+    val controlStore: WrapperAdapter = deviceInfoByAddress
     val selectedDeviceNameState: MutableState<String> = mutableStateOf<String>("")
     val remoteDevicesState: MutableState<List<Any>> = mutableStateOf<List<Any>>(emptyList())
     val remoteErrorState: MutableState<Any?> = mutableStateOf<Any?>(null)
-    val watchdog: ConnectionWatchdog
+    val watchdog: ConnectionWatchdog = connectionWatchdog
     val serverUrlState: MutableState<String> = mutableStateOf<String>("")
     @JvmField val serverUrlInput: MutableState<String> = mutableStateOf<String>("")
     val simulationActivityState: MutableState<Map<String, List<ReviewSimulationActivity>>> = mutableStateOf<Map<String, List<ReviewSimulationActivity>>>(emptyMap())
-    val savedDeviceCache: SavedDeviceCache
+    val savedDeviceCache: SavedDeviceCache = SavedDeviceCache(deviceAccountStore)
     val addressEntries: SnapshotStateMap<String, Any> = SnapshotStateMap()
     var feedbackAddress: String? = null
     var feedbackProtocolName: String? = null
@@ -698,18 +685,6 @@ class QuadaNixViewModel : ViewModel() {
         }
     }
 
-    fun bindNodes(deviceId: String, nodes: List<Node>) {
-        for (node in nodes) {
-            if (node is DeviceNode) {
-                NodeBinder.bind(node, node.target, slotOf(deviceId), bindingOf(deviceId))
-                continue
-            }
-            // Groups are walked recursively; node types other than device and group are ignored.
-            if (node is GroupNode) {
-                bindNodes(deviceId, node.steps)
-            }
-        }
-    }
 
     suspend fun runActions(
         deviceId: String,
@@ -726,7 +701,7 @@ class QuadaNixViewModel : ViewModel() {
         state.acquired = false
         state.payload = null
         try {
-            runSteps(deviceId, actions, seconds, state, requestId, source, options, emptyList())
+            runSteps(deviceId, actions, seconds, PlaybackState(source, deviceId), requestId, source, options, emptyList())
         } finally {
             // Release the device only if no newer request has taken it over.
             val currentId = activeRequestIds[deviceId]
@@ -749,13 +724,15 @@ class QuadaNixViewModel : ViewModel() {
             val incomingName = merged.name.takeUnless { it.isBlank() || it == "\u672a\u547d\u540d\u8bbe\u5907" }
             // Merging keeps the strongest signal and fills blank or empty incoming fields from the
             // existing entry.
-            merged = existing.copy(
-                name = incomingName ?: existing.name,
-                rssi = max(existing.rssi, merged.rssi),
-                services = merged.services.ifEmpty { existing.services },
-                model = merged.model.ifBlank { existing.model },
-                hardware = merged.hardware.ifBlank { existing.hardware },
-                firmware = merged.firmware.ifBlank { existing.firmware },
+            merged = DeviceEntry.copy(
+                existing,
+                incomingName ?: existing.name,
+                max(existing.rssi, merged.rssi),
+                merged.services.ifEmpty { existing.services },
+                merged.manufacturerData.ifBlank { existing.manufacturerData },
+                merged.scanRecordHex.ifBlank { existing.scanRecordHex },
+                merged.advertisedName.ifBlank { existing.advertisedName },
+                0,
             )
         }
         if (index >= 0) {
@@ -765,19 +742,18 @@ class QuadaNixViewModel : ViewModel() {
         }
         // Sorting is skipped for a single entry, where order cannot change.
         if (devices.size > 1) {
-            devices.sortWith(ItemComparator(9))
+            devices.sortWith(compareByDescending { it.rssi })
         }
         val toy = getToys().firstOrNull { it.deviceId == merged.deviceId }
         if (toy != null) {
-            val savedCode = toy.deviceCode
+            val savedCode = toy.serial
             // The saved toy is updated only when the scan carries a non-blank device code that
             // differs from the stored one.
             if (!merged.deviceCode().isBlank() && savedCode != merged.deviceCode()) {
                 addressRepository.upsertToy(
                     toy.copy(
-                        model = merged.model.ifBlank { toy.model },
-                        hardware = merged.hardware.ifBlank { toy.hardware },
-                        deviceCode = merged.deviceCode().ifBlank { savedCode },
+                        model = merged.label().ifBlank { toy.model },
+                        label = merged.deviceCode().ifBlank { savedCode },
                     )
                 )
                 onToysChanged()
@@ -848,7 +824,7 @@ class QuadaNixViewModel : ViewModel() {
             }
 
             result.onSuccess { payload ->
-                val candidates = payload.candidates
+                val candidates = payload.recoveryCandidates
                 // Ignore the result if the account changed while the request was running.
                 if (identityEpoch == epoch &&
                     AppPrefs.getUserToken2() == requestedToken &&
@@ -860,11 +836,12 @@ class QuadaNixViewModel : ViewModel() {
                     if (resolvedToken != requestedToken) {
                         setActiveUserToken(resolvedToken)
                     }
-                    AppPrefs.saveCredentials(payload.accessToken, payload.refreshToken)
+                    AppPrefs.authToken = payload.token
+                    SessionStore.updateUser(payload.user)
                     AppPrefs.needsSync = false
                     connectionWatchdog.sessionState.value = AccountSessionUiState(null)
-                    addressNameState.value = candidates
-                    val requiresRecovery = if (payload.hasRecovery || candidates.isNotEmpty()) {
+                    recoveryCandidates.value = candidates
+                    val requiresRecovery = if (payload.recoverySuggested || candidates.isNotEmpty()) {
                         // The recovery prompt is suppressed once it has been shown for this server
                         // and token pair (key is server key + "|" + token), and for restricted
                         // sessions.
@@ -885,7 +862,8 @@ class QuadaNixViewModel : ViewModel() {
                                 message = "\u8d26\u53f7\u627e\u56de\u63d0\u793a\uff0c\u7b49\u5f85\u7528\u6237\u9a8c\u8bc1\uff1auserToken=" +
                                     maskToken(AppPrefs.getUserToken2()) + " detailedCandidates=" + candidates.size,
                                 tag = "account_recovery_suggested",
-                                kind = ErrorKind.SessionOnce,
+                                kind = ErrorKind.RateLimited,
+                                intervalMs = Long.MAX_VALUE,
                                 key = "account_recovery_suggested",
                             )
                         )
@@ -950,6 +928,7 @@ class QuadaNixViewModel : ViewModel() {
             refreshing.value = true
         }
         viewModelScope.launch {
+            CacheRefreshJob.run(showLoading, this@QuadaNixViewModel, generation)
             if (showLoading && refreshGeneration == generation) {
                 refreshing.value = false
             }
@@ -1005,7 +984,7 @@ class QuadaNixViewModel : ViewModel() {
      * maxLevel, which counts as at least 1, so level 5 with maxLevel 0 shows as 1. A patternCount
      * below 1 is shown as /1.
      */
-    fun describeRun(command: ToyCommand, address: String): String {
+    fun describeRun(command: RequestNode, address: String): String {
         val profile = findDeviceInfo(address)
         return when (command) {
             is LevelAndPattern -> {
@@ -1036,7 +1015,7 @@ class QuadaNixViewModel : ViewModel() {
             is ChannelLevel -> {
                 // A missing or blank channel label falls back to a one-based number, so channel
                 // index 0 is shown as channel 1.
-                val base = profile.channels.firstOrNull { it.index == command.channel }?.label()?.takeUnless { it.isBlank() }
+                val base = (profile.channelLabels.getOrNull(command.channel) as? DeviceStatusText)?.format()?.takeUnless { it.isBlank() }
                     ?: formatResource(Res.string.channel_number, command.channel + 1)
                 "$base ${command.value}"
             }
@@ -1053,6 +1032,8 @@ class QuadaNixViewModel : ViewModel() {
                 name ?: formatResource(Res.string.sequence_label)
             }
             Idle -> formatResource(Res.string.idle_label)
+            // Steps of the app's own programs and groups have no text of their own.
+            else -> ""
         }
     }
 
@@ -1076,7 +1057,7 @@ class QuadaNixViewModel : ViewModel() {
                 if (sameDevice != null) {
                     selectDevice(sameDevice)
                     setErrorMessage(formatResource(Res.string.switched_device))
-                } else if (registry.getConnectionState(address) == ConnectionState.Connected) {
+                } else if (registry.getState(address) == ConnectionPhase.Ready) {
                     selectDevice(address)
                     setErrorMessage(formatResource(Res.string.already_connected, resolveDeviceName(address, name)))
                 } else {
@@ -1111,7 +1092,10 @@ class QuadaNixViewModel : ViewModel() {
                         bleCallbacks.stopScan()
                         // An existing session for this address is reused; a new one is created
                         // only when none exists.
-                        getOrCreateConnection(address).connect(device, ConnectRequest("", "", "", label, false, false, "", ""))
+                        when (val session = getOrCreateConnection(address)) {
+                            is BleCallbacks -> session.connect(device, ConnectRequest("", "", "", label, false, false, "", ""))
+                            else -> session.start(device, null)
+                        }
                     } else {
                         val busyName = resolveDeviceName(address, name)
                         Objects.toString(phase)
@@ -1137,36 +1121,25 @@ class QuadaNixViewModel : ViewModel() {
         // Blank and virtual addresses are never saved to the account store.
         if (address.isBlank() || isVirtualAddress(address)) return
 
-        val scanned = deviceList.firstOrNull { it.address == address }
         val saved = getAddressEntries().firstOrNull { it.address == address }
         val now = TimeUtils.nowMillis()
         val registry = deviceStore
-        // A device counts as shared if either the current request options or the saved entry say
-        // so.
-        val shared = registry.getRequestOptions(address).shared || saved != null && saved.shared
-        // Freshly scanned values win over saved ones, and an empty string is used when neither
-        // source has one.
-        val serial = scanned?.serial ?: saved?.serial ?: ""
-        val variant = scanned?.variant ?: saved?.variant ?: ""
-        val extraInfo = if (scanned != null) {
-            // A blank extraInfo from the scan falls back to the saved value.
-            scanned.extraInfo().ifBlank { saved?.extraInfo ?: "" }
-        } else {
-            saved?.extraInfo ?: ""
-        }
         // The model reported by the device only counts once its model id is known.
         val reportedModel = registry.getRequestOptions(address).model
         val model = if (!registry.getRequestOptions(address).modelId.isBlank()) reportedModel else null
         // The fallback order is the reported model, then the saved model name, then "toy".
-        val modelName = if (model != null) model.name else if (saved != null) saved.model else "toy"
-        val toy = Toy(name, address, label, key, now, serial, variant, modelName, shared, pinned, extraInfo)
+        val modelName = if (model != null) model else if (saved != null) saved.model else "toy"
+        val toy = Toy(
+            id = address, address = address, name = name, label = label, protocolName = key,
+            model = modelName, pinned = pinned, timestamp = now,
+        )
         deviceAccountStore.upsertToy(toy)
         // Rebuilds the remembered device state after the save.
         restoreRememberedDevices()
     }
 
     fun countConnected(): Int =
-        deviceStore.states.count { it.value.connection == ConnectionState.Connected }
+        deviceStore.states.count { it.value.phase == ConnectionPhase.Ready }
 
     /**
      * Records a connection attempt for [address]; returns false when one was
@@ -1248,8 +1221,16 @@ class QuadaNixViewModel : ViewModel() {
     fun getOrCreateConnection(address: String): DeviceSession {
         val sessions = addressJobs
         return sessions.getOrPut(address) {
+            // Review simulation devices are played by the simulated connector.
+            if (ReviewSimulations.isReviewSimulationAddress(address)) {
+                SimulatedDeviceConnector(
+                    { phase -> onPhaseChanged(address, phase as ConnectionPhase) },
+                    { profile -> onProfileReceived(address, profile as DeviceProfile2?) },
+                    { status -> onProtocolStatus(address, status as Int) },
+                    { snapshot -> onSensorChanged(address, snapshot as WearableSensorSnapshot?) }
+                )
             // Virtual addresses use their own session type instead of a BLE connection.
-            if (isVirtualAddress(address)) {
+            } else if (isVirtualAddress(address)) {
                 VirtualDeviceSession(
                     { phase -> onPhaseChanged(address, phase) },
                     { snapshot -> onSensorChanged(address, snapshot) },
@@ -1291,7 +1272,7 @@ class QuadaNixViewModel : ViewModel() {
             restoreRememberedDevices()
         }
         // fallback is null when no session exists for this address.
-        val fallback = addressJobs[address]?.fallbackResult()
+        val fallback = addressJobs[address]?.status
         setLoadingFlag(false)
         val message = when {
             fallback == null -> formatResource(Res.string.no_response_no_session)
@@ -1299,7 +1280,6 @@ class QuadaNixViewModel : ViewModel() {
             fallback.wrongProtocol -> formatResource(Res.string.protocol_mismatch)
             fallback.needsAppUpdate -> formatResource(Res.string.app_update_required, FlavorConfig.appName())
             else -> {
-                val catalog = deviceCatalog
                 formatResource(Res.string.no_response)
             }
         }
@@ -1376,13 +1356,12 @@ class QuadaNixViewModel : ViewModel() {
         setLoadedFlag(false)
         val idle = ConnectionPhase.Idle
         deviceStore.setConnectionPhase(address, idle)
-        deviceStore.updateDevice(DeviceSpec(5, null), address)
-        deviceStore.updateDevice(DeviceSpec(4, null), address)
+        deviceStore.snapshots.remove(address)
         activeJob?.cancel()
         cancelUpdateJob(address)
         cancelInfoJob(address)
         clearAddressState(address)
-        connectionCallbacks[address]?.release()
+        connectionCallbacks[address]?.close()
         // Only removing the selected device changes the selection. If no other device is Ready,
         // the phase stays Idle and nothing is selected.
         if (address == getSelectedAddress()) {
@@ -1430,7 +1409,7 @@ class QuadaNixViewModel : ViewModel() {
         // The map is rebuilt here so only this address's entry is replaced.
         val map = buildStatusMap()
         val updated = status.copy(active = false)
-        setResultsMap(map + Pair(address, updated))
+        setResultsMap(getResultsMap() + Pair(address, updated))
         return true
     }
 
@@ -1474,7 +1453,7 @@ class QuadaNixViewModel : ViewModel() {
         val context = AppContext.get()
         // The null tag and id 1002 must match the ones used when the notification was posted, or
         // nothing is cancelled.
-        NotificationHelper(context).manager.cancel(null, 1002)
+        (context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager).cancel(null, 1002)
     }
 
     /**
@@ -1526,7 +1505,7 @@ class QuadaNixViewModel : ViewModel() {
         activeDeviceAddress = ""
         setErrorMessage(ResourceFormatter.format(StringsHolder.savedMessage))
         val msg = ResourceFormatter.format(StringsHolder.savedToast, FlavorConfig.current.appName())
-        ToastLauncher.show(msg, ToastType.Success)
+        SharedUtils.logMessage(msg, ToastType.Success)
     }
 
     fun resolveDeviceName(address: String, fallback: String): String {
@@ -1535,32 +1514,7 @@ class QuadaNixViewModel : ViewModel() {
         return entry?.name ?: defaultDeviceName(fallback)
     }
 
-    fun loadPlan() {
-        val url = getPlanState().resourceUrl
-        if (!url.isBlank()) {
-            // planLoading is set before launching, so a repeat call during a download is a no-op.
-            // A blank URL also does nothing.
-            if (!planLoading.value) {
-                planLoading.value = true
-                modeState.value = 0
-                viewModelScope.launch(block = PlanDownloadTask(url, this, null))
-            }
-        }
-    }
 
-    fun startPairing(request: DeviceAction) {
-        // Pairing needs an enabled pattern and a Ready chain. Otherwise the request is dropped
-        // without feedback.
-        if (!getPatternState().enabled || getChainInfo() != ConnectionPhase.Ready) {
-            return
-        }
-        activeRequest = request
-        setLoadingFlag(true)
-        setErrorMessage(ResourceFormatter.format(PairingStrings.pairingMessage()))
-        // Cancelling first keeps at most one pairing job in activeJob.
-        activeJob?.cancel()
-        activeJob = viewModelScope.launch(block = StartupJob(this, null))
-    }
 
     // Runs the given program steps on the device at [address]; nested repeats
     // recurse with the steps that still follow them.
@@ -1859,6 +1813,8 @@ class QuadaNixViewModel : ViewModel() {
                     playbackState.active = false
                     playbackState.command = null
                 }
+                // Groups, empty steps and request texts are not program steps; they play nothing.
+                else -> {}
             }
         }
     }
@@ -1888,7 +1844,7 @@ class QuadaNixViewModel : ViewModel() {
         addressNameState.value = name
         deviceModelState.value = store.modelOf(address)
         profileState.value = store.profileOf(address)
-        protocolStatusState.value = store.protocolStatusOf(address)
+        protocolStatusState.value = store.protocolStatusOf(address) ?: idleAttemptStatus()
         setPrimaryCount(store.primaryCount(address))
         // The secondary count never goes below 1 on selection. A stored 0 or a negative value
         // becomes 1.
@@ -1921,7 +1877,7 @@ class QuadaNixViewModel : ViewModel() {
                     if (usePrimary) {
                         ApiHost.configure("https://api.primary.example", "api")
                     } else {
-                        ApiHost.configure("https://api.secondary.example", "api")
+                        ApiHost.configure("https://secondary.example", "api")
                     }
                     // Switching hosts starts a fresh guest identity. Cloud state, session, profile
                     // and session key are cleared, and a new user token is issued.
@@ -1992,7 +1948,7 @@ class QuadaNixViewModel : ViewModel() {
         }
     }
 
-    fun getDeviceModel(): DeviceRegistry3 {
+    fun getDeviceModel(): String {
         return deviceModelState.value
     }
 
@@ -2147,11 +2103,11 @@ class QuadaNixViewModel : ViewModel() {
             connection.value.close()
         }
         if (AccountStore.isPresenceEnabled()) {
-            if (PerceptionSession.status.state.value != SessionIdle) {
+            if (PerceptionSession.sessionState.value != IdleState) {
                 // viewModelScope is already cancelled once the ViewModel is cleared, so the
-                // offline report runs in the session's own scope.
+                // capture is stopped in the session's own scope.
                 PerceptionSession.scope.launch {
-                    PerceptionSession.report(TriggerSource.Offline)
+                    PerceptionSession.stopCapture(IdleState)
                 }
             }
         }
@@ -2179,6 +2135,8 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun setActiveUserToken(token: String) {
+        // The relay link reads the active token through its token supplier.
+        activeUserToken.value = token
         // This applies only in token-login mode, and only when the token actually changes. Setting
         // the same token does not resync.
         if (AccountStore.isTokenLogin() && token != AccountStore.userToken) {
@@ -2266,7 +2224,7 @@ class QuadaNixViewModel : ViewModel() {
         if (!AccountStore.isRelayEnabled()) {
             return
         }
-        val label = if (AccountStore.isRelayConnected()) {
+        val label = if (isRelayActive()) {
             ResourceText.text(GeneralStrings.relayConnected)
         } else {
             ResourceText.text(StringResources2.relayDisconnected)
@@ -2370,7 +2328,7 @@ class QuadaNixViewModel : ViewModel() {
         if (simulationMode) {
             bleCallbacks.reset()
             deviceList.clear()
-            deviceList.addAll(ReviewSimulations.profiles.map { it.device })
+            deviceList.addAll(ReviewSimulations.profiles.map { (it as ReviewSimulationProfile).device })
             setBusy(false)
             setErrorMessage(ResourceLoader.str(StringResources.reviewSimulationScanStarted))
             return true
@@ -2518,7 +2476,7 @@ class QuadaNixViewModel : ViewModel() {
                 val typeFromName = options.type
                 val requireServiceChars = options.requireServiceChars
                 val isSimulation = ReviewSimulations.isReviewSimulationAddress(address)
-                val catalogEntry = addressEntries.firstOrNull { it.address == address }
+                val catalogEntry = getAddressEntries().firstOrNull { it.address == address }
                 // Registration is needed when the address has no catalog entry, or has one without
                 // service chars while they are required.
                 val needsRegistration =
@@ -2529,7 +2487,7 @@ class QuadaNixViewModel : ViewModel() {
                     registerDevice(address, buildDeviceName(address), options.protocolName, options.protocol, true)
                 }
                 if (address == this.address) {
-                    val shouldResolve = isSimulation || addressEntries.any { it.address == this.address }
+                    val shouldResolve = isSimulation || getAddressEntries().any { it.address == this.address }
                     setFoundFlag(shouldResolve)
                     if (requireServiceChars || typeFromName == DeviceType.Wearable) {
                         setErrorMessage(options.descriptor().connectedMessage())
@@ -2710,7 +2668,7 @@ class QuadaNixViewModel : ViewModel() {
         // This is read before updateState, so it compares against the previous stored profile. The
         // refresh below fires only on an actual change.
         val sameStatus = deviceStore.getRequestOptions(address) == status
-        deviceStore.updateState({ status }, address)
+        deviceStore.updateState({ it.copy(profile = status) }, address)
         if (address == getSelectedAddress()) {
             selectedProfile.value = status
             // coerceIn throws when the lower bound exceeds the upper one, so each maximum is
@@ -2772,7 +2730,7 @@ class QuadaNixViewModel : ViewModel() {
             cancelInfoJob(address)
             cancelUpdateJob(address)
             cancelPrefixJobs(address)
-            addressJobs[address]?.cancel()
+            addressJobs[address]?.close()
             abandonedFlashes.remove(address)
             deviceStore.setDimensions(address, null, 0, 0)
             removeDevice(address)
@@ -2804,7 +2762,7 @@ class QuadaNixViewModel : ViewModel() {
         cancelAddressJob(address)
         cancelInfoJob(address)
         cancelUpdateJob(address)
-        addressJobs[address]?.cancel()
+        addressJobs[address]?.close()
         if (address == getSelectedAddress()) setErrorMessage(ResourceFormatter.resolve(StringResources7.deviceDisconnected()))
         return true
     }
@@ -2878,21 +2836,22 @@ class QuadaNixViewModel : ViewModel() {
             var displayName = when {
                 // A profile name equal to the default resource name is treated as unset, so a live
                 // or registry name can win.
-                !cached.displayName().isBlank() && cached.displayName() != ResourceFormatter.resolve(StringResourceHolder.defaultDeviceName()) -> cached.displayName()
-                isCurrentDevice -> getPatternState().displayName().ifBlank { tokenEntry?.title.orEmpty() }
+                !cached.label().isBlank() && cached.label() != ResourceFormatter.resolve(StringResourceHolder.defaultDeviceName()) -> cached.label()
+                isCurrentDevice -> getPatternState().label().ifBlank { tokenEntry?.title.orEmpty() }
                 else -> tokenEntry?.title.orEmpty()
             }
             if (displayName.isBlank()) displayName = ResourceFormatter.resolve(StringResourceHolder.defaultDeviceName())
             // Current device uses the live counts, others the stored ones
             val secondaryCount = if (isCurrentDevice) getSecondaryCount() else deviceStore.getGeneration(addr)
             val primaryCount = if (isCurrentDevice) getPrimaryCount() else deviceStore.getScale(addr)
-            val description = ResourceFormatter.resolve(cached.descriptionRes)
+            val description = cached.descriptionRes?.let { ResourceFormatter.resolve(it) }.orEmpty()
             val summaries = cached.summaryTexts.map { it.format() }
-            val title = ResourceFormatter.resolve(cached.titleRes)
+            val title = cached.titleRes?.let { ResourceFormatter.resolve(it) }.orEmpty()
             val details = cached.detailTexts.map { it.format() }
             val modeName = controlMode.name
             val specialModel = supportsRange && model == "sosexy_bobo_bei"
-            val expiry = AbstractValueDecoder.decodeLong(addr, TimeUtils.nowMillis())
+            // No expiry is known for a device.
+            val expiry: Long? = null
             // Control mode 2 has no tertiary slider; mode 7 needs a zone wider than one step
             val tertiaryAvailable = if (supportsRange) {
                 // This branches on the enum ordinal, so reordering ControlMode changes which modes
@@ -2907,7 +2866,7 @@ class QuadaNixViewModel : ViewModel() {
             } else false
             // Slot percentage is only reported for ready devices
             val slotPercent = if (deviceStore.getState(addr) == ConnectionPhase.Ready)
-                (deviceStore.target as s_2<String, DeviceSession>)[addr]?.slotPercent
+                addressJobs[addr]?.slotPercent
                     ?.takeIf { deviceStore.getState(addr) == ConnectionPhase.Ready }
             else null
             val features = zones.map { RelayFeature(it.id, it.start, it.end, it.channel, it.displayLabel(), it.tag) }
@@ -2934,7 +2893,7 @@ class QuadaNixViewModel : ViewModel() {
         // Forward the sensor snapshot of each ready wearable
         devices.filter { it.connected && it.deviceKind == "wearable" }.forEach { device ->
             val mac = allAddresses.firstOrNull { AddressKeys.shortId(it) == device.id } ?: return@forEach
-            val snapshot = (deviceStore.target as s_2<String, DeviceSession>)[mac]?.sensorSnapshot
+            val snapshot = addressJobs[mac]?.sensorSnapshot
                 ?.takeIf { deviceStore.getState(mac) == ConnectionPhase.Ready }
             if (snapshot != null) relayManager.updateSensor(device.id, snapshot)
         }
@@ -3004,7 +2963,7 @@ class QuadaNixViewModel : ViewModel() {
         }
         cancelAiSequence(targetAddress)
         val group = clamp(function, 1, 9)
-        val feature = profile.features.firstOrNull { functionGroupOf(profile, it) == group }
+        val feature = profile.features.filterIsInstance<ProtocolFeature>().firstOrNull { functionGroupOf(profile, it) == group }
         val featureMaxLevel = feature?.maxLevel ?: profile.maxLevel
         val maxLevel = if (featureMaxLevel < 1) 1 else featureMaxLevel
         // the code keeps the function group in the hundreds and the pattern in the units
@@ -3081,7 +3040,7 @@ class QuadaNixViewModel : ViewModel() {
         val address = if (selected.isBlank()) "<none>" else selected
         val protocolId = profile().id
         val protocol = if (!protocolId.isBlank()) protocolId else "<none>"
-        val protocolName = profile().displayName()
+        val protocolName = profile().label()
         val message = "\u534f\u8bae\u9002\u914d\u53cd\u9988 event=protocol_adapter_feedback result=$result deviceName=" +
                 "$deviceName address=$address protocol=$protocol name=$protocolName"
         // Any result other than "success" sets the second LogEntry argument to true.
@@ -3387,6 +3346,9 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     val devicesLoading = mutableStateOf(false)
+
+    /** The accounts the server offers to recover for this install (bootstrapIdentity). */
+    val recoveryCandidates = mutableStateOf<List<payload.AccountRecoveryCandidate>>(emptyList())
     val devicesLoaded = mutableStateOf(false)
 
     fun setDevicesLoading(loading: Boolean) {
@@ -3461,7 +3423,7 @@ class QuadaNixViewModel : ViewModel() {
                 val group = (code / 100).takeIf { it > 0 }
                 val pattern = code % 100
                 if (group != null && profile.controlMode == ControlMode.IndependentFunctions) {
-                    val feature = profile.features.firstOrNull { functionGroupOf(profile, it) == group } as ProtocolFeature?
+                    val feature = profile.features.filterIsInstance<ProtocolFeature>().firstOrNull { functionGroupOf(profile, it) == group } as ProtocolFeature?
                     val name = feature?.displayLabel() ?: "\u529f\u80fd$group"
                     "$name $level%"
                 } else {
@@ -3608,35 +3570,25 @@ class QuadaNixViewModel : ViewModel() {
         val address = getSelectedAddress()
         val state = connectionState.value.name
         val protocolId = profile().id
-        val protocolName = profile().displayName()
-        ErrorReporter.context = ReporterContext(token, deviceName, address, state, protocolId, protocolName)
+        val protocolName = profile().label()
         // Address and protocol name are left out of the key, so changes to them alone do not
         // record a context_update.
         val key = listOf(token, deviceName, state, protocolId).joinToString("|")
-        if (key != ErrorReporter.lastContextKey) {
-            ErrorReporter.lastContextKey = key
-            ErrorReporter.record(6, "context_update", null)
-        }
-        val lock = ErrorReporter.queueLock.lock
-        lock.lock()
-        val startUpload: Boolean
-        try {
-            // The check and the setting of uploading happen under one lock, so only one caller
-            // starts a flush.
-            if (ErrorReporter.pendingReports.isNotEmpty() && !ErrorReporter.uploading && !ErrorReporter.paused) {
-                ErrorReporter.uploading = true
-                startUpload = true
-            } else {
-                startUpload = false
-            }
-        } finally {
-            lock.unlock()
-        }
-        if (startUpload) {
-            // The flush is launched after the lock is released.
-            ErrorReporter.scope.launch { ErrorReporter.flush(0L) }
+        if (key != lastReporterContextKey) {
+            lastReporterContextKey = key
+            ErrorReporter.report(
+                LogEntry(
+                    "context_update token=${maskToken(token)} deviceName=$deviceName address=$address " +
+                        "state=$state protocol=$protocolId name=$protocolName",
+                    tag = "context_update",
+                    kind = ErrorKind.Always,
+                )
+            )
         }
     }
+
+    /** The crash reporter's context last recorded (updateReporterContext). */
+    private var lastReporterContextKey: String? = null
 
     fun confirmProtocolAdapted() {
         if (!getSelectedAddress().isBlank()) {
@@ -3646,7 +3598,7 @@ class QuadaNixViewModel : ViewModel() {
                 val toy = rememberedDevices().firstOrNull { it.address == getSelectedAddress() }
                 setFeedbackDeviceName(toy?.name ?: defaultDeviceName(getSelectedAddress()))
                 feedbackAddress = getSelectedAddress()
-                val protocolName = profile().displayName()
+                val protocolName = profile().label()
                 feedbackProtocolName = if (protocolName.isBlank()) localized(genericProtocolLabel()) else protocolName
                 feedbackProtocolId = profile().id
                 setFeedbackDialogVisible(true)
@@ -3687,21 +3639,6 @@ class QuadaNixViewModel : ViewModel() {
         connectDevice(device, pairingKey ?: "")
     }
 
-    fun isRelayIdle(): Boolean {
-        if (!RemoteRelay.isActive() || RemoteRelay.state.peer.value == null) {
-            val relayState: RelayState = relayState()
-            val active = activeRelayCount()
-            val current = RelayPeers.current()
-            // The current peer adds one to the count only while it has a request in flight.
-            val total = active + if (current != null && current.inFlight) 1 else 0
-            // Idle requires no remote relay session with a peer, no active or in-flight commands,
-            // and a state from the idle set.
-            if (total == 0 && RelayStates.idleStates.contains(relayState)) {
-                return true
-            }
-        }
-        return false
-    }
 
     // Members the sections and the screens call that no section defined, written from their
     // callers.
@@ -3842,10 +3779,17 @@ class QuadaNixViewModel : ViewModel() {
         userTokenInput.value = AccountPrefs.userToken
     }
 
-    /** Opens the relay link to the configured endpoint; the token comes from activeUserToken. */
+    /**
+     * Opens the relay link; the token comes from activeUserToken. The relay's address is the
+     * app config's mcpUrl, or the configured endpoint while the config names none.
+     */
     fun connectRelay() {
         relayStarted = true
-        relayClient.connect(relayEndpoint.value)
+        viewModelScope.launch {
+            val configured = runCatching { ApiClients.getAppConfig(APP_VERSION_CODE, "android", "common").data?.mcpUrl }
+                .getOrNull()
+            relayClient.connect(configured?.takeIf { it.isNotBlank() } ?: relayEndpoint.value)
+        }
     }
 
     /** The relay refused usage for a command: the AI sequence running it stops. */
@@ -3898,6 +3842,321 @@ class QuadaNixViewModel : ViewModel() {
         setErrorMessage(message)
     }
 
+    /** A signed-in user's session is refreshed by syncing the account's saved devices. */
+    fun refreshLoggedIn() {
+        viewModelScope.launch { refreshSavedDevices() }
+    }
+
+    /** Drops what the session layer kept for an address: its snapshot and its callbacks. */
+    fun removeDevice2(address: String) {
+        deviceStore.snapshots.remove(address)
+        connectionCallbacks.remove(address)?.close()
+    }
+
+    /** Whether a device is shown as running to the relay, and since when. */
+    data class RelayPresence(val active: Boolean, val since: Long?)
+
+    fun buildStatusMap(): Map<String, RelayPresence> =
+        getResultsMap().filterValues { it is RelayPresence }.mapValues { it.value as RelayPresence }
+
+    /** Polling after a host switch: the saved devices of the new identity are fetched. */
+    fun startPolling() {
+        viewModelScope.launch { refreshSavedDevices() }
+    }
+
+    /** A ready device that runs an action is seen now. */
+    fun addDeviceIfReady(address: String, active: Boolean) {
+        if (active && deviceStore.getState(address) == ConnectionPhase.Ready) {
+            lastSeenAt[address] = TimeUtils.nowMillis()
+        }
+    }
+
+    /** While the relay link is online, the device list is published again every 30 s. */
+    suspend fun runRelay() {
+        while (coroutineContext.isActive && isRelayActive()) {
+            refreshDeviceList()
+            delay(30_000L)
+        }
+    }
+
+    /** The phase of the selected device. */
+    val connectionPhase: ConnectionPhase
+        get() = connectionState.value
+
+    /** The relay link's state. */
+    val connectionStatus: ConnectionStatus
+        @JvmName("connectionStatusValue") get() = getConnectionStatus()
+
+    /** A device held back from local control (locked or cooling down) can't be started here. */
+    fun canStartDirectly(address: String): Boolean = isBlocked(address)
+
+    /** The links of the start-up help: where to read about trouble and what to open. */
+    data class StartupPlan(val troubleshootUrl: String = "", val launchUrl: String = "")
+
+    val startupPlanState = mutableStateOf(StartupPlan())
+
+    fun getStartupPlan(): StartupPlan = startupPlanState.value
+
+    /** Whether a device was disconnected by the user, with the run id it had then. */
+    data class DeviceConnectionStatus(val id: Long?, val disconnected: Boolean)
+
+    val deviceStatusesState = mutableStateOf<Map<String, DeviceConnectionStatus>>(emptyMap())
+
+    fun getDeviceStatuses(): Map<String, DeviceConnectionStatus> = deviceStatusesState.value
+
+    fun setDeviceStatuses(statuses: Map<String, DeviceConnectionStatus>) {
+        deviceStatusesState.value = statuses
+    }
+
+    /** The device published to the relay as the primary one: the selected device. */
+    fun getDeviceSource(): String = getSelectedAddress()
+
+    fun sendAction(action: DeviceAction) {
+        sendManualAction(action)
+    }
+
+    /** The level an AI sequence was about to set on an address is dropped. */
+    fun clearPendingLevel(address: String) {
+        lastCommands.remove(address)
+    }
+
+    /** The account's saved devices are fetched again, with the loading flags the list shows. */
+    suspend fun loadDevices() {
+        setDevicesLoading(true)
+        refreshSavedDevices()
+        setDevicesLoading(false)
+        setDevicesLoaded(true)
+    }
+
+    /** The relay commands running on each address. */
+    val relayCommandsState = mutableStateOf<Map<String, RelayCommand>>(emptyMap())
+
+    fun relayCommands(): Map<String, RelayCommand> = relayCommandsState.value
+
+    fun setRelayCommands(commands: Map<String, RelayCommand>) {
+        relayCommandsState.value = commands
+    }
+
+    /** Remembered devices that are in the device list and not ready are connected, in turn. */
+    suspend fun runAutoReconnect() {
+        do {
+            reconnectPending = false
+            for (toy in rememberedDevices()) {
+                if (deviceStore.getState(toy.address) == ConnectionPhase.Ready) continue
+                val entry = deviceList.firstOrNull { it.address == toy.address } ?: continue
+                connectRemembered(entry)
+                awaitBackoff(toy.address)
+            }
+        } while (reconnectPending && coroutineContext.isActive)
+    }
+
+    /** The relay link is opened again. */
+    suspend fun loadRelay() {
+        connectRelay()
+    }
+
+    /** Connects a device with its preferred protocol (blank for none). */
+    fun connectDevice(device: DeviceEntry, protocolKey: String) {
+        connectToDevice(device, protocolKey)
+    }
+
+    /** The account's saved devices, synced with the server first (CacheRefreshJob). */
+    suspend fun fetchSavedDevices(): List<Toy> {
+        deviceAccountStore.sync()
+        return deviceAccountStore.readState().devices
+    }
+
+    /** The device list the relay sees is published again (UpdateCheckJob). */
+    fun refreshBoundDevice() {
+        refreshDeviceList()
+    }
+
+    /** The run on an address ends (DelayedKeyRemoval). */
+    fun removeAddress(address: String) {
+        clearRunState(address)
+    }
+
+    /** The sessions commands go to, by address (RateLimitResetJob). */
+    val commandSinks: Map<String, DeviceSession>
+        get() = addressJobs
+
+    /** A function command sent on an address is recorded like one set on the screen. */
+    fun recordCommand(address: String, command: DeviceAction) {
+        recordIndependentFunction(address, command)
+    }
+
+    // The names the Java screens use for the states and actions above.
+
+    fun isDeveloperMode(): Boolean = developerMode
+
+    /** The relay link's state. */
+    fun getRelayState(): RelayConnectionState = relayState.value
+
+    /** The text field of the developer options (a user token to switch to). */
+    @JvmField val inputText = inputState
+
+    /** The account session notice, as the developer options reset it. */
+    @JvmField val sessionStore = SessionNotice(connectionWatchdog.sessionState)
+
+    /** The relay link, switched to another user token by the developer options. */
+    @JvmField val connection = RelayTokenSwitch(relayManager) { relayEndpoint.value }
+
+    /** The recovery candidates the account screens list. */
+    @JvmField val currentUser = recoveryCandidates
+
+    /** Set when every recovery candidate has a blank name (ClearStateAction). */
+    @JvmField val allDeviceNamesBlank = mutableStateOf(false)
+
+    /** The result of a recovery: true recovered, false refused, null none yet. */
+    @JvmField val resolvedTokenState: Any = mutableStateOf<Boolean?>(null)
+
+    @JvmField val reviewSimulationDialog = mutableStateOf(false)
+
+    @JvmField val supportUrl = communityUrl
+
+    @JvmField val apiEndpoint = relayEndpoint
+
+    @JvmField val apiEndpointFlow = endpointInput
+
+    @JvmField val deviceNameFlow = mutableStateOf("")
+
+    @JvmField val isActiveFlow = mutableStateOf("")
+
+    /** Whether the dialog of the review device name is shown. */
+    @JvmField val iosDeviceName = mutableStateOf(false)
+
+    @JvmField val errorMessageState: Any = errorMessage
+
+    @JvmField val remarkDialogVisible = mutableStateOf(false)
+
+    @JvmField val remarkText = mutableStateOf("")
+
+    /** The device states the device settings list (none until the device layer reports them). */
+    @JvmField val patternState = mutableStateOf<List<Any>>(emptyList())
+
+    /** The presets of the settings screen. */
+    @JvmField val busyFlagState = mutableStateOf<List<Any>>(emptyList())
+
+    @JvmField val pendingRequests: ArrayList<Any?> = pendingCommands
+
+    @JvmField val relayBackgroundState = mutableStateOf(false)
+
+    @JvmField val relayPowerMode = mutableStateOf(0)
+
+    /** The job that keeps devices running while the relay is offline (StateUpdateLambda). */
+    @JvmField var deviceScope: Job? = null
+
+    /** The edit dialog of a saved device and its fields. */
+    @JvmField val editDialogVisible = mutableStateOf(false)
+    @JvmField var editName: String = ""
+    @JvmField var editValue: String = ""
+    @JvmField var editNote: String = ""
+
+    fun setEditDialogVisible(visible: Boolean) {
+        editDialogVisible.value = visible
+    }
+
+    /** Whether the first-run guide was skipped (null when not answered). */
+    @JvmField val skipGuide = mutableStateOf<Boolean?>(null)
+
+    fun setSkipGuide(skip: Boolean?) {
+        skipGuide.value = skip
+    }
+
+    /** Running jobs of the account and sync stop before the identity changes. */
+    fun cancelPendingWork() {
+        listOf(syncJob, pollJob, heartbeatJob, refreshJob, reconnectJob).forEach { it?.cancel() }
+        syncJob = null
+        pollJob = null
+        heartbeatJob = null
+        refreshJob = null
+        reconnectJob = null
+    }
+
+    /** A user token typed in the developer options becomes the active one. */
+    fun applySessionId(token: String) {
+        setActiveUserToken(token)
+    }
+
+    fun reloadDevices() {
+        viewModelScope.launch { refreshSavedDevices() }
+    }
+
+    fun refreshStatus() {
+        refreshRelayStatus()
+        refreshDeviceList()
+    }
+
+    /** After the server changed: the settings fields and the relay link follow the new server. */
+    fun restoreSelection() {
+        restoreSettings()
+        connectRelay()
+    }
+
+    /** The account recovery starts loading. */
+    fun startLoading() {
+        setSyncing(true)
+    }
+
+    /** What the account pages show (the account busy flag). */
+    fun uiState(): Any = accountBusy.value
+
+    fun getPerceptionSettings(): Boolean = AppPrefs.isPerceptionAiStart()
+
+    /** The membership the device settings show. */
+    data class PlanState(@JvmField val isVip: Boolean)
+
+    fun getPlanState(): PlanState = PlanState(AccountStore.currentAccount().balance > 0)
+
+    fun setStrengthForAddress(level: Int, address: String) {
+        setLevelFor(level, address)
+    }
+
+    /** The device's run stops showing as active to the relay. */
+    fun hideDevice(address: String) {
+        isRelayActiveOrHidden(address)
+    }
+
+    /** A connection is being set up or the scan runs. */
+    fun isWorking(): Boolean =
+        isBusy() || getConnectionState() == ConnectionPhase.Connecting || getConnectionState() == ConnectionPhase.Discovering
+
+    fun getProtocolStatus(): DeviceProfile2 = getProfile()
+
+    fun currentStatusCode(): Int = getPrimaryCount()
+
+    fun statusCodeFor(address: String): Int = getPrimaryCountFor(address)
+
+    fun currentDetailCode(): Int = getSecondaryCount()
+
+    fun detailCodeFor(address: String): Int = getSecondaryCountFor(address)
+
+    /** Only developer mode may point the app at another server. */
+    fun canChangeServer(): Boolean = developerMode
+
+    /** The selected device's name goes into the name field, for saving it. */
+    fun selectDeviceFromList() {
+        lastAddress = getSelectedAddress()
+        nameInput.value = resolveDeviceName(lastAddress, buildDeviceName(lastAddress))
+    }
+
+    fun saveSettings() {
+        updateSettings()
+    }
+
+    /** Connects the selected device again. */
+    fun retry() {
+        deviceList.firstOrNull { it.address == getSelectedAddress() }?.let { connectToDevice(it, "") }
+    }
+
+    /** Stops what is running for the user: the pending job and the loading state. */
+    fun cancel() {
+        activeJob?.cancel()
+        activeJob = null
+        setLoadingFlag(false)
+        setBusy(false)
+    }
+
     /** A device the scan reports joins the device list, merged with its earlier entry. */
     fun onDeviceFound(device: DeviceEntry) {
         mergeDevice(device)
@@ -3906,6 +4165,9 @@ class QuadaNixViewModel : ViewModel() {
     companion object {
         /** How many log lines appendLog keeps. */
         const val MAX_LOG_LINES: Int = 500
+
+        /** The version the app config is asked for (the update check's current version). */
+        const val APP_VERSION_CODE: Int = 10205
 
         /**
          * The class's Compose stability: 8, unstable, so composables compare the view model by
@@ -4030,6 +4292,12 @@ class QuadaNixViewModel : ViewModel() {
 
         @JvmStatic
         fun slotKey(index: Int, deviceId: String): String = deviceId + ":" + index
+
+        /** refresh() with its defaults, as the Java screens call it (mask 3: both defaulted). */
+        @JvmStatic
+        fun scheduleRefresh(viewModel: QuadaNixViewModel, defaults: Int) {
+            viewModel.refresh()
+        }
 
         @JvmStatic
         fun logEvent(entry: LogEntry) {

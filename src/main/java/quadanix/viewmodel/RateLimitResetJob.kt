@@ -8,7 +8,7 @@ import app.device.CombinedCommand
 
 /** 延迟后发送组合命令并记录;失败时忽略。 */
 internal object RateLimitResetJob {
-    suspend fun run(delaySeconds: Int?, major: Int, minor: Int, owner: QuadaNixViewModel, key: String) {
+    suspend fun run(delaySeconds: Int, major: Int, minor: Int, owner: QuadaNixViewModel, key: String) {
         // The delay is bounded by 1 and 600 seconds, then converted to milliseconds.
         delay(IdUtils.clamp(delaySeconds, 1, 600) * 1000L)
         // Any failure in dispatch or recording is dropped.

@@ -9,17 +9,17 @@ import app.device.ProtocolFallbackResult;
 import quadanix.ble.SessionListener;
 import app.device.DeviceAction;
 import app.device.WearableSensorSnapshot;
-import app.time.TimeUtils;
+import p9.TimeUtils;
 import je.m_2;
 
 // Device session that fakes a connection to one of the review simulation profiles.
 public final class SimulatedDeviceConnector implements DeviceSession {
-    public final ja.f0_2 progress;
-    public final ja.f0_2 status;
-    public final ja.f0_2 deviceState;
-    public final ja.f0_2 toy;
+    public final kotlin.jvm.functions.Function1 progress;
+    public final kotlin.jvm.functions.Function1 status;
+    public final kotlin.jvm.functions.Function1 deviceState;
+    public final kotlin.jvm.functions.Function1 toy;
 
-    public SimulatedDeviceConnector(ja.f0_2 status, ja.f0_2 toy, ja.f0_2 progress, ja.f0_2 deviceState) {
+    public SimulatedDeviceConnector(kotlin.jvm.functions.Function1 status, kotlin.jvm.functions.Function1 toy, kotlin.jvm.functions.Function1 progress, kotlin.jvm.functions.Function1 deviceState) {
         this.status = status;
         this.toy = toy;
         this.progress = progress;
@@ -46,8 +46,8 @@ public final class SimulatedDeviceConnector implements DeviceSession {
     public void reset() {
         // Clears the sensor snapshot before returning to Idle. toy and progress keep their last
         // values.
-        this.deviceState.n(null);
-        this.status.n(ConnectionPhase.Idle);
+        this.deviceState.invoke(null);
+        this.status.invoke(ConnectionPhase.Idle);
     }
 
     @Override
@@ -83,19 +83,19 @@ public final class SimulatedDeviceConnector implements DeviceSession {
         // An unknown address goes straight to Error. It skips Connecting and publishes nothing
         // else.
         if (simulationProfile2 == null) {
-            this.status.n(ConnectionPhase.Error);
+            this.status.invoke(ConnectionPhase.Error);
             return;
         }
         // Connecting comes first, then status, progress and any sensor snapshot, and Ready last.
         // Observers that see Ready therefore find the other values already set.
-        this.status.n(ConnectionPhase.Connecting);
-        this.toy.n(simulationProfile2.status);
-        this.progress.n(Integer.valueOf(86));
+        this.status.invoke(ConnectionPhase.Connecting);
+        this.toy.invoke(simulationProfile2.status);
+        this.progress.invoke(Integer.valueOf(86));
         // Profiles without a heart rate leave deviceState as it was.
         if (simulationProfile2.heartRateBpm != null && (number = simulationProfile2.heartRateBpm) != null) {
-            deviceState.n(new WearableSensorSnapshot(number.intValue(), true, null, null, TimeUtils.now(), 236));
+            deviceState.invoke(new WearableSensorSnapshot(number.intValue(), true, null, null, TimeUtils.nowMillis(), 236));
         }
-        this.status.n(ConnectionPhase.Ready);
+        this.status.invoke(ConnectionPhase.Ready);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package quadanix.viewmodel
 
-import app.support.ErrorUtils
+import errors.toApiException
 
 import app.strings.ClassifierSession
 
@@ -10,14 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-import n9.PlatformInfo
+import api.ApiException
+import api.ApiHolder
 
-import r9.UpdateInfo
-
-import u9.ApiException
-import u9.ApiHolder
-
-import perception.IdleStateObject
+import perception.IdleState as IdleStateObject
 import perception.PerceptionRemote
 import perception.PerceptionState
 
@@ -40,8 +36,8 @@ internal object UpdateCheckJob {
         val updateState = owner.aiConfig
         val result = runCatching {
             val response = try {
-                val api = ApiHolder.api
-                val platform = PlatformInfo.name as String
+                val api = ApiHolder
+                val platform = "android"
                 platform == "android"
                 // 10205 为当前版本号
                 api.getAppConfig(10205, platform, "common")
@@ -50,7 +46,7 @@ internal object UpdateCheckJob {
                 // other throwable is wrapped by ErrorUtils.
                 throw e
             } catch (e: Throwable) {
-                throw ErrorUtils.wrap(e)
+                throw toApiException(e)
             }
             // A non-zero code counts as a failure even though the call itself returned.
             if (response.code != 0) {
@@ -61,7 +57,7 @@ internal object UpdateCheckJob {
         }
         result.onSuccess { config ->
             val url = config.communityUrl
-            owner.brightnessState.value = if (url.isBlank()) "https://community.example/group" else url
+            owner.communityUrl.value = if (url.isBlank()) "https://community.example/group" else url
             val versionInfo = config.update
             val newer = versionInfo.latestVersionCode > 10205
             // Force update needs the flag plus either a minimum or a latest version above 10205;

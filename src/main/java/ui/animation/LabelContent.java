@@ -4,7 +4,7 @@ import a1.gb_2;
 
 import h1.i0_2;
 
-import model.Ratio;
+import app.cropper.AspectRatio;
 
 import td.a0_2;
 
@@ -13,12 +13,12 @@ import td.a0_2;
  * fields are read without a check.
  */
 public final class LabelContent implements ie.n_2 {
-    public final Ratio labelInfo;
+    public final AspectRatio labelInfo;
     public final boolean selected;
     public final long selectedColor;
     public final long unselectedColor;
 
-    public LabelContent(Ratio labelInfo, boolean selected, long selectedColor, long unselectedColor) {
+    public LabelContent(AspectRatio labelInfo, boolean selected, long selectedColor, long unselectedColor) {
         this.labelInfo = labelInfo;
         this.selected = selected;
         this.selectedColor = selectedColor;
@@ -30,7 +30,7 @@ public final class LabelContent implements ie.n_2 {
         i0_2 composer = (i0_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            Ratio info = labelInfo;
+            AspectRatio info = labelInfo;
             gb_2.b(info.x + ":" + info.y, null, selected ? selectedColor : unselectedColor, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0);
         } else {
             composer.Y();

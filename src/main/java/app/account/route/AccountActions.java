@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * No-argument action whose behaviour is chosen by action. Actions 8 and 9 cast this.b to
  * MainActivity; all others cast it to QuadaNixViewModel. A mismatch throws ClassCastException.
  */
-public final class AccountActions extends je.k_2 implements Function0 {
+public final class AccountActions extends je.k_2 implements ie.a_2 {
     public final int action;
 
     /**

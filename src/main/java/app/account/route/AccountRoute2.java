@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 public interface AccountRoute2 extends AccountRoute {
 
     /**
-     * Always refers to the shared AccountCompanion instance.
+     * Always refers to the shared AccountSerializer instance (the sealed serializer of these routes).
      */
-    AccountCompanion Companion = AccountCompanion.INSTANCE;
+    AccountSerializer Companion = AccountSerializer.INSTANCE;
 }

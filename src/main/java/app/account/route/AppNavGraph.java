@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import ui.animation.AnimationHelpers;
+import app.animation.AnimationLambda;
 
 /**
  * Composable body of the navigation host. It builds the entry decorators, one scene strategy and
@@ -128,34 +128,34 @@ public final class AppNavGraph implements Function2 {
             b5.f_2 scaffoldBuilder = new b5.f_2(0);
             QuadaNixViewModel quadaNixViewModel = this.viewModel;
             je.a0_2 reflection = je.z_2.a;
-            // Device and Ai take RouteFactory 15 and 16 for their metadata. The other routes use a
-            // CallbackEntry or Home's role map.
-            scaffoldBuilder.a(reflection.b(Device.class), RouteFactory.deviceKey, new RouteFactory(15), r1.j_2.d(-1831496485, true, new SettingsLambda(quadaNixViewModel, navController, 1), composer));
-            scaffoldBuilder.a(reflection.b(Ai.class), RouteFactory.aiKey, new RouteFactory(16), r1.j_2.d(-1656785934, true, new ComposableSlot(quadaNixViewModel, 1), composer));
+            // Device and Ai take ToStringFunction 15 and 16 for their metadata. The other routes
+            // use a MapSupplier or Home's role map.
+            scaffoldBuilder.a(reflection.b(Device.class), ToStringFunction.TO_STRING_0, new ToStringFunction(15), r1.j_2.d(-1831496485, true, new SettingsLambda(quadaNixViewModel, navController, 1), composer));
+            scaffoldBuilder.a(reflection.b(Ai.class), ToStringFunction.TO_STRING_1, new ToStringFunction(16), r1.j_2.d(-1656785934, true, new ComposableSlot(quadaNixViewModel, 1), composer));
             e1.c_2 sceneKey = new e1.c_2(0, unit);
             // Only Home gets this map, which ties the supporting-pane scaffold role to sceneKey.
             Map roleMetadata = ud.x_2.O(new Pair("androidx.compose.material3.adaptive.layout.SupportingPaneScaffoldRole", sceneKey));
             Function0 onNavigateBack = this.onNavigateBack;
             VerificationViewModel state = this.navState;
             MembershipViewModel appState = this.appState;
-            scaffoldBuilder.a(reflection.b(HomeRoute.class), RouteFactory.homeKey, new SuspendFunction(25, roleMetadata), r1.j_2.d(18018810, true, new ContentLambda(quadaNixViewModel, onNavigateBack, state, appState, 6), composer));
-            // Each CallbackEntry index, from 0 to 11, is used once. Details takes 11, Checkout
+            scaffoldBuilder.a(reflection.b(HomeRoute.class), ToStringFunction.TO_STRING_2, new SuspendFunction(25, roleMetadata), r1.j_2.d(18018810, true, new ContentLambda(quadaNixViewModel, onNavigateBack, state, appState, 6), composer));
+            // Each MapSupplier index, from 0 to 11, is used once. Details takes 11, Checkout
             // takes 0, and 1 to 10 follow in order from Messages down to Share2.
-            scaffoldBuilder.a(reflection.b(Details.class), RouteFactory.detailsKey, new CallbackEntry(this.callbacks, 11), r1.j_2.d(1741560236, true, new ComposableSlot(quadaNixViewModel, 2), composer));
-            scaffoldBuilder.a(reflection.b(Checkout.class), RouteFactory.checkoutKey, new CallbackEntry(this.callbacks, 0), r1.j_2.d(-86765263, true, new ContentLambda(quadaNixViewModel, onNavigateBack, appState, navController, 7), composer));
-            scaffoldBuilder.a(reflection.b(MessagesRoute.class), RouteFactory.messagesKey, new CallbackEntry(this.callbacks, 1), r1.j_2.d(1083682826, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 0), composer));
-            scaffoldBuilder.a(reflection.b(Gifts.class), RouteFactory.messageDetailKey, new CallbackEntry(this.callbacks, 2), r1.j_2.d(-413698840, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 1), composer));
-            scaffoldBuilder.a(reflection.b(Usage.class), RouteFactory.usageKey, new CallbackEntry(this.callbacks, 3), r1.j_2.d(-1684006295, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 3), composer));
-            scaffoldBuilder.a(reflection.b(Settings.class), RouteFactory.settingsKey, new CallbackEntry(this.callbacks, 4), r1.j_2.d(-1986312848, true, new ComposableSlot(quadaNixViewModel, 3), composer));
+            scaffoldBuilder.a(reflection.b(Details.class), ToStringFunction.TO_STRING_3, new MapSupplier(this.callbacks, 11), r1.j_2.d(1741560236, true, new ComposableSlot(quadaNixViewModel, 2), composer));
+            scaffoldBuilder.a(reflection.b(Checkout.class), ToStringFunction.TO_STRING_4, new MapSupplier(this.callbacks, 0), r1.j_2.d(-86765263, true, new ContentLambda(quadaNixViewModel, onNavigateBack, appState, navController, 7), composer));
+            scaffoldBuilder.a(reflection.b(MessagesRoute.class), ToStringFunction.TO_STRING_5, new MapSupplier(this.callbacks, 1), r1.j_2.d(1083682826, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 0), composer));
+            scaffoldBuilder.a(reflection.b(Gifts.class), ToStringFunction.TO_STRING_6, new MapSupplier(this.callbacks, 2), r1.j_2.d(-413698840, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 1), composer));
+            scaffoldBuilder.a(reflection.b(Usage.class), ToStringFunction.TO_STRING_7, new MapSupplier(this.callbacks, 3), r1.j_2.d(-1684006295, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 3), composer));
+            scaffoldBuilder.a(reflection.b(Settings.class), ToStringFunction.TO_STRING_8, new MapSupplier(this.callbacks, 4), r1.j_2.d(-1986312848, true, new ComposableSlot(quadaNixViewModel, 3), composer));
             // About and Perception use fixed content from SupportingPaneScaffoldKt (paneLambda11 and paneLambda12) instead of a lambda
             // bound to the view model.
-            scaffoldBuilder.a(reflection.b(About.class), RouteFactory.aboutKey, new CallbackEntry(this.callbacks, 5), SupportingPaneScaffoldKt.paneLambda11);
-            scaffoldBuilder.a(reflection.b(PerceptionRoute.class), RouteFactory.perceptionKey, new CallbackEntry(this.callbacks, 6), SupportingPaneScaffoldKt.paneLambda12);
-            scaffoldBuilder.a(reflection.b(PerceptionRecordRoute.class), RouteFactory.perceptionRecordKey, new CallbackEntry(this.callbacks, 7), r1.j_2.d(-104768235, true, new ComposableSlot(quadaNixViewModel, 4), composer));
-            scaffoldBuilder.a(reflection.b(Reminder.class), RouteFactory.reminderKey, new CallbackEntry(this.callbacks, 8), r1.j_2.d(148124752, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 2), composer));
+            scaffoldBuilder.a(reflection.b(About.class), ToStringFunction.TO_STRING_9, new MapSupplier(this.callbacks, 5), SupportingPaneScaffoldKt.paneLambda11);
+            scaffoldBuilder.a(reflection.b(PerceptionRoute.class), ToStringFunction.TO_STRING_10, new MapSupplier(this.callbacks, 6), SupportingPaneScaffoldKt.paneLambda12);
+            scaffoldBuilder.a(reflection.b(PerceptionRecordRoute.class), ToStringFunction.TO_STRING_11, new MapSupplier(this.callbacks, 7), r1.j_2.d(-104768235, true, new ComposableSlot(quadaNixViewModel, 4), composer));
+            scaffoldBuilder.a(reflection.b(Reminder.class), ToStringFunction.TO_STRING_12, new MapSupplier(this.callbacks, 8), r1.j_2.d(148124752, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 2), composer));
             InputViewModel navViewModel = this.dataProvider;
-            scaffoldBuilder.a(reflection.b(Redeem2.class), RouteFactory.redeemKey, new CallbackEntry(this.callbacks, 9), r1.j_2.d(-1078997031, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 0), composer));
-            scaffoldBuilder.a(reflection.b(Share2.class), RouteFactory.shareKey, new CallbackEntry(this.callbacks, 10), r1.j_2.d(1716220837, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 1), composer));
+            scaffoldBuilder.a(reflection.b(Redeem2.class), ToStringFunction.TO_STRING_13, new MapSupplier(this.callbacks, 9), r1.j_2.d(-1078997031, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 0), composer));
+            scaffoldBuilder.a(reflection.b(Share2.class), ToStringFunction.TO_STRING_14, new MapSupplier(this.callbacks, 10), r1.j_2.d(1716220837, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 1), composer));
             // The entry provider wraps the builder filled above, so a route without an a(...) call
             // here has no entry.
             d4_2 entryProvider = new d4_2(10, scaffoldBuilder);
@@ -176,7 +176,7 @@ public final class AppNavGraph implements Function2 {
             Function1 keyedState = (Function1) rememberedValue2;
             Object rememberedValue3 = composer.Q();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new AnimationHelpers(15, (byte) 0);
+                rememberedValue3 = new AnimationLambda(15, (byte) 0);
                 composer.o0(rememberedValue3);
             }
             q7.e_2.f(navStack, null, null, resourceProvider, list, singletonListOf, null, transitionSpec, keyedState, (Function2) rememberedValue3, entryProvider, composer, 805306368);

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * mode.
  */
 @Serializable
-public final class HomeRoute implements AccountRoute {
+public final class HomeRoute implements AccountRoute2 {
     public static final HomeRoute INSTANCE = new HomeRoute();
     public static final Object $cachedSerializer$delegate;
 

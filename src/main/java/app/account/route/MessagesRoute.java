@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * "Messages". Its serializer is built from LazyProvider(29) on the first serializer() call.
  */
 @Serializable
-public final class MessagesRoute implements AccountRoute {
+public final class MessagesRoute implements AccountRoute2 {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
     public static final Object $cachedSerializer$delegate;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * wraps this same INSTANCE.
  */
 @Serializable
-public final class PerceptionRecordRoute implements AccountRoute {
+public final class PerceptionRecordRoute implements AccountRoute2 {
     public static final PerceptionRecordRoute INSTANCE = new PerceptionRecordRoute();
     public static final Object $cachedSerializer$delegate;
 

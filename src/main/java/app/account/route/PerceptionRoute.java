@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * this same INSTANCE.
  */
 @Serializable
-public final class PerceptionRoute implements AccountRoute {
+public final class PerceptionRoute implements AccountRoute2 {
     public static final PerceptionRoute INSTANCE = new PerceptionRoute();
     public static final Object $cachedSerializer$delegate;
 

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable slot over a Frames state. Variant 0 draws state.icon and any other variant draws
+ * Composable slot over a top-level destination. Variant 0 draws state.icon and any other variant draws
  * state.label. When the flag check fails, both call Y() and draw nothing.
  */
 public final class PlaceholderContent implements Function2 {
     public final int variant;
-    public final Frames state;
+    public final TopLevelDestination state;
 
-    public PlaceholderContent(Frames state, int i) {
+    public PlaceholderContent(TopLevelDestination state, int i) {
         this.variant = i;
         this.state = state;
     }

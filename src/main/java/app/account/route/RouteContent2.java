@@ -7,7 +7,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 
 /**
  * Composable content lambda for account routes. Variant 0 expects a MessagesRoute as the route

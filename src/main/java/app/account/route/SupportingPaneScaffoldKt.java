@@ -41,9 +41,9 @@ import app.strings.StringResources2;
 import app.strings.StringResources5;
 import app.theme.ColorsAppTheme;
 
-import app.client.a2_2;
-import app.client.k2_2;
-import app.client.t1_2;
+import app.client.DelayStep;
+import app.client.IdleStateObject;
+import app.client.PriorityTable;
 import app.client.y1_2;
 
 import h1.j1_2;
@@ -229,8 +229,8 @@ public abstract class SupportingPaneScaffoldKt {
             }
             float extraSpacing = c1.g1_2.j;
             c1.g1_2 directive = new c1.g1_2(horizontalCount, 0, verticalCount, verticalSpacing, horizontalSpacing, extraSpacing, excludedBounds);
-            a2_2 priority = t1_2.a;
-            k2_2 roleKey = c1.k_2.c;
+            IdleStateObject priority = PriorityTable.priorities;
+            DelayStep roleKey = c1.k_2.c;
             c1.b_2 roleHolder = new c1.b_2(roleKey);
             c1.d0_2 adaptStrategy = c1.a_2.a;
             y1_2 adaptStrategies = new y1_2(adaptStrategy, roleHolder, adaptStrategy);
@@ -426,7 +426,7 @@ public abstract class SupportingPaneScaffoldKt {
             }
             // The lifecycle effect restarts when the lifecycle owner or the back stack state
             // object changes.
-            h1.r_2.g(backStack, lifecycleOwner, (ie.n_2) lifecycleValue, composer);
+            h1.r_2.g(backStack, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleValue, composer);
             NavigationHostContent.showNavigationHost(backStack, r1.j_2.d(1768307514, true, new NavigationLambda(backStack, current, viewModel, isWide), composer), composer, 48);
         } else {
             composer.Y();

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.model.AppleUser;
+import account.AppleUser;
 
 import h1.ComposerImpl;
 import h1.RecomposeScopeImplKt;

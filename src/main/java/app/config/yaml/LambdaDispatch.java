@@ -35,37 +35,37 @@ public final class LambdaDispatch implements ie.k_2 {
         switch (this.id) {
             case 0: {
                 // Cases 0 to 6 differ only in which accessor of the decoder they return.
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.y();
             }
             case 1: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.t();
             }
             case 2: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.s();
             }
             case 3: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.k();
             }
             case 4: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.z();
             }
             case 5: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.w();
             }
             case 6: {
-                h7.a_2 decoder = (SessionStats) obj;
+                SessionStats decoder = (SessionStats) obj;
                 je.m_2.f("$this$fromCurrentValue", decoder);
                 return decoder.D();
             }

@@ -18,7 +18,7 @@ import perception.Downloading;
 import perception.PerceptionModelManager;
 import perception.PerceptionSession;
 import perception.PerceptionState;
-import app.perception.PerceptionStateConstants;
+import perception.IdleState;
 import perception.Session;
 import app.prefs.AppPrefs;
 import app.settings.AudioUiKt;
@@ -139,7 +139,7 @@ public abstract class DeviceSettingsKt {
                 }
             }
             // Any state other than the shared constant instance counts as active perception.
-            boolean isDefaultPerceptionState = Intrinsics.areEqual((PerceptionState) SnapshotStateKt.collectAsState(PerceptionSession.sessionStateFlow, composer).getValue(), PerceptionStateConstants.INSTANCE);
+            boolean isDefaultPerceptionState = Intrinsics.areEqual((PerceptionState) SnapshotStateKt.collectAsState(PerceptionSession.sessionStateFlow, composer).getValue(), IdleState.INSTANCE);
             boolean perceptionActive = !isDefaultPerceptionState;
             boolean changed = composer.changed(mutableStateHolder);
             int viewModelDirty = dirty & 14;

@@ -5,7 +5,7 @@ import app.i18n.ResourceFormatter;
 import app.strings.StringResourceHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import je.Intrinsics;
 import app.account.PricingUtils;
 
 /**

@@ -205,7 +205,7 @@ class ComposeLambda4(
                 if (composer.V(changed and 1, (changed and 0x11) != 16)) {
                     SubscriptionScreens2.sectionHeader(
                         ResourceFormatter.format(StringResources8.listHeaderTitle.value as bk.y_2),
-                        NavigationHelpers.backAction(backStack, composer),
+                        NavigationHelpers.rememberPopBackStack(backStack, composer),
                         null, null, composer, 0, 12,
                     )
                 } else {

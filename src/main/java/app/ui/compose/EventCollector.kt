@@ -126,12 +126,12 @@ class EventCollector(
                         NavigationHelpers.navigateToDestination(backStack, RedeemRoute(target.code))
                     }
                     is Share -> {
-                        NavigationHelpers.navigateToDestination(backStack, ShareRoute(target.code))
+                        NavigationHelpers.navigateToDestination(backStack, ShareRoute(target.token))
                     }
                     is Invite -> {
                         // The referral is stored before navigating, so Gifts can read it when it
                         // opens.
-                        HostState.state.value = target.ref
+                        HostState.state.value = target.code
                         NavigationHelpers.navigateToDestination(backStack, Gifts)
                     }
                     else -> throw NoWhenBranchMatchedException()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import perception.InitialStatus;
 import perception.PerceptionGate;
 import perception.PerceptionSession;
-import perception.PerceptionStatus;
+import perception.PerceptionState;
 import perception.StoppedStatus;
 import app.account.route.PerceptionRoute;
 import app.account.route.SupportingPaneScaffoldKt;
@@ -27,7 +27,7 @@ import app.account.route.SupportingPaneScaffoldKt;
  * One suspend lambda per kind. The type of captured depends on kind, and create copies kind and
  * captured into a new instance for each run.
  */
-public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
+public final class ScopedSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -97,7 +97,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
             case 9:
                 return new ScopedSuspendLambda((u0.v_2) this.captured, continuation, 9);
             default:
-                return new ScopedSuspendLambda((PerceptionStatus) this.captured, continuation, 10);
+                return new ScopedSuspendLambda((PerceptionState) this.captured, continuation, 10);
         }
     }
 
@@ -195,7 +195,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 // coroutine's result.
                 return state.f = u0.f1_2.a(state.b, state.c);
             default:
-                PerceptionStatus status = (PerceptionStatus) this.captured;
+                PerceptionState status = (PerceptionState) this.captured;
                 ResultKt.throwOnFailure(obj);
                 // The old sink is closed and cleared before the new status is published. An
                 // InitialStatus is published as StoppedStatus.

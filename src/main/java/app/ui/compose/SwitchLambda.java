@@ -430,7 +430,7 @@ public final class SwitchLambda implements ie.n_2 {
             AccountRoute route = (AccountRoute) this.fourth;
             TopLevelDestination destination = (TopLevelDestination) this.fifth;
             h1.i0_2 composer = (h1.i0_2) input;
-            SupportingPaneScaffoldKt.SupportingPaneScaffold(modifier, padding, backStack, route, destination, composer, h1.r_2.z(1));
+            SupportingPaneScaffoldKt.navigationItem(modifier, padding, backStack, route, destination, composer, h1.r_2.z(1));
             break;
          }
       }

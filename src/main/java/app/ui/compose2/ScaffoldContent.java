@@ -70,7 +70,7 @@ public final class ScaffoldContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierScope modifierScope = SizeModifiers.fillMax;
-                    Alignment boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
+                    x2.z0_2 boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
                     // The composition id's hash is stored on the node below, alongside its measure
                     // policy and locals.
                     int hashCode = Long.hashCode(composer2.compositionId);

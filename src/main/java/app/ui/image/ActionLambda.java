@@ -1,7 +1,5 @@
 package app.ui.image;
 
-import app.ui.image.j_2;
-
 import h1.i0_2;
 
 import td.a0_2;
@@ -23,11 +21,11 @@ public final class ActionLambda implements ie.n_2 {
 
     @Override // ie.n_2
     public final Object m(Object p1, Object p2) {
-        // Kind 0 composes through j_2.d with a fixed flag value of 7. Kind 1 passes p1 straight to
+        // Kind 0 composes through ImageHelpers.apply with a fixed flag value of 7. Kind 1 passes p1 straight to
         // block. Both return a0_2.a.
         switch (this.kind) {
             case 0:
-                j_2.d(this.block, (i0_2) p1, h1.r_2.z(7));
+                ImageHelpers.apply(this.block, (i0_2) p1, h1.r_2.z(7));
                 break;
             default:
                 this.block.n(p1);

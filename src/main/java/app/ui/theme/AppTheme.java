@@ -1,12 +1,12 @@
 package app.ui.theme;
 
 import a1.j3_2;
-import app.ui.compose.y1_2;
+import a1.y1_2;
 import a1.z1_2;
 import app.ui.compose.z2_2;
 
-import app.codec.RecomposeUpdater;
 
+import app.ui.image.ImageCallback;
 import app.ui.image.ImageHelpers;
 
 import f2.f0_2;
@@ -18,7 +18,6 @@ import h1.RecomposeScopeImpl;
 import h1.k_2;
 import h1.r2_2;
 
-import m5.ImageCallback;
 
 import ui.runtime.ComposableLambdaImpl;
 

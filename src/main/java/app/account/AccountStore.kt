@@ -1,0 +1,27 @@
+package app.account
+
+import account.AppleUser
+import app.prefs.AppPrefs
+import app.prefs.AppPrefs2
+import session.SessionStore
+
+/**
+ * The signed-in account (null before the first sign-in; the saved token is read so a snapshot
+ * reader sees sign-in and sign-out) and, per account id, the language chosen on this device that
+ * still waits to be stored on that account.
+ */
+object AccountStore {
+    @JvmStatic
+    val currentAccount: AppleUser?
+        get() = if (AppPrefs.authToken.isNotBlank()) SessionStore.current() else null
+
+    private fun pendingKey(account: AppleUser) = "PENDING_LANGUAGE_" + account.id
+
+    @JvmStatic
+    fun pendingLanguage(account: AppleUser): String? =
+        if (AppPrefs2.storage.contains(pendingKey(account))) AppPrefs2.storage.read(pendingKey(account), "") else null
+
+    /** Null clears the pending language. */
+    @JvmStatic
+    fun setPendingLanguage(account: AppleUser, language: String?) = AppPrefs2.storage.write(pendingKey(account), language)
+}

@@ -1,0 +1,31 @@
+package app.core
+
+import app.account.OperationAccountIdentity
+import app.account.VerificationViewModel
+import app.account.loadSharePreview
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies picked by [kind], launched in a view model's scope. Kind 9 previews the card a
+ * share link offers (VerificationViewModel.share). The bodies of the other kinds its callers name
+ * (4: the membership screen's pending-payment check, 7 and 8: the items screen's requests, 14: the
+ * chat screen) are not part of the app's code that survived.
+ */
+class AppCoroutineBlock private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : suspend (CoroutineScope) -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    constructor(first: Any?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(kind, first, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        9 -> (first as VerificationViewModel).loadSharePreview(second as String, third as OperationAccountIdentity?)
+        else -> throw UnsupportedOperationException("AppCoroutineBlock kind $kind has no body")
+    }
+}

@@ -1,0 +1,6 @@
+package app.device.protocol;
+
+/** The status a Buttplug local handler reports. */
+public enum TimelinePresenter {
+    Controllable,
+}

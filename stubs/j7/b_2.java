@@ -1,0 +1,6 @@
+// Stand-in: material icons' holder class under its minified name j7.b_2; f caches the Outlined.Person icon its first user builds.
+package j7;
+
+public class b_2 {
+   public static m2.f_2 f;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI Alignment values under the name ui.Alignments the files give it; the plain renderer lays views out in order, so alignments are plain values.
+package ui;
+
+public class Alignments {
+   public static final Alignments Start = new Alignments();
+   public static final Alignments Center = new Alignments();
+
+   private Alignments() {}
+}
