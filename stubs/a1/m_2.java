@@ -1,12 +1,13 @@
 // Stand-in: Compose material3 class under its minified name a1.m_2; plain values for the plain renderer.
-// f, m, o, r are R8 string-concatenation outlines and t the compose-resources qualifier set; they
-// are written by hand (not generated).
+// c builds the exception of a failed check, f, m, o, r are R8 string-concatenation outlines and t the
+// compose-resources qualifier set; they are written by hand (not generated).
 package a1;
 
 public class m_2 {
    public m_2() {}
    public static int b(int a0, int a1, Object a2) { return 0; }
-   public static Object c(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** The outlined IllegalStateException(message) of a failed check. */
+   public static IllegalStateException c(Object message) { return new IllegalStateException(String.valueOf(message)); }
    public static Object e(int a0, Object a1) { return null; }
    public static String f(Object a0, Object a1) { return String.valueOf(a0) + a1; }
    public static Object g(Object a0, Object a1, int a2) { z2.Elements.generic("a1.m_2.g", a0, a1, a2); return a0 instanceof y1.q_2 ? a0 : null; }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI platform class under its minified name a3.n2_2; plain values for the plain renderer.
+// Stand-in: Compose UI WindowInfo under its minified name a3.n2_2; c holds isWindowFocused as snapshot state.
 package a3;
 
 public class n2_2 {

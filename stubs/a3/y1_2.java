@@ -1,10 +1,17 @@
-// Stand-in: Compose UI platform class under its minified name a3.y1_2; plain values for the plain renderer.
+// Stand-in: Compose UI's platform composition locals under their minified holder a3.y1_2: LocalClipboardManager (e), LocalDensity (h, the host's), LocalWindowInfo (u, a focused window) and LocalInspectionMode (x, false).
 package a3;
 
 public class y1_2 {
-   public static Object e = new Object();
-   public static Object h = new Object();
-   public static Object u = new Object();
-   public static Object x = new Object();
+   /** LocalClipboardManager: none in the plain renderer. */
+   public static final h1.r2_2 e = new h1.r2_2(null);
+   public static final h1.r2_2 h = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> new w3.c_2(
+         ((Number) h1.HostLocals.current("density")).floatValue(), ((Number) h1.HostLocals.current("fontScale")).floatValue()));
+   public static final h1.r2_2 u = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> {
+      n2_2 info = new n2_2();
+      info.c = androidx.compose.runtime.d_2.j(Boolean.TRUE);
+      return info;
+   });
+   public static final h1.r2_2 x = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
    public y1_2() {}
 }

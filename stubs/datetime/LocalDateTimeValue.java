@@ -3,28 +3,16 @@ package datetime;
 
 public final class LocalDateTimeValue {
     public final java.time.LocalDateTime value;
+    /** The same value under its minified field name (AccountScreenKt reads it so). */
+    public final java.time.LocalDateTime a;
 
     public LocalDateTimeValue(java.time.LocalDateTime value) {
         this.value = value;
+        this.a = value;
     }
 
     /** The real library's date-time at [instant] in [zone], as this value. */
     public static LocalDateTimeValue of(kotlin.time.Instant instant, kotlinx.datetime.TimeZone zone) {
         return new LocalDateTimeValue(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, zone)));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateTimeValue && value.equals(((LocalDateTimeValue) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
     }
 }

@@ -7,19 +7,4 @@ public final class LocalDateValue {
     public LocalDateValue(java.time.LocalDate value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LocalDateValue && value.equals(((LocalDateValue) other).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return value.toString();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.time.DurationKt under its minified name gh.h_2 (o = toDuration); returns the real raw Duration encoding.
+// Stand-in: kotlin.time.DurationKt under its minified name gh.h_2 (o = toDuration; g = Instant.fromEpochMilliseconds, merged in); returns the real raw Duration encoding and the real Instant.
 package gh;
 
 import java.util.concurrent.TimeUnit;
@@ -32,5 +32,10 @@ public final class h_2 {
             default:
                 return TimeUnit.DAYS;
         }
+    }
+
+    /** Instant.fromEpochMilliseconds(epochMilliseconds) (kotlin.time.Instant, merged into this class) */
+    public static kotlin.time.Instant g(long epochMilliseconds) {
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMilliseconds);
     }
 }

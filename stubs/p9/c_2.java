@@ -1,4 +1,4 @@
-// Stand-in: the merged minified class p9.c_2 (kotlinx.serialization SerialDescriptorsKt builders, kotlin's windowed-size check); calls the real functions.
+// Stand-in: the merged minified class p9.c_2 (kotlinx.serialization SerialDescriptorsKt builders, kotlin's windowed-size check, activity-compose's BackHandler); calls the real functions.
 package p9;
 
 import kotlin.Unit;
@@ -47,5 +47,10 @@ public final class c_2 {
             throw new IllegalArgumentException((size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
                     : "size " + size + " must be greater than zero.").toString());
         }
+    }
+
+    /** BackHandler(enabled, onBack) of androidx.activity.compose, R8 merged into this class; the plain renderer's back.BackHandlers does the work. */
+    public static void b(boolean enabled, ie.a_2 onBack, h1.i0_2 composer, int changed) {
+        back.BackHandlers.handle(enabled, onBack, composer, changed);
     }
 }

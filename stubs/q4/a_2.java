@@ -17,4 +17,30 @@ public class a_2 {
     public static int i(String text, int index) {
         return Character.codePointAt(text, index);
     }
+
+    /**
+     * The matrix (4x4, column-major) that shows an image of the given size (width and height as ints
+     * in the high and low 32 bits) under a transform: scaled, then turned, about its pivot.
+     */
+    public static float[] g(app.cropper.ImageTransform transform, long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        float px = width * Float.intBitsToFloat((int) (transform.pivotRel >> 32));
+        float py = height * Float.intBitsToFloat((int) transform.pivotRel);
+        float sx = Float.intBitsToFloat((int) (transform.scale >> 32));
+        float sy = Float.intBitsToFloat((int) transform.scale);
+        double radians = Math.toRadians(transform.angleDeg);
+        float cos = (float) Math.cos(radians);
+        float sin = (float) Math.sin(radians);
+        float[] m = new float[16];
+        m[0] = cos * sx;
+        m[1] = sin * sx;
+        m[4] = -sin * sy;
+        m[5] = cos * sy;
+        m[10] = 1.0F;
+        m[12] = px - (m[0] * px + m[4] * py);
+        m[13] = py - (m[1] * px + m[5] * py);
+        m[15] = 1.0F;
+        return m;
+    }
 }

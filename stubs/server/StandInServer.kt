@@ -27,7 +27,8 @@ import java.util.concurrent.Executors
 /**
  * The app's API server on this machine. Each answer is the envelope {code, message, data}.
  * Accounts are made per device id; email codes are printed instead of mailed; orders stay
- * pending unless [payOrder] is called; redeem codes, announcements, messages, the app config and
+ * pending unless [payOrder] is called (a paid web membership then has a web subscription, whose
+ * portal page it names); redeem codes, share links, announcements, messages, the app config and
  * model files are only those it was given. Start it with [main] or [start].
  */
 class StandInServer private constructor(private val http: HttpServer, private val prefix: String) {
@@ -43,6 +44,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
         val purchased = linkedSetOf<String>()
         val inviteCode = UUID.randomUUID().toString().replace("-", "").take(8).uppercase()
         var invitedBy: String? = null
+        /** The web (Waffo) subscription a paid web membership order started; blank for none. */
+        var waffoSubscriptionId = ""
     }
 
     class Order(val orderNo: String, val accountId: String, val product: JsonObject, val quantity: Int, val payType: String) {
@@ -116,6 +119,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             if (type == "membership") {
                 account.membershipLevel = order.product["level"]?.jsonPrimitive?.contentOrNull ?: "plus"
                 account.membershipExpiresAt = maxOf(account.membershipExpiresAt, order.paidAtMs) + months * 30L * 86_400_000L
+                if (order.payType == "web") account.waffoSubscriptionId = "ws_" + order.orderNo
             } else {
                 account.purchased += order.product["id"]!!.jsonPrimitive.content
             }
@@ -291,6 +295,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 put("purchasedOneTimeProductIds", JsonArray(account.purchased.map { JsonPrimitive(it) }))
             })
             method == "POST" && path == "pay/orders" -> createOrder(account, body)
+            method == "POST" && path == "pay/waffo/portal" ->
+                if (account.waffoSubscriptionId.isBlank()) fail(4043, "No web subscription to manage")
+                else ok(buildJsonObject { put("payUrl", "$baseUrl/pay/portal/" + account.waffoSubscriptionId) })
             method == "GET" && parts.size == 3 && path.startsWith("pay/orders/") -> {
                 val order = orders[parts[2]]?.takeIf { it.accountId == account.id } ?: return fail(4040, "Order not found")
                 ok(orderPayload(order, account))
@@ -567,6 +574,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
             put("regularMembershipLevel", if (active) account.membershipLevel else "free")
             put("regularMembershipExpiresAt", account.membershipExpiresAt)
             if (active) put("premiumUntil", account.membershipExpiresAt)
+            if (account.waffoSubscriptionId.isNotBlank()) {
+                put("waffoSubscriptionId", account.waffoSubscriptionId); put("waffoSubscriptionAutoRenew", true)
+            }
             put("deviceCount", sessions[account.id]?.size ?: 0); put("deviceLimit", 3)
             put("region", account.region)
         })

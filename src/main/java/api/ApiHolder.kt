@@ -6,6 +6,7 @@ import app.network2.ApiResponseCacheKey
 import app.network2.CachedApiResponse
 import app.network2.ServerUrls
 import app.payload.AppConfigPayload
+import app.prefs.AppPrefs
 import app.payload.CrashReportPayload
 import app.payload.CrashReportRequest
 import app.payload.OperationHomePayload
@@ -13,6 +14,8 @@ import app.payload.OperationReadAllPayload
 import app.payload.OperationReadMessagePayload
 import app.payload.OperationShareRedeemPayload
 import app.payload.PlanDetails
+import app.payload.WaffoPortalPayload
+import com.melvalia.quadanix.network.api.service.WaffoPortalPayloadSerializer
 import app.payload.ProductEventBatchPayload
 import app.payload.ProductEventBatchRequest
 import app.payload.ReferralOverview
@@ -218,9 +221,11 @@ object ApiHolder {
     }
 
     object userService {
-        suspend fun fetchUserMe(timeout: Long = 0L): TypedApiResponse<UserMePayload> =
-            call(HttpMethod.Get, "user/me", UserMePayload.serializer())
-                .also { r -> r.data?.let { SessionStore.updateUser(it.user) } }
+        suspend fun fetchUserMe(timeout: Long = 0L): TypedApiResponse<UserMePayload> {
+            val session = AppPrefs.authToken
+            return call(HttpMethod.Get, "user/me", UserMePayload.serializer())
+                .also { r -> r.data?.let { SessionStore.updateUser(it.user, session) } }
+        }
     }
 
     /** Products, orders, purchases and redeem codes. */
@@ -235,6 +240,10 @@ object ApiHolder {
         suspend fun createOrder(productId: String, quantity: Int, payType: String): TypedApiResponse<CreateOrderPayload> =
             call(HttpMethod.Post, "pay/orders", CreateOrderPayload.serializer(),
                 json("productId" to productId, "quantity" to quantity, "payType" to payType))
+
+        /** The page where the account's web (Waffo) subscription is managed or cancelled. */
+        suspend fun fetchWaffoPortal(): TypedApiResponse<WaffoPortalPayload> =
+            call(HttpMethod.Post, "pay/waffo/portal", WaffoPortalPayloadSerializer, JsonObject(emptyMap()))
 
         suspend fun cancelOrder(orderNo: String): TypedApiResponse<CancelOrderPayload> =
             call(HttpMethod.Post, "pay/orders/" + enc(orderNo) + "/cancel", CancelOrderPayload.serializer(), JsonObject(emptyMap()))

@@ -6,3 +6,6 @@ data class RelayCommand(
     @JvmField val runId: Long,
     @JvmField val result: Boolean? = null,
 )
+
+/** A relay request for a run on a device: its command id and its time limit in seconds. */
+data class ReportEntry(@JvmField val id: String, @JvmField val limit: Int?)

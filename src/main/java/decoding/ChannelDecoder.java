@@ -15,12 +15,12 @@ import td.a0_2;
 import yc.a_2;
 
 public final class ChannelDecoder implements g_2 {
-    public final b1.c_2 pool;
+    public final ph.g_2 pool;
     public final Charset charset;
     public final a_2 decoder;
     public final s_2 input;
 
-    public ChannelDecoder(final b1.c_2 pool, final Charset charset, final a_2 decoder, final s_2 input) {
+    public ChannelDecoder(final ph.g_2 pool, final Charset charset, final a_2 decoder, final s_2 input) {
         this.pool = pool;
         this.charset = charset;
         this.decoder = decoder;

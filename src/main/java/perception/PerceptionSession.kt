@@ -602,6 +602,12 @@ object PerceptionSession {
         }
     }
 
+    /** stopSession for callers that don't suspend (the recording screen's stop button); runs on [scope]. */
+    @JvmStatic
+    fun stopInBackground(trigger: Speaker) {
+        scope.launch { stopSession(trigger) }
+    }
+
     suspend fun stopSession(trigger: Speaker) {
         controlMutex.withLock {
             val current = sessionState.value

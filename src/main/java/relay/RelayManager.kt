@@ -71,6 +71,14 @@ class RelayManager(
         disconnect()
     }
 
+    /** The relay commands running now, by command id, with the source that runs them. */
+    private val activeCommands = LinkedHashMap<String, String>()
+
+    /** Marks a relay command as running (or no longer running) for source. */
+    fun markActive(commandId: String, source: String, active: Boolean) {
+        if (active) activeCommands[commandId] = source else activeCommands.remove(commandId)
+    }
+
     /** Stops the sequences the relay is playing. */
     fun clear() {
         sequenceJobs.values.forEach { it.cancel() }

@@ -67,6 +67,15 @@ object SessionStore {
         user = value
     }
 
+    /**
+     * updateUser for the answer to a request sent under the session [sessionToken]: dropped when
+     * the session changed meanwhile (a recovery or sign-out), so an old account can't come back.
+     */
+    @JvmStatic
+    fun updateUser(value: AppleUser, sessionToken: String) {
+        if (AppPrefs.authToken == sessionToken) user = value
+    }
+
     @JvmStatic
     fun signOut() {
         AppPrefs.clearSessionToken()

@@ -9,7 +9,7 @@ public final class GetContinuation extends ContinuationImpl {
     public Object result;
     public final ExecutorHolder executor;
     public int label;
-    public hc.d_2 request;
+    public io.ktor.client.request.HttpRequestData request;
 
     public GetContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {
         super(continuation);

@@ -9,8 +9,8 @@ public final class OutputContinuation extends ContinuationImpl {
     public Object result;
     public final ExecutorHolder executor;
     public int label;
-    public hc.d_2 request;
-    public vc.d_2 state;
+    public io.ktor.client.request.HttpRequestData request;
+    public io.ktor.util.date.GMTDate state;
     public kotlin.coroutines.CoroutineContext context;
 
     public OutputContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {

@@ -9,10 +9,10 @@ public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public final ExecutorHolder executor;
     public int label;
-    public hc.d_2 request;
-    public vc.d_2 state;
+    public io.ktor.client.request.HttpRequestData request;
+    public io.ktor.util.date.GMTDate state;
     public kotlin.coroutines.CoroutineContext context;
-    public ResponseData response;
+    public okhttp3.Response response;
 
     public TransformContinuation(ExecutorHolder executorHolder, ContinuationImpl continuation) {
         super(continuation);

@@ -74,7 +74,7 @@ class PerceptionModelManagerTest {
         assertEquals(Session.entries.toSet(), PerceptionModelManager.installedStates.value.keys)
 
         val vocab = ByteArray(3000) { (it % 7).toByte() }
-        val library = "engine".toByteArray()
+        val library = ByteArray(5000) { (it * 7 % 251).toByte() }
         val sed = "{\"labels\":[\"speech\",\"music\"],\"frame_s\":0.1}".toByteArray()
         server.setManifest(buildJsonObject {
             put("version", "7")
@@ -87,12 +87,20 @@ class PerceptionModelManagerTest {
             })
         })
 
+        // An interrupted download goes on from its partial file. The server's first 2000 bytes
+        // differ, so only a resumed download ends with the library's own bytes.
+        server.addFile("libnvvperception.so", ByteArray(2000) { 1 } + library.copyOfRange(2000, library.size))
+        val staged = PerceptionModelManager.getPackageDir(Session.Runtime).parent!! / "runtime.v7" / "libnvvperception.so.part"
+        fs.createDirectories(staged.parent!!)
+        fs.write(staged) { write(library, 0, 2000) }
+
         val all = PerceptionModelManager.downloadPackages(Session.entries.toSet(), MatchMode.All) { }
 
         assertFalse(all)
         val states = PerceptionModelManager.installedStates.value
         assertEquals(Ready("7"), states[Session.Asr])
         assertEquals(Ready("7"), states[Session.Runtime])
+        assertArrayEquals(library, fs.read(PerceptionModelManager.getPackageDir(Session.Runtime) / "libnvvperception.so") { readByteArray() })
         assertTrue(states[Session.Sed] is Failed)
         val asrDir = PerceptionModelManager.getPackageDir(Session.Asr)
         assertArrayEquals(vocab, fs.read(asrDir / "vocab_bytes.bin") { readByteArray() })

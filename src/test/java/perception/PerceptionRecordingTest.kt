@@ -1,6 +1,8 @@
 package perception
 
 import android.Manifest
+import api.ApiHolder
+import app.network2.ServerUrls
 import app.prefs.AppPrefs
 import appstate.ContextHolder
 import com.tencent.mmkv.MMKV
@@ -8,6 +10,8 @@ import com.melvalia.quadanix.service.PerceptionRecordingService
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okio.FileSystem
 import org.junit.After
@@ -22,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import server.StandInServer
 
 /** The recording: start with its foreground service, pause, resume, stop, metrics, remote control. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +103,28 @@ class PerceptionRecordingTest {
         assertEquals("resumed", remote.handleControl("resume"))
         assertEquals("stopped", remote.handleControl("stop"))
         assertEquals(IdleState, PerceptionSession.sessionStateFlow.value)
+    }
+
+    // The AI reads the recorded audio: the new clip is encoded, uploaded to the server and its
+    // address handed back with its time range; audio already sent is not sent again.
+    @Test
+    fun recordedAudioIsUploadedForTheAi() = runBlocking {
+        val server = StandInServer.start()
+        try {
+            assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
+            ApiHolder.accountService.registerDevice()
+            assertEquals(MicStatus.Started, PerceptionSession.startCaptureIfAllowed(1000L, Speaker.User))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (PerceptionSession.sampleCursor < 20_000 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+            val remote = PerceptionRemote.instance
+            val audio = remote.buildResult(listOf("audio"), null, null)["audio"]!!.jsonObject
+            assertTrue(audio["url"]!!.jsonPrimitive.content.startsWith(server.baseUrl + "/files/upload-"))
+            assertTrue(audio["end"]!!.jsonPrimitive.double - audio["start"]!!.jsonPrimitive.double >= 1.0)
+            // Paused, no new audio comes in, and what was sent is not sent again.
+            assertTrue(PerceptionSession.pause())
+            assertEquals(null, remote.buildResult(listOf("audio"), null, null)["audio"])
+        } finally {
+            server.stop()
+        }
     }
 }

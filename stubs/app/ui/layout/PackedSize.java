@@ -13,7 +13,7 @@ public class PackedSize {
       this.packedValue = packedValue;
    }
 
-   /** The packed value; the given fallback stands for no size. */
+   /** The packed value; the fallback would stand for a missing size, which a PackedSize never is. */
    public long packedOr(long fallback) {
       return packedValue;
    }

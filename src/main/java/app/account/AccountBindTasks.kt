@@ -1,11 +1,15 @@
 package app.account
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import api.ApiException
 import api.ApiHolder
 import api.SessionReplacement
 import app.network2.ApiHelpers
 import app.payload.TokenUserPayload
+import appstate.ContextHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -110,6 +114,8 @@ fun retryWithReplacement(vm: AccountBindViewModel, onRecovered: (Any?) -> Any?, 
             val payload = signIn(sessionId)
             pendingRetries.remove(vm)
             vm.replacementAction = ""
+            // The same notice as a recovery that went through at once.
+            vm.setRecoverNotify(true)
             onRecovered(payload.user)
         } catch (e: CancellationException) {
             throw e
@@ -117,6 +123,26 @@ fun retryWithReplacement(vm: AccountBindViewModel, onRecovered: (Any?) -> Any?, 
             vm.setErrorText(e.message ?: "")
         } finally {
             vm.setSubmitting(false)
+        }
+    }
+}
+
+/**
+ * Opens the portal page of the account's web (Waffo) subscription in the browser; the server
+ * gives its address. A failure shows its message under the form.
+ */
+fun openWaffoPortal(vm: AccountBindViewModel) {
+    vm.viewModelScope.launch {
+        try {
+            val portal = ApiHolder.purchaseService.fetchWaffoPortal().require()
+            val context = ContextHolder.activity?.get() ?: ContextHolder.get()
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(portal.payUrl))
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            vm.setStatus(e.message ?: "")
         }
     }
 }

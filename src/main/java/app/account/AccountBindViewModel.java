@@ -544,6 +544,11 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         }
     }
 
+    /** Opens the portal where the account's web (Waffo) subscription is managed. */
+    public final void manageWaffoSubscription() {
+        AccountBindTasksKt.openWaffoPortal(this);
+    }
+
     public final void openAppStore() {
         iap.AppleIapBridge.appleIapOpenManageSubscriptions();
     }

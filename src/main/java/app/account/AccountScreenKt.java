@@ -1420,9 +1420,9 @@ public abstract class AccountScreenKt {
         if (lastActiveAt <= 0L) {
             return Strings.get(EntitlementStrings.neverActive());
         }
-        gh.e_2 instantConstant = gh.e_2.c;
+        kotlin.time.Instant.Companion instantConstant = kotlin.time.Instant.Companion;
         Object[] dateArgs = new Object[2];
-        gh.e_2 instant = gh.h_2.g(lastActiveAt);
+        kotlin.time.Instant instant = gh.h_2.g(lastActiveAt);
         wh.y_2.Companion.getClass();
         // Formatting uses the device's current default zone, so the same session can show a
         // different day or hour after a time-zone change.

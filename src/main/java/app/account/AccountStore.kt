@@ -15,6 +15,16 @@ object AccountStore {
     val currentAccount: AppleUser?
         get() = if (AppPrefs.authToken.isNotBlank()) SessionStore.current() else null
 
+    /** The user token the account's requests carry. */
+    @JvmStatic
+    val token: String
+        get() = AppPrefs.userToken
+
+    /** The signed-in session's credentials (a blank token when signed out). */
+    @JvmStatic
+    val session: client.AuthSession
+        get() = client.AuthSession(AppPrefs.authToken, AppPrefs.userToken)
+
     private fun pendingKey(account: AppleUser) = "PENDING_LANGUAGE_" + account.id
 
     @JvmStatic

@@ -84,7 +84,7 @@ class DispatchFunction(
             e0.c_2(list[0] as Int, list[1] as Float, e0.b_2(0, list))
         }
         14 -> f8.c_2.i(p1 as b5.i_2)?.a()
-        15 -> e5.a_2(p1 as d5.d_2)
+        15 -> e5.a_2(p1 as scene.Scene)
         16 -> PaymentViewModel()
         17 -> {
             h3.a0_2.c(p1 as h3.d0_2, ResourceFormatter.format(CommonStrings.contentDescription.value))

@@ -40,6 +40,13 @@ public abstract class PricingUtils {
     public static final long ACCENT_GOLD;
     public static final long ACCENT_MINT;
     public static final long ACCENT_CORAL;
+    // The same palette under the names the payment screens use.
+    public static final long surface;
+    public static final long outline;
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long accent;
+    public static final long onAccent;
 
     static {
         INIT = 0;
@@ -54,6 +61,13 @@ public abstract class PricingUtils {
         ACCENT_GOLD = ColorMath.colorOf(4294955930L);
         ACCENT_MINT = ColorMath.colorOf(4285980868L);
         ACCENT_CORAL = ColorMath.colorOf(4294938254L);
+        surface = DARK_SURFACE;
+        outline = DARK_OUTLINE;
+        textPrimary = LIGHT_TEXT;
+        textSecondary = MUTED_TEXT;
+        accent = ACCENT_PINK;
+        // Text on the accent is the dark background colour.
+        onAccent = DARK_BACKGROUND;
     }
 
     /**

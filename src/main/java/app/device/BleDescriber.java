@@ -234,7 +234,7 @@ public final class BleDescriber implements KeyedCallback {
             case 28: {
                 BeYourLoverV1State state = (BeYourLoverV1State)subject;
                 int speedVal = state.intensity;
-                // The address byte is 0 only when stopped. Speed 3 gives address 1 and data 4.
+                // The address byte is 0 only when stopped. Intensity 3 gives address 1 and data 4.
                 int addrByte = speedVal == 0 ? 0 : 1;
                 int dataByte = speedVal + 1;
                 return BleDeviceUtilsKt.toByteArray(85, 3, 3, 0, addrByte, dataByte);
@@ -242,8 +242,8 @@ public final class BleDescriber implements KeyedCallback {
             // Every kind other than 0..28 lands here.
             default: {
                 BeYourLoverV1State state = (BeYourLoverV1State)subject;
-                // Speed 0 always sends function 0. Otherwise a mode below 1 is raised to 1, so
-                // speed 5 with mode 0 sends 1.
+                // Intensity 0 always sends function 0. Otherwise a mode below 1 is raised to 1, so
+                // intensity 5 with mode 0 sends 1.
                 int functionByte = state.intensity > 0 ? (state.mode < 1 ? 1 : state.mode) : 0;
                 return BleDeviceUtilsKt.toByteArray(85, 9, 0, 0, functionByte, 0);
             }

@@ -80,22 +80,24 @@ public abstract class DeviceCatalog {
                 l8.a_2.I("ankniydrj")));
         // Generic and variant protocols come before the ANKNI entries. If lookup stops at the
         // first match, earlier entries take precedence.
+        // The single protocols here are the DDDD-service ones no other list names, in file order;
+        // their own order in the first commit is not known.
         devices = l8.a_2.J(new DeviceProtocol[]{
-                AlphaGattProtocol.INSTANCE,
-                BetaGattProtocol.INSTANCE,
-                GammaGattProtocol.INSTANCE,
-                DeltaGattProtocol.INSTANCE,
-                EpsilonGattProtocol.INSTANCE,
-                ZetaGattProtocol.INSTANCE,
-                EtaGattProtocol.INSTANCE,
+                AnkniHtcdProtocol.INSTANCE,
+                AnkniMlytDevice.INSTANCE,
+                AnkniMrProtocol.INSTANCE,
+                AnkniMxProtocol.INSTANCE,
+                AnkniProtocol.INSTANCE,
+                AnkniTqjDevice.INSTANCE,
+                AnkniWxProtocol.INSTANCE,
                 AnkniDevices.ankniLc,
                 AnkniDevices.ankniDhj,
                 AnkniDevices.ankniXypd,
                 AnkniDevices.ankniPpx,
-                ThetaGattProtocol.INSTANCE,
+                AnkniXhxProtocol.INSTANCE,
                 AnkniDevices.ankniMrX,
-                IotaGattProtocol.INSTANCE,
-                KappaGattProtocol.INSTANCE,
+                MizzzeeProtocol.INSTANCE,
+                ShockVibrateProtocol.INSTANCE,
                 tqjd,
                 ankni0001,
                 ankni0002,

@@ -72,7 +72,7 @@ public final class DualChannelProtocol implements DeviceProtocol {
             if (1 <= channel && channel <= channelOne.length) {
                 channelRange = l8.a_2.I(channel - 1);
             } else {
-                channelRange = ud.o_2.e1(kotlin.collections.ArraysKt.getIndices(channelOne));
+                channelRange = kotlin.collections.CollectionsKt.toMutableList(kotlin.collections.ArraysKt.getIndices(channelOne));
             }
             int intensity = q9.k_2.m(combined.intensity, 0, profile.maxLevel);
             int channelMode = q9.k_2.m(combinedMode % 100, 0, profile.patternCount);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import support.Outlines;

@@ -1,14 +1,14 @@
 package app.picker;
 
-import h.h_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 /**
  * Wraps a visual media request for the multiple picker launcher.
  */
 public final class DynamicPickMultipleInput {
-    public final h_2 request;
+    public final PickVisualMediaRequest request;
 
-    public DynamicPickMultipleInput(h_2 request) {
+    public DynamicPickMultipleInput(PickVisualMediaRequest request) {
         this.request = request;
     }
 

@@ -16,7 +16,7 @@ import dg.k0_2;
 
 import e.j_2;
 
-import h.h_2;
+import androidx.activity.result.PickVisualMediaRequest;
 
 import h1.b1_2;
 
@@ -120,7 +120,7 @@ public final class PickerLaunchAction implements a_2 {
 
             // This request goes to the visual launchers. It covers the same kinds as the MIME list
             // above.
-            h_2 input1;
+            PickVisualMediaRequest input1;
             if (mediaType.equals(ImageKind.INSTANCE)) {
                 input1 = IconsHolder.buildRequest(i.e_2.a);
             } else if (mediaType.equals(VideoKind.INSTANCE)) {

@@ -100,6 +100,9 @@ object AppPrefs {
 
     @JvmStatic fun hasLanguage(): Boolean = language.isNotBlank()
 
+    /** The server region in use: the fallback host serves the global region, any other China. */
+    @JvmStatic fun getRegion(): ServerRegion = if (ServerUrls.isFallbackHost()) ServerRegion.Global else ServerRegion.China
+
     @JvmStatic fun getUserToken2(): String = userToken
 
     /** The user the stored token names; screens reload their account data when it changes. */
@@ -181,4 +184,10 @@ object AppPrefs {
     val isPerceptionImproveModel: Boolean @JvmName("perceptionImproveModelValue") get() = improveModel
     val isPerceptionAiStart: Boolean @JvmName("perceptionAiStartValue") get() = aiStart
     val isPerceptionAutoRead: Boolean @JvmName("perceptionAutoReadValue") get() = autoRead
+}
+
+/** A server region and the code the account's language record stores for it. */
+enum class ServerRegion(@JvmField val code: String) {
+    China("cn"),
+    Global("global"),
 }

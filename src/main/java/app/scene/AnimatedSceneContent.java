@@ -38,7 +38,7 @@ public final class AnimatedSceneContent implements p_2 {
     @Override
     public final Object r(Object p0, Object p1, Object p2, Object p3) {
         Object animatedSceneScope = (p.l_2) p0;
-        d5.d_2 scene = (d5.d_2) p1;
+        scene.Scene scene = (scene.Scene) p1;
         i0_2 composer = (i0_2) p2;
         ((Integer) p3).getClass();
         p1_2 silentStateVar = this.backStack;

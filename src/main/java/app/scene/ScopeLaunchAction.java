@@ -13,9 +13,9 @@ public final class ScopeLaunchAction implements ie.n_2 {
     public final CoroutineScope animationState;
     public final float contentSlot;
     public final y0 decorators;
-    public final d5.d_2 scope;
+    public final scene.Scene scope;
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, float f, y0 scheduler, d5.d_2 scene) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, float f, y0 scheduler, scene.Scene scene) {
         this.animationState = coroutineScope;
         this.contentSlot = f;
         this.decorators = scheduler;

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlinx.coroutines.Job;
 
 import app.util.SharedUtils;
-import status.RunStatus;
+import c9.RunStatus;
 import app.i18n.ResourceFormatter;
 import toast.ToastType;
 import quadanix.viewmodel.QuadaNixViewModel;

@@ -129,7 +129,7 @@ import node.ComposeNodeSetter;
 import painting.IconPainter;
 import ranges.NumberRanges;
 import scopes.HeatDeviceButtonUpdate;
-import sequence.RunStatus;
+import c9.RunStatus;
 import shapes.BorderModifiers;
 import app.codec.TextAppearance;
 import tuples.LabelTriple;

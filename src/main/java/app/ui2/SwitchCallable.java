@@ -139,10 +139,10 @@ public final class SwitchCallable implements ie.a_2 {
                 }
             case 8:
                 {
-                    n8.i_2 cropState = (n8.i_2) first;
-                    o8.j_2 image = (o8.j_2) second;
-                    n8.u_2 transform = cropState.a();
-                    long imageSize = image.b;
+                    app.cropper.CropperState cropState = (app.cropper.CropperState) first;
+                    app.image.ImageSource image = (app.image.ImageSource) second;
+                    app.cropper.ImageTransform transform = cropState.getMode();
+                    long imageSize = image.size;
                     float[] matrix = q4.a_2.g(transform, imageSize);
                     w3.k_2 bounds = z6.b_2.c(0L, imageSize);
                     return f2.l0_2.d(matrix, new e2.c_2(bounds.a, bounds.b, bounds.c, bounds.d));

@@ -10,17 +10,9 @@ public final class ContentRenderer {
     }
 
     public static void render(String content, lj.a_2 node, k3.r0_2 style, int width, int height, b6.d_2 builder, i0_2 composer, int changed) {
-        composer.f0(-1738470157);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(node) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+        MarkdownComposables.group(composer, -1738470157, (changed & 1) != 0, () -> {
             String text = node instanceof lj.MarkdownItem ? MarkdownComposables.plainText(content, (lj.MarkdownItem) node).trim() : content;
             z2.Elements.text(composer, text, null, 16L, 0);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new app.ui2.ComposableBlock(content, node, style, width, height, builder, changed);
-        }
+        }, new app.ui2.ComposableBlock(content, node, style, width, height, builder, changed));
     }
 }

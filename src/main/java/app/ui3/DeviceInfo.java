@@ -26,48 +26,25 @@ public final class DeviceInfo {
     private DeviceInfo() {
     }
 
-    /** size is the text size the caller passes (a float, or the holder's value). */
-    public static void text(String content, MarkdownNode node, Object size, TextStyle style, Alignment alignment, int maxLines, int overflow, Theme theme, Composer composer, int changed) {
-        composer.f0(-1503862155);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(node) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            String text = node instanceof MarkdownItem ? MarkdownComposables.plainText(content, (MarkdownItem) node).trim() : content;
-            z2.Elements.text(composer, text, null, 16L, maxLines);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new BodyTextLambda(content, node, size instanceof Number ? ((Number) size).floatValue() : 0.0F, style, alignment, maxLines, overflow, theme, changed);
-        }
+    /** The words of a node, without their markup. */
+    private static String words(String content, MarkdownNode node) {
+        return node instanceof MarkdownItem ? MarkdownComposables.plainText(content, (MarkdownItem) node).trim() : content;
     }
 
-    /** A link: its text, without the brackets and the target. */
+    /** size is the text size the caller passes (a float, or the holder's value). */
+    public static void text(String content, MarkdownNode node, Object size, TextStyle style, Alignment alignment, int maxLines, int overflow, Theme theme, Composer composer, int changed) {
+        MarkdownComposables.group(composer, -1503862155, (changed & 1) != 0, () -> z2.Elements.text(composer, words(content, node), null, 16L, maxLines),
+                new BodyTextLambda(content, node, size instanceof Number ? ((Number) size).floatValue() : 0.0F, style, alignment, maxLines, overflow, theme, changed));
+    }
+
+    /** A link: its text, without the brackets and the target. The link form has no restart lambda of its own. */
     public static void linkText(String content, MarkdownNode node, Object size, TextStyle style, int overflow, Object onClick, int maxLines, int minLines, Theme theme, Composer composer, int changed) {
-        composer.f0(1146389140);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(node) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            String text = node instanceof MarkdownItem ? MarkdownComposables.plainText(content, (MarkdownItem) node).trim() : content;
-            z2.Elements.text(composer, text, null, 16L, maxLines);
-        } else {
-            composer.Y();
-        }
-        // The link form has no restart lambda of its own; the caller's group replays it.
-        composer.u();
+        MarkdownComposables.group(composer, 1146389140, (changed & 1) != 0, () -> z2.Elements.text(composer, words(content, node), null, 16L, maxLines), null);
     }
 
     /** One cell of a table row. */
     public static void renderSegment(String content, MarkdownItem item, float width, r0_2 style, int number, y1.h_2 alignment, int count, int index, TextSettings settings, i0_2 composer, int changed) {
-        composer.f0(-1095281302);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(item) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            z2.Elements.text(composer, MarkdownComposables.plainText(content, item).trim(), null, 16L, 0);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new SegmentContent(content, item, width, style, number, alignment, count, index, settings, changed);
-        }
+        MarkdownComposables.group(composer, -1095281302, (changed & 1) != 0, () -> z2.Elements.text(composer, words(content, item), null, 16L, 0),
+                new SegmentContent(content, item, width, style, number, alignment, count, index, settings, changed));
     }
 }

@@ -22,7 +22,7 @@ import ui.runtime.ComposableLambdaImpl;
 import y1.Modifier2;
 
 /**
- * The block composables of the markdown renderer. Each shows the text its node spans in content;
+ * The block composables of the markdown renderer. Each shows the words its node holds in content;
  * each registers its restart lambda so a recomposition replays it with the same arguments.
  */
 public final class MarkdownComposables {
@@ -84,62 +84,45 @@ public final class MarkdownComposables {
         return sb.length() > 0 ? sb.toString() : nodeText(content, node);
     }
 
-    /** Code fence (variant 0 and 1 of ContentLambda): the node's text. */
-    public static void textBlock(String content, MarkdownNode node, Composer composer, int changed) {
-        composer.f0(-1210453931);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(node) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            z2.Elements.text(composer, codeText(content, node), null, 16L, 0);
+    /**
+     * One restartable group: the body runs when the composer asks for it, else the group is
+     * skipped; restart replays the call on recomposition.
+     */
+    static void group(h1.ComposerCore composer, int key, boolean changed, Runnable body, Object restart) {
+        composer.f0(key);
+        if (composer.V(changed ? 1 : 0, true)) {
+            body.run();
         } else {
             composer.Y();
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(changed, 0, content, node);
+            scope.d = restart;
         }
     }
 
-    /** Code block (variant 2 of ContentLambda): the node's text. */
+    /** Code fence (variant 0 and 1 of ContentLambda): the node's code. */
+    public static void textBlock(String content, MarkdownNode node, Composer composer, int changed) {
+        group(composer, -1210453931, (changed & 1) != 0, () -> z2.Elements.text(composer, codeText(content, node), null, 16L, 0),
+                new ContentLambda(changed, 0, content, node));
+    }
+
+    /** Code block (variant 2 of ContentLambda): the node's code. */
     public static void textBlockAlt(String content, MarkdownNode node, Composer composer, int changed) {
-        composer.f0(-1979617582);
-        int dirty = changed | (composer.f(content) ? 4 : 2) | (composer.f(node) ? 32 : 16);
-        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            z2.Elements.text(composer, codeText(content, node), null, 16L, 0);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContentLambda(changed, 2, content, node);
-        }
+        group(composer, -1979617582, (changed & 1) != 0, () -> z2.Elements.text(composer, codeText(content, node), null, 16L, 0),
+                new ContentLambda(changed, 2, content, node));
     }
 
     /** A block whose children are laid out by itemContent, one call per child, in a column. */
     public static void blockContent(String content, MarkdownNode node, TextStyle style, Function5 itemContent, Composer composer, int changed) {
-        composer.f0(1702542386);
-        if (composer.V(changed & 1, true)) {
-            renderChildren(content, node, style, itemContent, composer);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new BlockContentLambda(content, node, style, itemContent, changed, 0);
-        }
+        group(composer, 1702542386, (changed & 1) != 0, () -> renderChildren(content, node, style, itemContent, composer),
+                new BlockContentLambda(content, node, style, itemContent, changed, 0));
     }
 
     /** The same as blockContent for the second kind of block. */
     public static void blockContentAlt(String content, MarkdownNode node, TextStyle style, Function5 itemContent, Composer composer, int changed) {
-        composer.f0(-423120377);
-        if (composer.V(changed & 1, true)) {
-            renderChildren(content, node, style, itemContent, composer);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new BlockContentLambda(content, node, style, itemContent, changed, 1);
-        }
+        group(composer, -423120377, (changed & 1) != 0, () -> renderChildren(content, node, style, itemContent, composer),
+                new BlockContentLambda(content, node, style, itemContent, changed, 1));
     }
 
     private static void renderChildren(String content, MarkdownNode node, TextStyle style, Function5 itemContent, Composer composer) {
@@ -156,30 +139,14 @@ public final class MarkdownComposables {
 
     /** Ordered list: one line per item, numbered from 1 at this depth. */
     public static void orderedItem(String content, MarkdownNode node, TextStyle style, int depth, KeyedCallback markerModifier, KeyedCallback listModifier, Composer composer, int changed) {
-        composer.f0(-1395235436);
-        if (composer.V(changed & 1, true)) {
-            renderItems(content, node, depth, true, composer);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ToggleLambda(content, node, style, depth, markerModifier, listModifier, changed, 0);
-        }
+        group(composer, -1395235436, (changed & 1) != 0, () -> renderItems(content, node, depth, true, composer),
+                new ToggleLambda(content, node, style, depth, markerModifier, listModifier, changed, 0));
     }
 
     /** Bullet list: one line per item, marked with a bullet. */
     public static void unorderedItem(String content, MarkdownNode node, TextStyle style, int depth, KeyedCallback markerModifier, KeyedCallback listModifier, Composer composer, int changed) {
-        composer.f0(-1823409093);
-        if (composer.V(changed & 1, true)) {
-            renderItems(content, node, depth, false, composer);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ToggleLambda(content, node, style, depth, markerModifier, listModifier, changed, 1);
-        }
+        group(composer, -1823409093, (changed & 1) != 0, () -> renderItems(content, node, depth, false, composer),
+                new ToggleLambda(content, node, style, depth, markerModifier, listModifier, changed, 1));
     }
 
     private static void renderItems(String content, MarkdownNode node, int depth, boolean ordered, Composer composer) {
@@ -199,21 +166,12 @@ public final class MarkdownComposables {
 
     /** A labelled text block: the label, then the text in the given colour. */
     public static void textField(long color, Modifier2 modifier, FontSpec textStyle, float fontSize, String text, String label, ComposableLambdaImpl border, Composer composer, int changed) {
-        composer.f0(1449230561);
-        if (composer.V(changed & 1, true)) {
-            z2.Elements.column(composer, "MarkdownTextField", modifier, () -> {
-                if (label != null && !label.isEmpty()) {
-                    z2.Elements.text(composer, label, null, 16L, 0);
-                }
-                z2.Elements.text(composer, text, null, color, 0);
-            });
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new TextFieldLambda(color, modifier, textStyle, fontSize, text, label, border, changed);
-        }
+        group(composer, 1449230561, (changed & 1) != 0, () -> z2.Elements.column(composer, "MarkdownTextField", modifier, () -> {
+            if (label != null && !label.isEmpty()) {
+                z2.Elements.text(composer, label, null, 16L, 0);
+            }
+            z2.Elements.text(composer, text, null, color, 0);
+        }), new TextFieldLambda(color, modifier, textStyle, fontSize, text, label, border, changed));
     }
 
     /**
@@ -221,25 +179,16 @@ public final class MarkdownComposables {
      * lists, code, quotes) as its text; blank lines and rules show nothing.
      */
     public static void markdownBlock(String content, MarkdownNode root, MarkdownNode parent, int width, int height, int padding, DefaultMarkdownComponents components, MarkdownColors colors, MarkdownShape shape, KeyedCallback leading, KeyedCallback trailing, ComposableLambdaImpl border, Composer composer, int changed, int changed2) {
-        composer.f0(-1867283006);
-        if (composer.V(changed & 1, true)) {
-            z2.Elements.column(composer, "Markdown", null, () -> {
-                MarkdownNode node = root != null ? root : parent;
-                if (node == null) {
-                    z2.Elements.text(composer, content, null, 16L, 0);
-                    return;
-                }
-                for (lj.MarkdownItem child : node.children()) {
-                    renderBlock(content, child, composer);
-                }
-            });
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new CardLambda(content, root, parent, width, height, padding, components, colors, shape, leading, trailing, border, changed, changed2);
-        }
+        group(composer, -1867283006, (changed & 1) != 0, () -> z2.Elements.column(composer, "Markdown", null, () -> {
+            MarkdownNode node = root != null ? root : parent;
+            if (node == null) {
+                z2.Elements.text(composer, content, null, 16L, 0);
+                return;
+            }
+            for (lj.MarkdownItem child : node.children()) {
+                renderBlock(content, child, composer);
+            }
+        }), new CardLambda(content, root, parent, width, height, padding, components, colors, shape, leading, trailing, border, changed, changed2));
     }
 
     private static void renderBlock(String content, lj.MarkdownItem block, Composer composer) {

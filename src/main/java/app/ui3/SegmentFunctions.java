@@ -34,31 +34,13 @@ public final class SegmentFunctions {
     }
 
     public static void renderSegmentText(k3.g_2 segment, MarkdownItem item, y1.q_2 modifier, r0_2 style, String content, i0_2 composer, int changed) {
-        composer.f0(-1637180170);
-        int dirty = changed | (composer.f(segment) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            z2.Elements.text(composer, segment == null ? "" : segment.toString(), modifier, 16L, 0);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DispatchContent(segment, item, modifier, style, content, changed, 0);
-        }
+        MarkdownComposables.group(composer, -1637180170, (changed & 1) != 0, () -> z2.Elements.text(composer, segment == null ? "" : segment.toString(), modifier, 16L, 0),
+                new DispatchContent(segment, item, modifier, style, content, changed, 0));
     }
 
     public static void renderSegmentLink(k3.g_2 segment, MarkdownItem item, y1.q_2 modifier, r0_2 style, String content, i0_2 composer, int changed) {
-        composer.f0(1478023583);
-        int dirty = changed | (composer.f(segment) ? 4 : 2);
-        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            z2.Elements.text(composer, segment == null ? "" : segment.toString(), modifier, 16L, 0);
-        } else {
-            composer.Y();
-        }
-        h1.o1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DispatchContent(segment, item, modifier, style, content, changed, 1);
-        }
+        MarkdownComposables.group(composer, 1478023583, (changed & 1) != 0, () -> z2.Elements.text(composer, segment == null ? "" : segment.toString(), modifier, 16L, 0),
+                new DispatchContent(segment, item, modifier, style, content, changed, 1));
     }
 
     /** A divider between table rows. */

@@ -167,8 +167,8 @@ import relay.StepGroup as GroupRequest
 import relay.EmptyStep as RequestLeaf
 import relay.SequenceStep as RequestNode
 import resources.StringResources
-import runs.RunCancelledException
-import runs.RunStatus
+import c9.RunCancelledException
+import c9.RunStatus
 import quadanix.viewmodel.SequenceUsage as RunUsage
 import strings.ResourceLoader
 import account.ActiveSelection
@@ -448,7 +448,7 @@ class QuadaNixViewModel : ViewModel() {
     val deviceAccountStore: DeviceAccountStore = DeviceAccountStore()
     val noticeState: MutableState<String?> = mutableStateOf<String?>(null)
     @JvmField var activeDeviceAddress: String = ""
-    @JvmField val errorMessage: MutableState<String?> = mutableStateOf<String?>(null)
+    @JvmField val errorMessage: h1.b1_2<String?> = mutableStateOf<String?>(null)
     val deviceMap: LinkedHashMap<String, DeviceEntry> = LinkedHashMap()
     val lastRunByAddress: LinkedHashMap<String, Long> = LinkedHashMap()
     val attemptTimes: LinkedHashMap<String, Long> = LinkedHashMap()
@@ -862,8 +862,7 @@ class QuadaNixViewModel : ViewModel() {
                                 message = "\u8d26\u53f7\u627e\u56de\u63d0\u793a\uff0c\u7b49\u5f85\u7528\u6237\u9a8c\u8bc1\uff1auserToken=" +
                                     maskToken(AppPrefs.getUserToken2()) + " detailedCandidates=" + candidates.size,
                                 tag = "account_recovery_suggested",
-                                kind = ErrorKind.RateLimited,
-                                intervalMs = Long.MAX_VALUE,
+                                kind = ErrorKind.SessionOnce,
                                 key = "account_recovery_suggested",
                             )
                         )
@@ -1408,7 +1407,7 @@ class QuadaNixViewModel : ViewModel() {
         lastKnownIds[address] = status.since
         // The map is rebuilt here so only this address's entry is replaced.
         val map = buildStatusMap()
-        val updated = status.copy(active = false)
+        val updated = status.copy(running = false)
         setResultsMap(getResultsMap() + Pair(address, updated))
         return true
     }
@@ -3853,11 +3852,9 @@ class QuadaNixViewModel : ViewModel() {
         connectionCallbacks.remove(address)?.close()
     }
 
-    /** Whether a device is shown as running to the relay, and since when. */
-    data class RelayPresence(val active: Boolean, val since: Long?)
-
-    fun buildStatusMap(): Map<String, RelayPresence> =
-        getResultsMap().filterValues { it is RelayPresence }.mapValues { it.value as RelayPresence }
+    /** The run statuses of the devices, by address. */
+    fun buildStatusMap(): Map<String, RunStatus> =
+        getResultsMap().filterValues { it is RunStatus }.mapValues { it.value as RunStatus }
 
     /** Polling after a host switch: the saved devices of the new identity are fetched. */
     fun startPolling() {
@@ -4130,6 +4127,22 @@ class QuadaNixViewModel : ViewModel() {
     fun currentDetailCode(): Int = getSecondaryCount()
 
     fun detailCodeFor(address: String): Int = getSecondaryCountFor(address)
+
+    /** A user token the account recovery found becomes the active one. */
+    fun useRecoveredUserToken(token: String) {
+        applyResolvedToken(token)
+    }
+
+    /** The account's service region changed the server: the fields, relay and devices follow. */
+    fun onServiceRegionSwitched(region: String) {
+        restoreSelection()
+        reloadDevices()
+    }
+
+    /** A preset leaves the presets the settings list. */
+    fun deletePreset(preset: app.payload.ToyPreset) {
+        busyFlagState.value = busyFlagState.value.filterNot { it == preset }
+    }
 
     /** Only developer mode may point the app at another server. */
     fun canChangeServer(): Boolean = developerMode

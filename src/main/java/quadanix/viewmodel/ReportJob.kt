@@ -1,7 +1,8 @@
 package quadanix.viewmodel
 
 import c9.RunCancelledException
-import c9.RunTimer
+import quadanix.viewmodel.SequenceUsage as RunTimer
+import relay.SequenceStep as ActionKind
 
 import app.strings.StringResources2
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 
-import y9.ReportEntry
+import c9.ReportEntry
 
 /** 等待前一任务结束后执行运行;被取消且协程仍活跃时重试,最后清理该键的运行状态。 */
 internal object ReportJob {
@@ -30,9 +31,9 @@ internal object ReportJob {
             runCatching {
                 while (true) {
                     // Attempt state is cleared before every try, so a retry starts fresh.
-                    owner.attemptState.remove(key)
+                    owner.sequenceLastActions.remove(key)
                     try {
-                        owner.executeRun(key, list, entry.limit, runId, label, timer)
+                        owner.runActions(key, list, entry.limit, runId, label, timer)
                         break
                     } catch (e: RunCancelledException) {
                         // Cancellation of the run while this coroutine is still active means try
@@ -43,20 +44,20 @@ internal object ReportJob {
             }
         } finally {
             // Release and completion run even when the loop fails or is cancelled.
-            owner.releaseRun(key)
+            owner.releaseDevice(key)
             val message = ResourceFormatter.format(StringResources2.taskFinished())
-            owner.complete(timer, false, false, "finished", message)
+            owner.reportSequenceUsage(timer, false, false, activityStatus = "finished", activityLabel = message)
             // 仅当该键仍属于本协程与本次运行时才清理
-            if (owner.runningJobs[key] == scope.coroutineContext[Job] && owner.activeRunIds[key] == runId) {
-                owner.runningJobs.remove(key)
+            if (owner.sequenceJobs[key] == scope.coroutineContext[Job] && owner.activeRunIds[key] == runId) {
+                owner.sequenceJobs.remove(key)
                 owner.activeRunIds.remove(key)
-                owner.runProgress.remove(key)
-                owner.attemptState.remove(key)
-                owner.runResults.remove(key)
-                owner.runErrors.remove(key)
+                owner.sequenceProgress.remove(key)
+                owner.sequenceLastActions.remove(key)
+                owner.sequencePlans.remove(key)
+                owner.sequenceStartTimes.remove(key)
                 // The entry ID is removed only if no other entry has taken the key.
-                if (owner.activeEntryIds[key] == entry.id) owner.activeEntryIds.remove(key)
-                owner.finishRun(runId, key, true)
+                if (owner.sequenceCommandIds[key] == entry.id) owner.sequenceCommandIds.remove(key)
+                owner.finishRelayCommand(runId, key, true)
             }
         }
     }

@@ -3,7 +3,7 @@ package ui.animation;
 import h1.i0_2;
 import h1.r_2;
 
-import model.ScreenState;
+import app.cropper.CropperState;
 import model.Settings;
 
 import td.a0_2;
@@ -19,9 +19,9 @@ public final class ScreenContent implements ie.n_2 {
     public final ie.p_2 onSelect;
     public final Settings settings;
     public final h0.f_2 shapeStyle;
-    public final ScreenState state;
+    public final CropperState state;
 
-    public ScreenContent(ScreenState state, Settings settings, w_2 layoutInfo, s1_2 colors, h0.f_2 shapeStyle, ie.o_2 onAction, ie.p_2 onSelect, int changed) {
+    public ScreenContent(CropperState state, Settings settings, w_2 layoutInfo, s1_2 colors, h0.f_2 shapeStyle, ie.o_2 onAction, ie.p_2 onSelect, int changed) {
         this.state = state;
         this.settings = settings;
         this.layoutInfo = layoutInfo;

@@ -11,9 +11,9 @@ import h1.r_2;
 
 import java.util.List;
 
-import model.CropShape;
+import app.cropper.ShapeFactory;
 import model.Locals;
-import model.ScreenState;
+import app.cropper.CropperState;
 import model.Settings;
 
 import td.a0_2;
@@ -30,9 +30,9 @@ import z2.d2_2;
  */
 public final class SelectionSheetContent implements ie.n_2 {
     public final int variant;
-    public final ScreenState state;
+    public final CropperState state;
 
-    public SelectionSheetContent(ScreenState state, int variant) {
+    public SelectionSheetContent(CropperState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -53,7 +53,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                     // and whether bits 0–1 differ from 2. With changed = 2 the second argument is
                     // false.
                     if (composer.V(force, shouldCompose)) {
-                        ScreenState state = this.state;
+                        CropperState state = this.state;
                         boolean firstChanged = composer.f(state);
                         Object firstAction = composer.Q();
                         h1.d_2 empty = h1.k_2.a;
@@ -153,7 +153,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                                     composer.o0(closeSheet);
                                 }
                                 ie.a_2 onDismiss = (ie.a_2) closeSheet;
-                                e2.c_2 region = state.getRegion();
+                                e2.c_2 region = state.getCropRect();
                                 boolean regionChanged = composer.f(state);
                                 Object regionCallback = composer.Q();
                                 if (regionChanged || regionCallback == empty) {
@@ -161,9 +161,9 @@ public final class SelectionSheetContent implements ie.n_2 {
                                     composer.o0(regionCallback);
                                 }
                                 ie.k_2 onRegion = (ie.k_2) regionCallback;
-                                // state.locked must hold an l2_2 whose value is a Boolean, since
+                                // state.lockAspectState must hold an l2_2 whose value is a Boolean, since
                                 // both casts are unchecked.
-                                boolean locked = (Boolean) ((l2_2) state.locked).getValue();
+                                boolean locked = (Boolean) ((l2_2) state.lockAspectState).getValue();
                                 boolean lockChanged = composer.f(state);
                                 Object lockCallback = composer.Q();
                                 if (lockChanged || lockCallback == empty) {
@@ -184,7 +184,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                         composer.q(false);
                         composer.q(false);
                         // This same list decides whether the picker shows and is handed to
-                        // shapeSheet.
+                        // SelectionSheet.
                         List shapes = ((Settings) composer.j(localSettings)).shapes;
                         // Shape picker, only offered when there is more than one shape.
                         if (shapes.size() > 1) {
@@ -224,8 +224,8 @@ public final class SelectionSheetContent implements ie.n_2 {
                             if ((Boolean) sheetVisible.getValue()) {
                                 composer.e0(-1201136441);
                                 // The selected shape is read only while the sheet is open.
-                                // state.shape must hold a CropShape.
-                                CropShape selectedShape = (CropShape) ((l2_2) state.shape).getValue();
+                                // state.shapeState must hold a ShapeFactory.
+                                ShapeFactory selectedShape = (ShapeFactory) ((l2_2) state.shapeState).getValue();
                                 Object closeSheet = composer.Q();
                                 if (closeSheet == empty) {
                                     closeSheet = new ga.j_2(26, sheetVisible);
@@ -238,7 +238,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                                     shapeCallback = new StateCallback(state, 2);
                                     composer.o0(shapeCallback);
                                 }
-                                SelectionSheets.shapeSheet(onDismiss, shapes, selectedShape, (ie.k_2) shapeCallback, composer, 6);
+                                SelectionSheets.SelectionSheet(onDismiss, shapes, selectedShape, (ie.k_2) shapeCallback, composer, 6);
                             } else {
                                 composer.e0(-1205828725);
                             }
@@ -257,7 +257,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                 {
                     int changed = (Integer) changedObject;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        ScreenState state = this.state;
+                        CropperState state = this.state;
                         boolean stateChanged = composer.f(state);
                         Object action = composer.Q();
                         if (stateChanged || action == h1.k_2.a) {

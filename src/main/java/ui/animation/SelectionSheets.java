@@ -1,7 +1,7 @@
 package ui.animation;
 
 import a1.c0_2;
-import app.ui.compose.c2_2;
+import a1.c2_2;
 import a1.g3_2;
 import a1.j3_2;
 import a1.z1_2;
@@ -28,10 +28,10 @@ import app.ui2.p0_2;
 
 import java.util.List;
 
-import model.CropShape;
+import app.cropper.ShapeFactory;
 import model.DefaultFactory;
 import model.Locals;
-import model.ScreenState;
+import app.cropper.CropperState;
 import model.Settings;
 
 import p.a1_2;
@@ -40,7 +40,7 @@ public abstract class SelectionSheets {
     public static final r2_2 defaultTextStyle;
 
     static {
-        // Built once when the class loads and shared by every provideEnabled call.
+        // Built once when the class loads and shared by every StateChip call.
         DefaultFactory factory = new DefaultFactory(20);
         defaultTextStyle = new r2_2(factory);
     }
@@ -92,7 +92,7 @@ public abstract class SelectionSheets {
         }
     }
 
-    public static final void provideEnabled(boolean enabled, ScreenState state, y1.q_2 modifier, i0_2 composer, int changed) {
+    public static final void StateChip(boolean enabled, CropperState state, y1.q_2 modifier, i0_2 composer, int changed) {
         je.m_2.f("state", state);
         composer.f0(613399259);
         int dirty;
@@ -117,11 +117,11 @@ public abstract class SelectionSheets {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new la.h_2(enabled, state, modifier, changed, 1);
+            scope.d = new app.dispatch2.GuideSheetContent(enabled, state, modifier, changed, 1);
         }
     }
 
-    public static final void shapeOption(CropShape shape, boolean selected, ie.a_2 onSelect, y1.q_2 modifier, i0_2 composer, int changed) {
+    public static final void ShapeSelector(ShapeFactory shape, boolean selected, ie.a_2 onSelect, y1.q_2 modifier, i0_2 composer, int changed) {
         je.m_2.f("shape", shape);
         je.m_2.f("onSelect", onSelect);
         composer.f0(-988307538);
@@ -155,7 +155,7 @@ public abstract class SelectionSheets {
         }
     }
 
-    public static final void shapeSheet(ie.a_2 onDismiss, List shapes, CropShape selected, ie.k_2 onSelect, i0_2 composer, int changed) {
+    public static final void SelectionSheet(ie.a_2 onDismiss, List shapes, ShapeFactory selected, ie.k_2 onSelect, i0_2 composer, int changed) {
         je.m_2.f("onDismiss", onDismiss);
         je.m_2.f("selected", selected);
         je.m_2.f("onSelect", onSelect);

@@ -1,18 +1,22 @@
 package app.account
 
-import android.os.Looper
+import android.content.Intent
 import api.ApiHolder
-import app.network2.ServerUrls
+import api.SessionReplacement
+import app.payload.LoginSessionsPayload
+import appstate.ContextHolder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import session.SessionStore
@@ -28,30 +32,16 @@ class AccountBindViewModelTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
-        SessionStore.signOut()
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        runBlocking { ApiHolder.accountService.registerDevice() }
+        signInNewDevice(server)
     }
 
     @After
     fun tearDown() = server.stop()
 
-    /** Runs the main looper until [done] holds (the requests themselves run on ktor's threads). */
-    private fun await(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun sendCodeTo(vm: AccountBindViewModel, email: String): String {
         vm.setValue(vm.email, email)
         vm.sendCode()
-        await { !vm.isSending() }
+        awaitMain { !vm.isSending() }
         assertEquals("", vm.valueOf(vm.errorText))
         return server.lastEmailCode(email)!!
     }
@@ -59,7 +49,7 @@ class AccountBindViewModelTest {
     private fun submitCode(vm: AccountBindViewModel, code: String) {
         vm.setValue(vm.verificationCode, code)
         vm.submit(onRecovered, null)
-        await { !vm.isSubmitting() }
+        awaitMain { !vm.isSubmitting() }
     }
 
     @Test
@@ -95,9 +85,7 @@ class AccountBindViewModelTest {
         val recoveryCode = runBlocking { ApiHolder.accountService.createRecoveryCode().data!!.recoveryCode }
 
         // A new device: its own account first, then the bound one through the emailed code.
-        SessionStore.signOut()
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        runBlocking { ApiHolder.accountService.registerDevice() }
+        signInNewDevice(server)
         assertNotEquals(accountId, SessionStore.current().id)
         val vm = AccountBindViewModel()
         vm.setRecoveryMode(true)
@@ -107,9 +95,7 @@ class AccountBindViewModelTest {
         assertEquals(1, recovered.size)
 
         // A third device with the one-time recovery code, which then is used up.
-        SessionStore.signOut()
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        runBlocking { ApiHolder.accountService.registerDevice() }
+        signInNewDevice(server)
         val byKey = AccountBindViewModel()
         byKey.setUseRecoveryKey(true)
         // A code that is not 16 characters without its dashes is refused before any request.
@@ -118,7 +104,7 @@ class AccountBindViewModelTest {
         assertFalse(byKey.isSubmitting())
         byKey.updateRecoveryCode(recoveryCode)
         byKey.submit(onRecovered, null)
-        await { !byKey.isSubmitting() }
+        awaitMain { !byKey.isSubmitting() }
         assertEquals(accountId, SessionStore.current().id)
         assertEquals("", byKey.valueOf(byKey.recoveryKey))
         assertEquals(2, recovered.size)
@@ -127,8 +113,70 @@ class AccountBindViewModelTest {
         again.setUseRecoveryKey(true)
         again.updateRecoveryCode(recoveryCode)
         again.submit(onRecovered, null)
-        await { !again.isSubmitting() }
+        awaitMain { !again.isSubmitting() }
         assertTrue((again.valueOf(again.errorText) as String).isNotBlank())
         assertEquals(2, recovered.size)
+    }
+
+    @Test
+    fun atTheDeviceLimitARecoveryWaitsForADeviceToBeSignedOut() {
+        val accountId = SessionStore.current().id
+        // Two more devices join by recovery codes: three in all, the server's limit.
+        repeat(2) {
+            val code = runBlocking { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
+            SessionStore.setDeviceId(UUID.randomUUID().toString())
+            runBlocking { ApiHolder.accountService.recoverWithCode(code).require() }
+        }
+        val code = runBlocking { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        val vm = AccountBindViewModel()
+        vm.setUseRecoveryKey(true)
+        vm.updateRecoveryCode(code)
+        vm.submit(onRecovered, null)
+        awaitMain { !vm.isSubmitting() }
+        val offer = vm.valueOf(vm.pendingSessionReplacement) as SessionReplacement
+        assertEquals(3, offer.sessions.size)
+        assertEquals("recovery_key", vm.replacementAction)
+        assertTrue(recovered.isEmpty())
+
+        // Signing one device out lets the waiting recovery through with the same code.
+        vm.recoverSession(onRecovered, offer.sessions.first().sessionId)
+        awaitMain { !vm.isSubmitting() }
+        assertEquals(1, recovered.size)
+        assertEquals(accountId, SessionStore.current().id)
+        assertTrue(vm.valueOf(vm.recoverNotify) as Boolean)
+        assertNull(vm.valueOf(vm.pendingSessionReplacement))
+
+        // The screen lists the signed-in devices, and another one can be signed out from there.
+        val screen = AccountBindViewModel()
+        awaitMain { screen.valueOf(screen.sessionState) != null }
+        val sessions = (screen.valueOf(screen.sessionState) as LoginSessionsPayload).sessions
+        assertEquals(3, sessions.size)
+        screen.setValue(screen.pendingRemoveSession, sessions.first { !it.current })
+        screen.confirmRemoveSession()
+        awaitMain { (screen.valueOf(screen.sessionState) as LoginSessionsPayload).sessions.size == 2 }
+        assertNull(screen.valueOf(screen.pendingRemoveSession))
+    }
+
+    @Test
+    fun aPaidWebMembershipIsManagedOnItsPortal() {
+        val app = RuntimeEnvironment.getApplication()
+        ContextHolder.appContext = app
+        val vm = AccountBindViewModel()
+        // Without a web subscription the server's refusal shows under the form.
+        vm.manageWaffoSubscription()
+        awaitMain { vm.valueOf(vm.statusMessage) != null }
+        assertEquals("No web subscription to manage", vm.valueOf(vm.statusMessage))
+        assertNull(shadowOf(app).nextStartedActivity)
+
+        val order = runBlocking { ApiHolder.purchaseService.createOrder("member_month", 1, "web").require() }
+        assertTrue(server.payOrder(order.orderNo))
+        runBlocking { ApiHolder.userService.fetchUserMe() }
+        assertTrue(SessionStore.current().entitlement.waffoSubscriptionId.isNotBlank())
+        vm.manageWaffoSubscription()
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(server.baseUrl + "/pay/portal/ws_" + order.orderNo, intent.dataString)
     }
 }

@@ -1,8 +1,6 @@
 package app.account
 
-import android.os.Looper
 import api.ApiHolder
-import app.network2.ServerUrls
 import app.payload.ShareCodeRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,11 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import payload.RedeemPayload
 import server.StandInServer
 import session.SessionStore
-import java.util.UUID
 
 /** The redeem dialog's view model: a code is previewed, then redeemed with the preview's token. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +23,7 @@ class InputViewModelRedeemTest {
     @Before
     fun setUp() {
         server = StandInServer.start()
-        assertTrue(ServerUrls.updateServerUrl(server.baseUrl))
-        SessionStore.signOut()
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        runBlocking { ApiHolder.accountService.registerDevice() }
+        signInNewDevice(server)
     }
 
     @After
@@ -39,12 +32,7 @@ class InputViewModelRedeemTest {
     private fun preview(vm: InputViewModel, code: String) {
         vm.setText(code)
         vm.submit()
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.isLoading()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        awaitMain { !vm.isLoading() }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -75,4 +75,30 @@ public class AnkniPatternDeviceTest {
         assertWrites(device.buildCommands(new LevelAction(5)), bytes(0xaa, 0x08, 0x04, 0x32, 0x00, 0x00, 0xc8, 0xb0));
         assertWrites(device.buildCommands(StopAction.INSTANCE), bytes(0xaa, 0x08, 0x04, 0x00, 0x00, 0x00, 0x00, 0xb6));
     }
+
+    private static void assertChannelWrites(List<?> steps, byte[]... frames) {
+        assertEquals(frames.length, steps.size());
+        for (int i = 0; i < frames.length; i++) {
+            WriteCommand write = (WriteCommand) steps.get(i);
+            assertEquals(WRITE, write.characteristicUuid);
+            assertEquals(SERVICE, write.serviceUuid);
+            assertArrayEquals(frames[i], write.bytes);
+        }
+    }
+
+    @Test
+    public void twoChannelModelKeepsPatternsAndLevelsPerChannel() {
+        TwoChannelProtocol device = new TwoChannelProtocol(AnkniHtcdProtocol.profile, AnkniHtcdProtocol.serviceUuid, 4);
+        // Patterns go out on command 15, one value per channel.
+        assertChannelWrites(device.buildCommands(new PatternMode(3)), bytes(0xaa, 0x0f, 0x02, 0x03, 0x03, 0xc1));
+        // 205: channel 2 to pattern 5; channel 1 keeps its pattern.
+        assertChannelWrites(device.buildCommands(new CombinedCommand(205, 60)), bytes(0xaa, 0x0f, 0x02, 0x03, 0x05, 0xc3));
+        // Mode 0 sets a level on command 8, with 200 while any channel runs.
+        assertChannelWrites(device.buildCommands(new CombinedCommand(100, 40)), bytes(0xaa, 0x08, 0x03, 0x28, 0x00, 0xc8, 0xa5));
+        // Intensity 0 clears channel 2 in both; the command used last goes out last.
+        assertChannelWrites(device.buildCommands(new CombinedCommand(200, 0)),
+                bytes(0xaa, 0x0f, 0x02, 0x03, 0x00, 0xbe), bytes(0xaa, 0x08, 0x03, 0x28, 0x00, 0xc8, 0xa5));
+        assertChannelWrites(device.buildCommands(StopAction.INSTANCE),
+                bytes(0xaa, 0x0f, 0x02, 0x00, 0x00, 0xbb), bytes(0xaa, 0x08, 0x03, 0x00, 0x00, 0x00, 0xb5));
+    }
 }

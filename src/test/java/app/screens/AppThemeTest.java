@@ -43,4 +43,24 @@ public class AppThemeTest {
         assertNotNull(ImageHelpers.factory);
         assertEquals(activity, ImageHelpers.imageLoader(activity).a);
     }
+
+    @Test
+    public void theFirstImageLoaderFactoryStays() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            AppTheme.AppThemeContent(new r1.d_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch) -> kotlin.Unit.INSTANCE), (h1.Composer) c, 0);
+            ImageHelpers.apply(new ie.k_2() {
+                @Override
+                public Object n(Object context) {
+                    throw new AssertionError("a later factory is not used");
+                }
+            }, (h1.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ImageHelpers.factory.b(activity));
+    }
 }

@@ -3,7 +3,7 @@ package app.account.route;
 import android.app.AlertDialog;
 import app.device.BleDeviceUtilsKt;
 import flavor.FlavorConfig;
-import app.context.ContextHolder;
+import startup.ServiceStarter;
 import app.permissions.PermissionRequestClickListener;
 import app.prefs.AppPrefs;
 import app.i18n.ResourceFormatter;
@@ -115,7 +115,7 @@ public final class AccountActions extends je.k_2 implements ie.a_2 {
                     // Nothing in this method clears it.
                     quadaNixViewModel9.connecting2 = true;
                     ((h1.l2_2) quadaNixViewModel9.firmwareState).setValue(Boolean.TRUE);
-                    ContextHolder.start(ToastLauncher.getAppContext());
+                    ServiceStarter.start(ToastLauncher.getAppContext());
                     break;
                 }
                 break;

@@ -36,7 +36,7 @@ public final class ClearStateAction implements Function0 {
                 break;
             }
             case 1: {
-                l2_2 sessionState = (l2_2) (h1.b1_2) this.viewModel.busyState.state;
+                l2_2 sessionState = (l2_2) (h1.b1_2) this.viewModel.sessionStore.state;
                 ((AccountSessionUiState) sessionState.getValue()).getClass();
                 sessionState.setValue(new AccountSessionUiState(null));
                 Details details = Details.INSTANCE;

@@ -82,7 +82,7 @@ import scrolling.Request;
 import scrolling.ScrollAnimation;
 import scrolling.SizeDefaults;
 import source.PreviewSource;
-import status.RunStatus;
+import c9.RunStatus;
 import store.AppleUser;
 import strings.Formatter;
 import app.codec.Location;

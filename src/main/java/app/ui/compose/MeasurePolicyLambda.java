@@ -7,6 +7,7 @@ import errors.IllegalModeException;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import java.util.ArrayList;
+import material.SheetState;
 import math.MathKt;
 
 /**

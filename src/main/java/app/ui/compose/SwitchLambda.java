@@ -7,7 +7,7 @@ import app.account.FlowLaunchAction;
 import app.account.route.AccountRoute;
 import app.account.route.SupportingPaneScaffoldKt;
 import app.account.route.TopLevelDestination;
-import app.client.RunStatus;
+import c9.RunStatus;
 import flavor.FlavorConfig;
 import app.cropcontrols.CropControlsLambda;
 import app.cropper.CropperState;

@@ -1,6 +1,7 @@
 package com.melvalia.quadanix.network.api.service
 
 import app.payload.AppUpdatePayload
+import app.payload.LoginSession
 import app.payload.PlanInfo
 import app.payload.SavedDeviceEntry
 import app.payload.SavedDeviceMutation
@@ -18,3 +19,5 @@ object `SavedDeviceMutation$$serializer` : KSerializer<SavedDeviceMutation> by S
 object `ToyPreset$$serializer` : KSerializer<ToyPreset> by ToyPreset.serializer()
 
 object `AppUpdatePayload$$serializer` : KSerializer<AppUpdatePayload> by AppUpdatePayload.serializer()
+
+object `LoginSession$$serializer` : KSerializer<LoginSession> by LoginSession.serializer()

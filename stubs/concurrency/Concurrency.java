@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines.Dispatchers (IO) under the invented name concurrency.Concurrency; holds the real dispatcher.
+package concurrency;
+
+public final class Concurrency {
+    public static final coroutines.DispatcherHolder io = new coroutines.DispatcherHolder(kotlinx.coroutines.Dispatchers.getIO());
+
+    private Concurrency() {
+    }
+}

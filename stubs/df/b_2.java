@@ -1,0 +1,10 @@
+// Stand-in: androidx.window's consumer adapter under its minified name df.b_2; keeps the class loader it wraps.
+package df;
+
+public final class b_2 {
+    public final ClassLoader loader;
+
+    public b_2(ClassLoader loader) {
+        this.loader = loader;
+    }
+}
