@@ -4,4 +4,8 @@ package foundation;
 public class SizeModifiers {
    public static foundation.ModifierScope fillMax = new foundation.ModifierScope();
    public SizeModifiers() {}
+   /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: size only styles, so the modifier is handed on. */
+   public static <M> M sizeIn(M modifier, Object minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+      return modifier;
+   }
 }

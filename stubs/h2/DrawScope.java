@@ -11,4 +11,8 @@ public class DrawScope {
    public static void drawRoundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style,
          float alpha, int defaults) {
    }
+   /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults: the plain renderer draws nothing. */
+   public static void drawRect$default(Object scope, Object brush, long topLeft, long size, float alpha, Object style,
+         Object colorFilter, int blendMode, int defaults) {
+   }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.int
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -70,6 +71,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val redeemCodes = ConcurrentHashMap<String, RedeemCode>()
     private val redeemTokens = ConcurrentHashMap<String, String>()
     private val shareCards = ConcurrentHashMap<String, Pair<String, Int>>()
+    private val usageRecords = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val deletionTokens = ConcurrentHashMap<String, String>()
     private val products = mutableListOf<JsonObject>()
     private val announcements = mutableListOf<JsonObject>()
@@ -131,6 +133,13 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     fun addRedeemCode(code: String, productName: String, productType: String = "membership", grantedSeconds: Int = 30 * 86_400, validDays: Int = 30) {
         redeemCodes[normalize(code)] = RedeemCode(code, productName, productType, grantedSeconds, validDays)
+    }
+
+    /** An AI control usage record of [accountId] (the app reports them as sessions end). */
+    fun addUsageRecord(accountId: String, recordId: String, seconds: Int, occurredAtMs: Long = System.currentTimeMillis()) {
+        usageRecords.getOrPut(accountId) { java.util.concurrent.CopyOnWriteArrayList() } += buildJsonObject {
+            put("recordId", recordId); put("occurredAtMs", occurredAtMs); put("seconds", seconds)
+        }
     }
 
     fun addProduct(id: String, name: String, type: String, months: Int, priceCents: Int) {
@@ -382,8 +391,13 @@ class StandInServer private constructor(private val http: HttpServer, private va
             }
             method == "POST" && path == "devices/sync" -> syncDevices(account, body)
             method == "GET" && path == "usage/records" -> ok(buildJsonObject {
-                put("range", query["range"] ?: "all"); put("totalSeconds", 0)
-                put("records", JsonArray(emptyList())); put("user", user(account)); put("hasMore", false)
+                // Pages of 20, the cursor being where the next page starts.
+                val records = usageRecords[account.id].orEmpty().toList()
+                val from = query["cursor"]?.toIntOrNull()?.coerceIn(0, records.size) ?: 0
+                val to = minOf(from + 20, records.size)
+                put("range", query["range"] ?: "all"); put("totalSeconds", records.sumOf { it["seconds"]!!.jsonPrimitive.int })
+                put("records", JsonArray(records.subList(from, to))); put("user", user(account))
+                put("hasMore", to < records.size); put("nextCursor", if (to < records.size) to.toString() else "")
             })
             method == "POST" && path == "usage/records" -> {
                 synchronized(lock) { events += body }

@@ -4,6 +4,7 @@ package ui;
 public class Alignments {
    public static final Alignments Start = new Alignments();
    public static final Alignments Center = new Alignments();
+   public static final Alignments TopStart = new Alignments();
 
    private Alignments() {}
 }

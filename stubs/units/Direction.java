@@ -1,7 +1,8 @@
-// Stand-in: Compose UI/foundation/material class under the name units.Direction the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI LayoutDirection under the name units.Direction the files give it; Ltr and Rtl.
 package units;
 
 public class Direction {
-   public static Object Ltr = new Object();
+   public static final Direction Ltr = new Direction();
+   public static final Direction Rtl = new Direction();
    public Direction() {}
 }

@@ -3,7 +3,7 @@ package y1;
 
 import android.view.View;
 
-public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, app.ui.alignment.SessionSnapshot, app.ui.foundation.FillModifier, app.ui.foundation.Modifier2, compose.ui.UiModifier, modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.modifier.Modifier2, uicore.Modifier2, y1.Modifier, y1.Modifier2, z.j0_2 {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.alignment.SessionSnapshot, app.ui.foundation.FillModifier, app.ui.foundation.Modifier2, compose.ui.UiModifier, modifier.Modifier, modifier.Modifier2, modifiers.Modifier2, ui.modifier.Modifier2, uicore.Modifier2, y1.Modifier, y1.Modifier2, z.j0_2 {
    /** then: this chain followed by other. */
    default q_2 e(Object other) {
       if (!(other instanceof androidx.compose.ui.Modifier) || other instanceof n_2

@@ -1,10 +1,12 @@
-// Stand-in: androidx.documentfile's DocumentsContractApi (exists, isDirectory) under the name quadanix.viewmodel.ChannelKt; queries the document provider itself.
+// Stand-in: androidx.documentfile's DocumentsContractApi (exists, isDirectory) under the name quadanix.viewmodel.ChannelKt; queries the document provider itself. Also holds the app's own top-level helpers the callers name under it (startActivity, openBatteryConnectionSettings).
 package quadanix.viewmodel;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.provider.Settings;
 
 public final class ChannelKt {
     private ChannelKt() {
@@ -29,5 +31,16 @@ public final class ChannelKt {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    /** Starts an activity from the application context, as a new task. */
+    public static void startActivity(Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        toast.ToastLauncher.getAppContext().startActivity(intent);
+    }
+
+    /** Opens the system's battery optimization list, where the app can be let run in the background. */
+    public static void openBatteryConnectionSettings() {
+        startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
     }
 }

@@ -10,6 +10,10 @@ import app.logging.Logger
 object Analytics {
     private val recent = ArrayDeque<Pair<String, Map<String, Any?>>>()
 
+    /** Set once the app's start-up has brought analytics up. */
+    @JvmField
+    var isInitialized = false
+
     @JvmStatic
     fun track(name: String, properties: Map<String, Any?>) {
         synchronized(recent) {

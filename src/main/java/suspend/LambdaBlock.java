@@ -13,7 +13,7 @@ import androidx.lifecycle.m0_2;
 
 import app.account.AccountBindViewModel;
 import app.account.BindAction;
-import app.account.ConnectionInfo;
+import app.account.UsageRange;
 import app.account.MembershipViewModel;
 import app.account.OpenSourceNotice;
 import app.account.VerificationViewModel;
@@ -134,7 +134,7 @@ public final class LambdaBlock implements Function0 {
                 ((MembershipViewModel) this.first).updatePlans(l8.a_2.I((PlanInfo) this.second), t_2.a, true);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.first).invoke((ConnectionInfo) this.second);
+                ((Function1) this.first).invoke((UsageRange) this.second);
                 return Unit.INSTANCE;
             case 13:
                 ((e.e_2) this.first).d = (Function0) this.second;

@@ -7,4 +7,10 @@ public final class IconKt {
          int changed, int defaults) {
       z2.Elements.image(composer, contentDescription, modifier);
    }
+
+   /** The same Icon under the lower-case name some files call. */
+   public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+         int changed, int defaults) {
+      Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+   }
 }

@@ -9,4 +9,13 @@ public final class TextKt {
       a1.gb_2.c(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign,
             lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
    }
+
+   /** The same Text under the lower-case name some files call. */
+   public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+         int defaults) {
+      Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+   }
 }

@@ -51,11 +51,11 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 	public final Object secondArg;
 
 	public q_2(Object first, Object second, kotlin.coroutines.Continuation completion, int caseId) {
+		// The 2 matches m's two parameters, the argument and the continuation.
+		super(2, completion);
 		this.caseId = caseId;
 		this.firstArg = first;
 		this.secondArg = second;
-		// The 2 matches m's two parameters, the argument and the continuation.
-		super(2, completion);
 	}
 
 	@Override
@@ -781,8 +781,8 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				app.navigation.BackStackState backStack = (app.navigation.BackStackState) firstArg;
 				// The reset applies only when the current destination is neither Home nor
 				// Checkout.
-				if (!je.m_2.b(route.Routes.currentDestination(backStack), app.account.route.HomeRoute.INSTANCE)
-						&& !(route.Routes.currentDestination(backStack) instanceof app.account.route.Checkout)) {
+				if (!je.m_2.b(app.account.route.SupportingPaneScaffoldKt.currentDestination(backStack), app.account.route.HomeRoute.INSTANCE)
+						&& !(app.account.route.SupportingPaneScaffoldKt.currentDestination(backStack) instanceof app.account.route.Checkout)) {
 					app.account.MembershipViewModel viewModel = (app.account.MembershipViewModel) secondArg;
 					((l2_2) viewModel.apiMethod).setValue("");
 					((l2_2) viewModel.callback).setValue("");
@@ -863,12 +863,12 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				// When some required session is a Runtime session, the state moves from Idle to
 				// Ready and nothing is started here; any other state is left as it is.
 				if (!le.b_2.B(options.enabledFeatures(flavor.FlavorConfig.INSTANCE), perception.Session.Runtime).isEmpty()) {
-					ph.o0_2 state = PerceptionRuntime.state;
+					kotlinx.coroutines.flow.MutableStateFlow state = PerceptionRuntime.state;
 					if (je.m_2.b(state.getValue(), perception.IdleState.INSTANCE)) {
-						state.k(null, perception.ReadyState.INSTANCE);
+						state.setValue(perception.ReadyState.INSTANCE);
 					}
 				} else {
-					ae.b_2 sessions = perception.Session.allSessions;
+					kotlin.enums.EnumEntries sessions = perception.Session.allSessions;
 					perception.PerceptionModelManager modelManager = perception.PerceptionModelManager.INSTANCE;
 					// The runtime is started only when at least one session has installed files;
 					// with none, start-up continues without it.
@@ -920,9 +920,9 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 	 * call's argument.
 	 */
 	public q_2(Object captured, kotlin.coroutines.Continuation completion, int caseId) {
+		super(2, completion);
 		this.caseId = caseId;
 		this.secondArg = captured;
-		super(2, completion);
 	}
 
 	// Rethrows checked exceptions without declaring them.

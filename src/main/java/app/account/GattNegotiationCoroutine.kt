@@ -29,49 +29,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-internal suspend fun DeviceSession.negotiateDevice(
-    connection: ConnectionInfo,
-    deviceName: String,
-) {
-    val startTime = TimeUtils.nowMillis()
-    // ApiException passes through unchanged and other failures go through toRequestError. A
-    // non-zero code or missing data also fails.
-    val result = runCatching {
-        val response = try {
-            ApiHolder.client.requestHeartbeat(connection.id, deviceName)
-        } catch (e: ApiException) {
-            throw e
-        } catch (e: Throwable) {
-            throw toRequestError(e)
-        }
-        if (response.code != 0) {
-            throw ApiException(response.code, response.errorMessage())
-        }
-        response.data ?: throw ApiException(9002, resolveString(noDataMessage))
-    }
-    val duration = TimeUtils.nowMillis() - startTime
-    // Pads the call to at least 400 ms; a 150 ms response waits 250 ms more.
-    delay((400L - duration).coerceAtLeast(0L))
-    result.getOrNull()?.let {
-        // Identity check: results for a replaced connection or another device name are discarded.
-        if (connection() === connection && this.deviceName == deviceName) {
-            // Appends only devices with new ids, so existing records keep their order and content.
-            val knownIds = devices().asSequence().map(DeviceRecord::deviceId).toHashSet()
-            devicesState.value = devices() + it.devices.filter { device -> device.deviceId !in knownIds }
-            this.deviceName = it.deviceName
-            hasPendingSync.value = it.hasPendingSync && it.deviceName.isNotBlank()
-        }
-    }
-    val error = result.exceptionOrNull()
-    // Cancellation is not reported as an error.
-    if (error != null && error !is CancellationException && connection() === connection) {
-        hasError.value = true
-    }
-    if (connection() === connection) {
-        isBusy.value = false
-    }
-}
-
 internal suspend fun StickerViewModel.resolveOffset(
     text: String,
     displayMode: Offset,

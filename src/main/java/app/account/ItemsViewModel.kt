@@ -32,7 +32,8 @@ class ItemsViewModel : ViewModel() {
             viewModelScope.launch { waitForUserToken() }
         } else {
             setLoading(true)
-            viewModelScope.launch { refreshItems() }
+            // The same load as the account screen's refresh: it clears the loading flag when done.
+            viewModelScope.launch(block = ProbeCoroutine(this, null))
         }
     }
 
@@ -40,9 +41,8 @@ class ItemsViewModel : ViewModel() {
         loadItems()
     }
 
-    private suspend fun refreshItems() {
-        loadItems()
-    }
+    /** The purchased products again (the account screen's refresh, through ProbeCoroutine). */
+    internal suspend fun reloadItems() = loadItems()
 
     fun setLoading(value: Boolean) {
         isLoading.value = value

@@ -45,6 +45,26 @@ class MembershipViewModel : ViewModel() {
     @JvmField val errorMessageState: MutableState<String> = h1.l2_2("")
     @JvmField val successState: MutableState<QueryOrderPayload?> = h1.l2_2(null)
     @JvmField var pollJob: Job? = null
+    /** The months of a plan and the count of an add-on to buy (PricingUtils.calculatePrice). */
+    @JvmField val monthsState: MutableState<Int> = h1.l2_2(1)
+    @JvmField val quantityState: MutableState<Int> = h1.l2_2(1)
+    @JvmField val agreementChecked: MutableState<Boolean> = h1.l2_2(false)
+    /** The dialog the membership screens show over the app (null: none); the dialog host reads it. */
+    @JvmField val dialogState: MutableState<Any?> = h1.l2_2(null)
+    /** A purchase waiting to be shown to the user (null: none). */
+    @JvmField val pendingState: MutableState<Any?> = h1.l2_2(null)
+    /** The app-store update on offer, if the store reported one (null: none). */
+    @JvmField val storeUpdateState: MutableState<StoreUpdateState?> = h1.l2_2(null)
+
+    fun setDialog(dialog: Any?) {
+        dialogState.value = dialog
+    }
+
+    /** Forgets the finished order: its result and its order number. */
+    fun clearCurrent() {
+        successState.value = null
+        orderState.value = ""
+    }
 
     /** Unpaid orders by product id, so the screen can offer to continue or cancel them. */
     private val pendingByProduct = LinkedHashMap<String, String>()
@@ -113,7 +133,21 @@ class MembershipViewModel : ViewModel() {
     fun purchaseSelected() {
         val plan = getSelectedPlan() ?: return
         if (purchasing.value) return
-        viewModelScope.launch { purchase(plan, 1) }
+        // Add-ons are bought by count, plans by months, as the price is worked out.
+        val count = if (plan.type == "addon") quantityState.value else monthsState.value
+        viewModelScope.launch { purchase(plan, count) }
+    }
+
+    fun setMonths(months: Int) {
+        monthsState.value = months
+    }
+
+    fun setQuantity(quantity: Int) {
+        quantityState.value = quantity
+    }
+
+    fun updateAgreementChecked(checked: Boolean) {
+        agreementChecked.value = checked
     }
 
     /**
@@ -226,6 +260,17 @@ class MembershipViewModel : ViewModel() {
             restoring.value = false
         }
         refreshPurchases()
+    }
+
+    /** restorePurchases under the name the App Store button uses. */
+    fun restoreApplePurchases() = restorePurchases()
+
+    fun refreshApplePurchaseEnvironment() {
+        if (!AppleIapBridge.appleIapRefreshEntitlements()) errorMessageState.value = AppleIapBridge.UNAVAILABLE
+    }
+
+    fun openAppStore() {
+        AppleIapBridge.appleIapOpenManageSubscriptions()
     }
 
     fun refreshPurchases() {

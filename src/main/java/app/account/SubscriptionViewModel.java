@@ -21,7 +21,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
     public SubscriptionViewModel() {
         Boolean bool = Boolean.FALSE;
         this.isLoading = androidx.compose.runtime.d_2.j(bool);
-        this.period = androidx.compose.runtime.d_2.j(ConnectionInfo.Today);
+        this.period = androidx.compose.runtime.d_2.j(UsageRange.Today);
         this.products = androidx.compose.runtime.d_2.j(ud.t_2.a);
         this.pageIndex = androidx.compose.runtime.d_2.g(0);
         this.isExpanded = androidx.compose.runtime.d_2.j(bool);
@@ -36,8 +36,8 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
         return (List) ((h1.l2_2) this.products).getValue();
     }
 
-    public final ConnectionInfo getPeriod() {
-        return (ConnectionInfo) ((h1.l2_2) this.period).getValue();
+    public final UsageRange getPeriod() {
+        return (UsageRange) ((h1.l2_2) this.period).getValue();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
         }
         // The period is read once and handed to the coroutine, so the load uses the period current
         // at call time.
-        ConnectionInfo connectionInfo = getPeriod();
+        UsageRange connectionInfo = getPeriod();
         Boolean bool = Boolean.TRUE;
         ((h1.l2_2) this.isLoading).setValue(bool);
         Boolean bool2 = Boolean.FALSE;
@@ -63,5 +63,38 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
         ((h1.l2_2) this.isEmpty).setValue(bool2);
         ((h1.l2_2) this.isError).setValue(bool2);
         this.loadJob = mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new ProbeCoroutine(this, connectionInfo, null), 3);
+    }
+
+    /** The records again from their first page (pull to refresh). */
+    public final void refreshUsage() {
+        reload();
+    }
+
+    /** Shows another period's records, from their first page. */
+    public final void selectRange(UsageRange range) {
+        if (getPeriod() == range) {
+            return;
+        }
+        ((h1.l2_2) this.period).setValue(range);
+        reload();
+    }
+
+    /** The next page of records, behind the cursor of the last one. */
+    public final void loadNextPage() {
+        String str = this.query;
+        h1.b1_2 refreshing = this.isRefreshing;
+        // Refresh runs only when neither a load nor a refresh is running, the list is
+        // expanded and J0 is false for the query.
+        if (!((Boolean) ((h1.l2_2) this.isLoading).getValue()).booleanValue()
+                && !((Boolean) ((h1.l2_2) refreshing).getValue()).booleanValue()
+                && ((Boolean) ((h1.l2_2) this.isExpanded).getValue()).booleanValue()
+                && !fh.n_2.J0(str)) {
+            // The period is captured now, and refreshJob is kept so that reload can stop
+            // it.
+            UsageRange period = this.getPeriod();
+            ((h1.l2_2) refreshing).setValue(Boolean.TRUE);
+            ((h1.l2_2) this.isError).setValue(Boolean.FALSE);
+            this.refreshJob = mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new GattNegotiationCoroutine(this, period, str, null), 3);
+        }
     }
 }

@@ -158,6 +158,18 @@ public final class VerificationViewModel extends ViewModel {
         beginBusy();
     }
 
+    public final void markRead(app.payload.OperationMessage message) {
+        OperationsActionsKt.markMessageRead(this, message);
+    }
+
+    public final void markAllRead() {
+        OperationsActionsKt.markAllMessagesRead(this);
+    }
+
+    public final void openAnnouncementAction(app.payload.MessageItem announcement) {
+        OperationsActionsKt.openAnnouncementAction(announcement);
+    }
+
     /** Closes the share confirmation: the previewed share is dropped. */
     public final void dismissPending() {
         setShareRequest(null);

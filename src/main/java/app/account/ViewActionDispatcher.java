@@ -73,25 +73,9 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             case 6:
                 ((SubscriptionViewModel) this.b).reload();
                 return td.a0_2.a;
-            case 7: {
-                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.b;
-                String str = subscriptionViewModel.query;
-                h1.b1_2 refreshing = subscriptionViewModel.isRefreshing;
-                // Refresh runs only when neither a load nor a refresh is running, the list is
-                // expanded and J0 is false for the query.
-                if (!((Boolean) ((h1.l2_2) subscriptionViewModel.isLoading).getValue()).booleanValue()
-                        && !((Boolean) ((h1.l2_2) refreshing).getValue()).booleanValue()
-                        && ((Boolean) ((h1.l2_2) subscriptionViewModel.isExpanded).getValue()).booleanValue()
-                        && !fh.n_2.J0(str)) {
-                    // The period is captured now, and refreshJob is kept so that reload can stop
-                    // it.
-                    ConnectionInfo period = subscriptionViewModel.getPeriod();
-                    ((h1.l2_2) refreshing).setValue(Boolean.TRUE);
-                    ((h1.l2_2) subscriptionViewModel.isError).setValue(Boolean.FALSE);
-                    subscriptionViewModel.refreshJob = mh.z_2.x(androidx.lifecycle.m0_2.i(subscriptionViewModel), null, null, new GattNegotiationCoroutine(subscriptionViewModel, period, str, null), 3);
-                }
+            case 7:
+                ((SubscriptionViewModel) this.b).loadNextPage();
                 return td.a0_2.a;
-            }
             // Ids 8 to 14 repeat the same few calls, so each button keeps its own id.
             case 8:
                 ((h1.l2_2) ((PaymentViewModel) this.b).dialogVisible).setValue(Boolean.TRUE);

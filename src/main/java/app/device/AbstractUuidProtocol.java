@@ -13,7 +13,7 @@ public abstract class AbstractUuidProtocol implements DeviceProtocol {
     public final BleUuid writeUuid;
     public final BleUuid notifyUuid;
     public final Set requiredCharacteristics; // 比對時必須全部存在的特徵
-    public final ie.n_2 encoder; // 以 (levelB, levelA) 呼叫，回傳要寫入的封包
+    public final ie.Function2 encoder; // 以 (levelB, levelA) 呼叫，回傳要寫入的封包
     public final List initFrames;
     public int levelA = 0;
     public int levelB = 0;
@@ -24,7 +24,7 @@ public abstract class AbstractUuidProtocol implements DeviceProtocol {
             BleUuid writeUuid,
             BleUuid notifyUuid,
             Set requiredCharacteristics,
-            ie.n_2 encoder,
+            ie.Function2 encoder,
             List initFrames
     ) {
         this.profile = profile;

@@ -26,7 +26,7 @@ public final class CachitoCommandCodec {
         }
         boolean z = (i4 & 8) != 0;
         byte[] frame = encodeFrame(new byte[]{90, 0, 0, 1, (byte) i, i == 64 ? (byte) 3 : (byte) i2, i == 64 ? (byte) i2 : (byte) i3, i == 64 ? (byte) i3 : (byte) 0, 0, 0});
-        return new WriteCommand(notifyUuid, frame, z, (String) null);
+        return new WriteCommand(notifyUuid, frame, z, (BleUuid) null);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CachitoCommandCodec {
     }
 
     public static WriteCommand wrapFrame(byte[] bArr) {
-        return new WriteCommand(notifyUuid, encodeFrame(bArr), true, (String) null);
+        return new WriteCommand(notifyUuid, encodeFrame(bArr), true, (BleUuid) null);
     }
 
     public static boolean matches(BleGattFingerprint bleGattFingerprint) {

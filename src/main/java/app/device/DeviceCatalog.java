@@ -88,6 +88,7 @@ public abstract class DeviceCatalog {
                 AnkniMrProtocol.INSTANCE,
                 AnkniMxProtocol.INSTANCE,
                 AnkniProtocol.INSTANCE,
+                AnkniYwtdProtocol.INSTANCE,
                 AnkniTqjDevice.INSTANCE,
                 AnkniWxProtocol.INSTANCE,
                 AnkniDevices.ankniLc,

@@ -2,8 +2,7 @@ package app.device;
 
 import app.device.protocol.LevelEntry;
 import quadanix.viewmodel.ConnectedDeviceCandidate;
-import app.connection.ConnectionState;
-import app.connection.DeviceState;
+import devicestate.DeviceState;
 import java.util.Comparator;
 import java.util.Iterator;
 
@@ -71,10 +70,10 @@ public final class ItemComparator implements Comparator {
             case 8:
                 // The operands are swapped so connected devices come first, since true sorts after
                 // false.
-                return Boolean.valueOf(((DeviceState) obj2).connectionState == ConnectionState.Connected).compareTo(Boolean.valueOf(((DeviceState) obj).connectionState == ConnectionState.Connected));
+                return Boolean.valueOf(((DeviceState) obj2).getPhase() == ConnectionPhase.Ready).compareTo(Boolean.valueOf(((DeviceState) obj).getPhase() == ConnectionPhase.Ready));
             case 9:
-                // Swapped operands give descending rank, so the highest rank comes first.
-                return Integer.valueOf(((DeviceEntry) obj2).rank).compareTo(((DeviceEntry) obj).rank);
+                // Swapped operands give descending signal strength, so the strongest device comes first.
+                return Integer.valueOf(((DeviceEntry) obj2).rssi).compareTo(((DeviceEntry) obj).rssi);
             default:
                 // Every other kind puts saved candidates first.
                 return Boolean.valueOf(((ConnectedDeviceCandidate) obj2).saved).compareTo(((ConnectedDeviceCandidate) obj).saved);

@@ -11,12 +11,12 @@ public final class TtaiFffeProtocol extends AbstractUuidProtocol {
     public static final TtaiFffeProtocol INSTANCE;
 
     static {
-        DeviceProfile2 deviceProfile2 = SvakomV18Devices.profile("ttai_fffe_packet");
+        DeviceProfile2 deviceProfile2 = SvakomV18Devices.createSpec("ttai_fffe_packet");
         BleUuid serviceUuid = SvakomV18Devices.serviceUuid;
         BleUuid writeUuid;
         BleUuid notifyUuid;
-        Set uuids = ud.n_2.P0(new BleUuid[]{writeUuid = SvakomV18Devices.writeUuid, notifyUuid = SvakomV18Devices.notifyUuid});
-        INSTANCE = new TtaiFffeProtocol(deviceProfile2, serviceUuid, writeUuid, notifyUuid, uuids, ManualCommandFunction.encoder, EmptyList.a);
+        Set uuids = ud.n_2.P0(new BleUuid[]{writeUuid = SvakomV18Devices.altCommandCharUuid, notifyUuid = SvakomV18Devices.altNotifyCharUuid});
+        INSTANCE = new TtaiFffeProtocol(deviceProfile2, serviceUuid, writeUuid, notifyUuid, uuids, Function2.of(ManualCommandFunction.INSTANCE), EmptyList.a);
     }
 
     public TtaiFffeProtocol(DeviceProfile2 deviceProfile2, BleUuid serviceUuid, BleUuid writeUuid, BleUuid notifyUuid, Set set, Function2 function2, List list) {

@@ -1,6 +1,6 @@
 package app.prefs
 
-import com.tencent.mmkv.MMKV
+import storage.LazyHolder
 import storage.MmkvStorage
 
 /**
@@ -9,7 +9,7 @@ import storage.MmkvStorage
  */
 object AppPrefs2 {
     @JvmField
-    val storage: MmkvStorage = MmkvStorage(MMKV.j())
+    val storage: MmkvStorage = (LazyHolder.lazyValue as Lazy<*>).value as MmkvStorage
 
     @JvmField
     val store: MmkvStorage = storage

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import app.compose.w_2;
 import app.compose.y_2;
-import config.FlavorConfig;
+import flavor.FlavorConfig;
 import dg.k0_2;
 import h1.v_2;
 import ij.u_2;
@@ -22,7 +22,7 @@ import perception.PerceptionRuntime;
 import perception.PerceptionSession;
 import app.prefs.AppPrefs;
 import td.a0_2;
-import time.TimeUtils;
+import p9.TimeUtils;
 import toast.ToastLauncher;
 
 import java.io.File;

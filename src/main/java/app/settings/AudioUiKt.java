@@ -75,7 +75,6 @@ import app.ui.compose.BackCallback;
 import app.ui.compose.ButtonStyles;
 import app.ui.compose.ContentLambda3;
 import app.ui.compose.DialogConfirmContent;
-import app.ui.compose.LocalThemeKey;
 import app.ui.compose.MolecularElements;
 import app.ui.compose.ProgressIndicator;
 import app.ui.compose.ScreenUpdater;
@@ -165,7 +164,6 @@ import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeLambda4;
 import app.ui.compose.FlowLambda;
 import app.ui.compose.IconKt;
-import app.ui.compose.LocalAppTheme;
 import app.ui.compose.ScopeHolder;
 import app.ui.compose.ScopeRestarter;
 import app.ui.layout.BoxMeasurePolicy;
@@ -2270,8 +2268,8 @@ public abstract class AudioUiKt {
             NodeHelpers.setHash(hashCode1, composer, setKeyHash, composer, checkNode);
             LocalKey.update(composer, setModifier, materialized1);
             long primaryColor = AppColors.TextPrimary;
-            CompositionLocalKey themeKey = LocalThemeKey.LOCAL;
-            TypeStyle titleStyle = ((AppLocal) composer.consume(themeKey)).typography.titleStyle;
+            h1.r2_2 themeKey = a1.j3_2.a;
+            k3.r0_2 titleStyle = ((a1.g3_2) composer.consume(themeKey)).b.h;
             TextKt.text(strA, null, primaryColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 1572864, 24576,
                     114618);
             ComposeState sessionStatus = androidx.compose.runtime.d_2.b(PerceptionRuntime.stateFlow, composer);
@@ -2283,7 +2281,7 @@ public abstract class AudioUiKt {
             String str2 = TextUtils.concat(FormatSeconds(((Stats) statsState.getValue()).recordedSeconds),
                     showSuffix != 0 ? TextUtils.prefix(" \u00b7 ", ResourceFormatter.getString(strings.CommonStrings.statusSuffix())) : "");
             long secondaryColor = AppColors.TextSecondary;
-            TypeStyle detailStyle = ((AppLocal) composer.consume(themeKey)).typography.detailStyle;
+            k3.r0_2 detailStyle = ((a1.g3_2) composer.consume(themeKey)).b.l;
             TextKt.text(str2, null, secondaryColor, 0L, null, FontFamilies.digits, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114554);
             composer.end(true);
             // The replace-group keys differ so that the spinner and the button branch never share
@@ -2679,7 +2677,7 @@ public abstract class AudioUiKt {
             SpacerKt.Spacer(composer, SizeModifiers.width(spacing1, gap));
             String titleString = ResourceFormatter.formatResource((StringResource) FeatureFactory.titleState.getValue());
             long textColor = AppTheme.colorPalette8;
-            TextAppearance typographyStyle = ((LocalAppTheme) composer.consume(LocalThemeKey.KEY)).typography.bodyStyle;
+            k3.r0_2 typographyStyle = ((a1.g3_2) composer.consume(a1.j3_2.a)).b.k;
             float weightFraction = 1.0f;
             // A weight must be greater than zero, or require throws. Here it is fixed at 1.0, so
             // the check always passes.

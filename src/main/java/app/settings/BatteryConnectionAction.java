@@ -1,6 +1,6 @@
 package app.settings;
 
-import quadanix.viewmodel.DeviceSettingsKt;
+import quadanix.viewmodel.ChannelKt;
 import base.UnitValue;
 import functions.ResourceProvider;
 import reference.FunctionReferenceBase;
@@ -10,11 +10,11 @@ import reference.FunctionReferenceBase;
  * returns unit.
  */
 public final class BatteryConnectionAction extends FunctionReferenceBase implements ResourceProvider {
-    public static final BatteryConnectionAction INSTANCE = new BatteryConnectionAction(0, DeviceSettingsKt.class, "openBatteryConnectionSettings", "openBatteryConnectionSettings()V", 1);
+    public static final BatteryConnectionAction INSTANCE = new BatteryConnectionAction(0, ChannelKt.class, "openBatteryConnectionSettings", "openBatteryConnectionSettings()V", 1);
 
     @Override
     public final Object invoke() {
-        DeviceSettingsKt.openBatteryConnectionSettings();
+        ChannelKt.openBatteryConnectionSettings();
         return UnitValue.INSTANCE;
     }
 

@@ -6,8 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.imageops.ButtonColors;
 import app.settings.SettingsRowContent;
 import app.ui.compose.IconKt;
-import app.ui.compose.LocalAppTheme;
-import app.ui.compose.LocalThemeKey;
 import app.ui.compose.TextKt;
 import app.ui.theme.AppTheme;
 import checks.Intrinsics;
@@ -166,7 +164,7 @@ public abstract class CardComponents {
                 composer.startReplaceGroup(-1257330194);
                 // Shifting by 3 moves subtitle's changed bits into the first-argument slot of
                 // text().
-                TextKt.text(subtitle, null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(LocalThemeKey.INSTANCE)).typography.subtitle, composer, (dirty >> 3) & 14, 0, 131066);
+                TextKt.text(subtitle, null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(a1.j3_2.a)).b.i, composer, (dirty >> 3) & 14, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1257218718);
@@ -232,7 +230,7 @@ public abstract class CardComponents {
             }
             // Background is the text color at 12% alpha, with 9 by 5 padding inside the pill.
             Modifier2 chip = SpacerKt.padding(ClickableModifiers.background(modifier2, ColorUtils.withAlpha(0.12f, color), defaultShape), 9, 5);
-            TextStyle style = ((LocalAppTheme) composer.consume(LocalThemeKey.INSTANCE)).typography.caption;
+            TextStyle style = ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l;
             TextKt.text(text, chip, color, 0L, ButtonColors.titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, dirty & 14 | 1572864 | (dirty << 3) & 896, 24576, 114616);
         } else {
             composer.skipToGroupEnd();

@@ -56,8 +56,6 @@ import app.ui.compose.ButtonRestartLambda;
 import app.ui.compose.DeviceExtras;
 import app.ui.compose.DeviceExtrasProvider;
 import app.ui.compose.IconKt;
-import app.ui.compose.LocalAppTheme;
-import app.ui.compose.LocalThemeKey;
 import app.ui.compose.ProgressIndicator;
 import app.ui.compose.SlotContent;
 import app.ui.compose.StateUpdateTask;
@@ -520,7 +518,7 @@ public abstract class ComposeComponents {
 
             SpacerKt.spacer(composer, SizeModifiers.spacerWidth(none, 10));
 
-            TextKt.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(LocalThemeKey.key)).typography.body,
+            TextKt.text(text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(a1.j3_2.a)).b.k,
                     composer, compositionKey & 0xe | shifted & 0x380, 0, 131066);
 
             composer.endGroup(true);
@@ -602,7 +600,7 @@ public abstract class ComposeComponents {
 
             long textColor = AppTheme.primaryTextColor;
             ButtonColors buttonColors = ButtonColors.defaultColor;
-            TextStyle textStyle = ((LocalAppTheme) composer.consume(LocalThemeKey.key)).typography.headline;
+            TextStyle textStyle = ((a1.g3_2) composer.consume(a1.j3_2.a)).b.f;
             composer.startReplaceGroup(1514762771);
             composer.endGroup(false);
             TextKt.text(title, none, textColor, 0L, buttonColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, compositionKey & 0xe | 0x180000, 0, 131000);
@@ -677,15 +675,15 @@ public abstract class ComposeComponents {
 
             String formatString = ResourceFormatter.formatResource((StringResource) ComposeStrings.connectionError.getValue());
             long color = AppTheme.secondaryTextColor;
-            LocalKey themeKey = LocalThemeKey.key;
-            TextKt.text(formatString, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(themeKey)).typography.body, composer,
+            h1.r2_2 themeKey = a1.j3_2.a;
+            TextKt.text(formatString, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(themeKey)).b.k, composer,
                     0, 0, 131066);
             TextKt.text(ResourceFormatter.formatResource((StringResource) StringResourceHolder.footerLine.getValue()), null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((LocalAppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131066);
+                    ((a1.g3_2) composer.consume(themeKey)).b.k, composer, 0, 0, 131066);
             // The third line depends on FlavorConfig.current.isEnabled() at composition time. That
             // value takes no part in the skip check, so a skipped pass keeps the previous text.
             TextKt.text(ResourceFormatter.formatResource(FlavorConfig.current.isEnabled() ? (StringResource) StringResources3.feedbackSavedG.getValue() : (StringResource) StringResources3.giftAlreadyBeenClaimedG.getValue()), null, color, 0L, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(themeKey)).typography.body, composer, 0, 0, 131066);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(themeKey)).b.k, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -872,7 +870,7 @@ public abstract class ComposeComponents {
 
                 composer.startReplaceGroup(-1634135095);
                 long footerColor = AppTheme.secondaryTextColor;
-                TextStyle labelStyle = ((LocalAppTheme) composer.consume(LocalThemeKey.key)).typography.label;
+                TextStyle labelStyle = ((a1.g3_2) composer.consume(a1.j3_2.a)).b.m;
                 float sidePadding = 4;
                 // compositionKey4 >> 12 & 0xe moves the footer's slot 4 (0xe000) into slot 0.
                 TextKt.text(resolvedFooter, SpacerKt.paddingSides(none, sidePadding, 8, sidePadding, 0.0f, 8), footerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1183,8 +1181,8 @@ public abstract class ComposeComponents {
             ComposeFunctions.set(composer, modifier2, materialize3);
 
             long titleColor = AppTheme.primaryTextColor;
-            LocalKey themeKey = LocalThemeKey.key;
-            TextStyle textStyle = ((LocalAppTheme) composer.consume(themeKey)).typography.caption;
+            h1.r2_2 themeKey = a1.j3_2.a;
+            TextStyle textStyle = ((a1.g3_2) composer.consume(themeKey)).b.l;
             TextKt.text(title, rowScope.weight(none, 1.0f, false), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     compositionKey & 0xe, 0, 131064);
             if (resolvedLetter != null) {
@@ -1203,7 +1201,7 @@ public abstract class ComposeComponents {
             if (resolvedSubtitle != null) {
                 composer.startReplaceGroup(2128323346);
                 TextKt.text(resolvedSubtitle, null, AppTheme.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((LocalAppTheme) composer.consume(themeKey)).typography.label, composer, compositionKey >> 12 & 0xe, 0, 131066);
+                        ((a1.g3_2) composer.consume(themeKey)).b.m, composer, compositionKey >> 12 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(1553587324);
             }
@@ -1484,7 +1482,7 @@ public abstract class ComposeComponents {
             ComposeFunctions.set(composer, modifier2, materialize2);
 
             long titleColor = AppTheme.primaryTextColor;
-            TextStyle titleStyle = ((LocalAppTheme) composer.consume(LocalThemeKey.key)).typography.title;
+            TextStyle titleStyle = ((a1.g3_2) composer.consume(a1.j3_2.a)).b.h;
             TextKt.text(title, null, titleColor, 0L, ButtonColors.secondaryColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     compositionKey2 & 0xe | 0x180000, 0, 131002);
             // Shifting by 6 moves onStart's slot 2 (0x380) into slot 0 for its single argument,

@@ -10,7 +10,6 @@ import app.device.ConnectionPhase;
 import app.device.PermissionState;
 import app.dispatch2.HomeScreenKt;
 import app.geometry.SizeProvider;
-import app.graphics.ColorValue;
 import app.i18n.ResourceFormatter;
 import app.lang.UnitResult;
 import app.runtime.ComposeContext;
@@ -22,9 +21,6 @@ import app.strings.StringResources4;
 import app.strings.StringResources7;
 import app.ui.compose.ActionButton;
 import app.ui.compose.ActionLambda;
-import app.ui.compose.AppTheme;
-import app.ui.compose.LocalAppTheme;
-import app.ui.compose.LocalContentTint;
 import app.ui.compose.ToggleAction;
 import app.ui.foundation.ArrangementSpacing;
 import app.ui.foundation.BaseModifier;
@@ -142,8 +138,8 @@ public final class AnimatedContentLambda implements ActionCallback {
                     changed |= composer.changedInt(index) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    final long tint = ((ColorValue)composer.consume(LocalContentTint.LOCAL)).value;
-                    final long accent = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).colors.accent;
+                    final long tint = ((f2.x_2) composer.consume(a1.c2_2.a)).a;
+                    final long accent = ((a1.g3_2) composer.consume(a1.j3_2.a)).a.a;
                     final ComposerEmptyKey empty = ComposerEmpty.INSTANCE;
                     // Index 0 is the leading select button. Index n of 1 or more uses
                     // aspects.get(n - 1), so the list must hold at least n entries.

@@ -70,8 +70,6 @@ import app.strings.StringResources9;
 import app.ui.SwitchAction;
 import app.ui.compose.ActionButton;
 import app.ui.compose.IconView;
-import app.ui.compose.LocalAppTheme;
-import app.ui.compose.LocalThemeKey;
 import app.ui.compose.ModeDefaults;
 import app.ui.compose.ScreenUpdater;
 import app.ui.compose.SettingsLambda;
@@ -1540,8 +1538,8 @@ public abstract class ChannelPanels {
             HashUtil.updateNode(hashCode4, composer, hashProp, composer, updaterSetter);
             ComposeFunctions.setProperty(composer, modifierProp, materialized4);
             String title = runStatus.title;
-            LocalKey themeKey = LocalThemeKey.key;
-            TextAppearance titleStyle = ((LocalAppTheme) composer.consume(themeKey)).theme.titleStyle;
+            h1.r2_2 themeKey = a1.j3_2.a;
+            k3.r0_2 titleStyle = ((a1.g3_2) composer.consume(themeKey)).b.h;
             TextWeight strong = TextWeight.strong;
             if (!(1.0F > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
@@ -1595,7 +1593,7 @@ public abstract class ChannelPanels {
                 }
             }
             TextLabel.text(str, null, AppTheme.colorPalette8, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((LocalAppTheme) composer.consume(themeKey)).theme.titleStyle, composer, 1572864, 0, 131002);
+                    ((a1.g3_2) composer.consume(themeKey)).b.h, composer, 1572864, 0, 131002);
             float gap = 4;
             LayoutSpacing.spacer(composer, SizeModifiers.heightIn(spacingDefault, gap));
             // The icon and its content description both follow the expanded flag, so the two
@@ -1619,7 +1617,7 @@ public abstract class ChannelPanels {
                 builder.append(subtitle);
             }
             TextLabel.text(builder.toString(), null, color2, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((LocalAppTheme) composer.consume(themeKey)).theme.bodyStyle, composer, 0, 24960, 110586);
+                    ((a1.g3_2) composer.consume(themeKey)).b.k, composer, 0, 24960, 110586);
             composer.endReplaceGroup(true);
             LayoutSpacing.spacer(composer, SizeModifiers.heightIn(spacingDefault, gap));
             float buttonSize = 32;
@@ -4456,7 +4454,7 @@ public abstract class ChannelPanels {
               ? ResourceFormatter.formatResource((StringResource) IntensityStrings.intensity.getValue())
               : ResourceFormatter.formatResource((StringResource) DepthStrings.depth.getValue())
               : ResourceFormatter.formatResource((StringResource) SpeedStrings.speed.getValue()), null, AppColors.hint, 0L, null, null, 0L, null, null,
-              0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(LocalAppTheme.local)).typography.caption, $composer, 0, 0, 131066);
+              0L, 0, false, 0, 0, null, ((a1.g3_2) $composer.consume(a1.j3_2.a)).b.l, $composer, 0, 0, 131066);
           LayoutHelpers.spacer($composer, SizeModifiers.height(emptyModifier, 4));
           $composer.endGroup(false);
         } else {

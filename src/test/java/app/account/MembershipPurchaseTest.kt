@@ -91,6 +91,32 @@ class MembershipPurchaseTest {
     }
 
     @Test
+    fun aPlanIsBoughtForTheChosenMonths() {
+        val vm = MembershipViewModel()
+        runBlocking { vm.loadProducts() }
+        vm.setPayType("web")
+        vm.selectPlan(vm.products.value.first { it.id == "member_month" })
+        vm.setMonths(3)
+        vm.purchaseSelected()
+        awaitMain { vm.getOrderId().isNotBlank() && !vm.purchasing.value }
+        vm.pollJob?.cancel()
+        assertTrue(server.payOrder(vm.getOrderId()))
+        val user = runBlocking { ApiHolder.userService.fetchUserMe().require().user }
+        val days = (user.entitlement.membershipExpiresAt - System.currentTimeMillis()) / 86_400_000L
+        assertEquals(89L, days)
+    }
+
+    @Test
+    fun aPaidAddOnShowsAmongThePurchasedProducts() {
+        server.addProduct("pack", "Voice pack", "addon", 0, 500)
+        val order = runBlocking { ApiHolder.purchaseService.createOrder("pack", 1, "web").require() }
+        assertTrue(server.payOrder(order.orderNo))
+        val items = ItemsViewModel()
+        awaitMain { !items.isLoading.value }
+        assertEquals(setOf("pack"), items.items.value)
+    }
+
+    @Test
     fun alipayResultStatusMapsToThePaymentResult() {
         PaymentCallbacks.complete("o1", "9000")
         PaymentCallbacks.complete("o2", "6001")

@@ -29,6 +29,9 @@ import server.StandInServer
 @Config(application = android.app.Application::class)
 class AccountLanguageSyncTest {
     private lateinit var server: StandInServer
+    private val syncs = mutableListOf<AccountLanguageSync>()
+
+    private fun startSync() = AccountLanguageSync().also { syncs += it }.start()
 
     @Before
     fun setUp() {
@@ -41,8 +44,13 @@ class AccountLanguageSyncTest {
 
     @After
     fun tearDown() {
+        // The syncs started here stop acting, so a later test's sign-in finds none of them.
+        syncs.forEach { sync ->
+            AccountLanguageSync::class.java.getDeclaredField("active").apply { isAccessible = true }.setBoolean(sync, false)
+        }
         server.stop()
         AppLocale.currentLanguage.value = ""
+        AppPrefs.language = ""
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -58,7 +66,7 @@ class AccountLanguageSyncTest {
     fun pendingLanguageIsStoredOnTheAccountThenApplied() {
         val account = AccountStore.currentAccount!!
         AccountStore.setPendingLanguage(account, "zh")
-        AccountLanguageSync().start()
+        startSync()
         waitUntil { AccountStore.pendingLanguage(account) == null }
         assertEquals("zh", AppPrefs.language)
         assertEquals("zh", AppLocale.currentLanguage.value)
@@ -69,7 +77,7 @@ class AccountLanguageSyncTest {
     fun theAccountsLanguageIsAppliedOnStart() {
         runBlocking { ProfileRepository.updateLanguage("en") }
         assertNull(AccountStore.pendingLanguage(AccountStore.currentAccount!!))
-        AccountLanguageSync().start()
+        startSync()
         waitUntil { AppPrefs.language == "en" }
         assertEquals("en", AppLocale.currentLanguage.value)
     }

@@ -1,11 +1,11 @@
 package app.account.route;
 
 import app.account.MembershipViewModel;
-import app.account.PaymentSuccessState;
 import app.account.VerificationViewModel;
 import toast.ToastLauncher;
-import app.util3.PurchaseShareCard;
-import app.util4.Analytics;
+import analytics.Analytics;
+import app.payload.PlanDetails;
+import app.payload.QueryOrderPayload;
 import h1.l2_2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -34,22 +34,22 @@ public final class GiftCardAction implements Function0 {
         MembershipViewModel membershipViewModel = this.viewModel;
         switch (i) {
             case 0: {
-                nc.a_2 analyticsInstance = Analytics.instance;
-                PaymentSuccessState state = membershipViewModel.getSuccessState();
+                Analytics analyticsInstance = Analytics.INSTANCE;
+                QueryOrderPayload state = membershipViewModel.getSuccessState();
                 if (state != null) {
-                    PurchaseShareCard card = state.shareCard;
+                    PlanDetails card = state.purchaseShareCard;
                     if (card != null) {
-                        cardId = card.id;
+                        cardId = card.cardId;
                     }
                 }
-                Analytics.log("purchase_gift_previewed", ud.x_2.O(new Pair("cardId", cardId)));
+                Analytics.track("purchase_gift_previewed", ud.x_2.O(new Pair("cardId", cardId)));
                 // The success state is read again here. The link opens only when a share card
                 // exists and fh.n_2.J0(link) is false.
-                PaymentSuccessState state2 = membershipViewModel.getSuccessState();
+                QueryOrderPayload state2 = membershipViewModel.getSuccessState();
                 if (state2 != null) {
-                    PurchaseShareCard card_2 = state2.shareCard;
+                    PlanDetails card_2 = state2.purchaseShareCard;
                     if (card_2 != null) {
-                        String link = card_2.link;
+                        String link = card_2.shareUrl;
                         if (!fh.n_2.J0(link)) {
                             ToastLauncher.openUrl(ToastLauncher.getAppContext(), link);
                         }
@@ -58,15 +58,15 @@ public final class GiftCardAction implements Function0 {
                 return unit;
             }
             case 1: {
-                nc.a_2 analyticsInstance = Analytics.instance;
-                PaymentSuccessState state3 = membershipViewModel.getSuccessState();
+                Analytics analyticsInstance = Analytics.INSTANCE;
+                QueryOrderPayload state3 = membershipViewModel.getSuccessState();
                 if (state3 != null) {
-                    PurchaseShareCard card_3 = state3.shareCard;
+                    PlanDetails card_3 = state3.purchaseShareCard;
                     if (card_3 != null) {
-                        cardId = card_3.id;
+                        cardId = card_3.cardId;
                     }
                 }
-                Analytics.log("purchase_gift_link_copied", ud.x_2.O(new Pair("cardId", cardId)));
+                Analytics.track("purchase_gift_link_copied", ud.x_2.O(new Pair("cardId", cardId)));
                 return unit;
             }
             default:

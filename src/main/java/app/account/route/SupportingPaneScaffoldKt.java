@@ -298,14 +298,14 @@ public abstract class SupportingPaneScaffoldKt {
             boolean verificationDispatchChanged = composer.h(membershipViewModel) | composer.h(verificationViewModel);
             Object verificationDispatchValue = composer.Q();
             if (verificationDispatchChanged || verificationDispatchValue == empty) {
-                verificationDispatchValue = new DispatchLambda(membershipViewModel, verificationViewModel);
+                verificationDispatchValue = new GiftCardAction(membershipViewModel, verificationViewModel);
                 composer.o0(verificationDispatchValue);
             }
             ie.a_2 membershipVerificationDispatch = (ie.a_2) verificationDispatchValue;
             boolean membershipDispatchChanged = composer.h(membershipViewModel);
             Object membershipDispatchValue = composer.Q();
             if (membershipDispatchChanged || membershipDispatchValue == empty) {
-                membershipDispatchValue = new DispatchLambda(membershipViewModel, 1);
+                membershipDispatchValue = new GiftCardAction(membershipViewModel, 1);
                 composer.o0(membershipDispatchValue);
             }
             // The recovery dialog is emitted before the route effect, so it is in place for the

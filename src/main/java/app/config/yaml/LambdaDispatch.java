@@ -11,7 +11,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import app.account.route.Checkout;
 import app.account.route.SupportingPaneScaffoldKt;
 import app.network2.CacheHeaderInterceptor;
-import app.network.HeaderRedaction;
+import app.network2.ApiHelpers;
 import app.ui.compose.LanguageTag;
 import app.account.InputViewModel;
 import app.account.MembershipViewModel;
@@ -195,7 +195,7 @@ public final class LambdaDispatch implements ie.k_2 {
                 String s;
                 // Sensitive header names stay visible but lose all their values. Other headers
                 // join their values with "; ", so ["a","b"] gives "a; b".
-                if (!HeaderRedaction.isSensitive(str)) {
+                if (!ApiHelpers.isSensitiveHeader(str)) {
                     s = ud.o_2.E0(list, "; ", null, null, null, 62);
                 }
                 else {

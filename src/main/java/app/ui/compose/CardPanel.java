@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import effects.ModifierFactory;
+import foundation.ModifierFactory;
 import f2.w0;
 import g1.z_2;
 import h1.i0_2;

@@ -186,7 +186,7 @@ public final class ComposeContentLambda2 implements Function2 {
                      composer.startReplaceableGroup(-110203218);
                      TextComposables.text(StringResolver.formatResource((StringResource) StringResources4.itemCount.getValue(), position),
                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           ((LocalAppTheme) composer.consume(LocalThemeKey.key)).colors.itemStyle, composer, 0, 0, 131070);
+                           ((a1.g3_2) composer.consume(a1.j3_2.a)).b.k, composer, 0, 0, 131070);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(-110052341);
@@ -207,7 +207,7 @@ public final class ComposeContentLambda2 implements Function2 {
                      composer.startReplaceableGroup(-109812494);
                      TextComposables.text(StringResolver.formatResource((StringResource) FeatureFactory.deviceLabel.getValue()),
                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                           ((LocalAppTheme) composer.consume(LocalThemeKey.key)).colors.noteStyle, composer, 0, 0, 131070);
+                           ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131070);
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceableGroup(-109665461);
@@ -221,7 +221,7 @@ public final class ComposeContentLambda2 implements Function2 {
                // The footer always follows the list, even when items is empty.
                TextComposables.text(StringResolver.formatResource((StringResource) StringResourceHolder.footerText.getValue()),
                      null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     ((LocalAppTheme) composer.consume(LocalThemeKey.key)).colors.noteStyle, composer, 0, 0, 131070);
+                     ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131070);
                composer.endGroup(true);
             } else {
                // Nothing changed and execution was declined, so the previously composed content is

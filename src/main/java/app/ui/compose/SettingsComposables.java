@@ -170,7 +170,7 @@ public final class SettingsComposables implements ActionCallback {
                 // tell the two layouts apart.
                 composer.startGroup(-1337883862);
                 TextComponents.text(ResourceFormatter.formatResource((StringResource) AccountStrings.linkedNote.getValue()), null, AccountColors.TEXT_SECONDARY, 0L, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(LocalThemeKey.THEME)).typography.smallStyle, composer, 0, 0, 131066);
+                        null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startGroup(-1337758932);
@@ -248,7 +248,7 @@ public final class SettingsComposables implements ActionCallback {
             } else {
                 composer.startGroup(-378291609);
                 TextComponents.text(message, null, AccountColors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((LocalAppTheme) composer.consume(LocalThemeKey.THEME)).typography.smallStyle, composer, 0, 0, 131066);
+                        ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
                 // The spacer after the message appears only when the timeline follows it.
                 if (flag) {
                     composer.startGroup(1969487899);

@@ -10,8 +10,8 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * ANKNI / Mizzzee DDDD BLE command encoding.
  */
-public final class AnkniProtocol implements DeviceProtocol {
-    public static final AnkniProtocol INSTANCE = new AnkniProtocol();
+public final class AnkniYwtdProtocol implements DeviceProtocol {
+    public static final AnkniYwtdProtocol INSTANCE = new AnkniYwtdProtocol();
     public static final ble.BleUuid SERVICE_UUID = q9.k_2.B("0000dddd-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid WRITE_CHARACTERISTIC = q9.k_2.B("0000ddd1-0000-1000-8000-00805f9b34fb");
     public static final ble.BleUuid STATUS_CHARACTERISTIC = q9.k_2.B("0000ddd2-0000-1000-8000-00805f9b34fb");
@@ -34,7 +34,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     @Override
     public final List buildCommands(DeviceAction action) {
         boolean isPattern = action instanceof PatternMode;
-        DeviceProfile2 profile = AnkniProtocol.PROFILE;
+        DeviceProfile2 profile = PROFILE;
         if (isPattern) {
             // Patterns go out as command 15 with one value. Levels go out as command 8 with the
             // level and a trailing 200.
@@ -43,7 +43,7 @@ public final class AnkniProtocol implements DeviceProtocol {
         }
         if (action instanceof LevelAction) {
             return l8.a_2.I(writeCommand(BleDeviceUtilsKt.buildPacket(8,
-                    q9.k_2.m(((LevelAction) action).level, 0, profile.maxIntensity), 200)));
+                    q9.k_2.m(((LevelAction) action).level, 0, profile.maxLevel), 200)));
         }
         // Combined and dual-motor actions send only their mode. Their intensity values are
         // ignored.
@@ -68,7 +68,7 @@ public final class AnkniProtocol implements DeviceProtocol {
     }
 
     @Override
-    public final boolean matches(DeviceEntry entry) {
+    public final boolean matches(BleGattFingerprint entry) {
         // All three UUIDs must be present, including the status characteristic, which no command
         // here writes to.
         Set characteristics = entry.characteristicUuids;

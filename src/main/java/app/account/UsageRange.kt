@@ -1,0 +1,9 @@
+package app.account
+
+/**
+ * The period the usage records screen (SubscriptionViewModel) shows; [id] is the server's name for
+ * it (the records' range). Only the default period survives in the app's code.
+ */
+enum class UsageRange(@JvmField val id: String) {
+    Today("today"),
+}
