@@ -5,6 +5,8 @@ public class ColorUtils {
    public static int hashBase = 0;
    /** Color.Unspecified, packed. */
    public static final long unset = 16L;
+   /** Color.Black, packed: the base the files tint with an alpha. */
+   public static final long baseColor = 0xFF000000L << 32;
    /** The packed colour (Compose's Color value class). */
    public long value;
    public ColorUtils() {}

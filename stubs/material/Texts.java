@@ -1,6 +1,15 @@
-// Stand-in: Compose UI/foundation/material class under the name material.Texts the files give it; plain values for the plain renderer.
+// Stand-in: material3 Text under the name material.Texts the files give it; hands on to the Text of a1.gb_2.
 package material;
 
 public class Texts {
    public Texts() {}
+
+   /** Text(text, modifier, color, fontSize, ..., style), with defaults. */
+   public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+         int defaults) {
+      a1.gb_2.c(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+   }
 }

@@ -71,7 +71,8 @@ class PerceptionRecordingTest {
         assertEquals(1002, shadowOf(service).lastForegroundNotificationId)
         assertEquals("quadanix_perception", shadowOf(service).lastForegroundNotification.channelId)
 
-        Thread.sleep(400)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (PerceptionSession.sampleCursor == 0L && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(PerceptionSession.pause())
         assertEquals(PausedState, PerceptionSession.sessionStateFlow.value)
         assertEquals(PerceptionRecordingService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)

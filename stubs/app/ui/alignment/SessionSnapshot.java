@@ -3,5 +3,5 @@ package app.ui.alignment;
 
 public interface SessionSnapshot {
    public Object AppReviewClaim = null;
-   default Object then(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   default SessionSnapshot then(Object a0) { return a0 instanceof SessionSnapshot ? (SessionSnapshot) a0 : this; }
 }

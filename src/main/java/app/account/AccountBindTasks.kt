@@ -134,17 +134,21 @@ fun retryWithReplacement(vm: AccountBindViewModel, onRecovered: (Any?) -> Any?, 
 fun openWaffoPortal(vm: AccountBindViewModel) {
     vm.viewModelScope.launch {
         try {
-            val portal = ApiHolder.purchaseService.fetchWaffoPortal().require()
-            val context = ContextHolder.activity?.get() ?: ContextHolder.get()
-            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(portal.payUrl))
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
+            openLink(ApiHolder.purchaseService.fetchWaffoPortal().require().payUrl)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             vm.setStatus(e.message ?: "")
         }
     }
+}
+
+/** Opens [url] in the app that shows it: the browser for a web page, this app for its links. */
+internal fun openLink(url: String) {
+    val context = ContextHolder.activity?.get() ?: ContextHolder.get()
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }
 
 /** Signs out the session waiting in pendingRemoveSession and shows the remaining ones. */

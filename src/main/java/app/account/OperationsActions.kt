@@ -1,13 +1,9 @@
 package app.account
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import api.ApiHolder
 import app.payload.MessageItem
 import app.payload.OperationMessage
-import appstate.ContextHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -58,9 +54,5 @@ fun markAllMessagesRead(vm: VerificationViewModel) {
 
 /** Opens an announcement's action link (a web page or a quadanix:// link); none does nothing. */
 fun openAnnouncementAction(announcement: MessageItem) {
-    if (announcement.actionUrl.isBlank()) return
-    val context = ContextHolder.activity?.get() ?: ContextHolder.get()
-    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(announcement.actionUrl))
-    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    context.startActivity(intent)
+    if (announcement.actionUrl.isNotBlank()) openLink(announcement.actionUrl)
 }

@@ -14,29 +14,32 @@ import kotlin.coroutines.Continuation
 
 // The usage records screen's next page (SubscriptionViewModel, with the cursor of the last page).
 
-/** Loads the next page of [period]'s usage records from [cursor]; ViewActionDispatcher launches it. */
+/**
+ * Loads the next page of [period]'s usage records from [cursor]; SubscriptionViewModel.loadNextPage
+ * launches it.
+ */
 class GattNegotiationCoroutine(
     private val vm: SubscriptionViewModel,
     private val period: UsageRange,
     private val cursor: String,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.negotiateDevice(period, cursor)
+    override suspend fun invoke(scope: CoroutineScope) = vm.loadRecordsPage(period, cursor)
 }
 
 private val SubscriptionViewModel.records: List<AiControlUsageRecord>
     @Suppress("UNCHECKED_CAST") get() = products.value as List<AiControlUsageRecord>
 
-internal suspend fun SubscriptionViewModel.negotiateDevice(
-    connection: UsageRange,
-    deviceName: String,
+internal suspend fun SubscriptionViewModel.loadRecordsPage(
+    range: UsageRange,
+    cursor: String,
 ) {
     val startTime = TimeUtils.nowMillis()
     // ApiException passes through unchanged and other failures go through toRequestError. A
     // non-zero code or missing data also fails.
     val result = runCatching {
         val response = try {
-            ApiHolder.fetchUsageRecords(connection.id, deviceName)
+            ApiHolder.fetchUsageRecords(range.id, cursor)
         } catch (e: ApiException) {
             throw e
         } catch (e: Throwable) {
@@ -51,8 +54,9 @@ internal suspend fun SubscriptionViewModel.negotiateDevice(
     // Pads the call to at least 400 ms; a 150 ms response waits 250 ms more.
     delay((400L - duration).coerceAtLeast(0L))
     result.getOrNull()?.let {
-        // Identity check: results for another period, or for a cursor already moved on, are discarded.
-        if (getPeriod() === connection && query == deviceName) {
+        // Identity check: results for another period, or for a cursor already moved on, are
+        // discarded.
+        if (getPeriod() === range && query == cursor) {
             // Appends only records with new ids, so existing records keep their order and content.
             val knownIds = records.asSequence().map(AiControlUsageRecord::recordId).toHashSet()
             products.value = records + it.records.filter { record -> record.recordId !in knownIds }
@@ -62,10 +66,10 @@ internal suspend fun SubscriptionViewModel.negotiateDevice(
     }
     val error = result.exceptionOrNull()
     // Cancellation is not reported as an error.
-    if (error != null && error !is CancellationException && getPeriod() === connection) {
+    if (error != null && error !is CancellationException && getPeriod() === range) {
         isError.value = true
     }
-    if (getPeriod() === connection) {
+    if (getPeriod() === range) {
         isRefreshing.value = false
     }
 }

@@ -9,7 +9,6 @@ import app.client.PrimaryClientLocal;
 import app.client.SecondaryClientDefault;
 import app.client.SecondaryClientLocal;
 
-import app.dispatch.Animator;
 
 import app.prefs.AppPrefs;
 
@@ -96,18 +95,18 @@ public final class SerializerFactory implements functions.ResourceProvider {
             }
             case 12: {
                 support.ClassReferenceFactory classes = support.ClassLookup.factory;
-                reflect.ClassReference base = classes.classReference(kotlinx.datetime.DateTimeUnit.DateBased.class);
+                kotlin.reflect.KClass base = classes.classReference(kotlinx.datetime.DateTimeUnit.DateBased.class);
                 // The subclass and serializer arrays are parallel: the serializer at index i
                 // handles the subclass at index i. Keep their order and length matched.
-                reflect.ClassReference[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
+                kotlin.reflect.KClass[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class)};
                 serializers.Serializer[] subclassSerializers = {unitserializers.DayBasedUnitSerializer.INSTANCE, unitserializers.MonthBasedUnitSerializer.INSTANCE};
                 return new serializers.SealedSerializer("kotlinx.datetime.DateTimeUnit.DateBased", base, subclasses, subclassSerializers);
             }
             case 13: {
                 support.ClassReferenceFactory classes = support.ClassLookup.factory;
-                reflect.ClassReference base = classes.classReference(kotlinx.datetime.DateTimeUnit.class);
+                kotlin.reflect.KClass base = classes.classReference(kotlinx.datetime.DateTimeUnit.class);
                 // This adds TimeBasedUnit to the two date-based subclasses used by selector 12.
-                reflect.ClassReference[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
+                kotlin.reflect.KClass[] subclasses = {classes.classReference(kotlinx.datetime.DateTimeUnit.DayBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.MonthBased.class), classes.classReference(kotlinx.datetime.DateTimeUnit.TimeBased.class)};
                 serializers.Serializer[] subclassSerializers = {unitserializers.DayBasedUnitSerializer.INSTANCE, unitserializers.MonthBasedUnitSerializer.INSTANCE, unitserializers.TimeBasedUnitSerializer.INSTANCE};
                 return new serializers.SealedSerializer("kotlinx.datetime.DateTimeUnit", base, subclasses, subclassSerializers);
             }
@@ -153,7 +152,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
                 descriptors.DescriptorKind kind = descriptors.DescriptorKind.CLASS;
                 return new descriptors.BuiltDescriptor("kotlinx.datetime.TimeBased", kind, size, list, builder);
             }
-            case 17: return new Animator(new int[]{0}, new int[]{0});
+            case 17: return new d0.z_2(new int[]{0}, new int[]{0});
             // Each call returns a new empty set, so callers never share one.
             case 18: return new HashSet<>();
             case 19: {

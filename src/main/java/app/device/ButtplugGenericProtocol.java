@@ -2,7 +2,6 @@ package app.device;
 
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
-import app.devices.sync.SelectComparator;
 import ble.BleUuid;
 import codec.HandshakeCodec;
 import collections.ArrayOps;
@@ -40,7 +39,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         // Falls back to the "generic0" parameter when no "whitelist" key exists.
         this.whitelistKey = !((Map) this.configMap).containsKey("whitelist") ? "generic0" : "whitelist";
         this.whitelistCodec = new HandshakeCodec(IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, this.whitelistKey)));
-        List features = CollectionOps.sortedWith(config.features(), new SelectComparator(25));
+        List features = CollectionOps.sortedWith(config.features(), new ItemComparator(0));
         // Channel count is held to 1..2. A config with no features still drives one channel, and
         // at most two channels are driven.
         int count = features.size();

@@ -7,7 +7,6 @@ import app.device.protocol.LevelEntry;
 import app.device.protocol.LinearProtocolCommand;
 import app.device.protocol.LinearProtocolPlan;
 import app.device.protocol.LinearWrite;
-import app.devices.sync.SelectComparator;
 import app.util.IdGenerator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +38,7 @@ public final class ButtplugGenericProtocol2 implements DeviceProtocol {
         if (tx == null) tx = "";
         this.writeUuid = IdGenerator.parseUuid(tx);
 
-        this.levels = ud.o_2.X0(config.features(), new SelectComparator(27));
+        this.levels = ud.o_2.X0(config.features(), new ItemComparator(0));
         // Every call to the plan's command builder gets this same array. It has at least one slot
         // even when there are no level entries.
         this.state = new int[Math.max(1, levels.size())];

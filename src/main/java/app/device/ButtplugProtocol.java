@@ -13,7 +13,6 @@ import app.device.protocol.LinearProtocolCommand;
 import app.device.protocol.MixedOutputProtocolPlan;
 import app.device.protocol.MixedOutputProtocolWrite;
 import app.device.protocol.ScalarProtocolCommand;
-import app.devices.sync.SelectComparator;
 import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -48,8 +47,8 @@ public final class ButtplugProtocol implements DeviceProtocol {
         this.serviceUuid = Conversions.uuidOf(txCharacteristic);
         // Outputs and inputs are sorted once here; DualMotorCommand depends on this order for
         // outputs 0 and 1.
-        this.outputs = CollectionUtils.sortedWith(deviceConfig.outputs, new SelectComparator(28));
-        this.inputs = CollectionUtils.sortedWith(deviceConfig.inputs, new SelectComparator(29));
+        this.outputs = CollectionUtils.sortedWith(deviceConfig.outputs, new ItemComparator(0));
+        this.inputs = CollectionUtils.sortedWith(deviceConfig.inputs, new ItemComparator(0));
         KeyedCallback keyedCallback = config.initialState;
         int[] initial;
         // A state supplied by the plan wins. With no callback, or a null result, a zero array is

@@ -5,7 +5,6 @@ import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.HandyPacketCodec;
 import app.device.protocol.LevelEntry;
-import app.devices.sync.SelectComparator;
 import app.util2.IdGenerator;
 import dom.ProtoWriter;
 import java.util.Iterator;
@@ -37,8 +36,8 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         String rx = (String) nullOutput.get("rx");
         // rx is optional; without it no notify subscription is issued.
         this.rxChar = rx != null ? IdGenerator.parse(rx) : null;
-        this.firstChannels = ud.o_2.X0(config.outputs, new SelectComparator(19));
-        this.secondChannels = ud.o_2.X0(config.inputs, new SelectComparator(20));
+        this.firstChannels = ud.o_2.X0(config.outputs, new ItemComparator(0));
+        this.secondChannels = ud.o_2.X0(config.inputs, new ItemComparator(0));
         Iterator iterator = ud.o_2.M0(this.firstChannels, this.secondChannels).iterator();
 
         // Highest level over all channels, each level counted as at least 1

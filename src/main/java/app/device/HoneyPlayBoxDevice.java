@@ -12,7 +12,6 @@ import app.device.protocol.FrameHeader;
 import app.device.protocol.HoneyPlayBoxResponse;
 import app.device.protocol.LevelEntry;
 import protocol.Md5Tables;
-import app.devices.sync.SelectComparator;
 
 /**
  * Drives a HoneyPlayBox over the tx/rx characteristics named in the config settings. Commands are
@@ -42,7 +41,7 @@ public final class HoneyPlayBoxDevice implements DeviceProtocol {
         this.settings = settings;
         this.txCharacteristic = q9.k_2.B((String) ud.x_2.M((Map) settings, "tx"));
         this.rxCharacteristic = q9.k_2.B((String) ud.x_2.M((Map) settings, "rx"));
-        List list = ud.o_2.X0(this.config.features(), new SelectComparator(21));
+        List list = ud.o_2.X0(this.config.features(), new ItemComparator(0));
         this.channels = list;
         Iterable iterable = list;
         LinkedHashMap linkedHashMap = new LinkedHashMap(Math.max(ud.x_2.N(ud.p_2.j0(iterable, 10)), 16));

@@ -4,7 +4,6 @@ import ble.BleUuid;
 
 import app.logging.ErrorKind;
 import app.logging.LogEntry;
-import app.common.UuidUtils;
 import app.strings.StringResources;
 import app.ui.compose.LanguageTag;
 import java.util.ArrayList;
@@ -12,8 +11,8 @@ import java.util.List;
 
 public final class ModelRouter implements DeviceProtocol {
     public final MonsterPubProtocol delegate;
-    public final ble.BleUuid productCharacteristic = UuidUtils.parse("00006015-0000-1000-8000-00805f9b34fb");
-    public final ble.BleUuid modelCharacteristic = UuidUtils.parse("00006014-0000-1000-8000-00805f9b34fb");
+    public final ble.BleUuid productCharacteristic = BleUuid.parse("00006015-0000-1000-8000-00805f9b34fb");
+    public final ble.BleUuid modelCharacteristic = BleUuid.parse("00006014-0000-1000-8000-00805f9b34fb");
     public final MonsterPubProtocol aiDevice;
     public final DeviceProfile2 routedProfile;
     public String product = "";
@@ -24,7 +23,7 @@ public final class ModelRouter implements DeviceProtocol {
     public ModelRouter(MonsterPubProtocol delegate) {
         this.delegate = delegate;
         List channels = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAiThrustLabel()), new DeviceStatusText(StringResources.getAiVibrateLabel()), new DeviceStatusText(StringResources.getAiSecondVibrateLabel())});
-        this.aiDevice = new MonsterPubProtocol(delegate.profile.id, "AK G1-AI", UuidUtils.parse("0000600a-0000-1000-8000-00805f9b34fb"), 3, 100, channels, 32);
+        this.aiDevice = new MonsterPubProtocol(delegate.profile.id, "AK G1-AI", BleUuid.parse("0000600a-0000-1000-8000-00805f9b34fb"), 3, 100, channels, 32);
         bk.y_2 profileLabel = StringResources.getAiProfileLabel();
         ArrayList features = new ArrayList(ud.p_2.j0(channels, 10));
         int index = 0;
@@ -135,7 +134,7 @@ public final class ModelRouter implements DeviceProtocol {
 
         if (matched != this.modelMatched) {
             this.modelMatched = matched;
-            String message = LanguageTag.builderOf("MonsterPub V1 型号分流 product=", this.product, " model=", this.model, " profile=").append(this.modelMatched ? "afterkiss_g1pro_pt" : "generic").append(" channels=").append(this.getProfile().channelCount).toString();
+            String message = LanguageTag.builderOf("MonsterPub V1 型号分流 product=", this.product, " model=", this.model, " profile=").append(this.modelMatched ? "afterkiss_g1pro_pt" : "generic").append(" channels=").append(this.getProfile().patternCount).toString();
             String dedupeKey = LanguageTag.builderOf("monsterpub_model_route:", this.getProfile().id, ":", this.product, ":").append(this.model).toString();
             this.pendingEvents.add(new LogEntry(message, false, "ble_monsterpub_model_route", ErrorKind.SessionOnce, dedupeKey, 34));
         }

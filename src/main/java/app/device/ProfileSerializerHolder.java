@@ -2,9 +2,9 @@ package app.device;
 
 public final class ProfileSerializerHolder {
     /**
-     * This returns the shared ProfileSerializer instance.
+     * This returns the shared WearableMetric serializer.
      */
     public final hi.a_2 serializer() {
-        return ProfileSerializer.INSTANCE;
+        return WearableMetricSerializer.instance;
     }
 }

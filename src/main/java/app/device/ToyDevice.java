@@ -9,7 +9,6 @@ import app.device.protocol.FeatureTypes;
 import app.device.protocol.LevelEntry;
 import app.device.protocol.ProtocolCodec;
 import app.device.protocol.ProtocolKeys;
-import app.devices.sync.SelectComparator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +40,7 @@ public final class ToyDevice implements DeviceProtocol {
         this.config = options;
         this.serviceUuid = q9.k_2.B((String) ud.x_2.M((Map) options, ""));
         this.notifyUuid = q9.k_2.B((String) ud.x_2.M((Map) options, ""));
-        this.levels = ud.o_2.X0(proto.features(), new SelectComparator(17));
+        this.levels = ud.o_2.X0(proto.features(), new ItemComparator(0));
         int count = this.levels.size();
         if (count < 1) {
             count = 1;

@@ -1,6 +1,6 @@
 package app.log
 
-/** Holds the log service's client that the crash and trace log uploads go through. */
+/** The trace log upload: it holds the log service's client the traces go to. */
 object LogUploader {
     @JvmField
     val client = nc.a_2()

@@ -23,7 +23,7 @@ import app.account.route.AccountRoute2;
 import ud.CollectionsKt;
 
 public abstract class NavigationHelpers {
-    public static final v_2 contentCache = new v_2(new DefaultValueSupplier(18));
+    public static final h1.StaticLocalKey contentCache = new h1.StaticLocalKey(new DefaultValueSupplier(18));
 
     /**
      * Searches from the top of the stack for the last entry equal to parent and drops everything

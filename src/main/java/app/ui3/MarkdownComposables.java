@@ -43,7 +43,7 @@ public final class MarkdownComposables {
             "CODE_FENCE_START", "CODE_FENCE_END", "FENCE_LANG", "HORIZONTAL_RULE", "~"));
 
     /** The text a reader sees in a node: its words without the markup around them. */
-    static String plainText(String content, lj.MarkdownItem node) {
+    public static String plainText(String content, lj.MarkdownItem node) {
         String kind = node.kind.text;
         if (node.children().isEmpty()) {
             return MARKUP.contains(kind) ? "" : node.text(content);

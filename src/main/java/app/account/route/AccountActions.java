@@ -52,12 +52,12 @@ public final class AccountActions extends je.k_2 implements ie.a_2 {
                 QuadaNixViewModel quadaNixViewModel3 = (QuadaNixViewModel) this.b;
                 quadaNixViewModel3.cancelNotification();
                 break;
-            // Unlike 3 and 5, action 4 also calls ChannelKt.reset(), after cancelling the
-            // notification.
+            // Unlike 3 and 5, action 4 (openRelayBackgroundSettings) also opens the battery
+            // settings, after cancelling the notification.
             case 4:
                 QuadaNixViewModel quadaNixViewModel4 = (QuadaNixViewModel) this.b;
                 quadaNixViewModel4.cancelNotification();
-                ChannelKt.reset();
+                ChannelKt.openBatteryConnectionSettings();
                 break;
             case 5:
                 QuadaNixViewModel quadaNixViewModel5 = (QuadaNixViewModel) this.b;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import core.Unit;
+import material.SheetState;
 import ie.Function2;
 import functions.ResourceProvider;
 import modifier.Modifier2;
