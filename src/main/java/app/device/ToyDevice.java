@@ -181,7 +181,8 @@ public final class ToyDevice implements DeviceProtocol {
                 if (current != 0 && current != mask) {
                     current ^= mask;
                 }
-                index = x1.b_2.a((byte) current, list, index, 1);
+                list.add(Byte.valueOf((byte) current));
+                index++;
             }
             rolling = ud.o_2.b1(list);
         } else {

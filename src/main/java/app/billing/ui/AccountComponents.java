@@ -193,6 +193,53 @@ public final class AccountComponents {
         composer.u();
     }
 
+    /**
+     * The signed-in account's profile block: its avatar initial (opens the avatar picker), its
+     * email or id (a tap refreshes the account), a busy indicator while loading or refreshing, and
+     * a name field whose confirm hands the name and onSaved to saveProfile. All actions are off
+     * while busy.
+     */
+    public static final void showUserProfile(account.AppleUser user, boolean loading, boolean refreshing,
+            ie.Function0 onPickAvatar, ie.Function0 onSaved, ie.Function0 onRefresh, ie.Function2 saveProfile,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256410);
+        if (composer.V(changed & 1, true)) {
+            Object remembered = composer.Q();
+            if (remembered == h1.k_2.a) {
+                remembered = androidx.compose.runtime.d_2.j("");
+                composer.o0(remembered);
+            }
+            h1.l2_2 nameState = (h1.l2_2) remembered;
+            boolean busy = loading || refreshing;
+            String account = user == null ? "" : (user.email.isEmpty() ? user.id : user.email);
+            String initial = account.isEmpty() ? "?" : account.substring(0, 1).toUpperCase();
+            kotlin.jvm.functions.Function1<Object, Object> onNameChange = value -> {
+                nameState.setValue(value);
+                return td.a0_2.a;
+            };
+            kotlin.jvm.functions.Function0<Object> onConfirm = () -> saveProfile.invoke(nameState.getValue(), onSaved);
+            z2.Elements.column(composer, "UserProfile", null, () -> {
+                c0_2.v(onPickAvatar, null, !busy, null, null, null,
+                        new r1.d_2(-1310256409, true, new app.ui2.TextContent(new td.q_2(initial, null, null), 0)), composer, 0, 504);
+                c0_2.v(onRefresh, null, !busy, null, null, null,
+                        new r1.d_2(-1310256408, true, new app.ui2.TextContent(new td.q_2(account, null, null), 0)), composer, 0, 504);
+                if (busy) {
+                    z2.Elements.progress(composer, null, null);
+                }
+                a1.h5_2.a(nameState.getValue(), onNameChange, null, !busy, null, null, null, null, null, null, false, null,
+                        null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                c0_2.v(onConfirm, null, !busy && !((String) nameState.getValue()).isBlank(), null, null, null, confirmLabel, composer, 0, 504);
+            });
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new HeaderFooterContent(user, loading, refreshing, onPickAvatar, onSaved, onRefresh, saveProfile, changed);
+        }
+    }
+
     /** Restart block of PageScaffold (kind 0) and RecoverAccountPrompt (kind 1). */
     static final class ScaffoldRestart implements ie.n_2 {
         final Object first;

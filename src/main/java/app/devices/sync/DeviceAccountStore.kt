@@ -15,14 +15,13 @@ import kotlinx.serialization.json.jsonObject
 import app.logging.LogLevel
 import app.logging.Logger
 import app.network2.ServerUrls
-import app.payload.DeviceAction
+import app.payload.SavedDeviceMutation
 import app.payload.SavedDeviceSyncRequest
 import preference.ConverterRegistry
 import preference.PreferenceProperty
 import app.prefs.AppPrefs
 import app.prefs.AppPrefs2
 import app.strings.StringResources2
-import app.support.AbstractValueDecoder
 import toys.Toy
 import x1.CommonUtils
 
@@ -107,14 +106,14 @@ class DeviceAccountStore {
             ApiHolder.apiClient.syncDevices(
                 SavedDeviceSyncRequest(
                     userToken = userToken,
-                    pending = pending
+                    mutations = pending
                 )
             )
         } catch (e: ApiException) {
             // An ApiException is rethrown unchanged; only other failures are converted.
             throw e
         } catch (e: Throwable) {
-            throw AbstractValueDecoder.toApiError(e)
+            throw ApiException(9003, e.message ?: e.toString(), false)
         }
         if (response.code != 0) throw ApiException(response.code, response.message())
 
@@ -122,7 +121,7 @@ class DeviceAccountStore {
             9002,
             ResourceFormatter.formatResource(StringResources2.emptyDataError())
         )
-        val versions = snapshot.timestamps
+        val versions = snapshot.versions
         // If the server or user token changed while the request ran, the result belongs to another
         // account, so nothing is saved and no removals are reported.
         if (storageKey() != requestAccount) return@withLock emptySet()
@@ -133,17 +132,17 @@ class DeviceAccountStore {
         // when the server reports none.
         val unsyncedWithLatest = unsynced.map { action ->
             val latestVersion = versions[action.deviceId] ?: 0L
-            action.copy(version = latestVersion)
+            action.copy(baseRevision = latestVersion)
         }
 
-        // Events that fail to decode, or decode to null, are dropped.
-        val remoteCards = snapshot.events.mapNotNull { event ->
-            val json = event.data.toString()
+        // Entries that fail to decode, or decode to null, are dropped.
+        val remoteCards = snapshot.devices.mapNotNull { entry ->
+            val json = entry.device.toString()
             runCatching {
                 JsonHolder.codec.decodeFromString(Toy.serializer().nullable, json)
             }.getOrElse { Logger.log(LogLevel.ERROR, "JsonX", null) { json }; null }
         }
-        val devices = AbstractValueDecoder.mergeRemoteOverrides(remoteCards, unsyncedWithLatest)
+        val devices = mergeRemoteOverrides(remoteCards, unsyncedWithLatest)
 
         saveState(
             readState().copy(
@@ -161,11 +160,11 @@ class DeviceAccountStore {
         // Pending actions and versions are keyed by the converted key, while devices are matched
         // by raw id.
         val key = AddressKeys.toKey(deviceId)
-        val upsertAction = DeviceAction(
+        val upsertAction = SavedDeviceMutation(
             deviceId = key,
             action = "upsert",
-            version = getLastSeen(deviceId),
-            payload = Json.parseToJsonElement(
+            baseRevision = getLastSeen(deviceId),
+            device = Json.parseToJsonElement(
                 JsonHolder.codec.encodeToString(Toy.serializer(), toy)
             ).jsonObject
         )
@@ -181,11 +180,11 @@ class DeviceAccountStore {
 
     fun removeDevices(ids: Set<String>) {
         val deleteActions = ids.map { deviceId ->
-            DeviceAction(
+            SavedDeviceMutation(
                 deviceId = AddressKeys.toKey(deviceId),
                 action = "delete",
-                version = getLastSeen(deviceId),
-                payload = null
+                baseRevision = getLastSeen(deviceId),
+                device = null
             )
         }
         // A delete replaces any earlier pending action for the same device key.

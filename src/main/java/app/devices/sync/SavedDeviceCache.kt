@@ -1,6 +1,6 @@
 package app.devices.sync
 
-import app.payload.DeviceAction
+import app.payload.SavedDeviceMutation
 import kotlinx.serialization.Serializable
 import toys.Toy
 
@@ -11,7 +11,7 @@ import toys.Toy
 @Serializable
 data class SavedDeviceCache(
     val devices: List<Toy>,
-    val pending: List<DeviceAction>,
+    val pending: List<SavedDeviceMutation>,
     val versions: Map<String, Long>,
     val synced: Boolean,
 )
