@@ -8,6 +8,11 @@ public class a_2 {
 
    private static float y(long packed) { return Float.intBitsToFloat((int) packed); }
 
+   /** The anchor as the slot table's anchorIndex takes it. */
+   public static Object q(k1.b_2 anchor) {
+      return anchor;
+   }
+
    /** Rect(topLeft, bottomRight). */
    public static e2.c_2 e(long topLeft, long bottomRight) {
       return new e2.c_2(x(topLeft), y(topLeft), x(bottomRight), y(bottomRight));

@@ -2,4 +2,6 @@
 package y1;
 
 public interface Modifier2 {
+   /** then (y1.q_2 answers it). */
+   q_2 then(Object other);
 }

@@ -1,6 +1,14 @@
-// Stand-in: Compose UI Modifier/Alignment class under the name y1.Node the files give it; plain values for the plain renderer.
+// Stand-in: androidx.compose.ui.Modifier.Node under the name y1.Node the files give it; the same as y1.p_2, its node is itself.
 package y1;
 
-public class Node {
+public class Node extends p_2 {
+   /** node: the node this one delegates for (itself). */
+   public final Node node = this;
+
    public Node() {}
+
+   /** DelegatableNode.node. */
+   public Node getContext() {
+      return node;
+   }
 }

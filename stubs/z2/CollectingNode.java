@@ -1,5 +1,10 @@
-// Stand-in: Compose UI node layer class under the name z2.CollectingNode the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's SemanticsModifierNode under the name z2.CollectingNode the files give it; the plain renderer never collects.
 package z2;
 
 public interface CollectingNode {
+   /** shouldMergeDescendantSemantics. */
+   boolean isCancellable();
+
+   /** applySemantics. */
+   void collect(h3.Emitter collector);
 }

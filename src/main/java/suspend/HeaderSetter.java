@@ -27,7 +27,7 @@ public final class HeaderSetter implements Function2 {
         // When skipContentLength is set, only the exact key "Content-Length" is dropped. The match
         // is case-sensitive, so "content-length" is still added.
         if (!this.skipContentLength || !key.equals("Content-Length")) {
-            ck.b_2 headers = (ck.b_2) this.builder.d;
+            io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) this.builder.d;
             q7.f_2.M(key);
             q7.f_2.N(value, key);
             q7.f_2.t(headers, key, value);

@@ -159,7 +159,7 @@ public final class MessageProvider implements ie.a_2 {
             // Reached for every kind other than 0 to 28, negatives included.
             default:
                 xh.b_2 altBuilder = new y0(new ck.b_2(8, false));
-                q7.b_2.h(altBuilder, new ie.k_2[]{new CommandFunction(27)}, new CommandFunction(28));
+                q7.b_2.h(altBuilder, new ie.k_2[]{ie.k_2.of(new CommandFunction(27))}, new CommandFunction(28));
                 return new z0_2(altBuilder.build());
         }
     }

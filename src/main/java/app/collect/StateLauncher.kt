@@ -8,7 +8,7 @@ import v.e2_2
  */
 class StateLauncher(
     @JvmField val scope: mh.x_2,
-    @JvmField val state: h1.b1_2,
+    @JvmField val state: h1.b1_2<Any?>,
     @JvmField val target: x.l_2,
     completion: xd.c_2?,
 ) : zd.i_2(3, completion), ie.o_2 {

@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-public final class BeyourloverDevice extends SimpleFunctionDevice {
+public final class BeyourloverDevice extends BaseDevice {
     public static final BeyourloverDevice INSTANCE;
 
     static {
@@ -11,7 +11,7 @@ public final class BeyourloverDevice extends SimpleFunctionDevice {
                 l8.a_2.I(suctionFunction = FunctionCatalog.suctionFunction)), l8.a_2.I(suctionFunction), suctionFunction, null, 112);
     }
 
-    public BeyourloverDevice(DeviceProfile2 deviceProfile2, List functions, SvakomFunction2 mainFunction, IntensityCurve curve, int defaultsMask) {
+    public BeyourloverDevice(DeviceProfile2 deviceProfile2, List functions, SvakomFunction2 mainFunction, SvakomV2PairedDualControl curve, int defaultsMask) {
         super(deviceProfile2, functions, mainFunction, curve, defaultsMask);
     }
 }

@@ -21,7 +21,7 @@ public final class BleDeviceDriver implements DeviceProtocol {
      * Reports the same profile as VibrateSuckProfile, which is also the fallback handler in
      * createFor.
      */
-    public static final DeviceProfile2 capabilities = SvakomVibrateSuckProfile.INSTANCE.profile;
+    public static final DeviceProfile2 capabilities = SvakomVibrateSuckProfile.INSTANCE.baseProfile;
     /**
      * These names are accepted without a payload, but only when no device code was read.
      */

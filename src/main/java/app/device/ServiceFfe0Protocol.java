@@ -15,7 +15,7 @@ public final class ServiceFfe0Protocol implements DeviceProtocol {
             IdGenerator.parseUuid("0000ffe1-0000-1000-8000-00805f9b34fb");
 
     @NotNull
-    public static final DeviceProfile2 profile = FunctionCatalog.GENERIC.profile;
+    public static final DeviceProfile2 profile = FunctionCatalog.GENERIC.baseProfile;
 
     @NotNull
     @Override
@@ -36,8 +36,8 @@ public final class ServiceFfe0Protocol implements DeviceProtocol {
     @Override
     public DeviceProtocol forDevice(@NotNull BleGattFingerprint gatt) {
         // GENERIC covers calls made without matches having passed first.
-        DeviceProfile3 device = FunctionCatalog.findProfile(gatt);
-        return new ChannelProtocol(
+        BaseDevice device = FunctionCatalog.findProfile(gatt);
+        return new MultiMotorDevice(
                 device != null ? device : FunctionCatalog.GENERIC
         );
     }

@@ -14,7 +14,7 @@ public final class SvakomFfe0Protocol implements DeviceProtocol {
     public static final SvakomFfe0Protocol INSTANCE = new SvakomFfe0Protocol();
     public static final BleUuid serviceUuid = IdGenerator.uuid("0000ffe0-0000-1000-8000-00805f9b34fb");
     public static final BleUuid characteristicUuid = IdGenerator.uuid("0000ffe1-0000-1000-8000-00805f9b34fb");
-    public static final DeviceProfile2 defaultProfile = SvakomDefaultProfile.INSTANCE.deviceProfile;
+    public static final DeviceProfile2 defaultProfile = FunctionCatalog.GENERIC.baseProfile;
 
     @Override
     public final List buildCommands(DeviceAction action) {
@@ -33,14 +33,14 @@ public final class SvakomFfe0Protocol implements DeviceProtocol {
         boolean hasChannel = device.serviceUuids.contains(serviceUuid) && device.characteristicUuids.contains(characteristicUuid);
         // All four conditions must hold: a model id, a model known to the catalog, the FFE0/FFE1
         // pair, and a Svakom write channel.
-        return modelId != null && ((Map) SvakomCatalog.modelsById).containsKey(modelId) && hasChannel
-                && BleDeviceUtilsKt.svakomWriteChannel(device) != null;
+        return modelId != null && ((Map) FunctionCatalog.modelsById).containsKey(modelId) && hasChannel
+                && BleDeviceUtilsKt.findSvaPayload(device) != null;
     }
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
-        SvakomProfile model = (SvakomProfile) ((Map) SvakomCatalog.modelsById).get(BleDeviceUtilsKt.readDeviceId(device));
+        BaseDevice model = (BaseDevice) ((Map) FunctionCatalog.modelsById).get(BleDeviceUtilsKt.readDeviceId(device));
         // Unknown model ids fall back to the default Svakom profile
-        return new SvakomProtocol(model == null ? SvakomDefaultProfile.INSTANCE : model);
+        return new MultiMotorDevice(model == null ? FunctionCatalog.GENERIC : model);
     }
 }

@@ -21,6 +21,6 @@ public final class SvakomSx014aDevice extends BaseDevice {
     @Override
     public final DeviceProfile2 getProfile() {
         bk.y_2 deviceName = (bk.y_2) StringResources2.svakomName.getValue();
-        return DeviceProfile2.copy(this.profile, null, deviceName, null, null, null, null, 1048571);
+        return DeviceProfile2.copy(this.baseProfile, null, deviceName, null, null, null, null, 1048571);
     }
 }

@@ -14,7 +14,7 @@ public final class SvakomSx014aDevice2 extends BaseDevice {
     public DeviceProfile2 getProfile() {
         // Returns a copy of info with the title taken from sx014aTitle; the remaining copy
         // arguments are passed as null.
-        return DeviceProfile2.copy(info, null, (StringResource) StringResources2.sx014aTitle.getValue(), null, null, null, null, 1048571);
+        return DeviceProfile2.copy(baseProfile, null, (StringResource) StringResources2.sx014aTitle.getValue(), null, null, null, null, 1048571);
     }
 
     public SvakomSx014aDevice2(DeviceProfile2 info, List function, SvakomFunction2 defaultFunction, SvakomV2PairedDualControl paired, int i) {

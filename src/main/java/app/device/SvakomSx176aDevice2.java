@@ -16,7 +16,7 @@ public final class SvakomSx176aDevice2 extends BaseDevice {
     @Override
     public final DeviceProfile2 getProfile() {
         // Built on every call from the stored profile, with only the label replaced.
-        return DeviceProfile2.copy(this.profile, null, (StringResource) StringResources2.svakomLabel.getValue(), null, null, null, null, 1048571);
+        return DeviceProfile2.copy(this.baseProfile, null, (StringResource) StringResources2.svakomLabel.getValue(), null, null, null, null, 1048571);
     }
 
     public SvakomSx176aDevice2(DeviceProfile2 deviceProfile2, List list, SvakomFunction2 svakomFunction2, SvakomV2PairedDualControl deviceExtras, int i) {

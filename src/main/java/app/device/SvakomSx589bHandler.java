@@ -39,12 +39,12 @@ public final class SvakomSx589bHandler implements DeviceProtocol {
    public boolean matches(BleGattFingerprint fingerprint) {
       // The name taken from the raw scan record wins. The fingerprint's own name is used only when
       // none can be extracted.
-      String scanRecordName = DeviceNames.extractDeviceName(fingerprint.scanRecordHex);
+      String scanRecordName = BleDeviceUtilsKt.advertisedName(fingerprint.scanRecordHex);
       if (scanRecordName == null) {
          scanRecordName = fingerprint.name;
       }
 
-      boolean nameMatches = DeviceNames.normalizeName(scanRecordName).equals("sx589b");
+      boolean nameMatches = BleDeviceUtilsKt.normalizeName(scanRecordName).equals("sx589b");
       boolean serviceMatches = fingerprint.serviceUuids.contains(SERVICE_UUID);
       boolean characteristicMatches = fingerprint.characteristicUuids.contains(CHARACTERISTIC_UUID);
       // All three checks must pass. A device named sx589b that lacks the ffe0 service or the ffe1

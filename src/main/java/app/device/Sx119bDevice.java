@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-public final class Sx119bDevice extends SimpleFunctionDevice {
+public final class Sx119bDevice extends BaseDevice {
     public static final Sx119bDevice INSTANCE;
 
     static {
@@ -16,7 +16,7 @@ public final class Sx119bDevice extends SimpleFunctionDevice {
                 l8.a_2.J(functions), primaryMotor, FunctionCatalog.defaultCurve, 80);
     }
 
-    public Sx119bDevice(DeviceProfile2 deviceProfile2, List functions, SvakomFunction2 mainFunction, IntensityCurve curve, int defaultsMask) {
+    public Sx119bDevice(DeviceProfile2 deviceProfile2, List functions, SvakomFunction2 mainFunction, SvakomV2PairedDualControl curve, int defaultsMask) {
         super(deviceProfile2, functions, mainFunction, curve, defaultsMask);
     }
 }

@@ -1,6 +1,8 @@
 package app.flow;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 import geometry.AnchorBounds;
 
@@ -11,7 +13,7 @@ import geometry.AnchorBounds;
 public final class CoroutineContinuation
     extends ContinuationImpl {
 
-  public final CoroutineBody body;
+  public final Function2 body;
   public AnchorBounds context;
   public int index;
   public int label;
@@ -20,8 +22,8 @@ public final class CoroutineContinuation
   public Object[] spilledLocals;
 
   public CoroutineContinuation(
-      CoroutineBody body,
-      ContinuationBase completion) {
+      Function2 body,
+      Continuation<Object> completion) {
     super(completion);
     this.body = body;
   }

@@ -26,7 +26,7 @@ import toys.Toy
 import x1.CommonUtils
 
 class DeviceAccountStore {
-    private var accountsJson: String by run {
+    private var accountsJson: String by run<PreferenceProperty<String>> {
         val store = AppPrefs2.store
         var initial = "{}"
         try {
@@ -201,4 +201,22 @@ class DeviceAccountStore {
     fun getLastSeen(address: String): Long {
         return readState().versions[AddressKeys.toKey(address)] ?: 0L
     }
+}
+
+// Lays the still-queued changes over the server's devices: a delete drops the device with that key,
+// an upsert puts its toy in place of the server's (or adds it). A change whose toy fails to decode
+// leaves the server's entry as it is.
+private fun mergeRemoteOverrides(base: List<Toy>, overrides: List<SavedDeviceMutation>): List<Toy> {
+    val merged = base.associateBy { AddressKeys.toKey(it.id) }.toMutableMap()
+    for (override in overrides) {
+        if (override.action == "delete") {
+            merged.remove(override.deviceId)
+            continue
+        }
+        val json = override.device?.toString() ?: continue
+        val decoded = runCatching { JsonHolder.codec.decodeFromString(Toy.serializer().nullable, json) }
+            .getOrElse { Logger.log(LogLevel.ERROR, "JsonX", null) { json }; null }
+        if (decoded != null) merged[override.deviceId] = decoded
+    }
+    return merged.values.toList()
 }
