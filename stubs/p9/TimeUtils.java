@@ -12,8 +12,9 @@ public final class TimeUtils {
     }
 
     /** CoroutineContext.Element.get */
-    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    @SuppressWarnings("unchecked")
+    public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
     /** CoroutineContext.Element.minusKey */

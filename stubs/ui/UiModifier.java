@@ -2,4 +2,6 @@
 package ui;
 
 public interface UiModifier {
+   /** then (y1.q_2 answers it). */
+   y1.q_2 then(Object other);
 }

@@ -52,7 +52,7 @@ public final class SemanticsLambda implements Function1 {
             case 3:
                 w0 scope = (w0) argument;
                 f_2 snapshot = q_2.e();
-                Function1 observer = snapshot != null ? snapshot.e() : null;
+                kotlin.jvm.functions.Function1 observer = snapshot != null ? snapshot.e() : null;
                 q_2.k(snapshot, q_2.h(snapshot), observer);
                 int count = scope.a;
                 // -1 stands for the default count of 2

@@ -51,7 +51,7 @@ public final class ContextElement implements l0_2, g_2 {
     @Override
     public final boolean n0() {
         // Read live from the source, not cached here.
-        return this.source.C;
+        return Boolean.TRUE.equals(this.source.C);
     }
 
     @Override

@@ -43,6 +43,10 @@ public final class SvakomFunction2 {
     }
 
     public static SvakomFunction2 copy(SvakomFunction2 function, int modeMax, int intensityMax, boolean strengthDriven, int defaultsMask) {
+        // FunctionCatalog leaves the entries whose data is missing empty; a copy of none is none.
+        if (function == null) {
+            return null;
+        }
         int code = function.code;
         String type = function.type;
         DeviceStatusText label = function.label;

@@ -3,6 +3,7 @@ package app.device;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import ble.BleUuid;
 import java.util.Set;
@@ -30,11 +31,14 @@ public class BleDeviceDriverTest {
     }
 
     @Test
-    public void ffe0DeviceWithoutCatalogModelIsNotClaimed() {
+    public void ffe0DeviceIsClaimedByNameNotThroughTheEmptyCatalog() {
         BleUuid service = BleUuid.parse("0000ffe0-0000-1000-8000-00805f9b34fb");
         BleUuid write = BleUuid.parse("0000ffe1-0000-1000-8000-00805f9b34fb");
         BleGattFingerprint gatt = new BleGattFingerprint("sx000", "AA:BB:CC:DD:EE:FF", "", "", Set.of(service), Set.of(write), null, null, null, "");
         assertFalse(ServiceFfe0Protocol.INSTANCE.matches(gatt));
         assertFalse(SvakomFfe0Protocol.INSTANCE.matches(gatt));
+        BleGattFingerprint sx589b = new BleGattFingerprint("sx589b", "AA:BB:CC:DD:EE:FF", "", "", Set.of(service), Set.of(write), null, null, null, "");
+        assertTrue(SvakomSx589bHandler.INSTANCE.matches(sx589b));
+        assertFalse(ServiceFfe0Protocol.INSTANCE.matches(sx589b));
     }
 }
