@@ -2,13 +2,13 @@ package app.device;
 
 import app.ui2.ActionDispatcher;
 import java.util.List;
-import app.runtime.RuntimeContext;
+import app.control.ControlState;
 
 public final class BleProtocolDevice implements DeviceProtocol {
     public final UuidTriple route;
     public final DeviceProfile2 status;
     public final DeviceProfile device;
-    public final RuntimeContext runtimeContext;
+    public final ControlState runtimeContext;
 
     /**
      * Always uses the default device description, whatever route is given.
@@ -18,7 +18,7 @@ public final class BleProtocolDevice implements DeviceProtocol {
         this.route = route;
         this.status = status;
         device = DeviceProtocol2.defaultDevice;
-        runtimeContext = new RuntimeContext(device);
+        runtimeContext = new ControlState(device);
     }
 
     public List buildCommands(DeviceAction action) {
@@ -39,18 +39,22 @@ public final class BleProtocolDevice implements DeviceProtocol {
      */
     public final boolean matches(BleGattFingerprint deviceFingerprint) {
         DeviceProfile profile = DeviceProtocol2.findProfile(deviceFingerprint);
-        if (profile == null || !profile.enabled) {
+        if (profile == null || !profile.usesDedicatedTutuRoute) {
             return false;
         }
-        return DeviceProtocol2.supportsRoute(deviceFingerprint, route);
+        return DeviceProtocol2.hasUuids(deviceFingerprint, route);
     }
 
     public final List getSubscribeCommands(BleGattFingerprint deviceFingerprint) {
         // The notify subscription comes first, followed by the protocol's own write commands.
-        return ud.o_2.M0(l8.a_2.I(new SubscribeNotify(route.notifyUuid, null, 6)), DeviceProtocol2.writeCommands(new ActionDispatcher(1, this, BleProtocolDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 18), true));
+        return ud.o_2.M0(l8.a_2.I(new SubscribeNotify(route.notifyUuid, null, 6)), DeviceProtocol2.initCommands(new ActionDispatcher(1, this, BleProtocolDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 18), true));
     }
     
     public final long getCommandDelay() {
         return 500L;
+    }
+
+    public final WriteCommand write(byte[] bytes) {
+        return new WriteCommand(route.writeUuid, bytes, false, null);
     }
 }

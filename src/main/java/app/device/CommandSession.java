@@ -36,10 +36,10 @@ public final class CommandSession implements DeviceProtocol {
                 Set characteristics = fingerprint.characteristicUuids;
                 // Besides the config-based match, the device must expose service A and
                 // characteristics B and C, which every kind 0 write and subscription uses.
-                return AfterKissV2.defaultDeviceMatches(fingerprint, (AfterKissV2Config) this.config)
-                        && fingerprint.serviceUuids.contains(AfterKissV2.UUID_SERVICE_A)
-                        && characteristics.contains(AfterKissV2.UUID_SERVICE_B)
-                        && characteristics.contains(AfterKissV2.UUID_SERVICE_C);
+                return ProtocolUtils.hasStatusByte(fingerprint, (AfterKissV2Config) this.config)
+                        && fingerprint.serviceUuids.contains(ProtocolUtils.UUID_SERVICE_A)
+                        && characteristics.contains(ProtocolUtils.UUID_SERVICE_B)
+                        && characteristics.contains(ProtocolUtils.UUID_SERVICE_C);
             }
             default:
                 return XiuxiudaProtocol.INSTANCE.matches(fingerprint);
@@ -84,7 +84,7 @@ public final class CommandSession implements DeviceProtocol {
                             n = 0;
                         }
                         byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, n != 0 ? 2 : 0);
-                        return l8.a_2.I(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
+                        return l8.a_2.I(new WriteCommand(ProtocolUtils.UUID_SERVICE_B, data, true, ProtocolUtils.UUID_SERVICE_A));
                     }
                     // Finds the slot position of the function with the decoded code. Slot order
                     // follows config.functions.
@@ -119,7 +119,7 @@ public final class CommandSession implements DeviceProtocol {
                     vd.c_2 commandBuilder = l8.a_2.createListBuilder();
                     commandBuilder.add(buildCommandPacket());
                     byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, 0);
-                    commandBuilder.add(new WriteCommand(AfterKissV2.UUID_SERVICE_B, data, true, AfterKissV2.UUID_SERVICE_A));
+                    commandBuilder.add(new WriteCommand(ProtocolUtils.UUID_SERVICE_B, data, true, ProtocolUtils.UUID_SERVICE_A));
                     return l8.a_2.build(commandBuilder);
                 } else {
                     throw new IllegalModeException();
@@ -193,8 +193,8 @@ public final class CommandSession implements DeviceProtocol {
      * Two functions at levels 5 and 0 give 160, 160, 2, 5, 0.
      */
     public final WriteCommand buildCommandPacket() {
-        BleUuid serviceUuid = AfterKissV2.UUID_SERVICE_A;
-        BleUuid characteristicUuid = AfterKissV2.UUID_SERVICE_C;
+        BleUuid serviceUuid = ProtocolUtils.UUID_SERVICE_A;
+        BleUuid characteristicUuid = ProtocolUtils.UUID_SERVICE_C;
         IntSpreadBuilder byteSink = new IntSpreadBuilder(4);
         byteSink.add(160);
         byteSink.add(160);
@@ -213,12 +213,12 @@ public final class CommandSession implements DeviceProtocol {
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
                 return l8.a_2.J(new SubscribeNotify[]{
                         new SubscribeNotify(
-                                AfterKissV2.UUID_SERVICE_B,
-                                AfterKissV2.UUID_SERVICE_A,
+                                ProtocolUtils.UUID_SERVICE_B,
+                                ProtocolUtils.UUID_SERVICE_A,
                                 4),
                         new SubscribeNotify(
-                                AfterKissV2.UUID_SERVICE_C,
-                                AfterKissV2.UUID_SERVICE_A,
+                                ProtocolUtils.UUID_SERVICE_C,
+                                ProtocolUtils.UUID_SERVICE_A,
                                 4)});
             default:
                 XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;

@@ -7,7 +7,7 @@ import app.device.protocol.Aes128Cipher;
 import app.strings.MotorStrings;
 import app.strings.StringResources;
 import app.strings.StringResources6;
-import app.time.TimeUtils;
+import p9.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -134,10 +134,10 @@ public abstract class DeviceProtocol2 {
         ble.BleUuid codecService = CachitoCommandCodec.serviceUuid;
     }
 
-    public static final List buildCommands(DeviceProfile profile, ControlAction action, int scale,
+    public static final List buildCommands(DeviceProfile profile, DeviceAction action, int scale,
                                            ControlState controlState, ie.k_2 encoder) {
         je.m_2.f("<this>", profile);
-        boolean codecCommands = profile.supportsCodecCommands;
+        boolean codecCommands = profile.supportsHeating;
         Iterable motors = profile.motors;
         je.m_2.f("action", action);
         je.m_2.f("controlState", controlState);
@@ -159,7 +159,7 @@ public abstract class DeviceProtocol2 {
                 int level;
                 if (position != 0) {
                     if (position != 1) {
-                        if (motor.id == 5) {
+                        if (motor.type == 5) {
                             level = 0;
                         } else if (first >= second) {
                             level = first;
@@ -185,18 +185,18 @@ public abstract class DeviceProtocol2 {
         if (isPattern) {
             CombinedCommand command = (CombinedCommand) action;
             int level = command.intensity;
-            if (codecCommands || profile.supportsModeCommands) {
+            if (codecCommands || profile.supportsElectricShock) {
                 int code = command.mode;
                 if (code >= 100) {
                     // Codes of 100 and above select a group by their hundreds digit
                     int group = code / 100;
                     if (group == 9) {
-                        return l8.a_2.I(encoder.n(CachitoCommandCodec.encode(new byte[]{})));
+                        return l8.a_2.I(encoder.n(CachitoCommandCodec.encodeFrame(new byte[]{})));
                     }
                     if (group != 7) {
                         KissToyOfficialV2Motor target = null;
                         for (Object element : motors) {
-                            if (((KissToyOfficialV2Motor) element).id == group) {
+                            if (((KissToyOfficialV2Motor) element).type == group) {
                                 target = (KissToyOfficialV2Motor) element;
                                 break;
                             }
@@ -216,10 +216,10 @@ public abstract class DeviceProtocol2 {
             }
             return applyLevels(profile, uniformLevels(profile, level), scale, controlState, encoder);
         }
-        if (action instanceof DefaultLevel) {
+        if (action instanceof PatternMode) {
             return applyLevels(profile, uniformLevels(profile, 50), scale, controlState, encoder);
         }
-        if (!action.equals(StopAll.INSTANCE)) {
+        if (!action.equals(StopAction.INSTANCE)) {
             throw new dg.k0_2();
         }
         Iterable currentMotors = current.motors;
@@ -232,7 +232,7 @@ public abstract class DeviceProtocol2 {
         for (Object frame : frames) {
             commands.add(encoder.n(frame));
         }
-        return ud.o_2.M0(commands, codecCommands ? l8.a_2.I(encoder.n(CachitoCommandCodec.encode(new byte[]{}))) : empty);
+        return ud.o_2.M0(commands, codecCommands ? l8.a_2.I(encoder.n(CachitoCommandCodec.encodeFrame(new byte[]{}))) : empty);
     }
 
     public static final boolean isCodecDevice(BleGattFingerprint device) {
@@ -487,7 +487,7 @@ public abstract class DeviceProtocol2 {
             }
             commands.add(encoder.n(frame));
             if (delay > 0L) {
-                commands.add(new CommandDelay(delay));
+                commands.add(new SleepAction(delay));
             }
         }
         return l8.a_2.k(commands);
@@ -495,7 +495,7 @@ public abstract class DeviceProtocol2 {
 
     public static final byte[] levelsFrame(DeviceProfile profile, int[] levels) {
         je.m_2.f("<this>", profile);
-        int header = profile.protocolHeader & 0xff;
+        int header = profile.bleHeader & 0xff;
         int index = 0;
         if (header == 96) {
             ArrayList bytes = new ArrayList<>(levels.length);
@@ -505,7 +505,7 @@ public abstract class DeviceProtocol2 {
             }
             return encryptFrame(header, 2, 1, ud.o_2.b1(bytes), newNonce());
         }
-        if (profile.useChecksumFrames) {
+        if (profile.usesOfficialBlePackageLayout) {
             return buildChecksumFrame(header, 2, 5, 0, levels);
         }
         int[] values = new int[10];
@@ -520,11 +520,11 @@ public abstract class DeviceProtocol2 {
 
     public static final byte[] shockModeFrame(DeviceProfile profile, int mode) {
         je.m_2.f("<this>", profile);
-        int header = profile.protocolHeader;
+        int header = profile.bleHeader;
         if (header != 88 && header != 85) {
             throw new IllegalArgumentException("ElectricShockMode \u4ec5\u9002\u7528\u4e8e\u5b98\u65b9 0x58/0x55 \u52a0\u5bc6\u8def\u7ebf");
         }
-        if (profile.useChecksumFrames) {
+        if (profile.usesOfficialBlePackageLayout) {
             return buildChecksumFrame(header, 3, 4, 0, new int[]{});
         }
         int[] values = {};
@@ -538,7 +538,7 @@ public abstract class DeviceProtocol2 {
         if (profile != null) {
             String code = profile.code;
             if (je.m_2.b(code, "")) {
-                kotlin.text.MatchResult match = fh.l_2.a(emptyUuid, device.advertisement);
+                kotlin.text.MatchResult match = fh.l_2.a(emptyUuid, device.manufacturerData);
                 String hex;
                 Integer header;
                 if (match != null && (hex = (String) match.getGroupValues().get(1)) != null) {
@@ -551,15 +551,15 @@ public abstract class DeviceProtocol2 {
                     if (header.intValue() == 96) {
                         String displayName = profile.displayName;
                         List motors = profile.motors;
-                        int modeCount = profile.modeCount;
+                        int modeCount = profile.motorCount;
                         List channelNames = profile.channelNames;
-                        int levelCount = profile.levelCount;
-                        bk.y_2 intensityLabel = profile.intensityLabel;
-                        boolean codecCommands = profile.supportsCodecCommands;
-                        boolean modeCommands = profile.supportsModeCommands;
-                        Integer extraCode = profile.extraCode;
-                        boolean checksumFrames = profile.useChecksumFrames;
-                        boolean legacyMode = profile.legacyMode;
+                        int levelCount = profile.intensityMax;
+                        app.compose.StringResource intensityLabel = profile.intensityLabel;
+                        boolean codecCommands = profile.supportsHeating;
+                        boolean modeCommands = profile.supportsElectricShock;
+                        Integer extraCode = profile.electricShockModePrimePercent;
+                        boolean checksumFrames = profile.usesOfficialBlePackageLayout;
+                        boolean legacyMode = profile.usesDedicatedTutuRoute;
                         je.m_2.f("code", code);
                         je.m_2.f("displayName", displayName);
                         je.m_2.f("motors", motors);
@@ -647,7 +647,7 @@ public abstract class DeviceProtocol2 {
         Iterable motors = profile.motors;
         ArrayList levels = new ArrayList<>(ud.p_2.j0(motors, 10));
         for (KissToyOfficialV2Motor motor : (Iterable<KissToyOfficialV2Motor>) motors) {
-            levels.add(Integer.valueOf(motor.id == 5 ? 0 : level));
+            levels.add(Integer.valueOf(motor.type == 5 ? 0 : level));
         }
         return levels;
     }

@@ -1,7 +1,7 @@
 package app.device;
 
 import app.compose.StringResource;
-import app.runtime.RuntimeContext;
+import app.control.ControlState;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.ui.compose.LanguageTag;
@@ -23,7 +23,7 @@ import java.util.ListIterator;
 public final class KissToyDevice implements DeviceProtocol {
     public final KissToyOfficialV2Route route;
     public final DeviceProfile profile;
-    public final RuntimeContext runtime;
+    public final ControlState runtime;
     public final DeviceProfile2 descriptor;
 
     public KissToyDevice(KissToyOfficialV2Route route, DeviceProfile profile) {
@@ -31,7 +31,7 @@ public final class KissToyDevice implements DeviceProtocol {
         boolean supportsElectricShock = profile.supportsElectricShock;
         this.route = route;
         this.profile = profile;
-        this.runtime = new RuntimeContext(profile);
+        this.runtime = new ControlState(profile);
         String string = LanguageTag.concat("KissToy ", profile.displayName);
         int i = profile.intensityMax;
         boolean supportsHeating = profile.supportsHeating;
@@ -92,7 +92,7 @@ public final class KissToyDevice implements DeviceProtocol {
         Intrinsics.f("action", deviceAction);
         // Writes produced for an action go through this device's write, so they target the route's
         // write characteristic.
-        return DeviceProtocol2.handleAction(this.profile, deviceAction, this.descriptor.maxLevel, this.runtime, new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 15));
+        return DeviceProtocol2.buildCommands(this.profile, deviceAction, this.descriptor.maxLevel, this.runtime, new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 15));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class KissToyDevice implements DeviceProtocol {
         // the official package layout.
         if (Intrinsics.areEqual(deviceProfile.code, "PLY5") || officialLayout) {
             if (header == 88) {
-                ListIterator it = DeviceProtocol2.buildCommandList(new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 16), officialLayout).listIterator(0);
+                ListIterator it = DeviceProtocol2.initCommands(new ActionDispatcher(1, this, KissToyDevice.class, "write", "write([B)Lcom/melvalia/quadanix/ble/BleProtocolOperation$Write;", 0, 0, 16), officialLayout).listIterator(0);
                 while (it.hasNext()) {
                     ((List) commandBuilderCreateBuffer).add((ProtocolStep) it.next());
                 }

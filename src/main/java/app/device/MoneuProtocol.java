@@ -41,7 +41,7 @@ public final class MoneuProtocol implements DeviceProtocol {
                 return null;
             }
             Object next = it.next();
-            if (Formatter.textMatches(normalizeName, BleDeviceUtilsKt.normalizeName(((Action) next).deviceCode), false)) {
+            if (Formatter.contains(normalizeName, BleDeviceUtilsKt.normalizeName(((Action) next).deviceCode), false)) {
                 action = (Action) next;
             }
             if (action != null) {
@@ -67,7 +67,7 @@ public final class MoneuProtocol implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint bleGattFingerprint) {
         // A name match alone is not enough. The RgbProtocol service and both its characteristics
         // must also be present.
-        if (findProfile(bleGattFingerprint) != null && bleGattFingerprint.serviceUuids.contains(RgbProtocol.serviceUuid) && bleGattFingerprint.characteristicUuids.contains(RgbProtocol.writeUuid) && bleGattFingerprint.characteristicUuids.contains(RgbProtocol.notifyUuid)) {
+        if (findProfile(bleGattFingerprint) != null && bleGattFingerprint.serviceUuids.contains(RgbProtocol.SERVICE_UUID) && bleGattFingerprint.characteristicUuids.contains(RgbProtocol.WRITE_UUID) && bleGattFingerprint.characteristicUuids.contains(RgbProtocol.NOTIFY_UUID)) {
             return true;
         }
         return false;

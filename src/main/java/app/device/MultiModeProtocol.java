@@ -103,7 +103,7 @@ public final class MultiModeProtocol implements DeviceProtocol {
         switch (variant) {
             case 0:
                 return l8.a_2.I(new SubscribeNotify(CachitoCommandCodec.serviceUuid,
-                        CachitoCommandCodec.characteristicUuid, 4));
+                        CachitoCommandCodec.notifyUuid, 4));
             default:
                 // Variant 1 combines its subscription with the stop commands, so the device starts
                 // at zero.

@@ -58,7 +58,7 @@ public final class ProtocolSession implements DeviceProtocol {
                     Iterator iterator = functions.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (((QingnanFunction) next).index == functionIndex) {
+                        if (((QingnanFunction) next).functionCode == functionIndex) {
                             found = next;
                             break;
                         }
@@ -111,7 +111,7 @@ public final class ProtocolSession implements DeviceProtocol {
         if (characteristics.contains(notifyCharacteristic)) {
             commands.add(new SubscribeNotify(notifyCharacteristic, null, 6));
         }
-        byte[] initFrame = QingnanProtocol.initFrame;
+        byte[] initFrame = QingnanProtocol.pingFrame;
         commands.add(new WriteCommand(qingnanRoute.writeUuid, initFrame, false, null));
         return l8.a_2.k(commands);
     }
@@ -127,18 +127,18 @@ public final class ProtocolSession implements DeviceProtocol {
             QingnanFunction function = (QingnanFunction) entry.getKey();
             IntPair state = (IntPair) entry.getValue();
             if (state.intensity > 0) {
-                activeModes.put(function.mode, state);
+                activeModes.put(function.slot, state);
             }
         }
         QingnanProtocol qingnanProtocol = QingnanProtocol.INSTANCE;
         Integer zero = 0;
-        // Frame: 0x55 0x33, a mode/intensity pair per control mode, three zero bytes, 0xAA.
+        // Frame: 0x55 0x33, a mode/intensity pair per motor slot, three zero bytes, 0xAA.
         ListBuilder values = l8.a_2.w();
         values.add(Integer.valueOf(85));
         values.add(Integer.valueOf(51));
-        Iterator modes = ControlMode.orderedValues.iterator();
+        Iterator modes = MotorSlot.frameOrder().iterator();
         while (modes.hasNext()) {
-            IntPair intPair = (IntPair) activeModes.get((ControlMode) modes.next());
+            IntPair intPair = (IntPair) activeModes.get((MotorSlot) modes.next());
             values.add(Integer.valueOf(intPair != null ? intPair.mode : 0));
             values.add(Integer.valueOf(intPair != null ? intPair.intensity : 0));
         }

@@ -9,9 +9,9 @@ public final class QingnanFunction {
     public final int functionCode;
     public final String type;
     public final DeviceStatusText label;
-    public final QingnanSlot slot;
+    public final MotorSlot slot;
 
-    public QingnanFunction(int i, String str, DeviceStatusText deviceStatusText, QingnanSlot qingnanSlot) {
+    public QingnanFunction(int i, String str, DeviceStatusText deviceStatusText, MotorSlot qingnanSlot) {
         this.functionCode = i;
         this.type = str;
         this.label = deviceStatusText;

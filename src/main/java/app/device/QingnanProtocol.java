@@ -30,7 +30,7 @@ public final class QingnanProtocol implements DeviceProtocol {
         profiles = profileList;
         // getProfile returns this one descriptor for every device, whichever profile it actually
         // matched.
-        defaultDescriptor = ((QingnanProfile) ud.o_2.x0(profileList)).descriptor;
+        defaultDescriptor = ((QingnanProfile) ud.o_2.x0(profileList)).profile;
         byte zero = 0;
         // Shared static arrays: every session sees the same bytes, so they must not be modified in
         // place.
@@ -67,7 +67,7 @@ public final class QingnanProtocol implements DeviceProtocol {
     public List getSubscribeCommands(BleGattFingerprint platformDevice) {
         // Builds a new session on every call, so an unmatched device throws here just as in
         // forDevice.
-        return ((ProtocolSession) forDevice(platformDevice)).setupSteps(platformDevice);
+        return ((ProtocolSession) forDevice(platformDevice)).getSubscribeCommands(platformDevice);
     }
 
     // Matches the advertised name against "qingnan<id>", "qingnan#<id>", the bare id or any alias.

@@ -44,12 +44,12 @@ public final class SubDeviceProtocol implements DeviceProtocol {
         }
         this.secondaryProtocol = new AnkniDeviceConfig(
             FunctionCatalog.createProfile(
+                mainDevice.getProfile().id,
                 mainDevice.getProfile().displayName,
-                mainDevice.getProfile().getServiceUuid(),
                 merged
             ),
             merged,
-            mainDevice.defaultFunction,
+            mainDevice.globalFunction,
             null,
             112
         );
@@ -87,7 +87,7 @@ public final class SubDeviceProtocol implements DeviceProtocol {
 
     @Override
     public DeviceProfile2 getProfile() {
-        return dispatcher.device.getProfile();
+        return dispatcher.profile.getProfile();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class SubDeviceProtocol implements DeviceProtocol {
         // Only running functions are resent. A strength-driven function above its disabled-through
         // mode needs intensity > 0; any other function needs mode > 0.
         LinkedHashMap map = dispatcher.levels;
-        Iterable functions = dispatcher.device.functions;
+        Iterable functions = dispatcher.profile.functions;
         ArrayList kept = new ArrayList();
         for (Object element : functions) {
             int code = ((SvakomFunction2) element).code;

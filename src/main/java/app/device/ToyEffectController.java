@@ -33,13 +33,13 @@ public final class ToyEffectController implements DeviceProtocol {
         switch (variant) {
             case 1: {
                 KisstoyTianwenDevice device = KisstoyTianwenDevice.INSTANCE;
-                this.info = KisstoyTianwenDevice.info;
+                this.info = KisstoyTianwenDevice.protocol;
                 this.state = new int[2];
                 return;
             }
             default: {
-                ThreeChannelDevice device = ThreeChannelDevice.INSTANCE;
-                this.info = ThreeChannelDevice.info;
+                GalakuDevice device = GalakuDevice.instance;
+                this.info = GalakuDevice.profile;
                 this.state = new int[3];
                 return;
             }
@@ -69,7 +69,7 @@ public final class ToyEffectController implements DeviceProtocol {
             case 1:
                 return KisstoyTianwenDevice.INSTANCE.matches(fingerprint);
             default:
-                return MoneuDevice.INSTANCE.matches(fingerprint);
+                return MoneuProtocol.INSTANCE.matches(fingerprint);
         }
     }
 
@@ -77,24 +77,24 @@ public final class ToyEffectController implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         switch (this.variant) {
             case 0: {
-                BleUuid notifyUuid = ThreeChannelProtocol.notifyUuid;
-                BleUuid serviceUuid = ThreeChannelProtocol.serviceUuid;
+                BleUuid notifyUuid = CachitoCommandCodec.notifyUuid;
+                BleUuid serviceUuid = CachitoCommandCodec.serviceUuid;
                 return l8.a_2.I(new SubscribeNotify(notifyUuid, serviceUuid, 4));
             }
             case 1: {
                 vd.c_2 builder = l8.a_2.createListBuilder();
                 // Clears the stored levels so a new subscription starts from zero.
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
-                BleUuid bleUuid = TianwenUuids.DEFAULT_CONFIG.characteristicUuid;
+                BleUuid bleUuid = ProtocolConstants.DEFAULT_CONFIG.notifyUuid;
                 Intrinsics.checkNotNull(bleUuid);
                 builder.add(new SubscribeNotify(bleUuid, null, 6));
                 // The startup sequence may hold only writes and sleeps; anything else throws.
                 // Order is kept, so sleeps stay between the writes they separate.
-                for (Command command : (List<Command>) TianwenCommandCodecKt.buildStartupSequence()) {
+                for (Command command : (List<Command>) DeviceProtocol2.startupSequence()) {
                     Object operation;
                     if (command instanceof WriteAction) {
                         byte[] bytes = ((WriteAction) command).bytes;
-                        BleUuid commandUuid = TianwenUuids.DEFAULT_CONFIG.commandUuid;
+                        BleUuid commandUuid = ProtocolConstants.DEFAULT_CONFIG.writeUuid;
                         operation = new WriteCommand(commandUuid, bytes, false, null);
                     } else {
                         if (!(command instanceof Sleep)) {
@@ -108,13 +108,13 @@ public final class ToyEffectController implements DeviceProtocol {
                 return l8.a_2.build(builder);
             }
             default: {
-                BleUuid notifyUuid = RgbProtocol.notifyUuid;
-                BleUuid serviceUuid = RgbProtocol.serviceUuid;
+                BleUuid notifyUuid = RgbProtocol.NOTIFY_UUID;
+                BleUuid serviceUuid = RgbProtocol.SERVICE_UUID;
                 SubscribeNotify subscribe = new SubscribeNotify(notifyUuid, serviceUuid, 4);
                 // Right after subscribing, one packet goes out with function code 172, level 0 and
                 // the active flag off.
-                byte[] packet = RgbProtocol.buildRgbPacketFor(((Action) this.state).color, 172, 0, false);
-                BleUuid writeUuid = RgbProtocol.writeUuid;
+                byte[] packet = RgbProtocol.buildRgbPacket(((Action) this.state).color, 172, 0, false);
+                BleUuid writeUuid = RgbProtocol.WRITE_UUID;
                 return l8.a_2.J(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
             }
         }
@@ -148,14 +148,14 @@ public final class ToyEffectController implements DeviceProtocol {
                 }
                 // The third channel is scaled to six steps.
                 int thirdLevel = (levels[2] * 6 + 99) / 100;
-                BleUuid serviceUuid = ThreeChannelProtocol.serviceUuid;
+                BleUuid serviceUuid = CachitoCommandCodec.serviceUuid;
                 byte first = (byte) levels[0];
                 byte second = (byte) levels[1];
                 byte third = (byte) thirdLevel;
                 // Channels 0 and 1 go out raw, since they never exceed 100. The third goes out as
                 // a ceiling step of 0..6: 1 gives 1, 50 gives 3, 100 gives 6. The flag byte is 4
                 // only while that step is nonzero.
-                return l8.a_2.I(ThreeChannelProtocol.writePacket(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
+                return l8.a_2.I(CachitoCommandCodec.wrapFrame(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
             }
             case 1: {
                 int[] levels = (int[]) this.state;
@@ -184,7 +184,7 @@ public final class ToyEffectController implements DeviceProtocol {
                         Iterator iterator = indices.iterator();
                         while (true) {
                             IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
-                            if (!indexIterator.hasNext) {
+                            if (!indexIterator.hasNext()) {
                                 return commands;
                             }
                             levels[indexIterator.nextInt()] = 0;
@@ -256,7 +256,7 @@ public final class ToyEffectController implements DeviceProtocol {
         int percent = IdGenerator.clamp(intensity, 0, 100);
         // Levels between the ends are spread over the range above the function's minimum.
         int value = percent == 0 ? 0 : percent == 100 ? 100 : function.minimumActiveValue + (((percent - 1) * (100 - function.minimumActiveValue)) / 99);
-        return new WriteCommand(RgbProtocol.writeUuid, RgbProtocol.buildRgbPacketFor(((Action) this.state).color, function.code, value, value > 0), false, RgbProtocol.serviceUuid);
+        return new WriteCommand(RgbProtocol.WRITE_UUID, RgbProtocol.buildRgbPacket(((Action) this.state).color, function.code, value, value > 0), false, RgbProtocol.SERVICE_UUID);
     }
 
     /**
@@ -265,8 +265,8 @@ public final class ToyEffectController implements DeviceProtocol {
      */
     public WriteCommand buildStatePacket() {
         int[] levels = (int[]) this.state;
-        byte[] packet = TianwenCommandCodecKt.buildEncryptedPacket(96, 2, 1, new byte[]{0, 0, (byte) TianwenCommandCodecKt.computeIntensity(levels[0], 5, 0.2d), 0, 0, (byte) TianwenCommandCodecKt.computeIntensity(levels[1], 5, 0.0d)}, TianwenCommandCodecKt.buildDeviceToken());
-        return new WriteCommand(TianwenUuids.DEFAULT_CONFIG.commandUuid, packet, false, null);
+        byte[] packet = DeviceProtocol2.encryptFrame(96, 2, 1, new byte[]{0, 0, (byte) DeviceProtocol2.scaleLevel(levels[0], 5, 0.2d), 0, 0, (byte) DeviceProtocol2.scaleLevel(levels[1], 5, 0.0d)}, DeviceProtocol2.newNonce());
+        return new WriteCommand(ProtocolConstants.DEFAULT_CONFIG.writeUuid, packet, false, null);
     }
 
     /**

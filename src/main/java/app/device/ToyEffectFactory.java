@@ -102,16 +102,16 @@ public final class ToyEffectFactory implements DeviceProtocol {
     public final boolean matches(BleGattFingerprint fingerprint) {
         switch (this.variant) {
             case 0: {
-                DeviceProfile profile = TianwenCommandCodecKt.findDevice(fingerprint);
+                DeviceProfile profile = DeviceProtocol2.findProfile(fingerprint);
                 // Requires a known device flagged for the dedicated route and a config usable with
                 // this fingerprint.
-                return profile != null && profile.usesDedicatedTutuRoute && TianwenCommandCodecKt.isConfigUsable(fingerprint, (UuidTriple) this.source);
+                return profile != null && profile.usesDedicatedTutuRoute && DeviceProtocol2.hasUuids(fingerprint, (UuidTriple) this.source);
             }
             default: {
                 Set characteristicUuids = fingerprint.characteristicUuids;
                 // All four checks must pass. The status-byte check runs first and short-circuits
                 // the UUID lookups.
-                return AfterKissV2Protocol.hasStatusByte(fingerprint, (AfterKissV2Config) this.source) && fingerprint.serviceUuids.contains(AfterKissV2Protocol.UUID_SERVICE_A) && characteristicUuids.contains(AfterKissV2Protocol.UUID_SERVICE_B) && characteristicUuids.contains(AfterKissV2Protocol.UUID_SERVICE_C);
+                return ProtocolUtils.hasStatusByte(fingerprint, (AfterKissV2Config) this.source) && fingerprint.serviceUuids.contains(ProtocolUtils.UUID_SERVICE_A) && characteristicUuids.contains(ProtocolUtils.UUID_SERVICE_B) && characteristicUuids.contains(ProtocolUtils.UUID_SERVICE_C);
             }
         }
     }

@@ -15,7 +15,7 @@ public final class VibratorProtocol implements DeviceProtocol {
     public static final BleUuid responseUuid = Conversions.uuidOf("0000ff11-0000-1000-8000-00805f9b34fb");
     public static final BleUuid writeUuid = Conversions.uuidOf("0000ff12-0000-1000-8000-00805f9b34fb");
     public static final BleUuid deviceInfoUuid = Conversions.uuidOf("00002a50-0000-1000-8000-00805f9b34fb");
-    public static final DeviceProfile2 info = VibratorCommands.profile;
+    public static final DeviceProfile2 info = DualLevelCommands.PROFILE;
 
     @Override
     public final List buildCommands(DeviceAction action) {
@@ -26,24 +26,24 @@ public final class VibratorProtocol implements DeviceProtocol {
             // One level is clamped to maxLevel and passed as both arguments, so the two always
             // match.
             int level = Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel);
-            return l8.a_2.I(VibratorCommands.buildLevelCommand(target, level, level));
+            return l8.a_2.I(DualLevelCommands.levelWrite(target, level, level));
         }
         if (action instanceof CombinedCommand) {
             // CombinedCommand, DualMotorCommand and PatternMode all become a mode command capped
             // by maxMode; their intensity fields are not used.
-            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((CombinedCommand) action).mode, profile.patternCount));
+            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((CombinedCommand) action).mode, profile.patternCount));
         }
         if (action instanceof DualMotorCommand) {
-            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((DualMotorCommand) action).mode, profile.patternCount));
+            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((DualMotorCommand) action).mode, profile.patternCount));
         }
         if (action instanceof PatternMode) {
-            return l8.a_2.I(VibratorCommands.buildModeCommand(target, ((PatternMode) action).mode, profile.patternCount));
+            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((PatternMode) action).mode, profile.patternCount));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new IllegalModeException();
         }
         // Stop sends two fixed 20-byte frames, in this order.
-        return l8.a_2.J(new WriteCommand[]{VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), VibratorCommands.buildRawCommand(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
+        return l8.a_2.J(new WriteCommand[]{DualLevelCommands.rawWrite(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), DualLevelCommands.rawWrite(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class VibratorProtocol implements DeviceProtocol {
         if (set.contains(readUuid)) {
             buffer.add(new ReadAction(readUuid, null));
         }
-        buffer.add(VibratorCommands.buildRawCommand(writeUuid, new byte[]{3, 18, -10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}));
+        buffer.add(DualLevelCommands.rawWrite(writeUuid, new byte[]{3, 18, -10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}));
         return l8.a_2.build(buffer);
     }
 }

@@ -2,8 +2,6 @@ package app.device.protocol;
 
 import java.util.Set;
 
-import app.client.SwitchFunction;
-
 import functions.KeyedCallback;
 import ie.Function2;
 
@@ -19,7 +17,7 @@ public final class MixedOutputProtocolPlan {
     public final Set supportedKinds;
     public final String protocolId;
 
-    public MixedOutputProtocolPlan(String protocolId, Set supportedKinds, int stateSize, SwitchFunction initialState, Function2 scalarWrites, Function2 linearWrites) {
+    public MixedOutputProtocolPlan(String protocolId, Set supportedKinds, int stateSize, KeyedCallback initialState, Function2 scalarWrites, Function2 linearWrites) {
         this.protocolId = protocolId;
         this.supportedKinds = supportedKinds;
         this.stateSize = stateSize;

@@ -37,6 +37,32 @@ public final class Packet {
         return List.of(toProbe(packet, encode(values), delayMs, mask));
     }
 
+    // Missing data: the layouts of the frames below (and the checksums they may carry) are not in
+    // the code, so each refuses the command as unsupportedCommand does and nothing is written.
+    public List<ProtocolWrite> build(int[] state) {
+        throw new IllegalStateException("fredorch-rotary state frame layout is not known");
+    }
+
+    public static byte[] stateFrame(ScalarProtocolCommand command, int mask) {
+        throw new IllegalStateException((command.kind + " frame layout is not known").toString());
+    }
+
+    public static byte[] statusFrame(ScalarProtocolCommand command, int mask) {
+        throw new IllegalStateException((command.kind + " frame layout is not known").toString());
+    }
+
+    public static byte[] extendedFrame(int header, int length, int code, int value) {
+        throw new IllegalStateException("extended frame layout is not known");
+    }
+
+    public static byte[] buildRequest(int code, int value) {
+        throw new IllegalStateException("request frame layout is not known");
+    }
+
+    public static byte[] buildFrame(int b0, int b1, int b2, int b3, int b4, int b5, int b6, int b7, int b8, int b9) {
+        throw new IllegalStateException("frame layout is not known");
+    }
+
     public static void unsupportedCommand(ScalarProtocolCommand command) {
         throw new IllegalStateException((command.kind + " is not supported by this scalar protocol").toString());
     }

@@ -1,7 +1,6 @@
 package app.device.protocol;
 
 import kotlin.jvm.internal.IntSpreadBuilder;
-import frames.PacketFrames;
 import java.util.ArrayList;
 import ranges.IdGenerator;
 import text.BytesUtil;

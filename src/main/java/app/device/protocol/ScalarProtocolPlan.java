@@ -6,8 +6,6 @@ import java.util.Set;
 import ie.k_2;
 import ie.n_2;
 import ie.o_2;
-import app.ui.compose.SwitchLambda2;
-import app.client.SwitchFunction;
 import ud.t_2;
 import je.m_2;
 
@@ -54,7 +52,7 @@ public final class ScalarProtocolPlan {
      * gives empty initial subscriptions and a zero keepalive interval while keeping the other
      * arguments.
      */
-    public ScalarProtocolPlan(String protocolId, Set supportedKinds, int stateSize, List initSubscriptions, List initWrites, List initReads, k_2 initialState, SwitchLambda2 onRead, SwitchFunction keepaliveWrites, n_2 writes, int defaultsMask) {
+    public ScalarProtocolPlan(String protocolId, Set supportedKinds, int stateSize, List initSubscriptions, List initWrites, List initReads, k_2 initialState, o_2 onRead, k_2 keepaliveWrites, n_2 writes, int defaultsMask) {
         // Every defaulted list shares this one instance.
         java.util.List empty = t_2.a;
         this.protocolId = protocolId;

@@ -2,7 +2,6 @@ package app.device.protocol;
 
 import app.hashing.HashUtil;
 import app.ui.compose.LanguageTag;
-import app.ui.compose.SwitchLambda2;
 import ie.Function2;
 import java.util.List;
 import ud.EmptyList;
@@ -12,7 +11,7 @@ public final class SimpleVibratePlan {
      * Not final and not a constructor argument: it is assigned after construction, and equals,
      * hashCode and toString all leave it out.
      */
-    public SwitchLambda2 extraConfig;
+    public ie.o_2 extraConfig;
     public final String protocolId;
     public final Function2 payload;
     public final boolean withResponse;
