@@ -727,6 +727,10 @@ fun parseMacChecksum(mac: String): IntArray? {
 
 fun toByteArray(vararg values: Int): ByteArray = ByteArray(values.size) { index -> (values[index] and 0xff).toByte() }
 
+// Missing data: the AfterKiss frame wrapper (header, length, checksum) is not in the code, so no frame is built.
+fun buildHeaderPacket(vararg payload: Int): ByteArray =
+    throw UnsupportedOperationException("AfterKiss frame header is not in the code")
+
 fun buildUuidWithCache(
     seed: String,
     cache: String,
