@@ -19,18 +19,10 @@ public final class DataClassSupport {
     }
 
     public static StringBuilder joinToBuilder(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return util.DataClassUtil.beginToString(a, b, c, d, e);
     }
 
     public static void appendIntPair(StringBuilder builder, int first, String middle, int second, String suffix) {
-        builder.append(first);
-        builder.append(middle);
-        builder.append(second);
-        builder.append(suffix);
+        util.DataClassUtil.appendFields(builder, first, middle, second, suffix);
     }
 }

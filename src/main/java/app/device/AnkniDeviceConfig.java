@@ -28,6 +28,6 @@ public final class AnkniDeviceConfig extends BaseDevice {
     public AnkniDeviceConfig(String str, String str2, List list, y_2 stringResource, int i) {
         // The value o_2.x0 takes from list goes through checkDefault before the superclass runs.
         // The same list also builds the profile and is passed on as the function list.
-        super(DeviceProfile2.copyWithDefaults(FunctionCatalog.buildProfile(str, (i & 2) != 0 ? "" : str2, list), null, (i & 16) != 0 ? null : stringResource, null, null, null, null, 1048571), list, checkDefault((SvakomFunction2) o_2.x0(list)), null, 112);
+        super(DeviceProfile2.copyWithDefaults(FunctionCatalog.createProfile(str, (i & 2) != 0 ? "" : str2, list), null, (i & 16) != 0 ? null : stringResource, null, null, null, null, 1048571), list, checkDefault((SvakomFunction2) o_2.x0(list)), null, 112);
     }
 }

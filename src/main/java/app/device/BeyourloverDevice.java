@@ -7,7 +7,7 @@ public final class BeyourloverDevice extends BaseDevice {
 
     static {
         SvakomFunction2 suctionFunction;
-        INSTANCE = new BeyourloverDevice(FunctionCatalog.profile("beyourlover_va617a_suck", "\u793c\u7269\u732b\u5927\u4eba\u94c3",
+        INSTANCE = new BeyourloverDevice(FunctionCatalog.createProfile("beyourlover_va617a_suck", "\u793c\u7269\u732b\u5927\u4eba\u94c3",
                 l8.a_2.I(suctionFunction = FunctionCatalog.suctionFunction)), l8.a_2.I(suctionFunction), suctionFunction, null, 112);
     }
 

@@ -118,24 +118,4 @@ public final class FunctionCatalog {
         return new DeviceProfile2(id, name, null, true, false, maxLevel, hasPatterns, patternCount, controlMode,
                 null, null, null, labels, null, true, 0L, 0, maxLevel == 0 ? 32 : 0);
     }
-
-    public static DeviceProfile2 buildProfile(String id, String name, List functions) {
-        return createProfile(id, name, functions);
-    }
-
-    public static DeviceProfile2 profile(String id, String name, List functions) {
-        return createProfile(id, name, functions);
-    }
-
-    public static DeviceProfile2 create(String id, String name, List functions) {
-        return createProfile(id, name, functions);
-    }
-
-    public static DeviceProfile2 createFunction(String id, String name, List functions) {
-        return createProfile(id, name, functions);
-    }
-
-    public static DeviceProfile2 buildFunction(String id, String name, List functions) {
-        return createProfile(id, name, functions);
-    }
 }

@@ -12,7 +12,7 @@ public final class Sa510aDevice implements DeviceProtocol {
     public static final Sa510aDevice INSTANCE = new Sa510aDevice();
     public static final BleUuid serviceUuid = q9.k_2.B("");
     public static final BleUuid characteristicUuid = q9.k_2.B("");
-    public static final DeviceProfile2 deviceProfile = FunctionCatalog.profile("svakom_sa510a_v1", "",
+    public static final DeviceProfile2 deviceProfile = FunctionCatalog.createProfile("svakom_sa510a_v1", "",
             l8.a_2.J(new SvakomFunction2[]{new SvakomFunction2(1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel()), 3, 11, 10, false, 0, 0, null, 960),
             new SvakomFunction2(2, "heat", new DeviceStatusText(StringResourceHolder.getHeatLabel()), 5, 1, 1, false, 0, 0, null, 960)}));
 

@@ -11,7 +11,7 @@ public final class SvakomHs141bProgram extends BaseDevice {
      * should be changed together. The default is the first function, with no paired control.
      */
     public static final SvakomHs141bProgram instance = new SvakomHs141bProgram(
-            FunctionCatalog.buildProfile("svakom_hs141b", "SVAKOM HS141B",
+            FunctionCatalog.createProfile("svakom_hs141b", "SVAKOM HS141B",
                     l8.a_2.J(new SvakomFunction2[]{
                             FunctionCatalog.hs141bFirst, FunctionCatalog.hs141bSecond
                     })),

@@ -15,7 +15,7 @@ public final class SvakomSl278PlusF extends BaseDevice {
         slots[0] = first;
         slots[1] = second;
         // Passes no default slot and no options, unlike SX589A; the mask is 124.
-        INSTANCE = new SvakomSl278PlusF(FunctionCatalog.buildProfile("svakom_sl278_plus_f", "SVAKOM \u5206\u6b23 Plus",
+        INSTANCE = new SvakomSl278PlusF(FunctionCatalog.createProfile("svakom_sl278_plus_f", "SVAKOM \u5206\u6b23 Plus",
                 l8.a_2.J(profileSlots)), l8.a_2.J(slots), null, null, 124);
     }
 

@@ -13,7 +13,7 @@ public final class SvakomSx012bDevice extends BaseDevice {
         // list. The main function is also passed separately, the command codec is null, and 112 is
         // the default mask.
         INSTANCE = new SvakomSx012bDevice(
-                FunctionCatalog.buildProfile("svakom_sx012b_z", "SVAKOM 嘉比里拉 Pro",
+                FunctionCatalog.createProfile("svakom_sx012b_z", "SVAKOM 嘉比里拉 Pro",
                         l8.a_2.J(new SvakomFunction2[]{leading, main, trailing})),
                 l8.a_2.J(new SvakomFunction2[]{leading, main, trailing}),
                 main, null, 112);

@@ -9,7 +9,7 @@ public final class SvakomSx176aDevice extends BaseDevice {
     static {
         SvakomFunction2 svakomFunction = FunctionCatalog.svakomFunction;
         INSTANCE = new SvakomSx176aDevice(
-                FunctionCatalog.create("svakom_sx176a_s",
+                FunctionCatalog.createProfile("svakom_sx176a_s",
                         "", l8.a_2.listOf(svakomFunction)),
                 l8.a_2.listOf(svakomFunction), null, null, 116);
     }

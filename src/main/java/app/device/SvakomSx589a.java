@@ -15,7 +15,7 @@ public final class SvakomSx589a extends BaseDevice {
         slots[0] = first;
         slots[1] = second;
         // The first slot doubles as the default slot; the mask is 80.
-        INSTANCE = new SvakomSx589a(FunctionCatalog.buildProfile("svakom_sx589a", "SVAKOM SX589A", l8.a_2.J(profileSlots)),
+        INSTANCE = new SvakomSx589a(FunctionCatalog.createProfile("svakom_sx589a", "SVAKOM SX589A", l8.a_2.J(profileSlots)),
                 l8.a_2.J(slots), first, FunctionCatalog.sx589Options, 80);
     }
 

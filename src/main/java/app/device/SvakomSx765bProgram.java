@@ -11,7 +11,7 @@ public final class SvakomSx765bProgram extends BaseDevice {
      * Unlike HS141B, the default is the second function, and a paired dual control is supplied.
      */
     public static final SvakomSx765bProgram instance = new SvakomSx765bProgram(
-            FunctionCatalog.buildProfile("svakom_sx765b", "SVAKOM SX765B",
+            FunctionCatalog.createProfile("svakom_sx765b", "SVAKOM SX765B",
                     l8.a_2.J(new SvakomFunction2[]{
                             FunctionCatalog.sx765bFirst,
                             FunctionCatalog.sx765bSecond,

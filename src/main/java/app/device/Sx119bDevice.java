@@ -12,7 +12,7 @@ public final class Sx119bDevice extends BaseDevice {
         SvakomFunction2[] profileFunctions = {primaryMotor = FunctionCatalog.primaryMotor, secondaryMotor = FunctionCatalog.secondaryMotor};
         functions[0] = primaryMotor;
         functions[1] = secondaryMotor;
-        INSTANCE = new Sx119bDevice(FunctionCatalog.profile("svakom_sx119b", "SVAKOM SX119B", l8.a_2.J(profileFunctions)),
+        INSTANCE = new Sx119bDevice(FunctionCatalog.createProfile("svakom_sx119b", "SVAKOM SX119B", l8.a_2.J(profileFunctions)),
                 l8.a_2.J(functions), primaryMotor, FunctionCatalog.defaultCurve, 80);
     }
 
