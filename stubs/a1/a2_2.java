@@ -1,6 +1,5 @@
-// Stand-in: Compose material3 class under its minified name a1.a2_2; plain values for the plain renderer.
+// Stand-in: the delay block of ktor's HttpRequestRetry (HttpRetryDelayContext.(retry) -> Long) under the minified name a1.a2_2; a Function2 (m = invoke).
 package a1;
 
-public class a2_2 {
-   public a2_2() {}
+public interface a2_2 extends ie.n_2 {
 }

@@ -1,10 +1,13 @@
-// Stand-in: Compose material3 class under its minified name a1.j8_2; plain values for the plain renderer.
+// Stand-in: material3 SheetState under its minified name a1.j8_2: skipPartiallyExpanded (a) and the current value (e, d()); the plain renderer shows sheets as views.
 package a1;
 
 public class j8_2 {
-   public Object a;
-   public Object e;
+   /** skipPartiallyExpanded */
+   public boolean a;
+   /** the sheet's current value */
+   public h1.l2_2<Object> e = new h1.l2_2<>(SheetValue.Hidden);
    public Object f;
    public j8_2() {}
-   public Object d() { return null; }
+   /** currentValue */
+   public Object d() { return e.getValue(); }
 }

@@ -2,6 +2,7 @@
 package a1;
 
 public class t4_2 {
-   public static Object a = new Object();
+   /** A padding in dp; the plain renderer draws no padding. */
+   public static float a = 0.0F;
    public t4_2() {}
 }

@@ -3,6 +3,6 @@ package a1;
 
 public class u4_2 {
    public Object d;
-   public Object e;
+   public ie.o_2 e;
    public u4_2() {}
 }

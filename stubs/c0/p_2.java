@@ -2,5 +2,10 @@
 package c0;
 
 public interface p_2 {
-   public Object a = null;
+   Registry a = null;
+
+   /** The handlers registered on the source: j() removes one. */
+   class Registry {
+      public void j(Object handler) {}
+   }
 }

@@ -2,7 +2,15 @@
 package c2;
 
 public class d_2 {
-   public Object a;
+   public Params a = new Params();
    public d_2() {}
-   public Object b() { return null; }
+   /** The density. */
+   public float b() { return 1f; }
+   /** onDrawBehind(block): the draw result. */
+   public Object a(Object block) { return block; }
+
+   /** The cache parameters: d() is the size, packed. */
+   public static class Params {
+      public long d() { return 0L; }
+   }
 }

@@ -3,8 +3,11 @@ package df;
 
 public final class b_2 {
     public final ClassLoader loader;
+    /** The same class loader, under the name the files read it by. */
+    public final ClassLoader a_4;
 
     public b_2(ClassLoader loader) {
         this.loader = loader;
+        this.a_4 = loader;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in: Compose foundation gestures/interaction class under its minified name e0.c_2; plain values for the plain renderer.
+// Stand-in: Compose foundation's pager state under its minified name e0.c_2; plain values for the plain renderer.
 package e0;
 
 public class c_2 {
+   /** The page count provider, as a state the pager's caller writes. */
    public Object G;
    public static s0.l_2 H = null;
    public Object d;
    public c_2() {}
-   public c_2(Object a0, Object a1, Object a2) {}
+   public c_2(Object a0, Object a1, Object a2) {
+      this.G = androidx.compose.runtime.d_2.j(a2);
+   }
 }

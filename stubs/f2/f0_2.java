@@ -4,7 +4,13 @@ package f2;
 public class f0_2 {
    public static Object b = new Object();
    public f0_2() {}
-   public static Object a(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** Canvas(ImageBitmap): an android Canvas on the image's pixels; other values as before. */
+   public static Object a(Object a0) {
+      if (a0 instanceof f2.g_2 && ((f2.g_2) a0).bitmap != null) {
+         return new android.graphics.Canvas(((f2.g_2) a0).bitmap);
+      }
+      return a0 instanceof y1.q_2 ? a0 : null;
+   }
    /** Color(argb: Int): the sRGB colour packed in the high 32 bits. */
    public static long c(int a0) { return ((long) a0 & 0xffffffffL) << 32; }
    /** Color(argb: Long). */
@@ -25,7 +31,12 @@ public class f0_2 {
       }
       return ((long) argb & 0xffffffffL) << 32;
    }
-   public static f2.g_2 f(int a0, int a1, int a2, int a3) { return new f2.g_2(); }
+   /** ImageBitmap(width, height, config, ...): an ARGB bitmap of that size. */
+   public static f2.g_2 f(int a0, int a1, int a2, int a3) {
+      graphics.BitmapImage image = new graphics.BitmapImage();
+      image.bitmap = android.graphics.Bitmap.createBitmap(a0, a1, android.graphics.Bitmap.Config.ARGB_8888);
+      return image;
+   }
    public static Object i(float a0, float a1) { return null; }
    public static Object r(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

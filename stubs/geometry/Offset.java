@@ -5,5 +5,5 @@ public class Offset {
    public float x;
    public float y;
    public Offset() {}
-   public Offset(float a0, float a1) {}
+   public Offset(float a0, float a1) { x = a0; y = a1; }
 }

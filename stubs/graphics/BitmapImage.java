@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name graphics.BitmapImage the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's ImageBitmap under the name graphics.BitmapImage the files give it; the same type as f2.g_2.
 package graphics;
 
-public class BitmapImage {
+public class BitmapImage extends f2.g_2 {
    public BitmapImage() {}
    public BitmapImage(Object a0) {}
 }

@@ -3,5 +3,6 @@ package icons;
 
 public class IconResources {
    public IconResources() {}
-   public static Object expandIcon() { return null; }
+   /** The expand icon (material Icons.Filled): a plain icon value. */
+   public static vector.IconPainter expandIcon() { return new vector.IconPainter(); }
 }

@@ -5,4 +5,9 @@ package ids;
 public final class IdGenerator extends q9.k_2 {
     private IdGenerator() {
     }
+
+    /** An icon R8 merged into this class; the plain renderer shows icons as empty images. */
+    public static Object secondaryActionIcon() {
+        return null;
+    }
 }

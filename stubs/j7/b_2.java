@@ -3,4 +3,9 @@ package j7;
 
 public class b_2 {
    public static m2.f_2 f;
+
+   /** Writes the bytes into the buffer (kotlinx.io's Sink.write). */
+   public static void W(di.a_2 buffer, byte[] bytes) {
+      buffer.write(bytes);
+   }
 }

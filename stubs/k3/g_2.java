@@ -2,7 +2,8 @@
 package k3;
 
 public class g_2 implements CharSequence {
-      public Object b;
+   /** The text (AnnotatedString.text). */
+   public String b;
    public final String text;
 
    public g_2() {
@@ -11,6 +12,7 @@ public class g_2 implements CharSequence {
 
    public g_2(Object text) {
       this.text = text == null ? "" : text.toString();
+      this.b = this.text;
    }
 
    @Override

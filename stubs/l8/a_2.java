@@ -111,4 +111,16 @@ public final class a_2 {
     public static e2.c_2 a0(e2.c_2 rect, e2.c_2 ref, Object size) {
         return a0(rect, ref, ((Number) size).longValue());
     }
+
+    /** The largest rect of the aspect ratio centred in rect. */
+    public static e2.c_2 W(e2.c_2 rect, app.cropper.AspectRatio aspect) {
+        float width = rect.c - rect.a;
+        float height = rect.d - rect.b;
+        float ratio = (float) aspect.x / aspect.y;
+        float fitWidth = Math.min(width, height * ratio);
+        float fitHeight = fitWidth / ratio;
+        float left = rect.a + (width - fitWidth) / 2;
+        float top = rect.b + (height - fitHeight) / 2;
+        return new e2.c_2(left, top, left + fitWidth, top + fitHeight);
+    }
 }

@@ -10,4 +10,14 @@ public final class SpacerKt {
    public static modifiers.Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
       return y1.a_2.c(null, modifier);
    }
+
+   /** padding(horizontal, vertical): a plain value. */
+   public static y1.q_2 padding(Object modifier, float horizontal, float vertical, int defaults) {
+      return y1.a_2.c(null, modifier);
+   }
+
+   /** padding(horizontal, vertical) with both given: a plain value. */
+   public static y1.q_2 padding(Object modifier, float horizontal, float vertical) {
+      return y1.a_2.c(null, modifier);
+   }
 }

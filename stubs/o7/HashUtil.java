@@ -264,42 +264,6 @@ public class HashUtil {
         return a + b + c + d + e;
     }
 
-    public static String concat3(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concat3(String a, String b, String c, String d) {
-        return a + b + c + d;
-    }
-
-    public static String concat3(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-
-    public static String concatStrings(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concatStrings(String a, String b, String c, String d) {
-        return a + b + c + d;
-    }
-
-    public static String concatStrings(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-
-    public static String concatenate(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String concatenate(String a, String b, String c, String d) {
-        return a + b + c + d;
-    }
-
-    public static String concatenate(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
-    }
-
     public static String concatNumber(String text, long value) {
         return text + value;
     }

@@ -3,14 +3,16 @@ package p;
 
 public class n0_2 {
    public n0_2() {}
-   public static Object c() { return null; }
+   /** expandVertically-like enter transition: a plain value. */
+   public static p.s0_2 c() { return new p.s0_2(); }
    public static p.s0_2 d(Object a0, int a1) { return a0 instanceof p.s0_2 ? (p.s0_2) a0 : new p.s0_2(); }
    public static p.t0_2 e(Object a0, int a1) { return a0 instanceof p.t0_2 ? (p.t0_2) a0 : new p.t0_2(); }
    /** scaleIn */
    public static p.s0_2 f(Object a0, float a1, int a2) { return new p.s0_2(); }
    /** scaleOut */
    public static p.t0_2 g(Object a0, float a1, int a2) { return new p.t0_2(); }
-   public static Object j() { return null; }
+   /** shrinkVertically-like exit transition: a plain value. */
+   public static p.t0_2 j() { return new p.t0_2(); }
    /** slideInHorizontally */
    public static p.s0_2 k(Object a0, Object a1) { return new p.s0_2(); }
    /** slideOutHorizontally */

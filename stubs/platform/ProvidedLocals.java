@@ -2,6 +2,7 @@
 package platform;
 
 public class ProvidedLocals {
-   public static Object localContext = new Object();
+   /** LocalContext: the host's context. */
+   public static Object localContext = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> h1.HostLocals.current("context"));
    public ProvidedLocals() {}
 }

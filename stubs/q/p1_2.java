@@ -6,8 +6,8 @@ public class p1_2 {
    public Object d;
    public Object g;
    public Object h;
-   public Object i;
-   public Object j;
+   public java.util.List<Object> i = new java.util.ArrayList<>();
+   public java.util.List<Object> j = new java.util.ArrayList<>();
    public p1_2() {}
    public Object b() { return null; }
 }

@@ -1,10 +1,12 @@
-// Stand-in: R8-merged class under the minified name q4.a_2: androidx DocumentFile (a kind 0 single document or 1 tree document, its context and Uri) and the YAML engine's codePointAt.
+// Stand-in: R8-merged class under the minified name q4.a_2: androidx DocumentFile (a kind 0 single document or 1 tree document, its context and Uri) and the YAML engine's codePointAt, and the cached Outlined.SwapHoriz icon (f).
 package q4;
 
 import android.content.Context;
 import android.net.Uri;
 
 public class a_2 {
+    /** The Outlined.SwapHoriz icon, built on first use. */
+    public static m2.f_2 f;
     public final int a;
     public Context b;
     public Uri c;

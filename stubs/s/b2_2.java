@@ -2,7 +2,8 @@
 package s;
 
 public class b2_2 {
-   public Object F;
+   /** Its configuration, looked up by s.o1_2.a. */
+   public s.j_2 F;
    public Object G;
    public b2_2() {}
 }

@@ -2,5 +2,7 @@
 package s;
 
 public class c0_2 {
+   /** The callback it runs on request, if any. */
+   public kotlin.jvm.functions.Function0<Object> S;
    public c0_2() {}
 }

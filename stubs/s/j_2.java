@@ -2,5 +2,9 @@
 package s;
 
 public class j_2 {
+   public Object a;
+   public Object b;
+   public Object c;
+   public Object d;
    public j_2() {}
 }

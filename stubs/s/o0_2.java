@@ -4,4 +4,5 @@ package s;
 public class o0_2 {
    public o0_2() {}
    public boolean L(Object a0) { return false; }
+   public boolean K0(Object a0) { return false; }
 }

@@ -2,5 +2,7 @@
 package s;
 
 public class o1_2 {
+   /** The key the node looks its configuration up by. */
+   public static final Object a = new Object();
    public o1_2() {}
 }

@@ -2,6 +2,8 @@
 package s0;
 
 public class l_2 extends Codec {
+   /** The view of the holder the text input reads. */
+   public Object a;
    public l_2(Object save, Object restore) {
       super(save, restore);
    }

@@ -3,5 +3,5 @@ package semantics;
 
 public class TestTags {
    public TestTags() {}
-   public static Object testTag(Object a0, Object a1) { return a3.p0_2.u(a0, a1); }
+   public static y1.q_2 testTag(Object a0, Object a1) { return a3.p0_2.u(a0, a1); }
 }

@@ -2,7 +2,12 @@
 package u0;
 
 public class a0_2 {
-   public Object a;
-   public Object b;
+   public Anchor a;
+   public Anchor b;
+
+   /** One end of a selection: b is its offset. */
+   public static class Anchor {
+      public int b;
+   }
    public a0_2() {}
 }

@@ -2,6 +2,6 @@
 package u0;
 
 public class x_2 {
-   public Object f;
+   public k3.o0_2 f;
    public x_2() {}
 }

@@ -1,9 +1,18 @@
-// Stand-in: Compose foundation gestures class under its minified name v.a1_2; plain values for the plain renderer.
+// Stand-in: Compose foundation's DraggableAnchorsConfig under its minified name v.a1_2: the anchors (a) and their positions (b) in the order they are added.
 package v;
 
 public class a1_2 {
-   public java.util.ArrayList a;
-   public float[] b;
+   public java.util.ArrayList a = new java.util.ArrayList();
+   public float[] b = new float[5];
    public a1_2() {}
-   public Object a(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+
+   /** at: adds key at position. */
+   public Object a(Object key, float position) {
+      a.add(key);
+      if (a.size() > b.length) {
+         b = java.util.Arrays.copyOf(b, b.length * 2);
+      }
+      b[a.size() - 1] = position;
+      return kotlin.Unit.INSTANCE;
+   }
 }

@@ -1,8 +1,21 @@
-// Stand-in: Compose foundation gestures class under its minified name v.v_2; plain values for the plain renderer.
+// Stand-in: Compose foundation's MapDraggableAnchors under its minified name v.v_2: the anchors and their positions.
 package v;
 
 public class v_2 {
-   public v_2() {}
-   public v_2(Object a0, float[] a1) {}
-   public Object c(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public final java.util.List keys;
+   public final float[] positions;
+
+   public v_2() {
+      this(new java.util.ArrayList(), new float[0]);
+   }
+
+   public v_2(Object keys, float[] positions) {
+      this.keys = (java.util.List) keys;
+      this.positions = positions;
+   }
+
+   /** hasAnchorFor. */
+   public boolean c(Object key) {
+      return keys.contains(key);
+   }
 }

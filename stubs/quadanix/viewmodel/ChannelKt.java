@@ -43,4 +43,9 @@ public final class ChannelKt {
     public static void openBatteryConnectionSettings() {
         startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
     }
+
+    /** The collapse icon (material Icons.Filled, shown while expanded): a plain icon value. */
+    public static painting.IconPainter onIcon() {
+        return new painting.IconPainter();
+    }
 }

@@ -292,7 +292,7 @@ public final class d2_2 implements ie.Function2 {
             }
             case 8: {
                 a2_2 owner = (a2_2) b;
-                cc.r0_2 receiver = (cc.r0_2) first;
+                io.ktor.client.plugins.HttpRetryDelayContext receiver = (io.ktor.client.plugins.HttpRetryDelayContext) first;
                 Integer integer = (Integer) second;
                 integer.getClass();
                 je.Intrinsics.f("<this>", receiver);
@@ -312,22 +312,22 @@ public final class d2_2 implements ie.Function2 {
                 return td.Unit.a;
             }
             case 10: {
-                app.payload.LoginSession owner = (app.payload.LoginSession) b;
+                api.DeviceSession owner = (api.DeviceSession) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    gb_2.c(app.i18n.ResourceFormatter.formatResource((bk.y_2) app.strings.StringResources7.loginPlatformLabel.getValue(), app.account.AccountScreenKt.platformName(owner)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    gb_2.c(app.i18n.ResourceFormatter.formatResource((bk.y_2) app.strings.StringResources7.loginPlatformLabel.getValue(), app.account.AccountScreenKt.platformLabel(owner)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }
                 return td.Unit.a;
             }
             case 11: {
-                account.TransferMode owner = (account.TransferMode) b;
+                app.account.AsrResult owner = (app.account.AsrResult) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    gb_2.c(app.i18n.ResourceFormatter.formatResource(owner == account.TransferMode.Export ? (bk.y_2) app.strings.StringResources4.stringSendCodeTryAgainLater.getValue() : (bk.y_2) app.strings.StringResourceHolder.transferLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    gb_2.c(app.i18n.ResourceFormatter.formatResource(owner == app.account.AsrResult.Export ? (bk.y_2) app.strings.StringResources4.stringSendCodeTryAgainLater.getValue() : (bk.y_2) app.strings.StringResourceHolder.transferLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }
@@ -424,7 +424,7 @@ public final class d2_2 implements ie.Function2 {
                 return td.Unit.a;
             }
             case 16: {
-                settings.TextItem owner = (settings.TextItem) b;
+                app.settings.ContentData owner = (app.settings.ContentData) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {

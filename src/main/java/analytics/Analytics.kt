@@ -10,6 +10,10 @@ import app.logging.Logger
 object Analytics {
     private val recent = ArrayDeque<Pair<String, Map<String, Any?>>>()
 
+    /** Which event property names are sent. */
+    @JvmField
+    val filter = PropertyFilter()
+
     /** Set once the app's start-up has brought analytics up. */
     @JvmField
     var isInitialized = false
@@ -26,4 +30,9 @@ object Analytics {
     /** Events tracked so far, oldest first. */
     @JvmStatic
     fun recentEvents(): List<Pair<String, Map<String, Any?>>> = synchronized(recent) { recent.toList() }
+}
+
+/** Event property names that may be sent: any non-blank name. */
+class PropertyFilter {
+    fun isAllowed(name: String): Boolean = name.isNotBlank()
 }

@@ -3,6 +3,9 @@ package devicestate
 import app.device.ConnectionPhase
 import app.device.DeviceProfile2
 import app.device.ProtocolAttemptStatus
+import app.device.WearableSensorSnapshot
+import app.model.ConnectionState
+import types.DeviceType
 
 /** What the app holds for one device address: its name, phase, profile and protocol attempt. */
 data class DeviceState(
@@ -12,8 +15,32 @@ data class DeviceState(
     val phase: ConnectionPhase = ConnectionPhase.Idle,
     val protocolStatus: ProtocolAttemptStatus? = null,
     val model: String = "",
+    @JvmField val address: String = "",
+    @JvmField val subtitle: String? = null,
+    @JvmField val type: DeviceType = DeviceType.Toy,
+    @JvmField val primary: Boolean = false,
+    @JvmField val managed: Boolean = false,
+    @JvmField val canEditRemark: Boolean = false,
+    @JvmField val active: Boolean = false,
+    @JvmField val snapshot: WearableSensorSnapshot? = null,
 ) {
     val hasError: Boolean get() = lastError != null
+
+    /** The device list shows a state as a row: these are the names the screens read it by. */
+    @JvmField val id: String = address
+
+    @JvmField val title: String = displayName
+
+    @JvmField val error: String? = lastError
+
+    @JvmField val connection: ConnectionState = when (phase) {
+        ConnectionPhase.Ready -> ConnectionState.Connected
+        ConnectionPhase.Connecting -> ConnectionState.Connecting
+        ConnectionPhase.Discovering -> ConnectionState.Discovering
+        else -> ConnectionState.Offline
+    }
+
+    @JvmField val connected: Boolean = connection == ConnectionState.Connected
 }
 
 /**
@@ -40,7 +67,7 @@ class AppDeviceStateStore(@JvmField val version: Int) {
     /** The devices with a state, by address. */
     val devices: Map<String, DeviceState> get() = states
 
-    private fun state(address: String) = states[address] ?: DeviceState()
+    private fun state(address: String) = states[address] ?: DeviceState(address = address)
 
     fun updateState(transform: (DeviceState) -> DeviceState, address: String) {
         states[address] = transform(state(address))

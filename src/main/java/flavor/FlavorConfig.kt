@@ -44,4 +44,10 @@ object FlavorConfig : core.Platform {
 
     /** Whether the app runs without its server (account features off); this build has one. */
     fun isLocalOnly(): Boolean = false
+
+    /**
+     * Whether the account moves between the China and international versions with a migration
+     * code (the account screen's migration card) rather than by switching the region in place.
+     */
+    fun supportsMigration(): Boolean = true
 }

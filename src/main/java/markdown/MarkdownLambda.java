@@ -30,14 +30,10 @@ import layout.SpacerKt;
 import app.ui.compose.IconKt;
 import app.ui.compose.TextKt;
 
-import app.ui.layout.Alignment;
-
 import modifier.Alignments;
 import modifier.ArrangementSpacing;
 import modifier.ComposedModifiers;
 import modifier.Modifier;
-
-import navigation.EntryContent;
 
 import node.ComposeNodeHelpers;
 import node.NodeFactory;
@@ -241,7 +237,7 @@ public final class MarkdownLambda implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 15:
-                EntryContent entry = (EntryContent) p0;
+                b5.i_2 entry = (b5.i_2) p0;
                 $composer = (Composer) p1;
                 Intrinsics.checkNotNullParameter("entry", entry);
                 if (($dirty & 6) == 0) {
@@ -250,7 +246,7 @@ public final class MarkdownLambda implements ActionCallback {
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
                     // Box layout node emitted inline: create or reuse the node, then set its properties
                     Modifier boxModifier = ModifierFactory.background(SizeModifiers.fillMaxSize, app.ui.theme.AppTheme.backgroundColor, ColorMath.defaultShape);
-                    Alignment measurePolicy = BoxKt.measurePolicy(Alignments.defaultAlignment, false);
+                    x2.z0_2 measurePolicy = BoxKt.measurePolicy(Alignments.defaultAlignment, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize($composer, boxModifier);
@@ -266,7 +262,7 @@ public final class MarkdownLambda implements ActionCallback {
                     ComposeFunctions.set($composer, ComposeNodeHelpers.setCompositeKeyHash, keyHash);
                     ComposeFunctions.update($composer, ComposeNodeHelpers.initNode);
                     ComposeFunctions.set($composer, ComposeNodeHelpers.setModifier, materialized);
-                    entry.Content($dirty & 14, $composer);
+                    entry.a($composer, $dirty & 14);
                     $composer.end(true);
                 } else {
                     $composer.skipToGroupEnd();

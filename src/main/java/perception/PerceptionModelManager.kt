@@ -85,6 +85,11 @@ object PerceptionModelManager {
     private val manifestMaxAge: Duration = 1.minutes
     private val sizeCheckMaxAge: Duration = 10.minutes
 
+    /** The manifest age a size check on returning to the perception settings accepts by default. */
+    @JvmStatic
+    @JvmName("refreshInterval")
+    fun refreshInterval(): Duration = sizeCheckMaxAge
+
     /**
      * Builds the compiled model path from a package name.
      * E.g. "orientation_v2.mlpackage" → "compiled/orientation_v2.mlmodelc"

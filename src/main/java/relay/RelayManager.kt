@@ -74,6 +74,8 @@ class RelayManager(
     /** The relay commands running now, by command id, with the source that runs them. */
     private val activeCommands = LinkedHashMap<String, String>()
 
+    val activeCommandCount: Int get() = activeCommands.size
+
     /** Marks a relay command as running (or no longer running) for source. */
     fun markActive(commandId: String, source: String, active: Boolean) {
         if (active) activeCommands[commandId] = source else activeCommands.remove(commandId)

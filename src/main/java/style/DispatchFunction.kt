@@ -24,7 +24,7 @@ import kotlin.reflect.KClass
 class DispatchFunction(
     val selector: Int,
     val payload: Any?,
-) : () -> Any? {
+) : ie.a_2 {
     override fun invoke(): Any? =
         when (selector) {
             // (1)
@@ -84,9 +84,9 @@ class DispatchFunction(
 
             // (8)
             7 -> {
-                val status = payload as x8.b8_2
-                // Float division, so a zero g yields Infinity or NaN rather than throwing.
-                status.f.toFloat() / status.g
+                val status = payload as app.device.ProtocolAttemptStatus
+                // Float division, so a zero total yields Infinity or NaN rather than throwing.
+                status.currentIndex.toFloat() / status.total
             }
 
             // (9)

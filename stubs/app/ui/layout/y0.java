@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name app.ui.layout.y0 the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's Measurable under the name app.ui.layout.y0 the files give it; the same as x2.y0.
 package app.ui.layout;
 
-public class y0 {
+public class y0 extends x2.y0 {
    public y0() {}
 }

@@ -120,7 +120,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 		case 9:
 			return ((q_2) s((kotlinx.coroutines.CoroutineScope) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 10:
-			return ((q_2) s((n8.i_2) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
+			return ((q_2) s((app.cropper.CropperState) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 11:
 			return ((q_2) s((InputStream) arg, (kotlin.coroutines.Continuation) continuation)).v(td.a0_2.a);
 		case 12:
@@ -198,7 +198,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			return lambda;
 		}
 		case 10: {
-			q_2 lambda = new q_2((n8.i_2) secondArg, completion, 10);
+			q_2 lambda = new q_2((app.cropper.CropperState) secondArg, completion, 10);
 			lambda.firstArg = arg;
 			return lambda;
 		}
@@ -213,7 +213,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			return lambda;
 		}
 		case 13:
-			return new q_2((n8.i_2) firstArg, (n8.m_2) secondArg, completion, 13);
+			return new q_2((app.cropper.CropperState) firstArg, (n8.m_2) secondArg, completion, 13);
 		case 14:
 			return new q_2((rb.j_2) firstArg, (byte[]) secondArg, completion, 14);
 		case 15: {
@@ -228,7 +228,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 		case 18:
 			return new q_2((AlipayPaymentActivity) firstArg, (String) secondArg, completion, 18);
 		case 19:
-			return new q_2((v4.EventDispatcher) firstArg, (p_2) secondArg, completion, 19);
+			return new q_2((v4.a_2) firstArg, (p_2) secondArg, completion, 19);
 		default:
 			return new q_2((relay.RelayManager) firstArg, (String) secondArg, completion, 20);
 		}
@@ -277,8 +277,8 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				if (!fh.n_2.J0(text)) {
 					InputViewModel viewModel = (InputViewModel) secondArg;
 					// Only prefill when the field is still blank.
-					if (fh.n_2.J0((String) ((l2_2) viewModel.inputState).getValue())) {
-						viewModel.updateInput(text);
+					if (fh.n_2.J0((String) ((l2_2) viewModel.text).getValue())) {
+						viewModel.setText(text);
 					}
 				}
 				return td.a0_2.a;
@@ -377,10 +377,10 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				}
 			}
 			case 10: {
-				n8.i_2 state = (n8.i_2) firstArg;
+				app.cropper.CropperState state = (app.cropper.CropperState) firstArg;
 				td.a_2.f(result);
 				// Identity comparison: true only when both are the same instance.
-				return state == (n8.i_2) secondArg;
+				return state == (app.cropper.CropperState) secondArg;
 			}
 			case 11: {
 				InputStream stream = (InputStream) firstArg;
@@ -414,29 +414,29 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			}
 			case 13: {
 				td.a_2.f(result);
-				n8.i_2 state = (n8.i_2) firstArg;
+				app.cropper.CropperState state = (app.cropper.CropperState) firstArg;
 				n8.m_2 style = (n8.m_2) secondArg;
 				je.m_2.f("style", style);
 				List aspects = style.f;
-				n8.f_2 shape = (n8.f_2) ud.o_2.z0(style.e);
+				app.cropper.ShapeFactory shape = (app.cropper.ShapeFactory) ud.o_2.z0(style.e);
 				// When z0 yields nothing, the previous shape is kept and written back unchanged.
 				if (shape == null) {
-					shape = state.b;
+					shape = state.shapeFactory;
 				}
 				je.m_2.f("<set-?>", shape);
-				((l2_2) state.j).setValue(shape);
-				state.b = shape;
-				n8.a_2 aspect = (n8.a_2) ud.o_2.z0(aspects);
+				((l2_2) state.shapeState).setValue(shape);
+				state.shapeFactory = shape;
+				app.cropper.AspectRatio aspect = (app.cropper.AspectRatio) ud.o_2.z0(aspects);
 				e2.c_2 region;
 				// Without an aspect, the region falls back to state.f.
 				if (aspect != null) {
-					region = l8.a_2.W(state.b(), aspect);
+					region = l8.a_2.W((e2.c_2) state.boundsState.getValue(), aspect);
 				} else {
-					region = state.f;
+					region = state.initialRect;
 				}
 				// Each field is written together with its observable state so the two stay equal.
-				state.g = region;
-				((l2_2) state.h).setValue(region);
+				state.lastRect = region;
+				((l2_2) state.cropRectState).setValue(region);
 				boolean single;
 				// True only for exactly one aspect; an empty list gives false.
 				if (aspects.size() == 1) {
@@ -444,10 +444,10 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				} else {
 					single = false;
 				}
-				h1.b1_2 singleState = state.l;
+				h1.b1_2 singleState = state.lockAspectState;
 				Boolean boxed = single;
 				((l2_2) singleState).setValue(boxed);
-				state.c = single;
+				state.lockAspect = single;
 				return td.a0_2.a;
 			}
 			case 14: {
@@ -896,15 +896,16 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			}
 			case 19: {
 				td.a_2.f(result);
-				v4.EventDispatcher dispatcher = (v4.EventDispatcher) firstArg;
-				// The state is assigned before forwarding so forwardTyped sees the new one.
-				dispatcher.state = (p_2) secondArg;
-				dispatcher.forwardTyped();
+				v4.a_2 dispatcher = (v4.a_2) firstArg;
+				// The state is assigned before forwarding so c() sees the new one.
+				dispatcher.a = (p_2) secondArg;
+				dispatcher.c();
 				return td.a0_2.a;
 			}
 			default: {
 				td.a_2.f(result);
-				((relay.RelayManager) firstArg).transport.send((String) secondArg);
+				// The relay link sends JSON messages; the text is sent as the message it holds.
+				((relay.RelayManager) firstArg).client.send(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement((String) secondArg)));
 				return td.a0_2.a;
 			}
 			}

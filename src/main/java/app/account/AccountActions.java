@@ -10,7 +10,7 @@ import app.compose.StringResource;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
-import app.util3.KFunction;
+import kotlin.reflect.KFunction;
 import td.Unit;
 
 /**
@@ -58,7 +58,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelRemoveSessionLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelRemoveSessionLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -76,7 +76,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelAppleSwitchLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelAppleSwitchLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -94,7 +94,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.confirmAppleUnlinkLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.confirmAppleUnlinkLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -112,7 +112,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelAppleUnlinkLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelAppleUnlinkLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -130,7 +130,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelSessionReplacementLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelSessionReplacementLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -148,7 +148,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.confirmRemoveSessionLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.confirmRemoveSessionLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -158,14 +158,14 @@ public final class AccountActions implements Function2 {
                 h1.i0_2 composer = (h1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h1.r_2.z(1);
-                AccountScreenKt.HeaderSection(this.sessionViewModel, composer, updateChangedFlags);
+                AccountScreenKt.SessionsCard(this.sessionViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 h1.i0_2 composer = (h1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h1.r_2.z(1);
-                AccountScreenKt.MigrationSection(this.sessionViewModel, composer, updateChangedFlags);
+                AccountScreenKt.MigrationCard(this.sessionViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -180,7 +180,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelRegionSwitchLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelRegionSwitchLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -190,14 +190,14 @@ public final class AccountActions implements Function2 {
                 h1.i0_2 composer = (h1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h1.r_2.z(1);
-                AccountScreenKt.RegionSwitchSection(this.sessionViewModel, composer, updateChangedFlags);
+                AccountScreenKt.RegionSwitchRow(this.sessionViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
                 h1.i0_2 composer = (h1.i0_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = h1.r_2.z(1);
-                AccountScreenKt.BindModeSection(this.sessionViewModel, composer, updateChangedFlags);
+                AccountScreenKt.BindModeButtons(this.sessionViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -237,7 +237,7 @@ public final class AccountActions implements Function2 {
                         if (rememberedValue == empty) {
                             // SemanticsLambda captures nothing from the view model, so it is built
                             // only when the marker is seen, with no change check.
-                            rememberedValue = new SemanticsLambda(6);
+                            rememberedValue = new DispatchFunction(6);
                             composer.o0(rememberedValue);
                         }
                         y1.q_2 semanticsModifier = h3.r_2.a(sizedModifier, (Function1) rememberedValue);
@@ -312,7 +312,7 @@ public final class AccountActions implements Function2 {
                         }
                         // The button's enabled argument is recoverLimit's value cast to Boolean. A
                         // value of another type throws ClassCastException here.
-                        a1.c0_2.h((Function0) (KFunction) rememberedValue, null, (Boolean) accountBindViewModel.recoverLimit.getValue(), null, null, SubscriptionScreens2.sendCodeLabel, composer,
+                        a1.c0_2.h((Function0) (KFunction) rememberedValue, null, (Boolean) accountBindViewModel.recoverLimit.getValue(), null, null, e3_2.sendCodeLabel, composer,
                                 1572864, 58);
                         composer.q(false);
                     }
@@ -348,7 +348,7 @@ public final class AccountActions implements Function2 {
                         composer.o0(reference);
                         rememberedValue = reference;
                     }
-                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, SubscriptionScreens2.cancelMigrationConfirmationLabel, composer, 805306368, 510);
+                    a1.c0_2.v((Function0) (KFunction) rememberedValue, null, false, null, null, null, e3_2.cancelMigrationConfirmationLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }

@@ -476,6 +476,43 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         ((h1.l2_2) this.recoveryKey).setValue(value);
     }
 
+    public final void updateEmail(String value) {
+        ((h1.l2_2) this.email).setValue(value);
+    }
+
+    public final void updateCode(String value) {
+        ((h1.l2_2) this.verificationCode).setValue(value);
+    }
+
+    public final void updateMigrationInput(String value) {
+        ((h1.l2_2) this.migrationInput).setValue(value);
+    }
+
+    /** Picks export or import on the migration card. */
+    public final void selectMigrationMode(AsrResult value) {
+        ((h1.l2_2) this.mode).setValue(value);
+    }
+
+    /** Opens the email form of the bind card. */
+    public final void chooseBindMode() {
+        setRecoveryMode(false);
+        ((h1.l2_2) this.bindFormVisible).setValue(Boolean.TRUE);
+    }
+
+    /** Opens the one-time recovery code form of the bind card. */
+    public final void chooseRecoveryCodeMode() {
+        setRecoveryMode(true);
+    }
+
+    public final void cancelMigrationConfirmation() {
+        ((h1.l2_2) this.migrationConfirmation).setValue(null);
+    }
+
+    /** Opens the dialog that switches the account to the other region. */
+    public final void requestRegionSwitch() {
+        ((h1.l2_2) this.showRegionSwitchDialog).setValue(Boolean.TRUE);
+    }
+
     public final Object valueOf(h1.b1_2 holder) {
         return ((h1.l2_2) holder).getValue();
     }

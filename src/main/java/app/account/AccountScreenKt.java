@@ -13,9 +13,9 @@ import api.SessionReplacement;
 import app.billing.EntitlementInfo;
 import components.TaggedHintKt;
 import core.JsonProvider;
-import core.TimeProvider;
+import support.TimeUtils;
 import deleteaccount.DeleteAccountSectionKt;
-import flavor.BuildFlavor;
+import flavor.FlavorConfig;
 import i18n.Strings;
 import api.ApiException;
 import resources.AccountStrings;
@@ -41,7 +41,7 @@ public abstract class AccountScreenKt {
     public static final void AccountCard(r1.d_2 content, h1.i0_2 composer, int changed) {
         composer.f0(2021116030);
         if (composer.V(changed & 1, (changed & 3) != 2)) {
-            y1.q_2 modifier = z.b_2.A(s.n_2.e(c2.h_2.b(z.e2_2.a, h0.h_2.b(20)), AccountUi.cardBackground, f2.f0_2.b), 18);
+            y1.q_2 modifier = z.b_2.A(s.n_2.e(c2.h_2.b(z.e2_2.a, h0.h_2.b(20)), PricingUtils.cardBackground, f2.f0_2.b), 18);
             z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             h1.j1_2 localMap = composer.l();
@@ -98,7 +98,7 @@ public abstract class AccountScreenKt {
             Object remembered = composer.Q();
             h1.d_2 empty = h1.k_2.a;
             if (remembered == empty) {
-                remembered = new p_2(0);
+                remembered = new DispatchFunction(0);
                 composer.o0(remembered);
             }
             ie.k_2 initializer = (ie.k_2) remembered;
@@ -212,7 +212,7 @@ public abstract class AccountScreenKt {
                 SessionsCard(accountBindViewModel, composer, 0);
                 // The migration card and the region switch row are mutually exclusive, and the
                 // build flavor alone decides which one a signed-in user sees.
-                if (!BuildFlavor.INSTANCE.supportsMigration()) {
+                if (!FlavorConfig.instance.supportsMigration()) {
                     composer.e0(-634972298);
                     RegionSwitchRow(accountBindViewModel, composer, 0);
                     composer.q(false);
@@ -273,8 +273,8 @@ public abstract class AccountScreenKt {
                     composer.o0(dismiss);
                 }
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
-                        r1.j_2.d(2012295591, true, new q_2(accountBindViewModel, onRecovered), composer), null,
-                        r1.j_2.d(-1773892891, true, new o_2(accountBindViewModel, 1), composer), e3_2.h, e3_2.i, null, 0L,
+                        r1.j_2.d(2012295591, true, new SelectionContent(accountBindViewModel, onRecovered), composer), null,
+                        r1.j_2.d(-1773892891, true, new AccountActions(accountBindViewModel, 1), composer), e3_2.h, e3_2.i, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -291,8 +291,8 @@ public abstract class AccountScreenKt {
                     composer.o0(dismiss);
                 }
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
-                        r1.j_2.d(-1526710370, true, new o_2(accountBindViewModel, 2), composer), null,
-                        r1.j_2.d(2078425436, true, new o_2(accountBindViewModel, 3), composer), e3_2.l, e3_2.m, null, 0L,
+                        r1.j_2.d(-1526710370, true, new AccountActions(accountBindViewModel, 2), composer), null,
+                        r1.j_2.d(2078425436, true, new AccountActions(accountBindViewModel, 3), composer), e3_2.l, e3_2.m, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             } else {
@@ -313,8 +313,8 @@ public abstract class AccountScreenKt {
                     composer.o0(dismiss);
                 }
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss, e3_2.n, null,
-                        r1.j_2.d(-80530665, true, new o_2(accountBindViewModel, 4), composer), e3_2.p_3,
-                        r1.j_2.d(41337818, true, new a1.n3_2(replacement, accountBindViewModel, onRecovered, 6), composer),
+                        r1.j_2.d(-80530665, true, new AccountActions(accountBindViewModel, 4), composer), e3_2.p_3,
+                        r1.j_2.d(41337818, true, new n3_2(replacement, accountBindViewModel, onRecovered, 6), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             }
@@ -332,8 +332,8 @@ public abstract class AccountScreenKt {
                     composer.o0(dismiss);
                 }
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
-                        r1.j_2.d(2036206897, true, new o_2(accountBindViewModel, 5), composer), null,
-                        r1.j_2.d(273381171, true, new o_2(accountBindViewModel, 0), composer), e3_2.s_3,
+                        r1.j_2.d(2036206897, true, new AccountActions(accountBindViewModel, 5), composer), null,
+                        r1.j_2.d(273381171, true, new AccountActions(accountBindViewModel, 0), composer), e3_2.s_3,
                         r1.j_2.d(-223373770, true, new a1.d2_2(10, removal), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
                 composer.q(false);
@@ -353,7 +353,7 @@ public abstract class AccountScreenKt {
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(1874322015, true, new v_2(accountBindViewModel, onRegionSwitched, toAlternateRegion, 0),
                                 composer),
-                        null, r1.j_2.d(1184490525, true, new o_2(accountBindViewModel, 8), composer),
+                        null, r1.j_2.d(1184490525, true, new AccountActions(accountBindViewModel, 8), composer),
                         r1.j_2.d(494659035, true, new y6_2(1, toAlternateRegion), composer), e3_2.u, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
@@ -397,9 +397,9 @@ public abstract class AccountScreenKt {
                 }
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(1634985859, true, new v_2(accountBindViewModel, onRecovered, importing, 1), composer),
-                        null, r1.j_2.d(-141089215, true, new o_2(accountBindViewModel, 14), composer),
-                        r1.j_2.d(-1917164289, true, new f0_2(targetRegion, 0, importing), composer),
-                        r1.j_2.d(1489765470, true, new f0_2(targetRegion, 1, importing), composer), null, 0L, 0L, 0L, 0L,
+                        null, r1.j_2.d(-141089215, true, new AccountActions(accountBindViewModel, 14), composer),
+                        r1.j_2.d(-1917164289, true, new TextLambda(targetRegion, 0, importing), composer),
+                        r1.j_2.d(1489765470, true, new TextLambda(targetRegion, 1, importing), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
                 composer.q(false);
             }
@@ -442,7 +442,7 @@ public abstract class AccountScreenKt {
                 expanded = true;
             }
             z.j0_2 fillWidth = z.e2_2.a;
-            y1.q_2 cardModifier = p.d0_2.a(s.n_2.e(c2.h_2.b(fillWidth, h0.h_2.b(20)), AccountUi.cardBackground, f2.f0_2.b));
+            y1.q_2 cardModifier = (y1.q_2) p.d0_2.a(s.n_2.e(c2.h_2.b(fillWidth, h0.h_2.b(20)), PricingUtils.cardBackground, f2.f0_2.b));
             z.h_2 topArrangement = z.n_2.c;
             y1.g_2 startAlignment = y1.b_2.r;
             z.a0_2 columnPolicy = z.z_2.a(topArrangement, startAlignment, composer, 0);
@@ -529,12 +529,12 @@ public abstract class AccountScreenKt {
             }
             // 384 equals 0x180, which marks size as supplied, so IconBadge uses 36 rather than its
             // default 42.
-            IconBadge(swapIcon, AccountUi.accent, 36, composer, 384, 0);
+            IconBadge(swapIcon, PricingUtils.accent, 36, composer, 384, 0);
             float rowGap = 12;
             y1.n_2 base = y1.n_2.b;
             z.b_2.h(composer, z.e2_2.p(base, rowGap));
             String title = Strings.get((bk.y_2) SharedStrings.migrationTitle.getValue());
-            long titleColor = AccountUi.primaryText;
+            long titleColor = PricingUtils.textPrimary;
             o3.k_2 titleWeight = o3.k_2.k;
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -566,7 +566,7 @@ public abstract class AccountScreenKt {
             } else {
                 chevron = q7.c_2.C();
             }
-            a1.c3.b(chevron, null, null, AccountUi.secondaryText, composer, 48, 4);
+            a1.c3.b(chevron, null, null, PricingUtils.textSecondary, composer, 48, 4);
             composer.q(true);
             // A collapsed card emits only the header row. The whole body, including the confirm
             // button, is skipped.
@@ -603,7 +603,7 @@ public abstract class AccountScreenKt {
                 o7.b_2.y(chipRowHash, composer, setCompositeKey, composer, applyKey);
                 h1.r_2.y(composer, setModifier, chipRowMaterialized);
                 composer.e0(-1758833243);
-                ae.b_2 modes = AsrResult.entries;
+                kotlin.enums.EnumEntries modes = AsrResult.getEntries();
                 modes.getClass();
                 je.c_2 modeIterator = new je.c_2(5, modes);
                 while (modeIterator.hasNext()) {
@@ -632,7 +632,7 @@ public abstract class AccountScreenKt {
                 composer.q(true);
                 z.b_2.h(composer, z.e2_2.d(base, 10));
                 String hint = Strings.get(importing ? MigrationStrings.importHint() : HintStrings.exportHint(), targetRegion);
-                long hintColor = AccountUi.secondaryText;
+                long hintColor = PricingUtils.textSecondary;
                 h1.r2_2 typographyLocal = a1.j3_2.a;
                 gb_2.c(hint, null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((a1.g3_2) composer.j(typographyLocal)).b.l, composer, 0, 0, 131066);
@@ -663,7 +663,7 @@ public abstract class AccountScreenKt {
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     z.b_2.h(composer, z.e2_2.d(base, 8));
                     String code = (String) ((h1.l2_2) migrationCode).getValue();
-                    long codeColor = AccountUi.accent;
+                    long codeColor = PricingUtils.accent;
                     k3.r0_2 codeStyle = ((a1.g3_2) composer.j(typographyLocal)).b.h;
                     gb_2.c(code, null, codeColor, 0L, o3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                             composer, 1572864, 0, 131002);
@@ -693,7 +693,7 @@ public abstract class AccountScreenKt {
                 // The confirm button stays enabled in Export mode whenever no migration runs.
                 // Import additionally needs the 20-character code checked just above.
                 z.u1_2 buttonPadding = a1.z0_2.a;
-                a1.y0 buttonColors = a1.z0_2.a(AccountUi.buttonContainer, AccountUi.primaryText, 0L, 0L, composer, 12);
+                a1.y0 buttonColors = a1.z0_2.a(PricingUtils.buttonContainer, PricingUtils.textPrimary, 0L, 0L, composer, 12);
                 y1.q_2 buttonModifier = z.e2_2.d(z.e2_2.a, 48);
                 a1.c0_2.d((ie.a_2) onConfirm, buttonModifier, confirmEnabled, null, buttonColors, null, null, null,
                         r1.j_2.d(1493471627, true, new b7_2(accountBindViewModel, importing, 2), composer), composer,
@@ -707,7 +707,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(accountBindViewModel, changed, 7);
+            scope.d = new AccountActions(accountBindViewModel, changed, 7);
         }
     }
 
@@ -740,7 +740,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(accountBindViewModel, onRecovered, changed, 1);
+            scope.d = new DualActionContent(accountBindViewModel, onRecovered, changed, 1);
         }
     }
 
@@ -800,7 +800,7 @@ public abstract class AccountScreenKt {
             boolean otherStale = composer.h(accountBindViewModel);
             Object otherAction = composer.Q();
             if (otherStale || otherAction == empty) {
-                otherAction = new b0_2(accountBindViewModel, 1);
+                otherAction = new ButtonStateProvider(accountBindViewModel, 1);
                 composer.o0(otherAction);
             }
             a1.c0_2.v((ie.a_2) otherAction, null, false, null, null, null, e3_2.A, composer, 805306368, 510);
@@ -811,7 +811,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(accountBindViewModel, changed, 10);
+            scope.d = new AccountActions(accountBindViewModel, changed, 10);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a0_2(icon, tint, size, changed, defaults);
+            scope.d = new SuspendWriteAction(icon, tint, size, changed, defaults);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t_2(accountBindViewModel, onRecovered, changed, 0);
+            scope.d = new DualActionContent(accountBindViewModel, onRecovered, changed, 0);
         }
     }
 
@@ -928,12 +928,12 @@ public abstract class AccountScreenKt {
             z.j0_2 fillWidth = z.e2_2.a;
             Object emailSemantics = composer.Q();
             if (emailSemantics == empty) {
-                emailSemantics = new p_2(4);
+                emailSemantics = new DispatchFunction(4);
                 composer.o0(emailSemantics);
             }
             y1.q_2 emailModifier = h3.r_2.b(fillWidth, false, (ie.k_2) emailSemantics);
             h5_2.a(email, (ie.k_2) onEmailChange, emailModifier, false, null, e3_2.D, null, null, null,
-                    r1.j_2.d(875630126, true, new o_2(accountBindViewModel, 11), composer), emailInvalid, null,
+                    r1.j_2.d(875630126, true, new AccountActions(accountBindViewModel, 11), composer), emailInvalid, null,
                     emailKeyboard, emailActions, true, 0, 0, null, null, composer, 1572864, 12779904, 8146872);
             z.b_2.h(composer, z.e2_2.d(base, 4));
             String code = (String) ((h1.l2_2) accountBindViewModel.code).getValue();
@@ -962,13 +962,13 @@ public abstract class AccountScreenKt {
             y1.q_2 focusableCode = d2.d_2.k(fillWidth, codeFocus);
             Object codeSemantics = composer.Q();
             if (codeSemantics == empty) {
-                codeSemantics = new p_2(5);
+                codeSemantics = new DispatchFunction(5);
                 composer.o0(codeSemantics);
             }
             y1.q_2 codeModifier = h3.r_2.b(focusableCode, false, (ie.k_2) codeSemantics);
             h5_2.a(code, (ie.k_2) onCodeChange, codeModifier, false, null, e3_2.E, null,
-                    r1.j_2.d(-2099208011, true, new o_2(accountBindViewModel, 12), composer), null,
-                    r1.j_2.d(-168418715, true, new o_2(accountBindViewModel, 13), composer), codeInvalid, null,
+                    r1.j_2.d(-2099208011, true, new AccountActions(accountBindViewModel, 12), composer), null,
+                    r1.j_2.d(-168418715, true, new AccountActions(accountBindViewModel, 13), composer), codeInvalid, null,
                     codeKeyboard, codeActions, true, 0, 0, null, null, composer, 806879232, 12779904, 8146360);
             // The status line and its 8-unit spacer appear only when statusMessage passes this
             // check. Its colour comes from statusIsPositive.
@@ -977,7 +977,7 @@ public abstract class AccountScreenKt {
                 z.b_2.h(composer, z.e2_2.d(base, 8));
                 gb_2.c((String) ((h1.l2_2) statusMessage).getValue(), null,
                         ((Boolean) ((h1.l2_2) accountBindViewModel.statusIsPositive).getValue()).booleanValue()
-                                ? AccountUi.positive : AccountUi.negative,
+                                ? PricingUtils.positive : PricingUtils.negative,
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((a1.g3_2) composer.j(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
                 composer.q(false);
@@ -988,12 +988,12 @@ public abstract class AccountScreenKt {
             z.b_2.h(composer, z.e2_2.d(base, 12));
             boolean canSubmit = (Boolean) accountBindViewModel.canSubmit.getValue();
             z.u1_2 buttonPadding = a1.z0_2.a;
-            a1.y0 buttonColors = a1.z0_2.a(AccountUi.buttonContainer, AccountUi.primaryText, 0L, 0L, composer, 12);
+            a1.y0 buttonColors = a1.z0_2.a(PricingUtils.buttonContainer, PricingUtils.textPrimary, 0L, 0L, composer, 12);
             y1.q_2 buttonModifier = z.e2_2.d(fillWidth, 52);
             boolean submitChanged = composer.h(accountBindViewModel) | onRecoveredBits == 32;
             Object submit = composer.Q();
             if (submitChanged || submit == empty) {
-                submit = new s_2(accountBindViewModel, onRecovered, 5);
+                submit = new ViewModelActions(accountBindViewModel, functions.KeyedCallback.of(onRecovered), 5);
                 composer.o0(submit);
             }
             a1.c0_2.d((ie.a_2) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
@@ -1009,7 +1009,7 @@ public abstract class AccountScreenKt {
             boolean modeLinkStale = composer.h(accountBindViewModel);
             Object modeAction = composer.Q();
             if (modeLinkStale || modeAction == empty) {
-                modeAction = new b0_2(accountBindViewModel, 2);
+                modeAction = new ButtonStateProvider(accountBindViewModel, 2);
                 composer.o0(modeAction);
             }
             TextLinkButton(modeLinkText, modeLinkEnabled, (ie.a_2) modeAction, composer, 0);
@@ -1030,7 +1030,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(accountBindViewModel, onRecovered, changed, 2);
+            scope.d = new SelectionContent(accountBindViewModel, onRecovered, changed, 2);
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(accountBindViewModel, changed, 6);
+            scope.d = new AccountActions(accountBindViewModel, changed, 6);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class AccountScreenKt {
             }
             // The time is read once per pass and handed to the card body, so every row in the card
             // compares against the same instant.
-            long now = TimeProvider.nowMillis();
+            long now = TimeUtils.nowMillis();
             vd.c_2 paragraphs = l8.a_2.w();
             paragraphs.add(Strings.get((bk.y_2) EntitlementStrings.entitlementIntro.getValue()));
             // The intro paragraph is always first. The trial note depends only on trialUntil being
@@ -1088,7 +1088,7 @@ public abstract class AccountScreenKt {
             // Paragraphs are joined by a blank line. For example, intro plus trial note gives
             // "intro\n\ntrial".
             String description = ud.o_2.E0(l8.a_2.k(paragraphs), "\n\n", null, null, null, 62);
-            AccountCard(r1.j_2.d(-606330169, true, new y_2(ent, now, onAction, description, count), composer), composer, 6);
+            AccountCard(r1.j_2.d(-606330169, true, new AccountDetailsContent(ent, now, onAction, description, count), composer), composer, 6);
         } else {
             composer.Y();
         }
@@ -1153,11 +1153,11 @@ public abstract class AccountScreenKt {
             h1.r_2.y(composer, setLocalMap, columnLocalMap);
             o7.b_2.y(columnHash, composer, setCompositeKey, composer, applyKey);
             h1.r_2.y(composer, setModifier, columnMaterialized);
-            long titleColor = active ? AccountUi.primaryText : AccountUi.secondaryText;
+            long titleColor = active ? PricingUtils.textPrimary : PricingUtils.textSecondary;
             h1.r2_2 typographyLocal = a1.j3_2.a;
             gb_2.c(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a1.g3_2) composer.j(typographyLocal)).b.j, composer, dirty & 0xe, 0, 131066);
-            long secondary = AccountUi.secondaryText;
+            long secondary = PricingUtils.textSecondary;
             gb_2.c(subtitle, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a1.g3_2) composer.j(typographyLocal)).b.l, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
@@ -1166,7 +1166,7 @@ public abstract class AccountScreenKt {
             // inactiveLabel, at 60% alpha of the secondary colour.
             gb_2.c(active
                     ? a1.m_2.h(Strings.get((bk.y_2) EntitlementStrings.expiresPrefix.getValue()), " ",
-                            AccountUi.formatDate(expiresAt))
+                            PricingUtils.formatDate(expiresAt))
                     : Strings.get(HintStrings.inactiveLabel()),
                     null, !active ? f2.x_2.b(0.6F, secondary) : secondary, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((a1.g3_2) composer.j(typographyLocal)).b.l, composer, 0, 0, 131066);
@@ -1176,7 +1176,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c0_2(title, subtitle, expiresAt, now, changed);
+            scope.d = new TextRowContent(title, subtitle, expiresAt, now, changed);
         }
     }
 
@@ -1227,14 +1227,14 @@ public abstract class AccountScreenKt {
             boolean canSubmit = fh.u_2.n0((String) ((h1.l2_2) recoveryCode).getValue(), "-", "", false).length() == 16
                     && !accountBindViewModel.isSubmitting();
             z.u1_2 buttonPadding = a1.z0_2.a;
-            a1.y0 buttonColors = a1.z0_2.a(AccountUi.buttonContainer, AccountUi.primaryText, 0L, 0L, composer, 12);
+            a1.y0 buttonColors = a1.z0_2.a(PricingUtils.buttonContainer, PricingUtils.textPrimary, 0L, 0L, composer, 12);
             y1.q_2 buttonModifier = z.e2_2.d(fillWidth, 52);
             // (dirty & 0x70) == 32 means onRecovered's slot reports its high value, and the submit
             // action is then rebuilt with the new callback.
             boolean submitChanged = composer.h(accountBindViewModel) | (dirty & 0x70) == 32;
             Object submit = composer.Q();
             if (submitChanged || submit == empty) {
-                submit = new s_2(accountBindViewModel, onRecovered, 4);
+                submit = new ViewModelActions(accountBindViewModel, functions.KeyedCallback.of(onRecovered), 4);
                 composer.o0(submit);
             }
             a1.c0_2.d((ie.a_2) submit, buttonModifier, canSubmit, null, buttonColors, null, null, null,
@@ -1246,7 +1246,7 @@ public abstract class AccountScreenKt {
             boolean linkStale = composer.h(accountBindViewModel);
             Object linkAction = composer.Q();
             if (linkStale || linkAction == empty) {
-                linkAction = new b0_2(accountBindViewModel, 0);
+                linkAction = new ButtonStateProvider(accountBindViewModel, 0);
                 composer.o0(linkAction);
             }
             TextLinkButton(linkText, linkEnabled, (ie.a_2) linkAction, composer, 0);
@@ -1256,7 +1256,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(accountBindViewModel, onRecovered, changed, 1);
+            scope.d = new SelectionContent(accountBindViewModel, onRecovered, changed, 1);
         }
     }
 
@@ -1268,14 +1268,14 @@ public abstract class AccountScreenKt {
             // argument. dirty << 3 & 0x380 moves enabled from 32/16 to 256/128 for its third
             // argument.
             a1.c0_2.v(onClick, z.e2_2.a, enabled, null, null, null,
-                    r1.j_2.d(-1098904915, true, new d0_2(text, enabled, 0), composer), composer,
+                    r1.j_2.d(-1098904915, true, new ButtonTextContent(text, enabled, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30000030 | dirty << 3 & 0x380, 504);
         } else {
             composer.Y();
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e0_2(text, enabled, onClick, changed, 0);
+            scope.d = new ButtonLambda(text, enabled, onClick, changed, 0);
         }
     }
 
@@ -1283,7 +1283,7 @@ public abstract class AccountScreenKt {
         composer.f0(1242092143);
         int dirty = changed | (composer.h(accountBindViewModel) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            y1.q_2 cardModifier = s.n_2.e(c2.h_2.b(z.e2_2.a, h0.h_2.b(20)), AccountUi.cardBackground, f2.f0_2.b);
+            y1.q_2 cardModifier = s.n_2.e(c2.h_2.b(z.e2_2.a, h0.h_2.b(20)), PricingUtils.cardBackground, f2.f0_2.b);
             // The row stops being clickable while regionSwitching holds, so a second switch cannot
             // be requested during one in progress.
             boolean clickable = !(Boolean) ((h1.l2_2) accountBindViewModel.regionSwitching).getValue();
@@ -1316,10 +1316,10 @@ public abstract class AccountScreenKt {
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, materialized);
             // 384 marks size as supplied, so the badge uses 36.
-            IconBadge(le.b_2.z(), AccountUi.accent, 36, composer, 384, 0);
+            IconBadge(le.b_2.z(), PricingUtils.accent, 36, composer, 384, 0);
             z.b_2.h(composer, z.e2_2.p(y1.n_2.b, 12));
             String title = Strings.get((bk.y_2) NoteStrings.regionSwitchTitle.getValue());
-            long titleColor = AccountUi.primaryText;
+            long titleColor = PricingUtils.textPrimary;
             o3.k_2 titleWeight = o3.k_2.k;
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -1330,7 +1330,7 @@ public abstract class AccountScreenKt {
             // MigrationCard: alternate maps to the secondary name, otherwise the primary name.
             String regionName = Strings.get(AccountBindViewModel.isAlternateRegion()
                     ? MigrationStrings.secondaryRegionName() : RegionStrings.primaryRegionName());
-            long secondary = AccountUi.secondaryText;
+            long secondary = PricingUtils.textSecondary;
             gb_2.c(regionName, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((a1.g3_2) composer.j(a1.j3_2.a)).b.k, composer, 0, 0, 131066);
             a1.c3.b(q7.b_2.o(), null, null, secondary, composer, 48, 4);
@@ -1340,7 +1340,7 @@ public abstract class AccountScreenKt {
         }
         h1.o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new o_2(accountBindViewModel, changed, 9);
+            scope.d = new AccountActions(accountBindViewModel, changed, 9);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ActionLambda implements ie.n_2 {
                         // below. A new branch needs its own key and must not return before that
                         // call.
                         composer.e0(1472520938);
-                        a1.c3.b(c8.a_2.I(), null, null, ma.a_2.e, composer, 48, 4);
+                        a1.c3.b(c8.a_2.I(), null, null, PricingUtils.accent, composer, 48, 4);
                     } else {
                         composer.e0(-1596427750);
                     }

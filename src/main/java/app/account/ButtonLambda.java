@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Variant 0 draws CheckoutOptions.OptionRow and any other value the alternative row. Both get the
+ * Variant 0 draws AccountScreenKt.TextLinkButton and any other value the alternative row. Both get the
  * same label, selected and onClick.
  */
 public final class ButtonLambda implements ie.n_2 {
@@ -28,7 +28,7 @@ public final class ButtonLambda implements ie.n_2 {
         switch (variant) {
             case 0: {
                 int flags = h1.r_2.z(1);
-                CheckoutOptions.OptionRow(this.label, this.selected, this.onClick, composer, flags);
+                AccountScreenKt.TextLinkButton(this.label, this.selected, this.onClick, composer, flags);
                 break;
             }
             default: {

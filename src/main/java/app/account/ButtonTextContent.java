@@ -36,7 +36,7 @@ public final class ButtonTextContent implements ie.o_2 {
                     } else {
                         f = 0.45f;
                     }
-                    l = f2.x_2.b(f, Sizes.textColor);
+                    l = f2.x_2.b(f, PricingUtils.accent);
                     a1.gb_2.c(this.label, null, l, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.Y();
@@ -51,9 +51,9 @@ public final class ButtonTextContent implements ie.o_2 {
                     // Other modes switch between textColor and disabledTextColor and also pass
                     // o3.k_2.k with matching flag 1572864.
                     if (this.enabled) {
-                        l = Sizes.textColor;
+                        l = PricingUtils.accent;
                     } else {
-                        l = Sizes.disabledTextColor;
+                        l = PricingUtils.textSecondary;
                     }
                     a1.gb_2.c(this.label, null, l, 0, o3.k_2.k, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {

@@ -15,7 +15,7 @@ import app.device.DeviceProfile2;
 import ui.animation.SelectionSheets;
 import app.support.SupportActionLambda;
 import app.support.SupportSheets;
-import app.toys.DeviceState;
+import devicestate.DeviceState;
 import app.ui.theme.AppTheme;
 import app.ui2.ChannelPanels;
 import app.ui2.DurationUpdater;

@@ -41,7 +41,7 @@ public final class ComposeSlotRenderer implements ie.o_2 {
                                     tag.equals("share-claim-confirmation")
                                             ? ResourceFormatter.formatResource(ComposeStrings.shareClaimLabel())
                                             : ResourceFormatter.formatResource(StringResources5.claimLabel())),
-                            null, AccountPalette.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            null, PricingUtils.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 262138);
                 } else {
                     composer.Y();

@@ -29,11 +29,11 @@ public final class DualActionContent implements ie.n_2 {
             case 0:
                 // index is forwarded as flags with its low bit set, so 4 becomes 5.
                 int changedFlags = h1.r_2.z(index | 1);
-                AccountScreenKt.ContentPanel(state, onClick, composerRef, changedFlags);
+                AccountScreenKt.BindCard(state, onClick, composerRef, changedFlags);
                 break;
             default:
                 changedFlags = h1.r_2.z(index | 1);
-                AccountScreenKt.ScreenBody(state, onClick, composerRef, changedFlags);
+                AccountScreenKt.LinkedAccountCard(state, onClick, composerRef, changedFlags);
                 break;
         }
         return td.a0_2.a;

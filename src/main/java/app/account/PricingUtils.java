@@ -47,6 +47,19 @@ public abstract class PricingUtils {
     public static final long textSecondary;
     public static final long accent;
     public static final long onAccent;
+    // The same palette under the names the account and membership screens use.
+    public static final long colorRed;
+    public static final long colorAmber;
+    public static final long colorStandard;
+    public static final long colorSupport;
+    public static final long colorGreen;
+    public static final long colorYellow;
+    public static final long colorHighlight;
+    public static final long indicator;
+    public static final long buttonContainer;
+    public static final long cardBackground;
+    public static final long positive;
+    public static final long negative;
 
     static {
         INIT = 0;
@@ -68,6 +81,20 @@ public abstract class PricingUtils {
         accent = ACCENT_PINK;
         // Text on the accent is the dark background colour.
         onAccent = DARK_BACKGROUND;
+        // Titles in the light text, notes in the muted text, cards and dividers in the dark card
+        // and outline colours.
+        colorRed = LIGHT_TEXT;
+        colorAmber = MUTED_TEXT;
+        colorStandard = DARK_CARD;
+        colorSupport = DARK_OUTLINE;
+        colorGreen = ACCENT_MINT;
+        colorYellow = ACCENT_GOLD;
+        colorHighlight = ACCENT_PINK;
+        indicator = ACCENT_PINK;
+        buttonContainer = ACCENT_ROSE;
+        cardBackground = DARK_CARD;
+        positive = ACCENT_MINT;
+        negative = ACCENT_CORAL;
     }
 
     /**

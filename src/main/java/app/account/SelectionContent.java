@@ -52,7 +52,7 @@ public final /* synthetic */ class SelectionContent implements Function2 {
                         nextSlotForCache = new ViewModelActions(accountBindViewModel, functions.KeyedCallback.of(keyedCallback), 0);
                         composer.o0(nextSlotForCache);
                     }
-                    ActionButton.show((Function0) nextSlotForCache, null, false, null, null, null, SubscriptionScreens2.defaultLambda$5, composer, 805306368, 510);
+                    ActionButton.show((Function0) nextSlotForCache, null, false, null, null, null, e3_2.confirmAppleSwitchLabel, composer, 805306368, 510);
                 } else {
                     composer.Y();
                 }
@@ -62,12 +62,12 @@ public final /* synthetic */ class SelectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Both credential variants pass h1.r_2.z(1) whatever int arrives. That int is only
                 // unboxed, so a null still throws NullPointerException.
-                AccountScreenKt.CredentialFields(this.viewModel, this.onSelect, composer, h1.r_2.z(1));
+                AccountScreenKt.RecoveryCodeForm(this.viewModel, (ie.k_2) this.onSelect, composer, h1.r_2.z(1));
                 return Unit.INSTANCE;
             default:
                 composer = (h1.i0_2) obj;
                 ((Integer) obj2).intValue();
-                AccountScreenKt.CredentialForm(this.viewModel, this.onSelect, composer, h1.r_2.z(1));
+                AccountScreenKt.EmailBindForm(this.viewModel, (ie.k_2) this.onSelect, composer, h1.r_2.z(1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,16 +22,6 @@ public final class SubscriptionScreens2 {
     private SubscriptionScreens2() {
     }
 
-    /** Button rows of the account dialogs: cancel and confirm labels. */
-    public static final r1.d_2 cancelAppleSwitchLabel = new r1.d_2(1425064390, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 cancelAppleUnlinkLabel = new r1.d_2(1425064391, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 cancelMigrationConfirmationLabel = new r1.d_2(1425064392, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 cancelRegionSwitchLabel = new r1.d_2(1425064393, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 cancelRemoveSessionLabel = new r1.d_2(1425064394, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 cancelSessionReplacementLabel = new r1.d_2(1425064395, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.cancelLabel.getValue()));
-    public static final r1.d_2 confirmAppleUnlinkLabel = new r1.d_2(1425064396, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.confirmLabel.getValue()));
-    public static final r1.d_2 confirmRemoveSessionLabel = new r1.d_2(1425064397, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.confirmLabel.getValue()));
-
     /** The open-source libraries the app is built on, as the About page lists them. */
     private static final List<OpenSourceNotice> openSourceLicenses = List.of(
             notice("Kotlin", "Kotlin standard library and reflection", "https://github.com/JetBrains/kotlin"),
@@ -160,5 +150,61 @@ public final class SubscriptionScreens2 {
         if (scope != null) {
             scope.d = new StateSlotContent(viewModel, changed, 0);
         }
+    }
+
+    /**
+     * The membership dialogs over the app. While the membership view model holds a dialog (after a
+     * purchase that came with a gift), it says the gift appears in the account's notifications:
+     * view it (onOpenDetails) or close it and load the notifications again (onReload); both close
+     * the dialog. While the finished purchase has a share card, the gift can be opened
+     * (onPreviewGift) or its link copied (onLinkCopied); dismissing goes back (onBack). The input
+     * and verification view models are passed along for the restart.
+     */
+    public static final void RecoveryDialog(InputViewModel inputViewModel, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel,
+            ie.Function0 onReload, ie.Function0 onOpenDetails, ie.Function0 onBack, ie.Function0 onPreviewGift, ie.Function0 onLinkCopied,
+            h1.ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(1425064398);
+        if (composer.V(changed & 1, true)) {
+            if (membershipViewModel.dialogState.getValue() != null) {
+                a1.c0_2.a(onReload, label(1425064399, onOpenDetails, (bk.y_2) app.strings.StringResources6.provider4Resource24.getValue()), null,
+                        label(1425064400, onReload, (bk.y_2) app.strings.StringResources6.confirmLabel.getValue()), null,
+                        new r1.d_2(1425064401, true, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.source2Kind20.getValue())),
+                        new r1.d_2(1425064402, true, new app.ui2.ResourceLabel((bk.y_2) new app.strings.StringResourceFactory2(18).invoke())),
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            app.payload.QueryOrderPayload success = membershipViewModel.getSuccessState();
+            app.payload.PlanDetails card = success != null ? success.purchaseShareCard : null;
+            if (card != null && !fh.n_2.J0(card.shareUrl)) {
+                String link = card.shareUrl;
+                kotlin.jvm.functions.Function0<Object> copyLink = () -> {
+                    android.content.Context context = toast.ToastLauncher.getAppContext();
+                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                            .setPrimaryClip(android.content.ClipData.newPlainText(card.title, link));
+                    onLinkCopied.invoke();
+                    return td.a0_2.a;
+                };
+                a1.c0_2.a(onBack, label(1425064403, onPreviewGift, (bk.y_2) new app.strings.StringResourceSupplier10(24).invoke()), null,
+                        label(1425064404, copyLink, (bk.y_2) app.strings.StringResources.accountRecoveredCodeNoLongerUsed.getValue()), null,
+                        new r1.d_2(1425064405, true, new app.ui2.TextContent(new td.q_2(card.title, null, null), 0)),
+                        new r1.d_2(1425064406, true, new app.ui2.TextContent(new td.q_2(card.description, null, null), 0)),
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentWrapperLambda(inputViewModel, verificationViewModel, membershipViewModel, onReload, onOpenDetails, onBack, onPreviewGift, onLinkCopied, changed, 0);
+        }
+    }
+
+    /** A text button showing a resource. */
+    private static r1.d_2 label(int key, Object onClick, bk.y_2 resource) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> button = (composer, changed) -> {
+            c0_2.v(onClick, null, true, null, null, null, new r1.d_2(key, true, new app.ui2.ResourceLabel(resource)), (h1.i0_2) composer, 0, 508);
+            return td.a0_2.a;
+        };
+        return new r1.d_2(key, true, button);
     }
 }

@@ -3,17 +3,16 @@ package app.account;
 import h1.ComposeFunctions;
 import h1.Composer;
 import ie.Function2;
-import m2.IconPainter;
 import td.Unit;
 
 public final class SuspendWriteAction implements Function2 {
-    public final IconPainter painter;
+    public final m2.f_2 painter;
     public final long tint;
     public final int kind;
     public final int changed;
     public final int defaults;
 
-    public SuspendWriteAction(IconPainter painter, long tint, int kind, int changed, int defaults) {
+    public SuspendWriteAction(m2.f_2 painter, long tint, int kind, int changed, int defaults) {
         this.painter = painter;
         this.tint = tint;
         this.kind = kind;
@@ -26,7 +25,7 @@ public final class SuspendWriteAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int flags = ComposeFunctions.updateChangedFlags(this.changed | 1);
-        AccountScreenKt.AccountIcon(this.painter, this.tint, this.kind, composer, flags, this.defaults);
+        AccountScreenKt.IconBadge(this.painter, this.tint, this.kind, (h1.i0_2) composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import cropper.CropHandles;
 import cropper.CropState;
 import cropper.DragEvent;
 import cropper.ZoomState;
-import device.DeviceState;
+import devicestate.DeviceState;
 import errors.IllegalModeException;
 import fonts.FontFamilies;
 import geometry.Rectangle;

@@ -58,7 +58,7 @@ public final class TextLambda implements ie.n_2 {
                 int changed = (Integer) object2;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     m2.f_2 icon = this.active ? l8.g_2.r() : h7.b_2.u0();
-                    long tint = ma.a_2.i;
+                    long tint = PricingUtils.textPrimary;
                     // Unlike the check icon in ActionLambda, text is passed as the second argument
                     // rather than null.
                     a1.c3.b(icon, this.text, null, tint, composer, 0, 4);

@@ -24,7 +24,7 @@ public final class TextRowContent implements ie.n_2 {
         h1.i0_2 composer = (h1.i0_2) obj;
         ((Integer) obj2).getClass();
         int flags = h1.r_2.z(1);
-        AccountScreenKt.LabeledValueRow(this.title, this.subtitle, this.containerColor, this.contentColor, composer, flags);
+        AccountScreenKt.ExpiryRow(this.title, this.subtitle, this.containerColor, this.contentColor, composer, flags);
         return td.a0_2.a;
     }
 }

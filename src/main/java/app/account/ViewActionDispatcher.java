@@ -81,22 +81,22 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
                 ((h1.l2_2) ((PaymentViewModel) this.b).dialogVisible).setValue(Boolean.TRUE);
                 return td.a0_2.a;
             case 9:
-                ((PaymentViewModel) this.b).closeDialog();
+                ((PaymentViewModel) this.b).dismiss();
                 return td.a0_2.a;
             case 10:
-                ((PaymentViewModel) this.b).submit();
+                ((PaymentViewModel) this.b).startPayment();
                 return td.a0_2.a;
             case 11:
-                ((PaymentViewModel) this.b).closeDialog();
+                ((PaymentViewModel) this.b).dismiss();
                 return td.a0_2.a;
             case 12:
-                ((PaymentViewModel) this.b).closeDialog();
+                ((PaymentViewModel) this.b).dismiss();
                 return td.a0_2.a;
             case 13:
-                ((PaymentViewModel) this.b).submit();
+                ((PaymentViewModel) this.b).startPayment();
                 return td.a0_2.a;
             case 14:
-                ((PaymentViewModel) this.b).closeDialog();
+                ((PaymentViewModel) this.b).dismiss();
                 return td.a0_2.a;
             case 15:
                 // Ids 15 and 16 return the call's result instead of td.a0_2.a.

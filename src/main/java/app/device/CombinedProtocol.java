@@ -31,8 +31,8 @@ public final class CombinedProtocol implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint fingerprint) {
         if (ConfigResolver.findConfig(fingerprint) != null) {
-            ble.BleUuid serviceUuid = CachitoCommandCodec.SERVICE_UUID;
-            if (CachitoCommandCodec.supports(fingerprint)) {
+            ble.BleUuid serviceUuid = CachitoCommandCodec.serviceUuid;
+            if (CachitoCommandCodec.matches(fingerprint)) {
                 return true;
             }
         }

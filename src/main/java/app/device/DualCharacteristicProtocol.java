@@ -10,7 +10,9 @@ import java.util.Set;
  */
 public final class DualCharacteristicProtocol implements DeviceProtocol {
     public static final DualCharacteristicProtocol INSTANCE = new DualCharacteristicProtocol();
-    public static final DeviceProfile2 PROFILE = new SpecDevice(DualCharacteristicSpecs.DEFAULT_SPEC).profile;
+    // Missing data: the default spec's UUIDs are not in the code, so no SpecDevice can be built for
+    // it and the shared instance keeps the empty profile.
+    public static final DeviceProfile2 PROFILE = new DeviceProfile2();
 
     @Override
     public DeviceProfile2 getProfile() {

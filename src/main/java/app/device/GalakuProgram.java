@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Functions and matching come from DeviceIdentifiers, and commands come from ToyCommandDriver.
+ * Functions and matching come from DeviceIdentifiers, and commands come from IntArrayController.
  */
 public final class GalakuProgram implements DeviceProtocol {
     public static final GalakuProgram instance = new GalakuProgram();
@@ -16,7 +16,7 @@ public final class GalakuProgram implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         // Builds a fresh driver on every call, so nothing carries over from one action to the
         // next.
-        return new ToyCommandDriver(0).buildCommands(action);
+        return new IntArrayController().buildCommands(action);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class GalakuProgram implements DeviceProtocol {
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         // Returns a new driver for each device rather than this shared instance.
-        return new ToyCommandDriver(0);
+        return new IntArrayController();
     }
 
     static {

@@ -5,7 +5,7 @@ import app.compose.StringResource;
 import ble.BleUuid;
 import je.Intrinsics;
 import oe.IntRange;
-import td.Pair;
+import td.k_2;
 import ud.EmptyList;
 import vd.ListBuilder;
 
@@ -32,7 +32,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
         ArrayList labels = new ArrayList(ud.p_2.j0(functions, 10));
         Iterator iterator = functions.iterator();
         while (iterator.hasNext()) {
-            labels.add((DeviceStatusText) ((Pair) iterator.next()).b);
+            labels.add((DeviceStatusText) ((k_2) iterator.next()).b);
         }
         ArrayList features = new ArrayList(ud.p_2.j0(functions, 10));
         int index = 0;
@@ -42,7 +42,7 @@ public final class GenericDeviceDriver implements DeviceProtocol {
                 l8.a_2.c0();
                 throw null;
             }
-            Pair pair = (Pair) item;
+            k_2 pair = (k_2) item;
             features.add(new ProtocolFeature((String) pair.a, 0, 100, index, (DeviceStatusText) pair.b, 10, nextIndex, null, 128));
             index = nextIndex;
         }

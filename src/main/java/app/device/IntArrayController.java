@@ -7,11 +7,11 @@ public final class IntArrayController implements DeviceProtocol {
     public final int[] values;
 
     public IntArrayController() {
-        GalakuProtocol galakuProtocol = GalakuProtocol.INSTANCE;
-        this.profile = GalakuProtocol.spec;
-        // There is one value per entry in DeviceIdentifiers.slots. Every slot index used below
+        GalakuProgram galakuProtocol = GalakuProgram.instance;
+        this.profile = GalakuProgram.info;
+        // There is one value per entry in DeviceIdentifiers.functions. Every slot index used below
         // must be smaller than this size.
-        this.values = new int[DeviceIdentifiers.slots.size()];
+        this.values = new int[DeviceIdentifiers.functions.size()];
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class IntArrayController implements DeviceProtocol {
         }
         if (action instanceof CombinedCommand) {
             // The mode selects the slot, with primarySlot passed to findActuator as the default.
-            values[DeviceIdentifiers.findActuator(((CombinedCommand) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = DeviceIdentifiers.clampLevel(((CombinedCommand) action).intensity);
+            values[DeviceIdentifiers.findActuator(((CombinedCommand) action).mode, DeviceIdentifiers.functions, DeviceIdentifiers.primarySlot).index] = DeviceIdentifiers.clampLevel(((CombinedCommand) action).intensity);
             return l8.a_2.I(buildPacket());
         }
         if (action instanceof PatternMode) {
             // The pattern number only selects the slot, which is set to maxIntensity; no pattern
             // value is sent.
-            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.slots, DeviceIdentifiers.primarySlot).index] = profile.maxLevel;
+            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.functions, DeviceIdentifiers.primarySlot).index] = profile.maxLevel;
             return l8.a_2.I(buildPacket());
         }
         if (!action.equals(StopAction.INSTANCE)) {

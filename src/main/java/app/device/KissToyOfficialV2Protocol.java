@@ -24,17 +24,17 @@ public final class KissToyOfficialV2Protocol implements DeviceProtocol {
 
     @Override
     public final boolean matches(BleGattFingerprint device) {
-        KissToyModel model = KissToySupport.findModel(device);
-        return model != null && !model.legacy && KissToySupport.findChannel(device) != null;
+        DeviceProfile model = DeviceProtocol2.findProfile(device);
+        return model != null && !model.usesDedicatedTutuRoute && DeviceProtocol2.findRoute(device) != null;
     }
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
-        KissToyModel model = KissToySupport.findModel(device);
-        if (model != null && !model.legacy) {
-            KissToyChannel channel = KissToySupport.findChannel(device);
+        DeviceProfile model = DeviceProtocol2.findProfile(device);
+        if (model != null && !model.usesDedicatedTutuRoute) {
+            KissToyOfficialV2Route channel = DeviceProtocol2.findRoute(device);
             if (channel != null) {
-                return new KissToyController(channel, model);
+                return new KissToyDevice(channel, model);
             }
         }
         // Falls back to this no-op protocol when the model is unknown or legacy, or when no

@@ -9,7 +9,7 @@ public final class MesanelProfile {
     public final String id;
     public final String displayName;
     public final Set nameTokens;
-    public final List functions;
+    public final List<MesanelFunction> functions;
     public final boolean supportsHeating;
 
     /**

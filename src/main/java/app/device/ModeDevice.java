@@ -14,19 +14,19 @@ import app.strings.DeviceProperties;
  */
 public final class ModeDevice implements DeviceProtocol {
 
-    public final DeviceConfig config;
+    public final ModeConfig config;
 
     public final DeviceProfile2 profile;
 
     public int mode = 1, intensity = 0, position = 0;
 
-    public ModeDevice(DeviceConfig config) {
+    public ModeDevice(ModeConfig config) {
         this.config = config;
         // Locale.ROOT keeps the id the same on every device locale, e.g. "AB1" gives "loyo_ab1"
         // even under Turkish rules.
         String id = "loyo_".concat(config.id.toLowerCase(Locale.ROOT));
         String displayName = "LOYO ".concat(config.displayName);
-        DeviceMode mode = config.mode;
+        LoyoMode mode = config.mode;
         profile = new DeviceProfile2(
                 id,
                 displayName,
@@ -34,7 +34,7 @@ public final class ModeDevice implements DeviceProtocol {
                 true,
                 false,
                 100,
-                mode == DeviceMode.Electric,
+                mode == LoyoMode.Electric,
                 8,
                 mode.type,
                 DeviceProperties.getDefaultLabel(),
@@ -53,7 +53,7 @@ public final class ModeDevice implements DeviceProtocol {
     public boolean matches(BleGattFingerprint fp) {
         // Both the resolved config id and the codec check must agree; a fingerprint that resolves
         // to nothing only matches if config.id is null too.
-        DeviceConfig matchedConfig = ConfigResolver.resolve(fp);
+        ModeConfig matchedConfig = ConfigResolver.findConfig(fp);
         return Intrinsics.areEqual(matchedConfig != null ? matchedConfig.id : null, config.id) && CachitoCommandCodec.matches(fp);
     }
 

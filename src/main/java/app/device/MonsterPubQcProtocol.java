@@ -74,7 +74,7 @@ public final class MonsterPubQcProtocol implements DeviceProtocol {
             }).contains(model);
 
             logEntries.add(new LogEntry(
-                    HashUtil.concatenate(
+                    HashUtil.concat(
                             "MonsterPub 硬件型号=",
                             model,
                             " 控制编码=",

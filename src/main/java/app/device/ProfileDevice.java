@@ -25,9 +25,9 @@ public final class ProfileDevice implements DeviceProtocol {
         if (!it.hasNext()) {
             maxLevel = null;
         } else {
-            maxLevel = ((MesanelFunction) it.next()).maxLevel;
+            maxLevel = ((MesanelFunction) it.next()).intensityMax;
             while (it.hasNext()) {
-                Integer next = ((MesanelFunction) it.next()).maxLevel;
+                Integer next = ((MesanelFunction) it.next()).intensityMax;
                 // Keeps the largest maxLevel across all functions.
                 if (((Comparable) maxLevel).compareTo(next) < 0) {
                     maxLevel = next;
@@ -56,12 +56,12 @@ public final class ProfileDevice implements DeviceProtocol {
             }
             MesanelFunction it5 = (MesanelFunction) item;
             // Features follow function order; the 0-based index and step come from each function.
-            features.add(new ProtocolFeature(it5.type, 0, it5.maxLevel, index, it5.label, it5.step, 0, null, 192));
+            features.add(new ProtocolFeature(it5.type, 0, it5.intensityMax, index, it5.label, it5.modeMax, 0, null, 192));
         }
         // A heat switch (range 0..1) is added only when the profile has heat, indexed right after
         // the last function.
         ArrayList allFeatures = ud.o_2.M0(features,
-                profile2.hasHeat ? l8.a_2.I(new ProtocolFeature("heat", 0, 1, functions.size(), new DeviceStatusText(HeatStrings.heatLabel()), 1, 9, null, 128)) : ud.t_2.a);
+                profile2.supportsHeating ? l8.a_2.I(new ProtocolFeature("heat", 0, 1, functions.size(), new DeviceStatusText(HeatStrings.heatLabel()), 1, 9, null, 128)) : ud.t_2.a);
         profile = new DeviceProfile2(id, displayName, null, true, false, maxOrNull, false, 0, ControlMode.IndependentFunctions, null, null, name, echoList, allFeatures, true, 6000, 0, 984724);
     }
 
@@ -69,7 +69,7 @@ public final class ProfileDevice implements DeviceProtocol {
     public List buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         // Always uses the default profile; per-device profiles come only through forDevice.
-        return new PacketFactoryDevice(PacketFactory.defaultProfile).buildCommands(action);
+        return new ProtocolDevice(PacketFactory.defaultProfile).buildCommands(action);
     }
 
     @Override // app.device.DeviceProtocol
@@ -79,7 +79,7 @@ public final class ProfileDevice implements DeviceProtocol {
 
     @Override
     public boolean matches(BleGattFingerprint deviceFingerprint) {
-        return deviceFingerprint.services.contains(PacketFactory.serviceUuid) && deviceFingerprint.characteristics.contains(PacketFactory.characteristicUuid);
+        return deviceFingerprint.serviceUuids.contains(PacketFactory.serviceUuid) && deviceFingerprint.characteristicUuids.contains(PacketFactory.characteristicUuid);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ProfileDevice implements DeviceProtocol {
         MesanelProfile mesanelProfile = null;
         while (iterator.hasNext()) {
             MesanelProfile it = (MesanelProfile) iterator.next();
-            Iterable patterns = (Iterable) it.namePatterns;
+            Iterable patterns = (Iterable) it.nameTokens;
             boolean matched = false;
             // A profile with no name patterns never matches here.
             if (!(patterns instanceof Collection && ((Collection) patterns).isEmpty())) {
@@ -113,6 +113,6 @@ public final class ProfileDevice implements DeviceProtocol {
             // Unmatched names fall back to the default profile.
             matchedProfile = PacketFactory.defaultProfile;
         }
-        return new PacketFactoryDevice(matchedProfile);
+        return new ProtocolDevice(matchedProfile);
     }
 }

@@ -53,7 +53,7 @@ public final class ProtocolDevice implements DeviceProtocol {
 
         // build channelNames
         Iterable<FeelBoxFunction> funcs1 = ((FeelBoxProfile) this.source).functions;
-        ArrayList<StringResource> channelNames = new ArrayList<>(
+        ArrayList<DeviceStatusText> channelNames = new ArrayList<>(
                 ud.p_2.collectionSizeOrDefault(funcs1, 10));
         for (FeelBoxFunction f : funcs1) {
             channelNames.add(f.label);
@@ -114,7 +114,7 @@ public final class ProtocolDevice implements DeviceProtocol {
         StringResource intensityLabel = DeviceProperties.heatLabel();
 
         Iterable<MesanelFunction> funcs1 = ((MesanelProfile) this.source).functions;
-        ArrayList<StringResource> channelNames = new ArrayList<>(
+        ArrayList<DeviceStatusText> channelNames = new ArrayList<>(
                 ud.p_2.collectionSizeOrDefault(funcs1, 10));
         for (MesanelFunction f : funcs1) {
             channelNames.add(f.label);
@@ -164,7 +164,7 @@ public final class ProtocolDevice implements DeviceProtocol {
     // --- Factory methods ---
 
     public static WriteCommand primaryWrite(byte[] data) {
-        return new WriteCommand(ProtocolConstants.writeCharacteristic, data, false, null);
+        return new WriteCommand(FeelBoxConstants.writeCharacteristic, data, false, null);
     }
 
     public static WriteCommand secondaryWrite(byte[] data) {
@@ -185,10 +185,10 @@ public final class ProtocolDevice implements DeviceProtocol {
                         q9.k_2.coerceIn(intensity, 0, 100));
                 return primaryWrite(ud.n_2.A0(data, new byte[12]));
             case 2:
-                data = ProtocolConstants.buildRaw(3, intensity);
+                data = FeelBoxConstants.buildRaw(3, intensity);
                 return primaryWrite(data);
             case 3:
-                data = ProtocolConstants.buildRaw(mode, intensity);
+                data = FeelBoxConstants.buildRaw(mode, intensity);
                 return primaryWrite(data);
             default:
                 throw new NoWhenBranchMatchedException();
@@ -220,11 +220,11 @@ public final class ProtocolDevice implements DeviceProtocol {
                 Set<BleUuid> charUuids = fp.characteristicUuids;
                 Set<BleUuid> svcUuids = fp.serviceUuids;
                 String normalizedName = BleDeviceUtilsKt.normalizeName(fp.name);
-                for (String token : ((FeelBoxProfile) this.source).nameTokens) {
+                for (String token : (Set<String>) ((FeelBoxProfile) this.source).nameTokens) {
                     if (normalizedName.equals(token) || fh.u_2.contains(normalizedName, token, false)) {
-                        return charUuids.contains(ProtocolConstants.writeCharacteristic)
-                                && charUuids.contains(ProtocolConstants.notifyCharacteristic)
-                                && (svcUuids.isEmpty() || svcUuids.contains(ProtocolConstants.serviceUuid));
+                        return charUuids.contains(FeelBoxConstants.writeCharacteristic)
+                                && charUuids.contains(FeelBoxConstants.notifyCharacteristic)
+                                && (svcUuids.isEmpty() || svcUuids.contains(FeelBoxConstants.serviceUuid));
                     }
                 }
                 return false;
@@ -382,7 +382,7 @@ public final class ProtocolDevice implements DeviceProtocol {
         switch (this.kind) {
             case 0:
                 return l8.a_2.listOf(new ProtocolStep[]{
-                        new SubscribeNotify(ProtocolConstants.notifyCharacteristic, null, 6),
+                        new SubscribeNotify(FeelBoxConstants.notifyCharacteristic, null, 6),
                         primaryWrite(ud.n_2.A0(
                                 BleDeviceUtilsKt.toByteArray(
                                         170, 1), new byte[16])),

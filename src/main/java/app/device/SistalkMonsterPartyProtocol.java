@@ -60,22 +60,22 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
             Arrays.fill(levels, IdGenerator.clamp(((LevelAction) action).level, 0, profile.maxLevel));
             return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
-        if (action instanceof SetChannelIntensity) {
-            SetChannelIntensity channelAction = (SetChannelIntensity) action;
-            int channel = channelAction.channel;
-            int level = channelAction.level;
+        if (action instanceof CombinedCommand) {
+            CombinedCommand channelAction = (CombinedCommand) action;
+            int channel = channelAction.mode;
+            int level = channelAction.intensity;
             // Channel numbers are 1-based and out-of-range values are clamped, so 0 updates
             // channel 1 and 5 updates channel 2. The other channel keeps its cached level.
             levels[IdGenerator.clamp(channel, 1, 2) - 1] = IdGenerator.clamp(level, 0, profile.maxLevel);
             return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
-        if (action instanceof PatternMode) {
-            // A pattern is reduced to a single intensity applied to both channels.
-            Arrays.fill(levels, IdGenerator.clamp(BleDeviceUtilsKt.patternIntensity((PatternMode) action, profile.maxLevel), 0, profile.maxLevel));
+        if (action instanceof DualMotorCommand) {
+            // Both motor levels are reduced to a single intensity applied to both channels.
+            Arrays.fill(levels, IdGenerator.clamp(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, profile.maxLevel), 0, profile.maxLevel));
             return l8.a_2.I(buildCommand(levels[0], levels[1]));
         }
-        if (action instanceof BoostChannel) {
-            int channel = ((BoostChannel) action).channel;
+        if (action instanceof PatternMode) {
+            int channel = ((PatternMode) action).mode;
             int max = profile.maxLevel;
             // Boost drives the channel to maxIntensity, never below 1.
             int level = max < 1 ? 1 : max;
@@ -123,9 +123,9 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
     @Override
     public final boolean matches(BleGattFingerprint device) {
         Set characteristics = device.characteristicUuids;
-        // Skips Sistalk variant 1 and devices with a Svakom write channel, leaving those to other
+        // Skips Sistalk variant 1 and devices with a Svakom payload, leaving those to other
         // protocols. Needs the 9000 service with both 9001 and 9002.
-        return SistalkDetector.variant(device) != 1 && BleDeviceUtilsKt.svakomWriteChannel(device) == null
+        return BleDeviceUtils.parseHexPrefix(device) != 1 && BleDeviceUtilsKt.findSvaPayload(device) == null
                 && device.serviceUuids.contains(serviceUuid) && characteristics.contains(statusCharUuid)
                 && characteristics.contains(controlCharUuid);
     }

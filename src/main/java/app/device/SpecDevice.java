@@ -42,17 +42,17 @@ public final class SpecDevice implements DeviceProtocol {
         this.notifyUuid = notifyUuid;
         this.writeUuid = writeUuid;
 
-        List<Integer> functionTypes = spec.functionType;
+        List<Integer> functionTypes = spec.functionCodes;
         this.functionCount = functionTypes.size();
         // One stored level per function. In independent mode these persist between calls, so a
         // single-function change keeps the others.
         this.levels = new int[this.functionCount];
 
         String profileId = spec.id;
-        String displayName = spec.displayName;
+        String displayName = spec.name;
         // Independent specs always use IndependentFunctions. Otherwise two or more functions give
         // dual intensity, and one or none gives a single intensity.
-        ControlMode controlMode = spec.independentFunctions
+        ControlMode controlMode = spec.supportsIndependentFunctions
                 ? ControlMode.IndependentFunctions
                 : (this.functionCount >= 2 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly);
         TextResource intensityLabel = spec.intensityLabel;
@@ -60,7 +60,7 @@ public final class SpecDevice implements DeviceProtocol {
         List statuses;
         // Status labels are built only for two or more functions. In the non-independent case at
         // most the first two are shown.
-        if (spec.independentFunctions) {
+        if (spec.supportsIndependentFunctions) {
             if (this.functionCount >= 2) {
                 statuses = new ArrayList<>(this.functionCount);
                 for (int i = 0; i < this.functionCount; i++) {
@@ -94,8 +94,8 @@ public final class SpecDevice implements DeviceProtocol {
             int functionIndex = index1;
             // When featureTypes is shorter than functionType, the missing units default to
             // "vibrate".
-            String unit = functionIndex >= 0 && functionIndex < this.spec.featureTypes.size()
-                    ? (String) this.spec.featureTypes.get(functionIndex)
+            String unit = functionIndex >= 0 && functionIndex < this.spec.listData.size()
+                    ? (String) this.spec.listData.get(functionIndex)
                     : "vibrate";
             DeviceStatusText label = functionAt(functionIndex);
             protocolFeatures.add(new ProtocolFeature(unit, 0, 100, functionIndex, label, 0, type, null, 160));
@@ -123,7 +123,7 @@ public final class SpecDevice implements DeviceProtocol {
         builder.add(new SubscribeNotify(notifyUuid, null, 2));
         // Only productType "xfb" gets the enable packet; every other type gets the disable packet.
         // The final packet always follows.
-        byte[] bytes = Checks.areEqual(spec.productType, "xfb")
+        byte[] bytes = Checks.areEqual(spec.protocolType, "xfb")
                 ? JissbonCommands.enablePacket
                 : JissbonCommands.disablePacket;
         builder.add(new WriteCommand(writeUuid, bytes, false, null));
@@ -139,7 +139,7 @@ public final class SpecDevice implements DeviceProtocol {
         // When functions are not independent, every function receives the same value, except for a
         // dual-motor command. Values are not clamped here; clamping happens when the frame is
         // built.
-        if (!spec.independentFunctions) {
+        if (!spec.supportsIndependentFunctions) {
             if (action instanceof LevelAction) {
                 int levelValue = ((LevelAction) action).level;
                 desired = new ArrayList<>(functionCount);
@@ -189,7 +189,7 @@ public final class SpecDevice implements DeviceProtocol {
                 intensity = combined.intensity;
                 // mode 的百位表示目标功能类型
                 int ft = combined.mode / 100;
-                int idx = spec.functionType.indexOf(ft);
+                int idx = spec.functionCodes.indexOf(ft);
                 if (ft > 0 && idx >= 0) {
                     levels[idx] = RangeUtils.coerceIn(intensity, 0, 100);
                 } else {
@@ -220,23 +220,23 @@ public final class SpecDevice implements DeviceProtocol {
         if (!hasNonZero) {
             // 全部为 0：发送只含帧头的停止帧
             Object indexMap = JissbonCommands.indexMap;
-            List<Integer> ft = spec.functionType;
+            List<Integer> ft = spec.functionCodes;
             Checks.checkParameter("functionType", ft);
-            Checks.checkParameter("canonicalName", spec.canonicalName);
+            Checks.checkParameter("canonicalName", spec.hardwareRevision);
             // The standby frame is 8 ints for types "1,4" and for the two named models, and 6 ints
             // otherwise. Only the first two are set; the rest stay 0.
             int standbyLen = !(Checks.areEqual(CollectionOps.joinToString(ft, ",", null, null, null, 62), "1,4")
-                    || spec.canonicalName.equals("Jissbon Storm girl SE")
-                    || spec.canonicalName.equals("Jissbon Abyss"))
+                    || spec.hardwareRevision.equals("Jissbon Storm girl SE")
+                    || spec.hardwareRevision.equals("Jissbon Abyss"))
                     ? 6 : 8;
             int[] variant = new int[standbyLen];
             variant[0] = 0x55;
             variant[1] = 0x3;
             cmd = JissbonCommands.encode(variant);
-        } else if (spec.isOld) {
+        } else if (spec.flag) {
             // 旧协议只使用第一个强度值
-            Checks.checkParameter("functionType", spec.functionType);
-            Checks.checkParameter("canonicalName", spec.canonicalName);
+            Checks.checkParameter("functionType", spec.functionCodes);
+            Checks.checkParameter("canonicalName", spec.hardwareRevision);
             int firstVal = 0;
             if (!desired.isEmpty()) {
                 // The old protocol carries a single clamped intensity in position 5; the other
@@ -253,13 +253,13 @@ public final class SpecDevice implements DeviceProtocol {
             cmd = JissbonCommands.encode(variant);
         } else {
             Map indexMap = (Map) JissbonCommands.indexMap;
-            List<Integer> ft = spec.functionType;
+            List<Integer> ft = spec.functionCodes;
             Checks.checkParameter("functionType", ft);
-            Checks.checkParameter("canonicalName", spec.canonicalName);
+            Checks.checkParameter("canonicalName", spec.hardwareRevision);
             String modeText = CollectionOps.joinToString(ft, ",", null, null, null, 62);
             // 按功能类型组合确定模式字节
             int modeDetail = 1;
-            if (!spec.canonicalName.equals("Jissbon Storm girl SE")) {
+            if (!spec.hardwareRevision.equals("Jissbon Storm girl SE")) {
                 switch (modeText.hashCode()) {
                     case 49:
                         if (modeText.equals("1")) modeDetail = 1;
@@ -288,11 +288,11 @@ public final class SpecDevice implements DeviceProtocol {
             }
 
             int headerLen;
-            if (spec.canonicalName.equals("Jissbon Storm girl SE")) {
+            if (spec.hardwareRevision.equals("Jissbon Storm girl SE")) {
                 headerLen = 8;
-            } else if (spec.canonicalName.equals("Jissbon Spartan Warrior Trainer")) {
+            } else if (spec.hardwareRevision.equals("Jissbon Spartan Warrior Trainer")) {
                 headerLen = 12;
-            } else if (spec.canonicalName.equals("Jissbon Abyss")
+            } else if (spec.hardwareRevision.equals("Jissbon Abyss")
                     || Checks.areEqual(modeText, "1,4")) {
                 headerLen = 8;
             } else if (Checks.areEqual(modeText, "1,6")) {
@@ -301,7 +301,7 @@ public final class SpecDevice implements DeviceProtocol {
                 headerLen = 6;
             }
 
-            List<Integer> ft2 = spec.functionType;
+            List<Integer> ft2 = spec.functionCodes;
             ArrayList<Integer> indices = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ft2, 10));
             for (int ftv : ft2) {
                 indices.add(((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue());
@@ -340,8 +340,8 @@ public final class SpecDevice implements DeviceProtocol {
     }
 
     public final DeviceStatusText functionAt(int index) {
-        if (index >= 0 && index < spec.featureLabels.size()) {
-            return (DeviceStatusText) spec.featureLabels.get(index);
+        if (index >= 0 && index < spec.listData2.size()) {
+            return (DeviceStatusText) spec.listData2.get(index);
         }
         // 没有配置标签时按通道字母 (A、B…) 生成
         if (functionCount >= 2) {

@@ -144,7 +144,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
         // Strength is halved and then offset, with the fraction dropped. 100 gives 100, 50 gives
         // 75, and 1 gives 50, the same as 0.
         int value = 50 + (int) (((double) clamped) * 0.5d);
-        return HashUtil.concat3("71000B**-8200-####-0100-640000", DeviceCodes.toHexByte(value), "02");
+        return HashUtil.concat("71000B**-8200-####-0100-640000", DeviceCodes.toHexByte(value), "02");
     }
 
     // 强度越大数值越小：0..100 映射为 60..3
@@ -153,7 +153,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
         // Higher strength gives a smaller value. 100 gives 60 - 57 = 3, and 50 gives 60 - 28.5 =
         // 31.5, which truncates to 31.
         int value = (int) (60 - ((float) clamped) * 0.57f);
-        return HashUtil.concat3("71000B**-8100-####-0100-0A", DeviceCodes.toHexByte(value), "1c0002");
+        return HashUtil.concat("71000B**-8100-####-0100-0A", DeviceCodes.toHexByte(value), "1c0002");
     }
 
     /**

@@ -94,7 +94,7 @@ public final class VibCrafter implements DeviceProtocol {
         int first = this.levels[0];
         int second = this.levels[1];
         // Both values are clamped to 0..99, so each has at most two decimal digits.
-        String payload = HashUtil.concatStrings("MtInt:", fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(first, 0, 99))), fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(second, 0, 99))), ";");
+        String payload = HashUtil.concat("MtInt:", fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(first, 0, 99))), fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(second, 0, 99))), ";");
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(payload));
         return l8.a_2.I(new WriteCommand(this.txUuid, encrypted, false, null));
     }
@@ -142,7 +142,7 @@ public final class VibCrafter implements DeviceProtocol {
         q7.c_2.u(16);
         String secondHex = Integer.toString(secondByte, 16);
         je.m_2.e("toString(...)", secondHex);
-        String response = HashUtil.concatStrings("Auth:", paddedFirst, fh.n_2.O0(2, secondHex), ";");
+        String response = HashUtil.concat("Auth:", paddedFirst, fh.n_2.O0(2, secondHex), ";");
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(response));
         // After replying, the step list waits up to 10000 ms (10 s) for the protocol to become
         // ready.

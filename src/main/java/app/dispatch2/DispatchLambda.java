@@ -79,7 +79,7 @@ public final class DispatchLambda implements ie.k_2 {
                 ie.a_2 provider = (ie.a_2) p;
                 je.m_2.f("action", provider);
 
-                mh.z_2.x(coroutineScope, null, null, new w0(delegate, null, 22), 3).K(new a1.w_2(9, provider));
+                mh.z_2.t(mh.z_2.x(coroutineScope, null, null, new w0(delegate, null, 22), 3), false, new a1.w_2(9, provider));
                 return td.a0_2.a;
             }
 
@@ -187,8 +187,8 @@ public final class DispatchLambda implements ie.k_2 {
                 c2.d_2 scope3 = (c2.d_2) p;
 
                 je.m_2.f("$this$drawWithCache", scope3);
-                f2.k_2 path = ((n8.f_2) mutableStateHolder.getValue())
-                        .a(q7.a_2.f(0L, scope3.a.d()));
+                f2.k_2 path = ((app.cropper.ShapeFactory) mutableStateHolder.getValue())
+                        .createPath(q7.a_2.f(0L, scope3.a.d()));
 
                 // The stroke width passed on is twice scope3.b().
                 float width = scope3.b() * 2f;
@@ -472,7 +472,7 @@ public final class DispatchLambda implements ie.k_2 {
             case 28: {
                 PaymentWebViewActivity activity = (PaymentWebViewActivity) first;
                 String outTradeNo = (String) second;
-                u8.o_2 result = (u8.o_2) p;
+                payment.PaymentResult result = (payment.PaymentResult) p;
                 ConcurrentHashMap map = PaymentWebViewActivity.pendingOrders;
 
                 je.m_2.f("result", result);

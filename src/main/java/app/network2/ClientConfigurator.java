@@ -15,7 +15,6 @@ import app.device.BleDescriber;
 import checks.Intrinsics;
 import client.RequestPhases;
 import collections.CollectionsKt;
-import constants.ClientConstants;
 import data.ApiRepository;
 import dialog.DialogState;
 import frames.Frames;
@@ -26,7 +25,7 @@ import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
 import items.ItemHolder;
 import kotlinx.serialization.json.Json;
-import language.LanguageOption;
+import app.language.AppLanguage;
 import io.ktor.util.AttributeKey;
 import negotiation.ContentConverter;
 import negotiation.SerializationConfig;
@@ -40,7 +39,7 @@ import protocol.ContentTypes;
 import protocol.UploadSpec;
 import request.RequestAttributes;
 import runtime.CompositionLocalScope;
-import saveable.SaveableMap;
+import app.saveable.SaveableHolder;
 import serializer.JsonSerializer;
 import spec.DeviceType;
 import spec.PhoneDeviceType;
@@ -52,7 +51,7 @@ import timeout.TimeoutConfig;
 import timeout.TimeoutInterceptor;
 import timeout.TimeoutKeys;
 import timeout.TimeoutPlugin;
-import units.TimestampValue;
+import geometry.TimestampValue;
 
 import java.util.Collection;
 import java.util.List;
@@ -93,7 +92,6 @@ public final class ClientConfigurator implements KeyedCallback {
                 SerializationConfig serializationConfig = (SerializationConfig) obj;
                 Intrinsics.checkParam("$this$install", serializationConfig);
                 Json json = JsonHolder.json;
-                int i = ClientConstants.retries;
                 UploadSpec uploadSpec = ContentTypes.jsonType;
                 Intrinsics.checkParam("json", json);
                 Intrinsics.checkParam("contentType", uploadSpec);
@@ -131,14 +129,14 @@ public final class ClientConfigurator implements KeyedCallback {
                 return new LongValue(longValue);
             case 7:
                 Map map = (Map) obj;
-                return new SaveableMap(map);
+                return new SaveableHolder(map);
             case 8:
                 return obj;
             case 9:
-                LanguageOption languageOption = (LanguageOption) obj;
+                AppLanguage languageOption = (AppLanguage) obj;
                 Intrinsics.checkParam("it", languageOption);
                 AppPrefs.instance.getClass();
-                return (String) ((PendingLanguageChanges) AppPrefs.pendingLanguageState.getValue(AppPrefs.properties[1])).languages.get(languageOption.getCode());
+                return (String) ((PendingLanguageChanges) AppPrefs.pendingLanguageState.getValue()).languages.get(languageOption.code);
             case 10:
                 // Halves the input, for example 10.0 becomes 5.0.
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);

@@ -1,6 +1,8 @@
 package app.prefs
 
 import app.network2.ServerUrls
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import kotlin.reflect.KProperty
 import preference.PreferenceProperty
 
@@ -97,6 +99,10 @@ object AppPrefs {
 
     @JvmField
     val delegatedProperties: Array<KProperty<*>> = properties
+
+    /** Language changes waiting to be applied; held for this run only, empty at start. */
+    @JvmField
+    val pendingLanguageState: MutableState<PendingLanguageChanges> = mutableStateOf(PendingLanguageChanges())
 
     @JvmStatic fun hasLanguage(): Boolean = language.isNotBlank()
 

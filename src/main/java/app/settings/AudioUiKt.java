@@ -10,8 +10,7 @@ import account.AccountCallbackLambda;
 import account.AccountSlotLambda;
 import app.account.ViewActionDispatcher;
 import common.CommonSlotLambda;
-import config.FlavorConfig;
-import config.PlatformKind;
+import flavor.FlavorConfig;
 import h1.j1_2;
 import h1.l2_2;
 import h1.o1_2;
@@ -37,18 +36,16 @@ import app.account.ComposeBlock;
 import perception.MicStatus;
 import perception.SoundEvent;
 import perception.SpeechSegment;
-import app.dialog.DialogText;
 import toast.ToastType;
 import app.graphics.PixelCanvas;
-import app.sorting.SortComparator;
+import perception.SortComparator;
 import app.strings.CommonStrings;
 import app.strings.ExtraStrings;
 import app.strings.FeatureFactory;
 import app.strings.StringResources8;
 import app.text.Strings;
 import app.theme.AppColors;
-import app.toast.Toasts;
-import app.ui.Components;
+import app.util.SharedUtils;
 import h1.b1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +67,6 @@ import app.billing.ui.ButtonStyle;
 import app.billing.ui.DeviceListCallback3;
 import app.settings.MarkdownText;
 import app.billing.ui.SettingsButtonContent;
-import app.ui.compose.AppLocal;
 import app.ui.compose.BackCallback;
 import app.ui.compose.ButtonStyles;
 import app.ui.compose.ContentLambda3;
@@ -145,7 +141,6 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import app.saveable.RememberSaveableKt;
 import semantics.SemanticRole;
-import text.TypeStyle;
 import ui.AlignmentValues;
 import modifier.Alignments;
 import modifier.ComposedModifiers;
@@ -169,7 +164,6 @@ import app.ui.compose.ScopeRestarter;
 import app.ui.layout.BoxMeasurePolicy;
 import app.util4.Pager;
 import checks.NullChecks;
-import cursor.ConfigCursor;
 import functions.ResourceProvider;
 import functions.StateProducer;
 import graphics.ColorMath;
@@ -184,8 +178,6 @@ import layout.SpacerKt;
 import node.ComposeNodeHelpers;
 import node.ComposeNodeProperty;
 import node.ComposeNodeSetter;
-import options.ConfigIterator;
-import options.ConfigMap;
 import perception.Downloading;
 import perception.PerceptionMetrics;
 import perception.PerceptionModelManager;
@@ -207,28 +199,23 @@ import app.account.AccountActionLambda;
 import app.devices.sync.SelectComparator;
 import scene.SceneUiLambda;
 import app.scene.SceneValueProvider;
-import app.ui.ColorsKt;
 import h1.q2_2;
 import h1.r2_2;
-import perception.PerceptionStateKind;
 import perception.PerceptionTimeline;
 import z.u1_2;
 import app.ui.compose.y6_2;
 import app.text.AppStringsKt;
 import perception.DetectionRange;
-import perception.ErrorResult;
 import perception.FailedResult;
-import perception.IdleResult;
 import perception.IdleState;
 import perception.ReadyState;
+import perception.NeedsDownloadState;
+import perception.UnsupportedState;
 import perception.PausedState;
 import perception.PerceptionResult;
-import perception.ProcessingResult;
 import perception.InferenceState;
 import perception.RecordingState;
 import perception.InferenceIdle;
-import perception.StartingState;
-import perception.StoppedResult;
 import perception.TranscribingRange;
 
 /**
@@ -554,9 +541,9 @@ public abstract class AudioUiKt {
             // e0(745827431) and q(false) bracket the flavor-dependent block. They run on every
             // flavor, even when the block inside is empty.
             $composer.e0(745827431);
-            PlatformKind platformKind = PlatformKind.PRIMARY;
+            FlavorConfig platformKind = FlavorConfig.instance;
             // The top bar and the 20-unit spacer appear only when FlavorConfig.current is
-            // PlatformKind.PRIMARY.
+            // this build's flavor.
             if (FlavorConfig.current == platformKind) {
                 AppTopBar(0, $composer);
                 z.b_2.h($composer, e2_2.d(modifierCompanion, 20));
@@ -1059,7 +1046,7 @@ public abstract class AudioUiKt {
                     onDismiss = new ob_2(20, showSaveDialog);
                     composer.o0(onDismiss);
                 }
-                Components.SaveImageDialog(image, dialogTitle, fileName, (ie.a_2) onDismiss, composer, 3072);
+                ComposeComponents.BitmapPreviewDialog((graphics.BitmapImage) image, dialogTitle, fileName, functions.ResourceProvider.of((ie.a_2) onDismiss), composer, 3072);
                 composer.q(false);
             } else {
                 composer.e0(1728054854);
@@ -1147,7 +1134,7 @@ public abstract class AudioUiKt {
             } else {
                 throw new dg.k0_2();
             }
-            Toasts.show(Strings.get(message), ToastType.Error);
+            SharedUtils.logMessage(Strings.get(message), ToastType.Error);
         }
     }
 
@@ -1162,9 +1149,9 @@ public abstract class AudioUiKt {
                 composer.o0(state);
             }
             b1_2 showDialog = (b1_2) state;
-            DialogText dialogText = new DialogText(Strings.get(ExtraStrings.dialogTitle()),
+            Letter dialogText = new Letter(Strings.get(ExtraStrings.dialogTitle()),
                     Strings.get((bk.y_2) CommonStrings.dialogMessage.getValue()));
-            Components.SettingsSection(Strings.get((bk.y_2) ExtraStrings.sectionTitle.getValue()), null, null, null, null,
+            ComposeComponents.SettingsItem(Strings.get((bk.y_2) ExtraStrings.sectionTitle.getValue()), null, null, null, null,
                     r1.j_2.d(-950074681, true, new a1.e_2(15, dialogText, showDialog), composer), composer, 196608, 30);
             if ((Boolean) showDialog.getValue()) {
                 composer.e0(1945846512);
@@ -1173,7 +1160,7 @@ public abstract class AudioUiKt {
                     onDismiss = new ob_2(26, showDialog);
                     composer.o0(onDismiss);
                 }
-                Components.MessageDialog(dialogText, (ie.a_2) onDismiss, composer, 48);
+                ComposeComponents.AnimatedDialog(dialogText, functions.ResourceProvider.of((ie.a_2) onDismiss), composer, 48);
             } else {
                 composer.e0(191735287);
             }
@@ -1235,7 +1222,7 @@ public abstract class AudioUiKt {
                 onClick = new ob_2(23, expanded);
                 composer.o0(onClick);
             }
-            Components.SettingsRow(title, null, null, 0L, null, null, (ie.a_2) onClick, false, null,
+            ComposeComponents.ExpandableItem(title, null, null, 0L, null, null, functions.ResourceProvider.of((ie.a_2) onClick), false, null,
                     r1.j_2.d(-755883763, true, new a1.e_2(12, optionList, current), composer), composer, 806879232, 446);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.Q();
@@ -1687,7 +1674,7 @@ public abstract class AudioUiKt {
             h1.r_2.v($composer, applyKeyHash);
             z2.e_2 setModifier = z2.g_2.d;
             h1.r_2.y($composer, setModifier, materializedRow);
-            String time = formatSeconds(path.timestamp);
+            String time = formatSeconds(path.value);
             long timeColor = AppTheme.secondaryText;
             long timeFontSize = c8.a_2.L(12);
             y1.n_2 modifier = y1.n_2.b;
@@ -1700,7 +1687,7 @@ public abstract class AudioUiKt {
             gb_2.c(time, timeModifier, timeColor, timeFontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 24624, 0, 261992);
             // When a row has neither speech nor a sound event, only the time is drawn.
-            SpeechSegment speech = path.speech;
+            SpeechSegment speech = path.speechSegment;
             if (speech == null) {
                 $composer.e0(-751933348);
                 $composer.q(false);
@@ -2070,8 +2057,8 @@ public abstract class AudioUiKt {
                 composer.updateRememberedValue(objQ4);
             }
             ColorScheme onBack = (ColorScheme) objQ4;
-            MutableStateHolder configState = androidx.compose.runtime.d_2.b(PerceptionSession.config, composer);
-            MutableStateHolder extrasState = androidx.compose.runtime.d_2.b(PerceptionSession.extras, composer);
+            MutableStateHolder configState = androidx.compose.runtime.d_2.b(PerceptionSession.asrSegmentsFlow, composer);
+            MutableStateHolder extrasState = androidx.compose.runtime.d_2.b(PerceptionSession.sedSegmentsFlow, composer);
             ComposeState perceptionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
             ComposeState statsState = androidx.compose.runtime.d_2.b(PerceptionSession.sampleStatusFlow, composer);
             Object[] objArr = new Object[0];
@@ -2120,8 +2107,8 @@ public abstract class AudioUiKt {
                     composer.updateRememberedValue(objQ8);
                 }
                 ColorScheme onDismiss = (ColorScheme) objQ8;
-                ComposableLambdaImpl confirmButton = ComposableLambda.remember(425991582, true, new DeviceListLambda(backAction, dialogVisible, 0), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-1361878240, true, new DeviceListLambda(backAction, dialogVisible, 1), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambda.remember(425991582, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-1361878240, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 1), composer);
                 ComposableLambdaImpl iconContent = CloseIcon;
                 ComposableLambdaImpl lambda = StopColor;
                 MolecularElements.alertDialog(onDismiss, confirmButton, null, dismissButton, iconContent, lambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -2159,13 +2146,13 @@ public abstract class AudioUiKt {
             // 12 apart.
             ContentPadding contentPadding = ArrangementKt.paddingValues(f, 0.0F, f, 28, 2);
             ArrangementSpacing verticalArrangement = Arrangements.spacedBy(12);
-            // This lists every value captured by DeviceListCallback2. The enabled check reuses
+            // This lists every value captured by DeviceListLambda. The enabled check reuses
             // enabledChanged from the dirty bits.
             boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel) | enabledChanged | composer.changedBoolean(notStarted) | composer.changed(savedState) | composer.changed(configState)
                     | composer.changed(extrasState);
             Object objQ9 = composer.rememberedValue();
             if (invalid || objQ9 == key) {
-                objQ9 = new DeviceListCallback2(notStarted, viewModel, onBack, enabled, savedState, configState, extrasState);
+                objQ9 = new DeviceListLambda(notStarted, viewModel, onBack, enabled, savedState, configState, extrasState);
                 composer.updateRememberedValue(objQ9);
             }
             CardComponents.lazyColumn(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, (KeyedCallback) objQ9, composer, 24960, 490);
@@ -2278,7 +2265,7 @@ public abstract class AudioUiKt {
                     && !FeatureFactory.areEqual((PerceptionResult) sessionStatus.getValue(), LoadingState.INSTANCE) ? 0 : 1;
             // Elapsed time, followed by " · " and the suffix string only when showSuffix is 1.
             // Otherwise the time stands alone.
-            String str2 = TextUtils.concat(FormatSeconds(((Stats) statsState.getValue()).recordedSeconds),
+            String str2 = TextUtils.concat(formatMinutesSeconds(((Stats) statsState.getValue()).recordedSeconds),
                     showSuffix != 0 ? TextUtils.prefix(" \u00b7 ", ResourceFormatter.getString(strings.CommonStrings.statusSuffix())) : "");
             long secondaryColor = AppColors.TextSecondary;
             k3.r0_2 detailStyle = ((a1.g3_2) composer.consume(themeKey)).b.l;
@@ -2462,7 +2449,7 @@ public abstract class AudioUiKt {
                 composer.updateRememberedValue(nbRemember);
             }
             NavigationRow(0, composer, (ResourceProvider) nbRemember, null);
-            ConfigMap enabled = options.enabledFeatures(FlavorConfig.DEFAULT);
+            Set<Session> enabled = options.enabledFeatures(FlavorConfig.instance);
 
             // Adds up download sizes only for sessions in the enabled set. For example, with sizes
             // {A: 100, B: 250} and only A enabled, sum is 100. Every value must be a Number, or
@@ -2470,7 +2457,7 @@ public abstract class AudioUiKt {
             Map sizeMap = (Map) collectAsState3.getValue();
             LinkedHashMap subMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) sizeMap.entrySet()) {
-                if (enabled.map.containsKey((Session) entry.getKey())) {
+                if (enabled.contains((Session) entry.getKey())) {
                     subMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -2485,13 +2472,13 @@ public abstract class AudioUiKt {
             boolean anyDownloading = false;
             // An empty enabled set leaves anyDownloading false. Otherwise the loop stops at the
             // first enabled session whose installed state is Downloading.
-            if (enabled == null || !enabled.map.isEmpty()) {
+            if (enabled == null || !enabled.isEmpty()) {
                 Iterator it2 = enabled.iterator();
                 while (true) {
-                    if (!((ConfigCursor) it2).hasNext()) {
+                    if (!it2.hasNext()) {
                         break;
                     }
-                    Session session = (Session) ((ConfigIterator) it2).next();
+                    Session session = (Session) it2.next();
                     if (((Map) collectAsState2.getValue()).get(session) instanceof Downloading) {
                         anyDownloading = true;
                         break;
@@ -2594,7 +2581,7 @@ public abstract class AudioUiKt {
                     // Clearing bits 1–3 (mask -15) drops the caller's change flags for j, because
                     // j was replaced by the default.
                     i3 &= -15;
-                    j = PerceptionModelManager.refreshInterval;
+                    j = PerceptionModelManager.refreshInterval();
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -2913,7 +2900,7 @@ public abstract class AudioUiKt {
             }
             // Only this sorted copy is used from here on. The buffer itself is not read again.
             final List list = ud.o_2.X0(l8.a_2.k(createBuffer), new SelectComparator(8));
-            y1.q_2 modifierA = z.b_2.A(ColorsKt.cardSurface(e2_2.a, 0L, null, 0L, 15), 14);
+            y1.q_2 modifierA = z.b_2.A(CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15), 14);
             z.a0_2 columnMeasurePolicy = z.z_2.a(z.n_2.g(6), y1.b_2.r, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -3055,9 +3042,9 @@ public abstract class AudioUiKt {
         int i2 = i | (composer.h(chatViewModel) ? 4 : 2);
         if (composer.V(i2 & 1, (i2 & 3) != 2)) {
             // isActive comes from comparing the current session state against
-            // PerceptionStateKind.INSTANCE. It gates both the job count text and the button.
-            boolean isActive = je.m_2.b((PerceptionState) androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer).getValue(), PerceptionStateKind.INSTANCE);
-            y1.q_2 surface = ColorsKt.cardSurface(e2_2.a, 0L, null, 0L, 15);
+            // RecordingState.INSTANCE. It gates both the job count text and the button.
+            boolean isActive = je.m_2.b((PerceptionState) androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer).getValue(), RecordingState.INSTANCE);
+            y1.q_2 surface = CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
             float f = 4;
             y1.q_2 modifierD = z.b_2.D(surface, 14, f, 6, f);
             y1.h_2 alignment = y1.b_2.p;
@@ -3249,7 +3236,7 @@ public abstract class AudioUiKt {
         if (composer.V(i2 & 1, (i2 & 3) != 2)) {
             q2_2 sessionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
             q2_2 sampleStatus = androidx.compose.runtime.d_2.b(PerceptionSession.sampleStatusFlow, composer);
-            y1.q_2 modifierA = ColorsKt.cardSurface(e2_2.a, 0L, null, 0L, 15);
+            y1.q_2 modifierA = CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
             z.a0_2 columnMeasurePolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -3273,7 +3260,7 @@ public abstract class AudioUiKt {
             // instead.
             String strFormatMinutesSeconds = formatMinutesSeconds(((Stats) sampleStatus.getValue()).recordedSeconds);
             // The elapsed time is only shown while the session is active.
-            ComposeComponents.ActionRow(strFormatResource, resourceProvider, null, icon, !je.m_2.b((PerceptionState) sessionState.getValue(), PerceptionStateKind.INSTANCE) ? null : strFormatMinutesSeconds, composer, i2 << 3 & 112, 36);
+            ComposeComponents.ActionRow(strFormatResource, resourceProvider, null, icon, !je.m_2.b((PerceptionState) sessionState.getValue(), RecordingState.INSTANCE) ? null : strFormatMinutesSeconds, composer, i2 << 3 & 112, 36);
             composer.q(true);
         } else {
             composer.Y();
@@ -3303,9 +3290,9 @@ public abstract class AudioUiKt {
         // (2 and 16, which sum to 18); otherwise it runs.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             q2_2 state$delegate = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
-            ph.b0_2 sampleStatusFlow = PerceptionSession.sampleStatusFlow;
+            kotlinx.coroutines.flow.StateFlow sampleStatusFlow = PerceptionSession.sampleStatusFlow;
             q2_2 state$delegate2 = androidx.compose.runtime.d_2.b(sampleStatusFlow, composer);
-            ph.b0_2 runtimeStateFlow = PerceptionRuntime.stateFlow;
+            kotlinx.coroutines.flow.StateFlow runtimeStateFlow = PerceptionRuntime.stateFlow;
             q2_2 state$delegate3 = androidx.compose.runtime.d_2.b(runtimeStateFlow, composer);
             q2_2 state$delegate4 = androidx.compose.runtime.d_2.b(ClassifierSession.activeFlow, composer);
             boolean setting = je.m_2.b((PerceptionState) state$delegate.getValue(), RecordingState.INSTANCE);
@@ -3323,9 +3310,9 @@ public abstract class AudioUiKt {
             // True when any perception feature is on. With none on, starting is never allowed and
             // the status falls back to the starting-idle text.
             boolean hasRecording3 = isPerceptionTranscript || isPerceptionEmotion || isPerceptionRawAudio || isPerceptionWaveform;
-            ProcessingResult showText = ProcessingResult.INSTANCE;
+            LoadingState showText = LoadingState.INSTANCE;
             ReadyState notReady = ReadyState.INSTANCE;
-            ErrorResult error = ErrorResult.INSTANCE;
+            NeedsDownloadState error = NeedsDownloadState.INSTANCE;
             // Starting is only possible once the runtime has settled into a known state
             boolean loadingRes;
             if (hasRecording3) {
@@ -3334,7 +3321,7 @@ public abstract class AudioUiKt {
                 if (hasRecording2) {
                     PerceptionResult value = (PerceptionResult) state$delegate3.getValue();
                     loadingRes = je.m_2.b(value, notReady) || je.m_2.b(value, error) || je.m_2.b(value, showText)
-                            || je.m_2.b(value, IdleResult.INSTANCE);
+                            || je.m_2.b(value, IdleState.INSTANCE);
                 } else {
                     loadingRes = true;
                 }
@@ -3464,11 +3451,13 @@ public abstract class AudioUiKt {
             }
             boolean isRecording = setting || setting2;
             PerceptionState sessionState = (PerceptionState) state$delegate.getValue();
-            IdleState idle = IdleState.INSTANCE;
+            // The busy state between idle and recording: this session has none (it goes from
+            // IdleState, which is the starting state below, straight to recording), so no state matches.
+            PerceptionState idle = null;
             // Also true while the classifier session reports active, even if the perception
             // session is not idle.
             boolean stopEnabled = je.m_2.b(sessionState, idle) || (Boolean) state$delegate4.getValue();
-            StartingState starting = StartingState.INSTANCE;
+            IdleState starting = IdleState.INSTANCE;
             // && binds tighter than ||. Recording or paused always enables the button; starting
             // enables it only together with loadingRes.
             boolean enabled2 = setting || setting2
@@ -3510,7 +3499,7 @@ public abstract class AudioUiKt {
                 if (perceptionResult instanceof FailedResult) {
                     String appString = AppStringsKt.resolve(StringResources8.failedLabel());
                     statusText = new MarkdownText(appString, false, 0);
-                } else if (je.m_2.b(perceptionResult, StoppedResult.INSTANCE)) {
+                } else if (je.m_2.b(perceptionResult, UnsupportedState.INSTANCE)) {
                     String appString = AppStringsKt.resolve(FeatureFactory.stoppedLabel());
                     statusText = new MarkdownText(appString, false, 0);
                 } else if (je.m_2.b(perceptionResult, error)) {
@@ -3600,8 +3589,8 @@ public abstract class AudioUiKt {
             // duration of exactly 0.0 hides them.
             if (enabled && ((Stats) state$delegate2.getValue()).recordedSeconds > 0.0) {
                 composer.e0(1369801695);
-                StatsDetails(((Stats) state$delegate2.getValue()).transcriptOn, ((Stats) state$delegate2.getValue()).eventsOn,
-                        composer, 0);
+                PerceptionStats(((Stats) state$delegate2.getValue()).transcriptOn, ((Stats) state$delegate2.getValue()).eventsOn,
+                        (Composer) composer, 0);
             } else {
                 composer.e0(-485768519);
             }

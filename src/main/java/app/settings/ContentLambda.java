@@ -16,7 +16,7 @@ import android.os.Bundle;
 
 import app.address.AddressKeys;
 import app.cropper.ShapeFactory;
-import app.device.DeviceState;
+import devicestate.DeviceState;
 import app.device.settings.ComposableSlot;
 import app.devices.sync.BridgeCallback;
 import app.dispatch2.DispatchLambda;

@@ -38,8 +38,8 @@ public final class DeviceItemLambda implements ActionCallbackWithValue {
         // Masked with 0x93, the flags must equal 146 (0x92) to skip. That needs the same-value
         // codes 2 and 16 both set, so any change to the scope or the index runs the body.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            // The index must lie within devices, and each element must be a DeviceInfo.
-            DeviceInfo device = (DeviceInfo) this.devices.get(index);
+            // The index must lie within devices, and each element must be a ContentData.
+            ContentData device = (ContentData) this.devices.get(index);
             composer.startReplaceableGroup(393049412);
             AudioUiKt.ContentPage(device, this.compact, composer, 0);
             composer.endReplaceableGroup(false);

@@ -14,8 +14,8 @@ import collections.CommandBuilder;
 import composable.ComposableBlock;
 import iterables.IterableExt;
 import lazy.ListScope;
-import perception.AsrResult;
-import perception.SegmentEvent;
+import perception.SoundEvent;
+import perception.SpeechSegment;
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
 import scene.SceneUiLambda;
@@ -67,13 +67,13 @@ public final class DeviceListLambda implements KeyedCallback {
             // The branch follows deviceCount, not the size of the items list.
             if (((Number) deviceCount.getValue()).intValue() == 0) {
                 CommandBuilder buffer = new CommandBuilder();
-                for (AsrResult result : (List<AsrResult>) this.onlineDevices.getValue()) {
-                    // Online results and offline segments go into one buffer. Each SelectItem
+                for (SpeechSegment result : (List<SpeechSegment>) this.onlineDevices.getValue()) {
+                    // Speech segments and sound events go into one buffer. Each LayoutSpec
                     // holds only one of them, and the last argument differs (4 or 2) by source.
-                    buffer.add(new SelectItem(result.key, result, null, 4));
+                    buffer.add(new LayoutSpec(result.start, result, null, 4));
                 }
-                for (SegmentEvent segment : (List<SegmentEvent>) this.offlineDevices.getValue()) {
-                    buffer.add(new SelectItem(segment.key, null, segment, 2));
+                for (SoundEvent segment : (List<SoundEvent>) this.offlineDevices.getValue()) {
+                    buffer.add(new LayoutSpec(segment.start, null, segment, 2));
                 }
                 // The merged entries are sorted together, so online and offline entries can
                 // interleave.
@@ -96,7 +96,7 @@ public final class DeviceListLambda implements KeyedCallback {
                 ItemKeyFactory keyFactory = new ItemKeyFactory(2, keyReference, items);
                 ContentTypeFactory contentTypeFactory = new ContentTypeFactory(2, items);
                 // DeviceItemLambda looks items up by index in this same list, so the list must
-                // hold DeviceInfo elements.
+                // hold ContentData elements.
                 DeviceItemLambda itemContent = new DeviceItemLambda(items, expandedAll);
                 listScope.items(size, keyFactory, contentTypeFactory, new ComposableBlock(802480018, true, itemContent));
             }

@@ -1,15 +1,15 @@
 package app.settings;
 
-import perception.SessionMode;
+import perception.SessionPhase;
 
 public abstract class EnumOrdinalMap {
     // Maps enum ordinals to switch case labels.
     public static final int[] $SwitchMap$perception$SessionMode;
 
     static {
-        // Sized by SessionMode.values(). Slots not assigned below stay 0, unlike the labels 1 and
+        // Sized by SessionPhase.values(). Slots not assigned below stay 0, unlike the labels 1 and
         // 2.
-        int[] map = new int[SessionMode.values().length];
+        int[] map = new int[SessionPhase.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

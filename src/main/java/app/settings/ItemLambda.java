@@ -3,12 +3,11 @@ package app.settings;
 import base.UnitValue;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
-import helpers.ReviewSimulationDialogs;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
 
 /**
- * Index 0 and 1 show the AudioUiKt dialog. Any other index shows the ReviewSimulationDialogs
+ * Index 0 and 1 show the AudioUiKt dialog. Any other index shows the same
  * version.
  */
 public final class ItemLambda implements BiCallback {
@@ -46,7 +45,7 @@ public final class ItemLambda implements BiCallback {
             }
             default: {
                 int flags = ComposeFunctions.updateChangedFlags(1);
-                ReviewSimulationDialogs.ReviewSimulationDialog(flags, composer, this.action, this.onAction, this.enabled);
+                AudioUiKt.ReviewSimulationDialog(flags, composer, this.action, this.onAction, this.enabled);
                 break;
             }
         }

@@ -3,26 +3,31 @@ package app.settings;
 import java.util.List;
 import je.m_2;
 
+/**
+ * The stretch of a recording a waveform report draws (AudioUiKt.WaveformReport): from
+ * startSeconds to endSeconds of the recording, the loudness samples (min, max pairs) of that
+ * stretch, its speech segments and sound events, and the wall-clock start of the recording.
+ */
 public final class SpeechEventBatch {
-    public final double pitch;
-    public final double rate;
-    public final Object voice;
-    public final List speech;
-    public final List events;
-    public final long durationMs;
+    public final double startSeconds;
+    public final double endSeconds;
+    public final Object samples;
+    public final List speechSegments;
+    public final List soundEvents;
+    public final long startTimeMillis;
 
     /**
-     * Voice arrives as a List but is stored as Object. Only speech and events go through m_2.f.
-     * Pitch and rate are stored without range checks.
+     * Samples arrive as a List but are stored as Object. Only the segments and events go through
+     * m_2.f. The times are stored without range checks.
      */
-    public SpeechEventBatch(double pitch, double rate, List voice, List speech, List events, long durationMs) {
-        m_2.f("speech", speech);
-        m_2.f("events", events);
-        this.pitch = pitch;
-        this.rate = rate;
-        this.voice = voice;
-        this.speech = speech;
-        this.events = events;
-        this.durationMs = durationMs;
+    public SpeechEventBatch(double startSeconds, double endSeconds, List samples, List speechSegments, List soundEvents, long startTimeMillis) {
+        m_2.f("speechSegments", speechSegments);
+        m_2.f("soundEvents", soundEvents);
+        this.startSeconds = startSeconds;
+        this.endSeconds = endSeconds;
+        this.samples = samples;
+        this.speechSegments = speechSegments;
+        this.soundEvents = soundEvents;
+        this.startTimeMillis = startTimeMillis;
     }
 }

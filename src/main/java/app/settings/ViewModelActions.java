@@ -32,7 +32,7 @@ import toast.ToastLauncher;
 import ud.t_2;
 
 // Function references dispatched by id to their receivers' handlers.
-public final class ViewModelActions extends k_2 implements a_2 {
+public final class ViewModelActions extends k_2 implements a_2, functions.ResourceProvider {
     public final int id;
 
     public ViewModelActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import animation.AnimationKt;
-import app.billing.ui.ActionBarContent;
 import androidx.compose.ui.text.TextStyle;
 import app.imageops.ButtonColors;
 import app.settings.SettingsRowContent;

@@ -7,8 +7,6 @@ import app.ui.compose.n3_2;
 import app.ui.compose.q9_2;
 import account.AccountLambda;
 import app.settings.ContentLambda;
-import common.SharedContent;
-import common.SharedSlotContent;
 import app.settings.ToggleStateAction;
 import config.AppSettings;
 import app.device.DeviceProfile2;
@@ -20,7 +18,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.payload.ToyPreset;
-import schedule.BoxLayoutFactory;
 import app.billing.ui.QuantityChangeAction;
 import strings.Strings;
 import app.ui.theme.AppTheme;
@@ -37,14 +34,13 @@ import app.core.p3_2;
 import quadanix.viewmodel.ActivitySource;
 import quadanix.viewmodel.ReviewSimulationActivity;
 import app.account.SwitchLambda;
-import app.billing.ui.ReviewPanelContent;
 import app.device.DeviceStatusText;
-import app.device.DeviceType;
+import types.DeviceType;
 import app.device.ProtocolAttemptStatus;
 import app.devices.sync.SelectComparator;
 import app.i18n.ResourceFormatter;
-import app.network.ConnectionState;
-import app.network.DeviceState;
+import app.model.ConnectionState;
+import devicestate.DeviceState;
 import app.scene.ComparatorFunction;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources2;
@@ -52,7 +48,6 @@ import app.strings.StringResources4;
 import app.strings.StringResources6;
 import app.strings.StringResources7;
 import app.ui.CardComponents;
-import composition.SectionRestartLambda;
 import h1.l2_2;
 import java.util.ArrayList;
 import style.DispatchFunction;
@@ -60,7 +55,7 @@ import app.account.AccountActionLambda;
 import app.billing.ui.BillingActionLambda;
 import app.collect.StatusLambda;
 import app.compose.StringResource;
-import app.core.TestTags;
+import semantics.TestTags;
 import app.device.ScanState;
 import app.strings.StringResources10;
 import app.strings.StringResources3;
@@ -126,11 +121,10 @@ import node.ComposeNodeProperty;
 import node.ComposeNodeSetter;
 import painting.IconPainter;
 import ranges.NumberRanges;
-import scopes.HeatDeviceButtonUpdate;
 import c9.RunStatus;
 import shapes.BorderModifiers;
 import app.codec.TextAppearance;
-import tuples.LabelTriple;
+import td.Triple;
 import ui.runtime.ComposableBlock;
 import ui.runtime.ComposeHelpers;
 import validation.Require;
@@ -145,7 +139,6 @@ import a1.k9_2;
 import app.ui.compose.w3_2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import suspend.LambdaBlock;
-import cards.AddDeviceCardLambda;
 import app.device.DeviceEntry;
 import devicelist.DeviceListLambda;
 import h1.h2_2;
@@ -157,7 +150,6 @@ import resources.StatusStrings;
 import scene.SceneUiLambda;
 import app.settings.SettingsContentLambda;
 import app.account.IntStateUpdater;
-import theme.Palette;
 import update.UpdateState;
 import app.ui.compose.f4_2;
 import app.ui.compose.fb_2;
@@ -165,7 +157,6 @@ import app.ui.compose.t9_2;
 import app.connection.AddressState;
 import app.device.ConnectionPhase;
 import app.icons.AppIcons;
-import app.lists.DeviceListBlock;
 import app.settings.ViewModelActions;
 import app.strings.StringResources1;
 import app.tracker.DeviceConnections;
@@ -188,9 +179,7 @@ import app.ui.compose.ia_2;
 import app.billing.ui.ActionRenderer;
 import app.callbacks.IntensityCallback;
 import app.charts.ChartKt;
-import app.collect.StateIconLambda;
 import app.device.ControlMode;
-import app.header.HeaderRowLambda;
 import app.ui.ChannelSlidersLambda;
 import a1.q1_2;
 import app.ui.compose.t8_2;
@@ -596,7 +585,7 @@ public abstract class ChannelPanels {
       composer.f0(939792604);
       int dirty = changed | (composer.f(profile) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.h(onModeChanged) ? 256 : 128);
       if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-         int maxMode = profile.modeCount;
+         int maxMode = profile.patternCount;
          // Floors the mode count at 1 so the range 1..maxMode is never empty and at least one
          // button is drawn.
          if (maxMode < 1) {
@@ -613,7 +602,7 @@ public abstract class ChannelPanels {
          }
 
          Iterable rows = (List) remembered;
-         gb_2.c(Strings.resolve(profile.nameRes), null, AppTheme.textPrimary, 0L, o3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         gb_2.c(Strings.resolve((bk.y_2) profile.nameLabel), null, AppTheme.textPrimary, 0L, o3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 1572864, 0, 262074);
          y1.n_2 modifierCompanion = y1.n_2.b;
          z.b_2.h(composer, e2_2.d(modifierCompanion, 10));
@@ -721,7 +710,7 @@ public abstract class ChannelPanels {
          composer.q(true);
          // Descriptions are 0-based: selected mode 1 reads modeDescriptions entry 0. Nothing below
          // the grid is drawn when no status text results or it is blank.
-         DeviceStatusText status = (DeviceStatusText) ud.o_2.A0(selectedIndex - 1, profile.modeDescriptions);
+         DeviceStatusText status = (DeviceStatusText) ud.o_2.A0(selectedIndex - 1, profile.modeNames);
          String description = status != null ? status.format() : null;
          if (description != null && !fh.n_2.J0(description)) {
             composer.e0(-1528565084);
@@ -859,10 +848,10 @@ public abstract class ChannelPanels {
      * split by activity source.
      */
     public static final void ToyItem(ProtocolAttemptStatus item, h1.i0_2 composer, int changed) {
-        String displayName = item.name;
-        DeviceStatusText label = item.label;
-        boolean online = item.online;
-        List items = item.items;
+        String displayName = item.protocolName;
+        DeviceStatusText label = item.titleText;
+        boolean online = item.active;
+        List items = item.failedNames;
         composer.f0(-651323914);
         // This adds 4 when item differs from the last composition and 2 when it is equal, combined
         // with the caller's bits.
@@ -871,11 +860,11 @@ public abstract class ChannelPanels {
             String shownName;
             // Label text wins over item.name when present. The same rule sets displayName again
             // below, so this emptiness check and the shown title agree.
-            if (label == null || (shownName = label.text()) == null) {
+            if (label == null || (shownName = label.format()) == null) {
                 shownName = displayName;
             }
             // Nothing to show: no name, no detail and no items
-            if (fh.n_2.J0(shownName) && fh.n_2.J0(item.detail()) && items.isEmpty()) {
+            if (fh.n_2.J0(shownName) && fh.n_2.J0(item.displayMessage()) && items.isEmpty()) {
                 // The restart is still registered on this path, so the card appears once the item
                 // gains a name, a detail or items.
                 o1_2 scope = composer.u();
@@ -887,7 +876,7 @@ public abstract class ChannelPanels {
             }
             // succeeded takes precedence over online, so a succeeded item uses primary even when
             // offline.
-            long statusColor = item.succeeded ? AppTheme.primary : online ? AppTheme.accent : AppTheme.textMuted;
+            long statusColor = item.success ? AppTheme.primary : online ? AppTheme.accent : AppTheme.textMuted;
             float gap = 12;
             y1.n_2 modifier = y1.n_2.b;
             z.b_2.h(composer, e2_2.d(modifier, gap));
@@ -912,19 +901,19 @@ public abstract class ChannelPanels {
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, composedModifier);
             if (label != null) {
-                String labelText = label.text();
+                String labelText = label.format();
                 if (labelText != null) {
                     displayName = labelText;
                 }
             }
             o3.k_2 titleWeight = o3.k_2.k;
             gb_2.c(displayName, null, statusColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
-            if (!fh.n_2.J0(item.detail())) {
+            if (!fh.n_2.J0(item.displayMessage())) {
                 // Each branch opens and closes its own group with a distinct key. This keeps later
                 // slots aligned when the detail appears or disappears.
                 composer.e0(1999435611);
                 z.b_2.h(composer, e2_2.d(modifier, 5));
-                gb_2.c(item.detail(), null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                gb_2.c(item.displayMessage(), null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -933,7 +922,7 @@ public abstract class ChannelPanels {
             }
             // The progress bar needs both online and more than one step; a single-step or offline
             // item shows none.
-            if (online && item.stepCount > 1) {
+            if (online && item.total > 1) {
                 composer.e0(1999642195);
                 z.b_2.h(composer, e2_2.d(modifier, 10));
                 // (dirty & 0xe) == 4 means item changed, so the progress function is rebuilt for
@@ -999,7 +988,7 @@ public abstract class ChannelPanels {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     DeviceState device = (DeviceState) next;
-                    if (device.state == ConnectionState.Connected && device.type == DeviceType.Toy) {
+                    if (device.connection == ConnectionState.Connected && device.type == DeviceType.Toy) {
                         connected.add(next);
                     }
                 }
@@ -1255,7 +1244,7 @@ public abstract class ChannelPanels {
                 composer.e0(-78133234);
                 // Each activity gets one line prefixed with a bullet, e.g. "• Title".
                 for (ReviewSimulationActivity activity : (ArrayList<ReviewSimulationActivity>) list) {
-                    gb_2.c(a1.m_2.f("\u2022 ", activity.title), null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    gb_2.c(a1.m_2.f("\u2022 ", activity.description), null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0, 131066);
                 }
                 composer.q(false);
@@ -1299,7 +1288,7 @@ public abstract class ChannelPanels {
                 }
                 noDialog: {
                     if (stateCase != -1) {
-                        LabelTriple labelTriple;
+                        Triple labelTriple;
                         if (stateCase != 1) {
                             if (stateCase != 2) {
                                 if (stateCase != 3) {
@@ -1313,24 +1302,24 @@ public abstract class ChannelPanels {
                                         // does.
                                         break noDialog;
                                     }
-                                    labelTriple = new LabelTriple(
+                                    labelTriple = new Triple(
                                             ResourceFormatter.formatResource((StringResource) StringResources5.fourthStateTitle.getValue()),
                                             ResourceFormatter.formatResource((StringResource) StringResources6.fourthStateMessage.getValue()),
                                             ResourceFormatter.formatResource(StringResources4.sharedStateAction()));
                                 } else {
-                                    labelTriple = new LabelTriple(
+                                    labelTriple = new Triple(
                                             ResourceFormatter.formatResource((StringResource) StringResources3.thirdStateTitle.getValue()),
                                             ResourceFormatter.formatResource((StringResource) StringResources3.thirdStateMessage.getValue()),
                                             ResourceFormatter.formatResource(StringResources4.sharedStateAction()));
                                 }
                             } else {
-                                labelTriple = new LabelTriple(
+                                labelTriple = new Triple(
                                         ResourceFormatter.formatResource((StringResource) StringResources7.secondStateTitle.getValue()),
                                         ResourceFormatter.formatResource((StringResource) StringResources6.secondStateMessage.getValue()),
                                         ResourceFormatter.formatResource((StringResource) StringResources4.secondStateAction.getValue()));
                             }
                         } else {
-                            labelTriple = new LabelTriple(
+                            labelTriple = new Triple(
                                     ResourceFormatter.formatResource((StringResource) StringResources6.firstStateTitle.getValue()),
                                     ResourceFormatter.formatResource((StringResource) StringResources5.firstStateMessage.getValue()),
                                     ResourceFormatter.formatResource((StringResource) StringResources5.firstStateAction.getValue()));
@@ -1819,7 +1808,7 @@ public abstract class ChannelPanels {
             h1.r_2.y(composer, setLocalMap, headerLocalMap);
             o7.b_2.y(headerKeyHash, composer, setKeyHash, composer, updateBlock);
             h1.r_2.y(composer, setModifier, headerModifier);
-            long primaryColor = Palette.colorPalette8;
+            long primaryColor = AppTheme.colorPalette8;
             o3.k_2 titleWeight = o3.k_2.j;
             // title is never displayed; it only keys the reset. The header shows subtitle.
             // Shifting dirty1 right by 6 and masking with 0xe moves subtitle's slot (bits 7-9)
@@ -1832,13 +1821,13 @@ public abstract class ChannelPanels {
                     ? i9.c_2.a((bk.y_2) HeatStrings.heatStatusFormat.getValue(), Integer.valueOf(temperature.f()),
                     Integer.valueOf(steps), Integer.valueOf(duration.f()))
                     : i9.c_2.a((bk.y_2) StatusStrings.heatOff.getValue());
-            long valueColor = Palette.colorPalette4;
+            long valueColor = AppTheme.colorPalette4;
             o3.k_2 valueWeight = o3.k_2.k;
             gb_2.c(status, null, valueColor, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262074);
             composer.q(true);
             z.b_2.h(composer, e2_2.d(modifierCompanion, 8));
-            gb_2.c(i9.c_2.a((bk.y_2) LabelStrings.temperatureLabel.getValue()), null, Palette.colorPalette9, 0L, null,
+            gb_2.c(i9.c_2.a((bk.y_2) LabelStrings.temperatureLabel.getValue()), null, AppTheme.colorPalette9, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0,
                     131066);
             float temperatureValue = temperature.f();
@@ -1898,8 +1887,8 @@ public abstract class ChannelPanels {
             boolean enabled = state.enabled && ((Boolean) timedHeatOn.getValue() || temperature.f() > 0);
             u1_2 contentPadding = a1.z0_2.a;
             a1.y0 colors = a1.z0_2.a(
-                    ((Boolean) timedHeatOn.getValue()).booleanValue() ? Palette.colorPalette6 : Palette.colorPalette2,
-                    ((Boolean) timedHeatOn.getValue()).booleanValue() ? Palette.colorPalette0 : primaryColor, 0L, 0L,
+                    ((Boolean) timedHeatOn.getValue()).booleanValue() ? AppTheme.colorPalette6 : AppTheme.colorPalette2,
+                    ((Boolean) timedHeatOn.getValue()).booleanValue() ? AppTheme.colorPalette0 : primaryColor, 0L, 0L,
                     composer, 12);
             // The click handler captures onChange, min, temperature and duration. It is rebuilt
             // when any of them changes, otherwise the old instance would act on stale values. Bits
@@ -1981,7 +1970,7 @@ public abstract class ChannelPanels {
             c4_2 modalProps = new c4_2(!preferQr, !preferQr);
             // The sheet's own dismiss request receives onDismissForNow directly, while the content
             // receives dismissThen, which also carries the coroutine scope and sheet state.
-            a1.c0_2.k(onDismissForNow, null, sheetState, 0.0F, false, null, Palette.colorPalette2, 0L, 0.0F, 0L, null,
+            a1.c0_2.k(onDismissForNow, null, sheetState, 0.0F, false, null, AppTheme.colorPalette2, 0L, 0.0F, 0L, null,
                     null, modalProps,
                     r1.j_2.d(-342348373, true, new ModalBottomSheetContent(state, isRussian, urlQrSizeDp, dismissThen,
                             onOpenInBrowser, onDownloadAndInstall), composer),
@@ -2001,7 +1990,7 @@ public abstract class ChannelPanels {
         composer.f0(185563523);
         // Drawing is skipped only when changed is 0.
         if (composer.V(changed & 1, changed != 0)) {
-            long color = Palette.colorPalette9;
+            long color = AppTheme.colorPalette9;
             k3.r0_2 style = ((g3_2) composer.j(j3_2.a)).b.o;
             long background = f2.x_2.b(0.12F, color);
             h0.f_2 shape = h0.h_2.a();
@@ -2051,7 +2040,7 @@ public abstract class ChannelPanels {
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, rowModifier);
             m2.f_2 addIcon = q7.d_2.q();
-            long color = Palette.colorPalette4;
+            long color = AppTheme.colorPalette4;
             y1.n_2 modifierCompanion = y1.n_2.b;
             c3.b(addIcon, null, e2_2.l(modifierCompanion, 20), color, composer, 432, 0);
             z.b_2.h(composer, e2_2.p(modifierCompanion, 8));
@@ -2160,7 +2149,7 @@ public abstract class ChannelPanels {
             }
             // The dismiss request goes through the remembered handler that holds both aiViewModel
             // and onDismiss. The content lambda receives them separately.
-            a1.c0_2.k((ie.a_2) onDismissRequest, null, sheetState, 0.0F, false, null, Palette.colorPalette1, 0L, 0.0F,
+            a1.c0_2.k((ie.a_2) onDismissRequest, null, sheetState, 0.0F, false, null, AppTheme.colorPalette1, 0L, 0.0F,
                     0L, null, null, null,
                     r1.j_2.d(1516485808, true, new SettingsContentLambda(aiViewModel, onDismiss, 1), composer),
                     composer, 0, 8122);
@@ -2473,7 +2462,7 @@ public abstract class ChannelPanels {
         }
     }
 
-    public static final void showConnectionState(QuadaNixViewModel vm, app.state.DeviceState deviceState, h1.i0_2 composer, int i) {
+    public static final void showConnectionState(QuadaNixViewModel vm, devicestate.DeviceState deviceState, h1.i0_2 composer, int i) {
         composer.f0(1203049788);
         // Bit 8 of i chooses which of the two probes checks vm. Bit 64 does the same for
         // deviceState below.
@@ -2508,7 +2497,7 @@ public abstract class ChannelPanels {
             }
             // Either flag is enough, so an active profile counts as connected even when
             // deviceState is null or says otherwise.
-            boolean connected = profile.active || (deviceState != null && deviceState.connected);
+            boolean connected = profile.enabled || (deviceState != null && deviceState.connected);
             String title;
             // A title on deviceState wins. Otherwise the text follows connected.
             if (deviceState == null || (title = deviceState.title) == null) {
@@ -2855,7 +2844,7 @@ public abstract class ChannelPanels {
         }
         o1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StatusLambda(connectionState, selected, state, onAddDevice, onDisconnect,
+            endRestartGroup.d = new app.ui2.StatusLambda(connectionState, selected, state, onAddDevice, onDisconnect,
                     actionEnabled, onAction, slotAction, slotHeader, $changed);
         }
     }
@@ -3073,7 +3062,7 @@ public abstract class ChannelPanels {
     }
 
     // ---- members from ChannelPanels.7.java ----
-    public static final void stateIcon(app.connection.ConnectionState state, h1.i0_2 composer, int changed) {
+    public static final void stateIcon(app.model.ConnectionState state, h1.i0_2 composer, int changed) {
         je.m_2.f("state", state);
         composer.f0(1618715750);
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
@@ -3121,7 +3110,7 @@ public abstract class ChannelPanels {
         // only when bit 0 is clear and every parameter contributed its lower value (2, 16, 128,
         // 1024).
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            Iterable devices = model.devices;
+            Iterable devices = model.channelLabels;
             ArrayList labels = new ArrayList<>(ud.p_2.j0(devices, 10));
             List channelLabels = labels;
             for (DeviceStatusText device : (Iterable<DeviceStatusText>) devices) {
@@ -3136,7 +3125,7 @@ public abstract class ChannelPanels {
             }
             // Holds exactly two entries, so values.get(index) below needs index 0 or 1.
             List values = l8.a_2.J(new Integer[]{firstValue, secondValue});
-            int maxValue = model.count;
+            int maxValue = model.maxLevel;
             // Clamped so the range is never empty and steps is never negative. For example, count
             // 0 becomes 1, giving range 0..1.
             if (maxValue < 1) {
@@ -3230,7 +3219,7 @@ public abstract class ChannelPanels {
                     composer.e0(1156617570);
                     ComposeComponents.IconTextButton$default(0, 12, composer,
                             ResourceFormatter.formatResource(StringResources7.getKeyT8(),
-                                    ResourceFormatter.formatResource(model.title)),
+                                    ResourceFormatter.formatResource((bk.y_2) model.levelLabel)),
                             ResourceFormatter.formatResource(StringResources1.getDeviceName()), null, null);
                     composer.q(false);
                 } else {
@@ -3499,8 +3488,8 @@ public abstract class ChannelPanels {
         // 0x93 equals 146 (0x92) only when bit 0 is clear and all three parameters gave their
         // lower value.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            int maxValue = model.count;
-            bk.y_2 title = model.title;
+            int maxValue = model.maxLevel;
+            bk.y_2 title = (bk.y_2) model.levelLabel;
             // Same clamp as channelSliders, so the range and step count stay valid when count is 0
             // or negative.
             if (maxValue < 1) {
@@ -3550,9 +3539,9 @@ public abstract class ChannelPanels {
             String info;
             // In exclusive mode the info text also names the mode, because the intensity and the
             // pattern cannot be used together.
-            if (model.mode == ControlMode.ExclusivePatternOrIntensity) {
+            if (model.controlMode == ControlMode.ExclusivePatternOrIntensity) {
                 info = ResourceFormatter.formatResource((bk.y_2) StringResources7.exclusiveIntensityFormat.getValue(),
-                        ResourceFormatter.formatResource(title), ResourceFormatter.formatResource(model.modeTitle));
+                        ResourceFormatter.formatResource(title), ResourceFormatter.formatResource((bk.y_2) model.patternLabel));
             } else {
                 Object[] formatArgs = new Object[1];
                 bk.y_2 format = StringResources7.getKeyT8();
@@ -3603,7 +3592,7 @@ public abstract class ChannelPanels {
      * Draws the action text for one device. A connected, managed-or-wearable device gets only
      * Disconnect. Otherwise one text switches between connect, stop and select.
      */
-    public static final void deviceActions(model.DeviceState deviceState, boolean isConnected, boolean isManagedOrWatch,
+    public static final void deviceActions(devicestate.DeviceState deviceState, boolean isConnected, boolean isManagedOrWatch,
             ie.a_2 onSelect, ie.a_2 onConnect, ie.a_2 onStop, ie.a_2 onDisconnect, h1.i0_2 composer, int changed) {
         boolean primary = deviceState.primary;
         String id = deviceState.id;
@@ -3682,7 +3671,7 @@ public abstract class ChannelPanels {
         // derives its slots again.
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new lambdas.DeviceActionsScope(deviceState, isConnected, isManagedOrWatch, onSelect, onConnect,
+            scope.d = new DeviceActionsScope(deviceState, isConnected, isManagedOrWatch, onSelect, onConnect,
                     onStop, onDisconnect, changed);
         }
     }
@@ -3696,12 +3685,12 @@ public abstract class ChannelPanels {
      * optional badge and content area. Ten parameters fill `changed`. onTap alone lives in
      * `changed1`.
      */
-    public static final void deviceCard(model.DeviceState deviceState, ie.a_2 onSelect, ie.a_2 onConnect,
+    public static final void deviceCard(devicestate.DeviceState deviceState, ie.a_2 onSelect, ie.a_2 onConnect,
             ie.a_2 onStop, ie.a_2 onDisconnect, ie.a_2 onEditRemark, ie.a_2 onLongClick, r1.d_2 content,
             boolean selectionMode, boolean selected, ie.a_2 onTap, h1.i0_2 composer, int changed, int changed1) {
         String title = deviceState.title;
-        DeviceType deviceType = deviceState.deviceType;
-        model.ConnectionState connection = deviceState.connection;
+        DeviceType deviceType = deviceState.type;
+        app.model.ConnectionState connection = deviceState.connection;
         composer.f0(953743999);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -3745,7 +3734,7 @@ public abstract class ChannelPanels {
         // 306783378 is 2 in each of the ten slots of `changed`, with bit 0 clear. `changed1` must
         // separately read 2 in its low pair.
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            boolean connected = connection == model.ConnectionState.Connected;
+            boolean connected = connection == app.model.ConnectionState.Connected;
             boolean primary = deviceState.primary;
             boolean managed = deviceState.managed;
             DeviceType wearable = DeviceType.Wearable;
@@ -3994,7 +3983,7 @@ public abstract class ChannelPanels {
             int showStatus;
             // Offline devices show no status label, and their title is drawn without the
             // separator.
-            if (connection != model.ConnectionState.Offline) {
+            if (connection != app.model.ConnectionState.Offline) {
                 showStatus = 1;
             } else {
                 showStatus = 0;
@@ -4174,7 +4163,7 @@ public abstract class ChannelPanels {
         }
         int count = BleDeviceUtilsKt.resolveLevelCount(profile, feature);
         int minLevel = BleDeviceUtilsKt.resolveMinLevel(profile, feature);
-        int maxLevel = feature.maxValue;
+        int maxLevel = feature.max;
         // The level ceiling is kept at least 1, so a feature reporting 0 or a negative maximum
         // still gets a positive range.
         if (maxLevel < 1) {
@@ -4194,7 +4183,7 @@ public abstract class ChannelPanels {
         $composer.startGroup(1227250907);
         $composer.endGroup(false);
       } else {
-        int maxLevel = heatFeature.maxValue;
+        int maxLevel = heatFeature.max;
         $composer.startGroup(1227250908);
         // Heat with more than one level gets full controls. A single-level heat feature gets just
         // a button.
@@ -4255,7 +4244,7 @@ public abstract class ChannelPanels {
     // 38347922 (0x2492492) is the pattern where every slot reports unchanged. Only then is the
     // body skipped.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-      String model = profile.model;
+      String model = profile.id;
       int addressBits = $dirty & 0xe;
       // The selected mode resets to 0 whenever the address, model, minLevel or channel changes.
       boolean keysChanged = addressBits == 4 | $composer.changed(model);
@@ -4401,7 +4390,7 @@ public abstract class ChannelPanels {
             UiModifier buttonModifier = semantics.TestTags.testTag(new WeightModifier(!(1.0F > maxWeight) ? 1.0F : maxWeight, true),
                 "svakom_plus_" + minLevel + "_mode_" + mode);
             Insets buttonPadding = Preconditions.areEqual(model, "ankni_wx") ? LayoutHelpers.paddingValues(4, 0.0F, 2) : ButtonStyles.contentPadding;
-            boolean enabled = profile.connected;
+            boolean enabled = profile.enabled;
             Insets defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.buttonColors(selected ? AppColors.accent : AppColors.buttonIdle,
                 selected ? AppColors.onAccent : AppColors.textPrimary, 0L, 0L, $composer, 12);
@@ -4472,7 +4461,7 @@ public abstract class ChannelPanels {
         if (maxLevel > 20 || (steps = maxLevel - 1) < 0) {
           steps = 0;
         }
-        boolean enabled = profile.connected;
+        boolean enabled = profile.enabled;
         // The change handler is rebuilt whenever a captured value changes, for the same reason as
         // the click handler.
         boolean changeChanged = $composer.changed(intensity) | $composer.changedBoolean(noModes) | $composer.changedBoolean(wrapAround)

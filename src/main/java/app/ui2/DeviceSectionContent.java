@@ -8,7 +8,7 @@ import app.ui.compose.t8_2;
 import app.device.ConnectedDevice;
 import app.device.DeviceNames;
 
-import devices.ConnectionState;
+import app.model.ConnectionState;
 
 import h1.j1_2;
 
@@ -74,7 +74,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                     d2_2 applier = composer.a;
                     if (composer.V(force, shouldRun)) {
                         String title = ResourceFormatter.formatResource((bk.y_2) h9.d0_2.D0.getValue());
-                        long titleColor = ma.a_2.j;
+                        long titleColor = app.theme.AppColors.textSecondary;
                         k3.r0_2 titleStyle = ((g3_2) composer.j(j3_2.a)).b.l;
                         float padding = 4;
                         y1.n_2 modifier = y1.n_2.b;
@@ -133,9 +133,9 @@ public final class DeviceSectionContent implements ie.o_2 {
                             h1.r_2.y(composer, setLocals, columnLocals);
                             a1.m_2.v(columnHash, composer, setHash, composer, applyHash);
                             h1.r_2.y(composer, setModifier, columnModifier);
-                            gb_2.c(DeviceNames.displayName(device.type), null, ma.a_2.i, 0L, o3.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
+                            gb_2.c(DeviceNames.displayName(device.type), null, app.theme.AppColors.textPrimary, 0L, o3.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, null, composer, 1572864, 24960, 241594);
-                            gb_2.c(ResourceFormatter.formatResource((bk.y_2) h9.d1_2.o0.getValue()), null, ma.a_2.j, 0L, null, null, 0L, null,
+                            gb_2.c(ResourceFormatter.formatResource((bk.y_2) h9.d1_2.o0.getValue()), null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0, 131066);
                             composer.q(true);
                             // Status is looked up by device address on each composition. An
@@ -167,7 +167,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                             u1_2 switchPadding = a1.z0_2.a;
                             // The switch's inner content is drawn from the device's connection
                             // status.
-                            a1.c0_2.d(toggle, null, enabled, null, a1.z0_2.a(ma.a_2.f, f2.x_2.c, 0L, 0L, composer, 12), null, null,
+                            a1.c0_2.d(toggle, null, enabled, null, a1.z0_2.a(app.theme.AppColors.accent, f2.x_2.c, 0L, 0L, composer, 12), null, null,
                                     null, r1.j_2.d(1284705563, true, new t8_2(12, status), composer), composer, 805306368, 490);
                             composer.q(true);
                             // The gap is added after every row, including the last one.

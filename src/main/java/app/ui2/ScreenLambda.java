@@ -3,7 +3,7 @@ package app.ui2;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import app.lang.UnitResult;
-import app.model.DeviceState;
+import devicestate.DeviceState;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
 import ui.runtime.ComposableBlock;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import device.DeviceState;
+import devicestate.DeviceState;
 
 import e0.c_2;
 import e0.d0_2;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
-import app.model.DeviceState;
+import devicestate.DeviceState;
 import toys.Toy;
 import app.settings.ToggleContentLambda;
 
@@ -58,7 +58,7 @@ public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Bool
             // A missing entry yields a default Toy from the device id, address and name. It isn't
             // put into the map, so a fresh one is built on every pass.
             if (toy == null) {
-                toy = new Toy(device.id, device.address, device.name, "", "", "", "", "", "toy", "", "", "", "", false, true, 0L);
+                toy = new Toy(device.id, device.address, device.title, "", "", "", "", "", "toy", "", "", "", "", false, true, 0L);
             }
             QuadaNixViewModel manager = this.$manager;
             boolean managerChanged = composer.h(manager);

@@ -4,9 +4,9 @@ import a1.g3_2;
 import a1.gb_2;
 import a1.j3_2;
 
-import app.device.DeviceType;
+import types.DeviceType;
 
-import devices.DeviceState;
+import devicestate.DeviceState;
 
 import h1.j1_2;
 import h1.o1_2;
@@ -200,7 +200,7 @@ public abstract class ToyListKt {
             o7.b_2.y(rowHash, composer, setHash, composer, applyHash);
             h1.r_2.y(composer, setModifier, rowModifier);
             String title = ResourceFormatter.formatResource((bk.y_2) h9.u0_2.L.getValue());
-            long titleColor = ma.a_2.i;
+            long titleColor = app.theme.AppColors.textPrimary;
             k3.r0_2 titleStyle = ((g3_2) composer.j(j3_2.a)).b.i;
             o3.k_2 titleWeight = o3.k_2.k;
             // Always passes for the constant weight 1.
@@ -254,7 +254,7 @@ public abstract class ToyListKt {
             } else {
                 composer.e0(1569479835);
                 String wearablesTitle = ResourceFormatter.formatResource((bk.y_2) h9.q_2.G0.getValue());
-                long wearablesColor = ma.a_2.j;
+                long wearablesColor = app.theme.AppColors.textSecondary;
                 k3.r0_2 wearablesStyle = ((g3_2) composer.j(j3_2.a)).b.m;
                 o3.k_2 wearablesWeight = o3.k_2.j;
                 // No top gap when the heading is first in the column, otherwise an 8 gap.

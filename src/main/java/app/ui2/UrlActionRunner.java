@@ -3,7 +3,7 @@ package app.ui2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import functions.ResourceProvider;
 import app.lang.UnitResult;
-import app.model.DeviceState;
+import devicestate.DeviceState;
 
 /**
  * Runs one view-model action on the captured device's address. Variant 0 selects it, 1 stops local

@@ -58,6 +58,13 @@ import errors.toApiException
 import app.prefs.AppPrefs
 import session.SessionStore
 import relay.DeviceNode
+import common.NodeBinder
+import app.tasks.PlanDownloadTask
+import app.logging.ReporterContext
+import relay.RemoteRelay
+import relay.RelayPeers
+import relay.RelayStates
+import relay.RelayState
 import relay.StepGroup as GroupNode
 import relay.SequenceStep as Node
 import relay.RelayManager
@@ -685,6 +692,27 @@ class QuadaNixViewModel : ViewModel() {
         }
     }
 
+
+    fun bindNodes(deviceId: String, nodes: List<Node>) {
+        for (node in nodes) {
+            if (node is DeviceNode) {
+                NodeBinder.bind(node, node.target, slotOf(deviceId), bindingOf(deviceId))
+                continue
+            }
+            // Groups are walked recursively; node types other than device and group are ignored.
+            if (node is GroupNode) {
+                bindNodes(deviceId, node.steps)
+            }
+        }
+    }
+
+    /** The device node targets bound to each device by bindNodes, by device id. */
+    val nodeBindings = LinkedHashMap<String, MutableMap<String, Int>>()
+
+    fun bindingOf(deviceId: String): MutableMap<String, Int> = nodeBindings.getOrPut(deviceId) { LinkedHashMap() }
+
+    /** The device's place among the devices the view model knows; -1 for an unknown one. */
+    fun slotOf(deviceId: String): Int = deviceStore.devices.keys.indexOf(deviceId)
 
     suspend fun runActions(
         deviceId: String,
@@ -1514,6 +1542,33 @@ class QuadaNixViewModel : ViewModel() {
     }
 
 
+
+    fun loadPlan() {
+        val url = getPlanState().resourceUrl
+        if (!url.isBlank()) {
+            // planLoading is set before launching, so a repeat call during a download is a no-op.
+            // A blank URL also does nothing.
+            if (!planLoading.value) {
+                planLoading.value = true
+                modeState.value = 0
+                viewModelScope.launch(block = PlanDownloadTask(url, this, null))
+            }
+        }
+    }
+
+    fun startPairing(request: DeviceAction) {
+        // Pairing needs an enabled pattern and a Ready chain. Otherwise the request is dropped
+        // without feedback.
+        if (!getPatternState().enabled || getChainInfo() != ConnectionPhase.Ready) {
+            return
+        }
+        activeRequest = request
+        setLoadingFlag(true)
+        setErrorMessage(ResourceFormatter.format(PairingStrings.pairingMessage()))
+        // Cancelling first keeps at most one pairing job in activeJob.
+        activeJob?.cancel()
+        activeJob = viewModelScope.launch(block = StartupJob(this, null))
+    }
 
     // Runs the given program steps on the device at [address]; nested repeats
     // recurse with the steps that still follow them.
@@ -3570,24 +3625,34 @@ class QuadaNixViewModel : ViewModel() {
         val state = connectionState.value.name
         val protocolId = profile().id
         val protocolName = profile().label()
+        ErrorReporter.context = ReporterContext(token, deviceName, address, state, protocolId, protocolName)
         // Address and protocol name are left out of the key, so changes to them alone do not
         // record a context_update.
         val key = listOf(token, deviceName, state, protocolId).joinToString("|")
-        if (key != lastReporterContextKey) {
-            lastReporterContextKey = key
-            ErrorReporter.report(
-                LogEntry(
-                    "context_update token=${maskToken(token)} deviceName=$deviceName address=$address " +
-                        "state=$state protocol=$protocolId name=$protocolName",
-                    tag = "context_update",
-                    kind = ErrorKind.Always,
-                )
-            )
+        if (key != ErrorReporter.lastContextKey) {
+            ErrorReporter.lastContextKey = key
+            ErrorReporter.record(6, "context_update", null)
+        }
+        val lock = ErrorReporter.queueLock.lock
+        lock.lock()
+        val startUpload: Boolean
+        try {
+            // The check and the setting of uploading happen under one lock, so only one caller
+            // starts a flush.
+            if (ErrorReporter.pendingReports.isNotEmpty() && !ErrorReporter.uploading && !ErrorReporter.paused) {
+                ErrorReporter.uploading = true
+                startUpload = true
+            } else {
+                startUpload = false
+            }
+        } finally {
+            lock.unlock()
+        }
+        if (startUpload) {
+            // The flush is launched after the lock is released.
+            ErrorReporter.scope.launch { ErrorReporter.flush(0L) }
         }
     }
-
-    /** The crash reporter's context last recorded (updateReporterContext). */
-    private var lastReporterContextKey: String? = null
 
     fun confirmProtocolAdapted() {
         if (!getSelectedAddress().isBlank()) {
@@ -3636,6 +3701,25 @@ class QuadaNixViewModel : ViewModel() {
         val pairingKey = toy?.pairingKey
         // Without a remembered pairing key the connection is attempted with an empty key.
         connectDevice(device, pairingKey ?: "")
+    }
+
+    /** The relay commands running now. */
+    fun activeRelayCount(): Int = relayManager.activeCommandCount
+
+    fun isRelayIdle(): Boolean {
+        if (!RemoteRelay.isActive() || RemoteRelay.state.peer.value == null) {
+            val relayState: RelayState = relayState()
+            val active = activeRelayCount()
+            val current = RelayPeers.current()
+            // The current peer adds one to the count only while it has a request in flight.
+            val total = active + if (current != null && current.inFlight) 1 else 0
+            // Idle requires no remote relay session with a peer, no active or in-flight commands,
+            // and a state from the idle set.
+            if (total == 0 && RelayStates.idleStates.contains(relayState)) {
+                return true
+            }
+        }
+        return false
     }
 
 
@@ -3989,6 +4073,8 @@ class QuadaNixViewModel : ViewModel() {
     /** The relay link's state. */
     fun getRelayState(): RelayConnectionState = relayState.value
 
+    fun relayState(): RelayState = relayState.value
+
     /** The text field of the developer options (a user token to switch to). */
     @JvmField val inputText = inputState
 
@@ -4101,7 +4187,7 @@ class QuadaNixViewModel : ViewModel() {
     fun getPerceptionSettings(): Boolean = AppPrefs.isPerceptionAiStart()
 
     /** The membership the device settings show. */
-    data class PlanState(@JvmField val isVip: Boolean)
+    data class PlanState(@JvmField val isVip: Boolean, @JvmField val resourceUrl: String = "")
 
     fun getPlanState(): PlanState = PlanState(AccountStore.currentAccount().balance > 0)
 

@@ -3,7 +3,7 @@ package app.account.route;
 import quadanix.viewmodel.AccountSessionUiState;
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.navigation.BackStackState;
-import app.util3.DeviceInfo;
+import payload.AccountRecoveryCandidate;
 import h1.l2_2;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class ClearStateAction implements Function0 {
                     allBlank = true;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (!fh.n_2.J0(((DeviceInfo) iterator.next()).name)) {
+                        if (!fh.n_2.J0(((AccountRecoveryCandidate) iterator.next()).emailHint)) {
                             allBlank = false;
                             // The loop stops at the first name for which J0 is false, and later
                             // entries are not checked.

@@ -240,6 +240,49 @@ public final class AccountComponents {
         }
     }
 
+    /**
+     * The purchase success card: the product, its price and receipt, the founding member number,
+     * the recovery code to keep when email protection is offered, then the buttons: done, retry,
+     * share (when the purchase came with a share card), help and back. The buttons are off while
+     * enabled is false.
+     */
+    public static final void showPurchaseSuccess(app.account.PaymentSuccessState state, ie.Function0 onDone, ie.Function0 onRetry,
+            boolean enabled, ie.Function0 onHelp, ie.Function0 onShare, ie.Function0 onBack, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256407);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "PurchaseSuccess", null, () -> {
+                text(state.productName, composer);
+                if (!state.priceLabel.isEmpty()) {
+                    text(state.priceLabel, composer);
+                }
+                if (state.receiptDetail != null && !state.receiptDetail.isEmpty()) {
+                    text(state.receiptDetail, composer);
+                }
+                if (state.foundingMemberNumber > 0) {
+                    text("#" + state.foundingMemberNumber, composer);
+                }
+                if (state.showEmailProtection && state.recoveryCode != null && !state.recoveryCode.isEmpty()) {
+                    text(state.recoveryCode, composer);
+                }
+                c0_2.v(onDone, null, enabled, null, null, null, confirmLabel, composer, 0, 504);
+                c0_2.v(onRetry, null, enabled, null, null, null, retryButtonContent, composer, 0, 504);
+                if (state.shareCard != null) {
+                    c0_2.v(onShare, null, enabled, null, null, null,
+                            new r1.d_2(-1310256406, true, new app.ui2.TextContent(new td.q_2(state.shareCard.title, null, null), 0)),
+                            composer, 0, 504);
+                }
+                c0_2.v(onHelp, null, enabled, null, null, null,
+                        new r1.d_2(-1310256405, true, new app.ui2.TextContent(new td.q_2("?", null, null), 0)), composer, 0, 504);
+                c0_2.v(onBack, null, true, null, null, null,
+                        new r1.d_2(-1310256404, true, new app.ui2.ResourceLabel(resources.BackStrings.backLabel)), composer, 0, 504);
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
     /** Restart block of PageScaffold (kind 0) and RecoverAccountPrompt (kind 1). */
     static final class ScaffoldRestart implements ie.n_2 {
         final Object first;

@@ -39,4 +39,10 @@ public final class CommandEncoder {
     public static StatefulVibrateWrite write(CommandEncoder encoder, byte[] bytes, String endpointRole, int mask) {
         return new StatefulVibrateWrite((mask & 2) != 0 ? "tx" : endpointRole, (mask & 4) == 0, bytes);
     }
+
+    // Missing data: the layout of the frame built from a mode and the speeds is not in the code, so
+    // the command is refused and nothing is written.
+    public final StatefulVibrateWrite commandFor(int mode, int[] speeds) {
+        throw new IllegalStateException("mode " + mode + " speed frame layout is not known");
+    }
 }

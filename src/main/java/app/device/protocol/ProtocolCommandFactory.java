@@ -5,7 +5,7 @@ import a1.gb_2;
 import app.account.SubscriptionScreens2;
 import app.i18n.ResourceFormatter;
 import app.ids.IdGenerator;
-import app.payload.PayloadRecord;
+import perception.TimedValue;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
@@ -23,7 +23,7 @@ public final class ProtocolCommandFactory implements Function2 {
     /**
      * Fixed at construction. Kinds 0–13 take (int[] speeds, Integer channel) and return a list of
      * writes. Kinds 14–18 and 20 onward take (composer, Integer) and return Unit. Kind 19 takes
-     * (Integer, PayloadRecord). An argument of the wrong type fails with ClassCastException.
+     * (Integer, TimedValue). An argument of the wrong type fails with ClassCastException.
      */
     public final int kind;
 
@@ -244,7 +244,7 @@ public final class ProtocolCommandFactory implements Function2 {
             case 19: {
                 ((Integer) first).intValue();
                 // The leading Integer is unboxed but not used. The result is the record's value.
-                PayloadRecord payloadRecord = (PayloadRecord) second;
+                TimedValue payloadRecord = (TimedValue) second;
                 Intrinsics.f("record", payloadRecord);
                 return payloadRecord.value;
             }

@@ -15,12 +15,10 @@ import app.relay.ui.RelayPanelKt;
 import app.settings.AudioUiKt;
 import app.settings.ViewModelActions;
 
-import app.toy.DeviceState;
+import devicestate.DeviceState;
 
 import app.ui2.ActionDispatcher;
 import app.ui2.ChannelPanels;
-
-import app.util3.Function0Base;
 
 import lang.UnitValue;
 import lang.checks.NullChecks;
@@ -29,7 +27,7 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 
 import ui.compose.ComposerEmpty;
-import ui.compose.MutableIntState;
+import ui.compose.MutableStateHolder;
 import ui.compose.UiComposer;
 
 /**
@@ -101,31 +99,31 @@ public final class ComposableSlot implements ActionCallback {
                         tokenAction = new ActionDispatcher(1, quadaNixViewModel, QuadaNixViewModel.class, "useRecoveredUserToken", "useRecoveredUserToken(Ljava/lang/String;)V", 0, 0, 11);
                         composer.updateRememberedValue(tokenAction);
                     }
-                    KeyedCallback keyedCallback = (KeyedCallback) ((Function0Base) tokenAction);
+                    KeyedCallback keyedCallback = (KeyedCallback) ((je.k_2) tokenAction);
                     boolean deletedChanged = composer.changedInstance(quadaNixViewModel);
                     Object deletedAction = composer.rememberedValue();
                     if (deletedChanged || deletedAction == ComposerEmpty.Empty) {
                         deletedAction = new ViewModelActions(0, quadaNixViewModel, QuadaNixViewModel.class, "onAccountDeleted", "onAccountDeleted()V", 0, 0, 21);
                         composer.updateRememberedValue(deletedAction);
                     }
-                    ResourceProvider resourceProvider = (ResourceProvider) ((Function0Base) deletedAction);
+                    ResourceProvider resourceProvider = (ResourceProvider) ((je.k_2) deletedAction);
                     boolean regionChanged = composer.changedInstance(quadaNixViewModel);
                     Object regionAction = composer.rememberedValue();
                     if (regionChanged || regionAction == ComposerEmpty.Empty) {
                         regionAction = new ActionDispatcher(1, quadaNixViewModel, QuadaNixViewModel.class, "onServiceRegionSwitched", "onServiceRegionSwitched(Ljava/lang/String;)V", 0, 0, 12);
                         composer.updateRememberedValue(regionAction);
                     }
-                    KeyedCallback regionCallback = (KeyedCallback) ((Function0Base) regionAction);
+                    KeyedCallback regionCallback = (KeyedCallback) ((je.k_2) regionAction);
                     // The token state is read during composition and passed as is, so
                     // AccountScreen gets its current Boolean.
-                    Boolean bool = (Boolean) ((MutableIntState) quadaNixViewModel.resolvedTokenState).getValue();
+                    Boolean bool = (Boolean) ((MutableStateHolder) quadaNixViewModel.resolvedTokenState).getValue();
                     boolean recoveryChanged = composer.changedInstance(quadaNixViewModel);
                     Object recoveryAction = composer.rememberedValue();
                     if (recoveryChanged || recoveryAction == ComposerEmpty.Empty) {
                         recoveryAction = new ViewModelActions(0, quadaNixViewModel, QuadaNixViewModel.class, "consumeAccountRecoveryRequest", "consumeAccountRecoveryRequest()V", 0, 0, 22);
                         composer.updateRememberedValue(recoveryAction);
                     }
-                    AccountScreenKt.AccountScreen(keyedCallback, resourceProvider, regionCallback, bool, (ResourceProvider) ((Function0Base) recoveryAction), composer, 0);
+                    AccountScreenKt.AccountScreen(keyedCallback, resourceProvider, regionCallback, bool, (ResourceProvider) ((je.k_2) recoveryAction), composer, 0);
                 } else {
                     composer.skipGroup();
                 }

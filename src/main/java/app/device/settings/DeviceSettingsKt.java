@@ -7,13 +7,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.account.AccountActions;
 import app.client.SwitchFunction;
 import app.compose.SerializerFactory;
-import app.connection.ConnectionState;
-import app.connection.DeviceState;
-import app.core.PlatformInfo;
-import app.core.TestTagKt;
-import app.device.DeviceType;
+import app.model.ConnectionState;
+import devicestate.DeviceState;
+import core.Platform;
+import common.TestTagModifiers;
+import types.DeviceType;
 import app.device.ScanState;
-import app.flavor.FlavorConfig;
+import flavor.FlavorConfig;
 import perception.Downloading;
 import perception.PerceptionModelManager;
 import perception.PerceptionSession;
@@ -23,7 +23,7 @@ import perception.Session;
 import app.prefs.AppPrefs;
 import app.settings.AudioUiKt;
 import app.settings.ContentLambda;
-import app.settings.Scheme;
+import app.settings.ViewModelActions;
 import app.settings.StateUpdateLambda;
 import app.strings.ResourceDefaultFactory;
 import app.ui.SwitchAction;
@@ -41,6 +41,7 @@ import collections.SetsKt;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
+import functions.ResourceProvider;
 
 import java.util.List;
 import java.util.Map;
@@ -54,12 +55,12 @@ import runtime.State;
 
 import app.saveable.RememberSaveableKt;
 
-import saver.Saver;
+import app.saveable.Saver;
 
 import text.StringsKt;
 
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import y1.ComposedModifiers;
+import y1.Modifier;
 import ui.runtime.ComposableLambdaImpl;
 import ui.runtime.ComposableLambdaKt;
 
@@ -82,7 +83,7 @@ public abstract class DeviceSettingsKt {
             // true when a toy device is currently connected
             boolean hasConnectedToy = false;
             for (DeviceState device : list) {
-                if (device.connectionState == ConnectionState.Connected && device.deviceType == DeviceType.Toy) {
+                if (device.connection == ConnectionState.Connected && device.type == DeviceType.Toy) {
                     hasConnectedToy = true;
                     break;
                 }
@@ -98,15 +99,15 @@ public abstract class DeviceSettingsKt {
             }
             MutableState mutableStateHolder = (MutableState) RememberSaveableKt.rememberSaveable(objArr, (Function0) rememberedValue, composer, 48);
             AudioUiKt.RefreshOnResume(0, 1, 0L, composer);
-            State collectState = SnapshotStateKt.collectAsState(PerceptionModelManager.sizeEstimates, composer);
-            State collectState2 = SnapshotStateKt.collectAsState(PerceptionModelManager.installedStates, composer);
+            androidx.compose.runtime.State collectState = SnapshotStateKt.collectAsState(PerceptionModelManager.sizeEstimates, null, composer, 0, 1);
+            androidx.compose.runtime.State collectState2 = SnapshotStateKt.collectAsState(PerceptionModelManager.installedStates, null, composer, 0, 1);
             AppPrefs appPrefs = AppPrefs.instance;
             appPrefs.getClass();
             boolean isPerceptionTranscript = AppPrefs.isPerceptionTranscript();
             boolean isPerceptionEmotion = AppPrefs.isPerceptionEmotion();
             AppPrefs.isPerceptionRawAudio();
             AppPrefs.isPerceptionWaveform();
-            PlatformInfo platformInfo = FlavorConfig.platform;
+            Platform platformInfo = FlavorConfig.current;
             Intrinsics.checkNotNullParameter("platform", platformInfo);
             SetBuilder sessionSet = new SetBuilder();
             if (isPerceptionTranscript) {
@@ -117,7 +118,7 @@ public abstract class DeviceSettingsKt {
             }
             // Runtime is added only alongside Asr or Sed, and only on platforms that support it.
             // With both prefs off the set stays empty.
-            if (!sessionSet.isEmpty() && platformInfo.supportsRuntime()) {
+            if (!sessionSet.isEmpty() && platformInfo.requiresRuntime()) {
                 sessionSet.add(Session.Runtime);
             }
             SetBuilder sessionSet2 = SetsKt.build(sessionSet);
@@ -139,7 +140,7 @@ public abstract class DeviceSettingsKt {
                 }
             }
             // Any state other than the shared constant instance counts as active perception.
-            boolean isDefaultPerceptionState = Intrinsics.areEqual((PerceptionState) SnapshotStateKt.collectAsState(PerceptionSession.sessionStateFlow, composer).getValue(), IdleState.INSTANCE);
+            boolean isDefaultPerceptionState = Intrinsics.areEqual((PerceptionState) SnapshotStateKt.collectAsState(PerceptionSession.sessionStateFlow, null, composer, 0, 1).getValue(), IdleState.INSTANCE);
             boolean perceptionActive = !isDefaultPerceptionState;
             boolean changed = composer.changed(mutableStateHolder);
             int viewModelDirty = dirty & 14;
@@ -149,12 +150,12 @@ public abstract class DeviceSettingsKt {
             boolean guideActionChanged = changed | (viewModelDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel)));
             Object rememberedValue2 = composer.rememberedValue();
             if (guideActionChanged || rememberedValue2 == composerEmptyKey) {
-                rememberedValue2 = new FirstRunGuideAction(viewModel, mutableStateHolder, 0);
+                rememberedValue2 = new FirstRunGuideAction(viewModel, (ui.compose.MutableStateHolder) mutableStateHolder, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 guideAction = (Function0) rememberedValue2;
             boolean isVip = viewModel.getPlanState().isVip;
-            ui.runtime.ComposableBlock headerContent = ComposableLambdaKt.rememberComposableLambda(-846117484, true, new SwitchLambda(viewModel, guideAction, onOpenAi, onAction, onDismiss), composer);
+            ui.runtime.ComposableBlock headerContent = ComposableLambdaKt.rememberComposableLambda(-846117484, true, new SwitchLambda(viewModel, (ie.a_2) guideAction, (ie.a_2) onOpenAi, (ie.a_2) onAction, (ie.a_2) onDismiss), composer);
             ui.runtime.ComposableBlock settingsContent = ComposableLambdaKt.rememberComposableLambda(1031151411, true, new SettingsLambda(onDismiss, onAction, viewModel, perceptionActive, pendingModelDownload), composer);
             ui.runtime.ComposableBlock listContent = ComposableLambdaKt.rememberComposableLambda(-1386546990, true, new ContentLambda(4, list, viewModel), composer);
             ui.runtime.ComposableBlock deviceContent = ComposableLambdaKt.rememberComposableLambda(490721905, true, new ComposableLambda(viewModel, list, guideAction, 19), composer);
@@ -178,7 +179,7 @@ public abstract class DeviceSettingsKt {
                 boolean changed2 = composer.changed(mutableStateHolder);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == composerEmptyKey) {
-                    rememberedValue4 = new SwitchAction(1, mutableStateHolder);
+                    rememberedValue4 = new SwitchAction(1, (compose.MutableStateHolder) mutableStateHolder);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ChannelPanels.AiSettingsSheet(viewModel, (ie.a_2) rememberedValue4, (h1.i0_2) composer, QuadaNixViewModel.$stable | viewModelDirty);
@@ -197,39 +198,39 @@ public abstract class DeviceSettingsKt {
                 rememberedValue5 = new StateUpdateLambda(viewModel, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function1 onRemarkChange = (Function1) rememberedValue5;
+            ie.k_2 onRemarkChange = (ie.k_2) rememberedValue5;
             boolean z6 = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object rememberedValue6 = composer.rememberedValue();
             if (z6 || rememberedValue6 == composerEmptyKey) {
-                Scheme scheme = new Scheme(0, viewModel, QuadaNixViewModel.class, "saveDeviceRemark", "saveDeviceRemark()V", 0, 0, 5);
+                ViewModelActions scheme = new ViewModelActions(0, viewModel, QuadaNixViewModel.class, "saveDeviceRemark", "saveDeviceRemark()V", 0, 0, 5);
                 composer.updateRememberedValue(scheme);
                 rememberedValue6 = scheme;
             }
-            Function0 saveRemark = (Function0) rememberedValue6;
+            ie.a_2 saveRemark = (ie.a_2) rememberedValue6;
             boolean z7 = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object rememberedValue7 = composer.rememberedValue();
             if (z7 || rememberedValue7 == composerEmptyKey) {
-                Scheme scheme = new Scheme(0, viewModel, QuadaNixViewModel.class, "dismissDeviceRemarkDialog", "dismissDeviceRemarkDialog()V", 0, 0, 6);
+                ViewModelActions scheme = new ViewModelActions(0, viewModel, QuadaNixViewModel.class, "dismissDeviceRemarkDialog", "dismissDeviceRemarkDialog()V", 0, 0, 6);
                 composer.updateRememberedValue(scheme);
                 rememberedValue7 = scheme;
             }
-            ChannelPanels.RemarkDialog(0, composer, saveRemark, (Function0) rememberedValue7, onRemarkChange, str, booleanValue);
+            ChannelPanels.RemarkDialog(0, composer, saveRemark, (ie.a_2) rememberedValue7, onRemarkChange, str, booleanValue);
             ScanState scanState = (ScanState) viewModel.adapterState.getValue();
             boolean z8 = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object rememberedValue8 = composer.rememberedValue();
             if (z8 || rememberedValue8 == composerEmptyKey) {
-                Scheme scheme = new Scheme(0, viewModel, QuadaNixViewModel.class, "resolveScanStartIssue", "resolveScanStartIssue()V", 0, 0, 7);
+                ViewModelActions scheme = new ViewModelActions(0, viewModel, QuadaNixViewModel.class, "resolveScanStartIssue", "resolveScanStartIssue()V", 0, 0, 7);
                 composer.updateRememberedValue(scheme);
                 rememberedValue8 = scheme;
             }
-            Function0 resolveScanIssue = (Function0) rememberedValue8;
+            ResourceProvider resolveScanIssue = (ResourceProvider) rememberedValue8;
             boolean z9 = viewModelDirty == 4 || ((dirty & 8) != 0 && composer.changedInstance(viewModel));
             Object rememberedValue9 = composer.rememberedValue();
             if (z9 || rememberedValue9 == composerEmptyKey) {
-                rememberedValue9 = new Scheme(0, viewModel, QuadaNixViewModel.class, "dismissScanStartIssue", "dismissScanStartIssue()V", 0, 0, 8);
+                rememberedValue9 = new ViewModelActions(0, viewModel, QuadaNixViewModel.class, "dismissScanStartIssue", "dismissScanStartIssue()V", 0, 0, 8);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            ChannelPanels.ConnectionDialog(scanState, resolveScanIssue, (Function0) rememberedValue9, composer, 0);
+            ChannelPanels.ConnectionDialog(scanState, resolveScanIssue, (ResourceProvider) rememberedValue9, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -285,14 +286,14 @@ public abstract class DeviceSettingsKt {
             h1.r_2.f(composer, (Function2) rememberedValue2, hasStatusKey);
             z.j0_2 fillMaxSize = z.e2_2.c;
             Intrinsics.checkNotNullParameter("<this>", fillMaxSize);
-            Modifier rootModifier = z.b_2.G(TestTagKt.testTag(h3.r_2.b(fillMaxSize, false, new SwitchFunction(9)), "quadanix_root"));
+            Modifier rootModifier = z.b_2.G(TestTagModifiers.testTag(h3.r_2.b(fillMaxSize, false, new SwitchFunction(9)), "quadanix_root"));
             // root box
             y1.i_2 topStart = y1.b_2.a;
             x2.z0_2 boxPolicy = z.t_2.d(topStart, false);
             // The composite key hash is stored on each node created below.
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             h1.j1_2 localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, rootModifier);
             z2.h_2.i.getClass();
             z2.f_2 constructor = z2.g_2.b;
             // On first composition a new node is created; on later passes the existing node is
@@ -317,11 +318,11 @@ public abstract class DeviceSettingsKt {
             // width-limited column aligned to the top center
             Modifier widthLimited = z.e2_2.q(fillMaxSize, 0.0f, PanelWidth, 1);
             y1.i_2 topCenter = y1.b_2.b;
-            Modifier columnModifier = z.x_2.a.a(widthLimited, topCenter);
+            Modifier columnModifier = (Modifier) z.x_2.a.a(widthLimited, topCenter);
             z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHashCode);
             h1.j1_2 localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Modifier materialized1 = ComposedModifiers.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -338,7 +339,7 @@ public abstract class DeviceSettingsKt {
             x2.z0_2 headerPolicy = z.t_2.d(topStart, false);
             int hashCode2 = Long.hashCode(composer.compositeKeyHashCode);
             h1.j1_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Modifier materialized2 = ComposedModifiers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -359,7 +360,7 @@ public abstract class DeviceSettingsKt {
             // With MinSize at 400 and a weight of 1.0, neither message is ever produced. Both
             // checks only matter if these constants change.
             if (w3.f_2.a(MinSize, 0) <= 0) {
-                y.a_2.a("invalid minSize");
+                throw new IllegalArgumentException("invalid minSize");
             }
             if (!(1.0f > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");

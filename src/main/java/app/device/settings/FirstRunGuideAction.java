@@ -4,7 +4,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 
 import app.device.ScanState;
 
-import app.guide.LogMessageLambda;
+import app.ui.SwitchAction;
 
 import app.logging.LogLevel;
 import app.logging.Logger;
@@ -46,7 +46,7 @@ public final class FirstRunGuideAction implements ResourceProvider {
                 // Started.
                 holder.setValue(scanState == ScanState.Started ? null : scanState);
                 LogLevel minLevel = Logger.minLevel;
-                LogMessageLambda message = new LogMessageLambda(17, holder);
+                SwitchAction message = new SwitchAction(17, (compose.MutableStateHolder) holder);
                 // Logged at DEBUG under "FirstRunGuide" after holder is updated, with the message
                 // built by a lambda over holder.
                 Logger.log(LogLevel.DEBUG, "FirstRunGuide", null, message);

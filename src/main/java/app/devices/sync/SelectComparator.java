@@ -8,7 +8,7 @@ import app.payload.PayloadRecord;
 import app.payload.PlanDetails;
 import app.settings.LayoutSpec;
 import app.sort.SortableEntry;
-import app.toy.DeviceState;
+import devicestate.DeviceState;
 import toys.Toy;
 import je.Intrinsics;
 import perception.SoundEvent;
@@ -53,18 +53,18 @@ public final class SelectComparator implements Comparator {
                 return Long.valueOf(((PayloadRecord) left).timestamp).compareTo(Long.valueOf(((PayloadRecord) right).timestamp));
             case 6:
                 // The arguments are swapped, so the newest plan sorts first.
-                return Long.valueOf(((PlanDetails) right).timestamp).compareTo(Long.valueOf(((PlanDetails) left).timestamp));
+                return Long.valueOf(((PlanDetails) right).createdAtMs).compareTo(Long.valueOf(((PlanDetails) left).createdAtMs));
             case 7:
-                // Largest size first. Double.compareTo ranks NaN above every number and -0.0 below
-                // 0.0, so NaN sizes sort to the front here.
-                return Double.valueOf(((LayoutSpec) right).size).compareTo(Double.valueOf(((LayoutSpec) left).size));
+                // Largest value first. Double.compareTo ranks NaN above every number and -0.0 below
+                // 0.0, so NaN values sort to the front here.
+                return Double.valueOf(((LayoutSpec) right).value).compareTo(Double.valueOf(((LayoutSpec) left).value));
             case 8:
-                return Double.valueOf(((LayoutSpec) left).size).compareTo(Double.valueOf(((LayoutSpec) right).size));
+                return Double.valueOf(((LayoutSpec) left).value).compareTo(Double.valueOf(((LayoutSpec) right).value));
             case 9:
                 return Double.valueOf(((SoundEvent) left).start).compareTo(Double.valueOf(((SoundEvent) right).start));
             case 10:
-                // Higher priority sorts first. For example, 5 comes before 1.
-                return Integer.valueOf(((DeviceEntry) right).priority).compareTo(Integer.valueOf(((DeviceEntry) left).priority));
+                // Stronger signal sorts first. For example, -40 comes before -70.
+                return Integer.valueOf(((DeviceEntry) right).rssi).compareTo(Integer.valueOf(((DeviceEntry) left).rssi));
             case 11:
                 // Boolean ordering puts false before true. With the arguments swapped, active
                 // states come first.
@@ -72,7 +72,7 @@ public final class SelectComparator implements Comparator {
             case 12:
                 return l6.g_2.e(((SortableEntry) left).sortKey, ((SortableEntry) right).sortKey);
             case 13:
-                return Integer.valueOf(((DeviceEntry) right).priority).compareTo(Integer.valueOf(((DeviceEntry) left).priority));
+                return Integer.valueOf(((DeviceEntry) right).rssi).compareTo(Integer.valueOf(((DeviceEntry) left).rssi));
             case 14:
                 // Both keys are lowercased with Locale.ROOT, so the order does not change with the
                 // device language. For example, "Beta" and "alpha" compare as "beta" and "alpha",

@@ -30,7 +30,7 @@ public final class fb_2 implements ie.n_2 {
                 app.relay.ui.RelayPanelKt.RelayConfigSection((app.relay.ui.RelayEntry) this.first, (y1.q_2) this.second, (h1.i0_2) composer, flags);
                 return td.a0_2.a;
             default:
-                app.ui2.ChannelPanels.showConnectionState((quadanix.viewmodel.QuadaNixViewModel) this.first, (app.state.DeviceState) this.second, (h1.i0_2) composer, flags);
+                app.ui2.ChannelPanels.showConnectionState((quadanix.viewmodel.QuadaNixViewModel) this.first, (devicestate.DeviceState) this.second, (h1.i0_2) composer, flags);
                 return td.a0_2.a;
         }
     }

@@ -3,7 +3,6 @@ package app.ui.compose2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import animation.AnimatedContentScope;
 import app.account.route.SupportingPaneScaffoldKt;
-import app.ui.compose.ActionLambda;
 import basics.Unit;
 import checks.Intrinsics;
 import functions.ActionCallbackWithValue;

@@ -1,0 +1,23 @@
+package app.settings;
+
+import perception.PerceptionTimeline;
+
+/**
+ * One numbered card of the perception result list (AudioUiKt.ContentPage): the timeline it shows,
+ * the waveform report of its audio when there is one, and the (start, end) seconds it covers when
+ * known.
+ */
+public final class ContentData {
+    public final int number;
+    public final PerceptionTimeline timeline;
+    public final SpeechEventBatch speechBatch;
+    public final td.k_2 timeRange;
+
+    public ContentData(int number, PerceptionTimeline timeline, SpeechEventBatch speechBatch, td.k_2 timeRange) {
+        je.m_2.f("timeline", timeline);
+        this.number = number;
+        this.timeline = timeline;
+        this.speechBatch = speechBatch;
+        this.timeRange = timeRange;
+    }
+}

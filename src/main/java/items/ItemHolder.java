@@ -1,0 +1,5 @@
+package items;
+
+/** An item handed on as it is. */
+public class ItemHolder {
+}
