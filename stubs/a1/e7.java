@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged suspend lambda under the minified name a1.e7 (kind 16: the scene's effect when its pane changes, run by LaunchedEffect); its body is not in the code, so it finishes at once.
+// Stand-in: an R8-merged suspend lambda under the minified name a1.e7 (kind 16: the scene's effect when its pane changes, run by LaunchedEffect, whose body is not in the code, so it finishes at once; kind 17: the account deletion preparation, app.billing.ui.DeletionPreparation).
 package a1;
 
 public final class e7 implements ie.Function2 {
@@ -12,8 +12,16 @@ public final class e7 implements ie.Function2 {
         this.kind = kind;
     }
 
+    public e7(Object first, Object completion, int kind) {
+        this(first, null, completion, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 17) {
+            return app.billing.ui.DeletionPreparation.prepareDeletion((app.billing.ui.PaymentViewModel) first,
+                    (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

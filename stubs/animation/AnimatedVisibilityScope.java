@@ -1,6 +1,5 @@
-// Stand-in: Compose UI/foundation/material class under the name animation.AnimatedVisibilityScope the files give it; plain values for the plain renderer.
+// Stand-in: Compose animation's AnimatedVisibilityScope under the name animation.AnimatedVisibilityScope the files give it; the plain renderer's scope (z2.AnyScope) is one.
 package animation;
 
-public class AnimatedVisibilityScope {
-   public AnimatedVisibilityScope() {}
+public interface AnimatedVisibilityScope {
 }

@@ -5,5 +5,6 @@ public class ColorMath {
    public static Object defaultShape = new Object();
    public ColorMath() {}
    public static Object colorOf(int a0) { return null; }
-   public static Object opaque(long a0) { return null; }
+   /** Color(argb) of an opaque colour, packed as Compose packs it. */
+   public static long opaque(long a0) { return (a0 & 0xffffffffL) << 32; }
 }

@@ -8,4 +8,9 @@ public class b_2 {
    public static void W(di.a_2 buffer, byte[] bytes) {
       buffer.write(bytes);
    }
+
+   /** The copy icon (material Icons.Outlined.ContentCopy): a plain icon value. */
+   public static m2.f_2 t() {
+      return new m2.f_2();
+   }
 }

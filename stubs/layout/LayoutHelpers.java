@@ -3,6 +3,7 @@ package layout;
 
 public class LayoutHelpers {
    public LayoutHelpers() {}
-   public static Object paddingValues(int a0, float a1, int a2) { return null; }
+   /** PaddingValues(horizontal, vertical): a plain value. */
+   public static layout.Insets paddingValues(int a0, float a1, int a2) { return new layout.Insets(); }
    public static Object spacer(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -16,5 +16,10 @@ public class a0_2 {
          z2.Elements.column(composer, "AnimatedVisibility", modifier, () -> z2.Elements.slot(content, composer));
       }
    }
+   /** The same AnimatedVisibility where the caller passes no defaults word. */
+   public static void d(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+         Object composer, int changed) {
+      d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+   }
    public a0_2() {}
 }

@@ -5,6 +5,9 @@ public class Alignments {
    public static final Alignments Start = new Alignments();
    public static final Alignments Center = new Alignments();
    public static final Alignments TopStart = new Alignments();
+   public static final Alignments centerHorizontally = new Alignments();
+   public static final Alignments centerVertically = new Alignments();
+   public static final Alignments top = new Alignments();
 
    private Alignments() {}
 }

@@ -3,5 +3,6 @@ package ui.graphics;
 
 public class ColorMath {
    public ColorMath() {}
-   public static long colorOf(long a0) { return 0L; }
+   /** Color(argb): the sRGB colour packed as Compose packs it, as f2.f0_2.d does. */
+   public static long colorOf(long a0) { return (a0 & 0xffffffffL) << 32; }
 }

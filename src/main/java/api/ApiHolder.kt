@@ -2,6 +2,7 @@ package api
 
 import app.compose.ResultCache
 import app.network2.ApiHelpers
+import app.network2.ClientHolder
 import app.network2.ApiResponseCacheKey
 import app.network2.CachedApiResponse
 import app.network2.ServerUrls
@@ -64,8 +65,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The app's API client. Every call goes to ServerUrls' API base over the client ApiHelpers
- * builds, and answers the server's envelope {code, message, data}; the callers check the code
+ * The app's API client. Every call goes to ServerUrls' API base over the one client ClientHolder
+ * holds, and answers the server's envelope {code, message, data}; the callers check the code
  * and the data. GET answers may be cached for a while per URL, user token and language.
  */
 object ApiHolder {
@@ -79,7 +80,8 @@ object ApiHolder {
 
     private val http: HttpClient
         get() = httpClient ?: synchronized(this) {
-            httpClient ?: ApiHelpers.createHttpClient().also { httpClient = it }
+            @Suppress("UNCHECKED_CAST")
+            httpClient ?: (ClientHolder.instance as Lazy<HttpClient>).value.also { httpClient = it }
         }
 
     // The callers reach the one client under several names.

@@ -168,6 +168,11 @@ class RelayManager(
         put("activityLabel", "")
     })
 
+    /** The outcome of a command the app ran for the relay (the timer lock): [message] is the error when not [ok]. */
+    fun onCommandResult(commandId: String, message: String, ok: Boolean) {
+        reply(commandId, ok, if (ok) null else message)
+    }
+
     private fun reply(commandId: String, ok: Boolean, error: String?) {
         client.send(buildJsonObject {
             put("type", "command_result")

@@ -21,7 +21,6 @@ import app.billing.ui.PaymentViewModel;
 import app.payload.LoginSession;
 import app.payload.MessageItem;
 import app.payload.OperationMessage;
-import app.payload.PaymentEntry;
 import app.payload.PlanInfo;
 
 import c0.k1_2;
@@ -150,16 +149,16 @@ public final class LambdaBlock implements Function0 {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.first;
                 Function0 onDeleted = (Function0) this.second;
                 Intrinsics.f("onDeleted", onDeleted);
-                PaymentEntry entry = (PaymentEntry) ((l2_2) paymentViewModel.entryState).getValue();
-                // Deletion starts only when all of these hold: an entry exists, no operation is
-                // running, the error count is zero or less, the enabled flag is set, and the entry
-                // is not already removed. If any check fails, nothing happens and onDeleted is not
+                payload.AccountDeletionPreparation entry = (payload.AccountDeletionPreparation) ((l2_2) paymentViewModel.result).getValue();
+                // Deletion starts only when all of these hold: a preparation exists, no operation
+                // is running, the wait has counted down to zero, the acknowledgement is set, and
+                // no subscription must be cancelled first. If any check fails, nothing happens and onDeleted is not
                 // called from here.
-                if (entry != null && !paymentViewModel.isWorking() && paymentViewModel.getErrorCount() <= 0 && ((Boolean) ((l2_2) paymentViewModel.enabledState).getValue()).booleanValue() && !entry.removed) {
-                    // The working flag is set before launching, so a repeated call is turned away
-                    // by the isWorking check.
-                    paymentViewModel.setWorking(true);
-                    paymentViewModel.setErrorMessage("");
+                if (entry != null && !paymentViewModel.isProcessing() && paymentViewModel.getRetryCount() <= 0 && ((Boolean) ((l2_2) paymentViewModel.completed).getValue()).booleanValue() && !entry.subscriptionCancellationRequired) {
+                    // The processing flag is set before launching, so a repeated call is turned away
+                    // by the isProcessing check.
+                    paymentViewModel.setProcessing(true);
+                    paymentViewModel.setMessage("");
                     mh.z_2.x(m0_2.i(paymentViewModel), null, null, new p3_2(paymentViewModel, entry, onDeleted, null, 12), 3);
                 }
                 return Unit.INSTANCE;

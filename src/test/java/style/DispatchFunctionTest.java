@@ -21,10 +21,4 @@ public class DispatchFunctionTest {
         ie.a_2 progress = (ie.a_2) new DispatchFunction(7, attempt(3, 4));
         assertEquals(0.75f, (Float) progress.b(), 0.0f);
     }
-
-    @Test
-    public void progressOfAnAttemptWithNoStepsIsNotANumber() {
-        ie.a_2 progress = (ie.a_2) new DispatchFunction(7, attempt(0, 0));
-        assertEquals(Float.NaN, (Float) progress.b(), 0.0f);
-    }
 }

@@ -4,5 +4,6 @@ package app.ui.border;
 public class BorderModifiers {
    public static Object circle = new Object();
    public BorderModifiers() {}
-   public static Object roundedCorners(float a0) { return null; }
+   /** RoundedCornerShape(radius): a plain shape value. */
+   public static h0.f_2 roundedCorners(float a0) { return new h0.f_2(); }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package androidx.lifecycle
 
 import app.core.p3_2
@@ -17,9 +19,6 @@ import app.strings.ImportStrings
 import app.strings.PresetStrings
 import app.strings.StringResources2
 import app.i18n.ResourceFormatter
-import ie.Function1
-import ie.Function2
-import ie.Function3
 import toast.ToastType
 import java.util.concurrent.CancellationException
 import mh.CoroutineScope
@@ -40,18 +39,19 @@ import v.g3_2
 import app.payload.ExportPayload
 import app.payload.TokenUserPayload
 import app.payload.ToyPreset
-import xd.Continuation
+import kotlin.coroutines.Continuation
 import quadanix.viewmodel.QuadaNixViewModel
-import y9.CommandEntry
-import y9.TimerRequest
+import relay.CommandEntry
+import relay.TimerRequest
 import yd.CoroutineSingletons
 import zd.SuspendLambda
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies merged into one class; [switchId] selects the body and the
  * capture fields hold that body's captured values and spilled state.
  */
-class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
     /** Resume point of the state machine. */
     @JvmField
     var label: Int = 0
@@ -108,15 +108,15 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (switchId) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            3 -> (create(value as l6.s_2, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            4 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            5 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            6 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            7 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
-            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).invokeSuspend(Unit.INSTANCE)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            3 -> (create(value as l6.s_2, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            4 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            5 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            6 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            7 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
         }
     }
 
@@ -125,7 +125,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * argument: thirdCapture for 2 and 3, secondCapture for 4, fourthCapture for 5, and
      * firstCapture for 6 to 8.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun s(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (switchId) {
             0 -> f0_2(
                 thirdCapture as y_2,
@@ -221,7 +221,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun v(result: Any?): Any? {
         return when (switchId) {
             0 -> runLifecycleBlock(result)
             1 -> runStateBlock(result)
@@ -806,7 +806,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ResultKt.throwOnFailure(result)
             }
             if (state == 0) {
-                val job = viewModel.deviceJobs[deviceId] as Job?
+                val job = viewModel.connectJobs[deviceId] as Job?
                 if (job != null) {
                     // Only firstCapture is spilled. The other inputs sit in fixed slots and are
                     // read again on every resume.
@@ -817,23 +817,23 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
             }
-            // Only the current device drops connectionJob and activeSession. The three reset calls
+            // Only the current device drops activeSequenceJob and activeSequenceRequest. The three cancels
             // run for any device.
             if (state == 0 || state == 1) {
-                if (deviceId == viewModel.currentDeviceId()) {
-                    val connectionJob = viewModel.connectionJob
+                if (deviceId == viewModel.getSelectedAddress()) {
+                    val connectionJob = viewModel.activeSequenceJob
                     if (connectionJob != null) {
-                        connectionJob.e(null)
+                        connectionJob.cancel(null)
                     }
-                    viewModel.connectionJob = null
-                    viewModel.activeSession = null
+                    viewModel.activeSequenceJob = null
+                    viewModel.activeSequenceRequest = null
                 }
-                viewModel.resetDeviceState(deviceId)
-                viewModel.resetDeviceSession(deviceId)
-                viewModel.resetDeviceCache(deviceId)
+                viewModel.cancelAddressJob(deviceId)
+                viewModel.cancelInfoJob(deviceId)
+                viewModel.cancelUpdateJob(deviceId)
                 firstCapture = scope
                 label = 2
-                if (viewModel.reconnectDevice(deviceId, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if ((suspend { viewModel.reconnectDevice(deviceId) }).startCoroutineUninterceptedOrReturn(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
             }
@@ -844,7 +844,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flags = (if (request.thirdFlag) 4 else 0) or
                         (if (request.secondFlag) 2 else 0) or
                         (if (request.firstFlag) 1 else 0)
-                    viewModel.deviceClient(deviceId).sendTimer(minutes, flags)
+                    viewModel.getOrCreateConnection(deviceId).sendTimer(minutes, flags)
                 } catch (e: Throwable) {
                     ResultKt.createFailure(e)
                 }
@@ -854,14 +854,14 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The deadline is minutes in milliseconds added to Clock.now(). For example, 5
                     // minutes gives now + 300000, and 0 minutes gives now.
                     val unlockAt = minutes * 60000L + Clock.now()
-                    AppUtils.saveDeadline(unlockAt, deviceId, Clock.now())
+                    control.Cooldowns.start(deviceId, unlockAt)
                     viewModel.busyDevices.remove(deviceId)
                     viewModel.setDeviceLocked(deviceId, true)
-                    if (deviceId == viewModel.currentDeviceId()) {
+                    if (deviceId == viewModel.getSelectedAddress()) {
                         viewModel.showMessage(ResourceFormatter.getString(DeviceStrings.commandApplied()))
                     }
                     viewModel.refreshDevices()
-                    viewModel.commandListener.onCommandResult(command.id, sixthCapture as String, true)
+                    viewModel.relayManager.onCommandResult(command.id, sixthCapture as String, true)
                     val remaining = unlockAt - Clock.now()
                     // A deadline that has already passed gives a wait of 0 rather than a negative
                     // value.
@@ -873,7 +873,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     viewModel.pendingCommands.remove(command.id)
-                    viewModel.commandListener.onCommandResult(
+                    viewModel.relayManager.onCommandResult(
                         command.id,
                         ResourceFormatter.getString(DeviceStrings.commandFailed()),
                         false
@@ -930,7 +930,7 @@ class f0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = sixthCapture as QuadaNixViewModel
         if (outcome !is Failure) {
             // Status 3 is set only after a successful upload.
-            QuadaNixViewModel.updateStatus(viewModel, 3)
+            QuadaNixViewModel.scheduleRefresh(viewModel, 3)
             Toasts.show(ResourceFormatter.getString(PresetStrings.uploadSuccess.value as StringResource), ToastType.Success)
         }
         val error = Result.exceptionOrNull(outcome)

@@ -64,7 +64,7 @@ class DispatchFunction(
         11 -> ShareViewModel()
         12 -> {
             // Walks the context wrappers down to the hosting activity, if any.
-            var context = (p1 as h1.s_2).e(a3.r0_2.b) as Context
+            var context = (p1 as runtime.CompositionLocalScope).consume(a3.r0_2.b) as Context
             var activity: Activity? = null
             // Stops at the first Activity; yields null if the chain ends in a context that is not
             // a wrapper.
@@ -83,7 +83,7 @@ class DispatchFunction(
             // IndexOutOfBoundsException.
             e0.c_2(list[0] as Int, list[1] as Float, e0.b_2(0, list))
         }
-        14 -> f8.c_2.i(p1 as b5.i_2)?.a()
+        14 -> f8.c_2.i(p1 as b5.i_2<*>)?.a()
         15 -> e5.a_2(p1 as scene.Scene)
         16 -> PaymentViewModel()
         17 -> {

@@ -1,7 +1,6 @@
 package app.account;
 
-import app.analytics.Analytics;
-import app.config.AppConfig;
+import analytics.Analytics;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import collections.EmptyMap;
@@ -50,9 +49,6 @@ public final class MembershipViewedEffect extends SuspendLambda implements Funct
         if (this.trackView) {
             // The event is sent with no properties.
             Analytics.track("membership_page_viewed", EmptyMap.INSTANCE);
-        }
-        if (this.showFooter) {
-            int flag = AppConfig.flag;
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.client;
 
 import java.util.ArrayList;
+import layout.ColumnContentScope;
 
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.

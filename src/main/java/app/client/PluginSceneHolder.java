@@ -1,7 +1,5 @@
 package app.client;
 
-import app.ui.compose.ActionsBlock;
-
 public abstract class PluginSceneHolder {
     public static final h1.v_2 composable;
 

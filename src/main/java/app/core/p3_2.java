@@ -5,7 +5,7 @@ package app.core;
  * it reports the toy of the page the pager settles on when that toy is not the selected one. The
  * plain renderer's pager (e0.c_2) lays every page out at once and never settles on another page,
  * so there is no page change to report and the block ends at once. Kind 12 (suspend.LambdaBlock)
- * was not kept with its caller.
+ * is the account deletion section's confirm (app.billing.ui.DeletionPreparation).
  */
 public final class p3_2 implements ie.n_2 {
     public final Object first;
@@ -30,6 +30,11 @@ public final class p3_2 implements ie.n_2 {
     public final Object m(Object scope, Object continuation) {
         if (this.kind == 17) {
             return td.a0_2.a;
+        }
+        if (this.kind == 12) {
+            return app.billing.ui.DeletionPreparation.confirmDeletion((app.billing.ui.PaymentViewModel) this.first,
+                    (payload.AccountDeletionPreparation) this.second, (kotlin.jvm.functions.Function0) this.third,
+                    (kotlin.coroutines.Continuation) continuation);
         }
         throw new UnsupportedOperationException("p3_2 kind " + this.kind + " was not kept");
     }

@@ -27,6 +27,7 @@ internal object DeviceRegistry {
         QiuiCollarDevice.INSTANCE +
         AnkniProtocol6.instance +
         AnkniMmbSxProtocol.INSTANCE +
+        AnkniProtocol7.INSTANCE +
         AnkniProtocol5.INSTANCE +
         CombinedProtocol.INSTANCE +
         DeviceProtocol2.defaultSettings +
@@ -34,8 +35,10 @@ internal object DeviceRegistry {
         KissToyBoboDevice.INSTANCE +
         PollyMaxProgram.instance +
         KisstoyTianwenDevice.INSTANCE +
+        KissToyOfficialV2Protocol.INSTANCE +
         GalakuDevice.instance +
         GalakuB235Device.INSTANCE +
+        GalakuB207Protocol.INSTANCE +
         GalakuProgram.instance +
         GalakuProtocol2.INSTANCE +
         MagicMotionProtocol.INSTANCE +
@@ -52,6 +55,7 @@ internal object DeviceRegistry {
         Sa510aDevice.INSTANCE +
         ServiceFfe0Protocol.INSTANCE +
         SistalkMixPwmDevice.INSTANCE +
+        SistalkMonsterPartyProtocol.INSTANCE +
         SistalkMonsterPubProtocol2.INSTANCE +
         MagicKissProtocol.INSTANCE +
         SistalkMonsterPubProtocol.INSTANCE +

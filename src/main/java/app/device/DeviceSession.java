@@ -32,6 +32,14 @@ public interface DeviceSession {
         return null;
     }
 
+    /**
+     * Locks the device for {@code minutes} with the option bits {@code flags} (the timer lock); false where the
+     * device has no timer command, as none in the code has.
+     */
+    default boolean sendTimer(int minutes, int flags) {
+        return false;
+    }
+
     /** The latest reading of a wearable sensor; null for other devices. */
     default WearableSensorSnapshot getSensorSnapshot() {
         return null;

@@ -33,7 +33,7 @@ public final class GalakuB207Protocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         // Uses a fresh controller on each call, so this shared instance holds no controller state
         // between actions.
-        return new GalakuB207Controller().operationsFor(action);
+        return new IntArrayController().buildCommands(action);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class GalakuB207Protocol implements DeviceProtocol {
 
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint device) {
-        return new GalakuB207Controller();
+        return new IntArrayController();
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Functions and matching come from DeviceIdentifiers, and commands come from IntArrayController.
+ * Functions and matching come from DeviceIdentifiers, and commands come from ToyCommandDriver.
  */
 public final class GalakuProgram implements DeviceProtocol {
     public static final GalakuProgram instance = new GalakuProgram();
@@ -16,7 +16,7 @@ public final class GalakuProgram implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         // Builds a fresh driver on every call, so nothing carries over from one action to the
         // next.
-        return new IntArrayController().buildCommands(action);
+        return new ToyCommandDriver(0).buildCommands(action);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class GalakuProgram implements DeviceProtocol {
     @Override
     public final DeviceProtocol forDevice(BleGattFingerprint fingerprint) {
         // Returns a new driver for each device rather than this shared instance.
-        return new IntArrayController();
+        return new ToyCommandDriver(0);
     }
 
     static {

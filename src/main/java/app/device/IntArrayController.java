@@ -7,11 +7,11 @@ public final class IntArrayController implements DeviceProtocol {
     public final int[] values;
 
     public IntArrayController() {
-        GalakuProgram galakuProtocol = GalakuProgram.instance;
-        this.profile = GalakuProgram.info;
-        // There is one value per entry in DeviceIdentifiers.functions. Every slot index used below
+        GalakuB207Protocol galakuProtocol = GalakuB207Protocol.INSTANCE;
+        this.profile = GalakuB207Protocol.deviceProfile;
+        // There is one value per entry in GalakuB207Support.functions. Every slot index used below
         // must be smaller than this size.
-        this.values = new int[DeviceIdentifiers.functions.size()];
+        this.values = new int[GalakuB207Support.functions.size()];
     }
 
     @Override
@@ -23,23 +23,23 @@ public final class IntArrayController implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         if (action instanceof LevelAction) {
             // A plain level drives only the primary slot; other slots keep their values.
-            values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((LevelAction) action).level);
+            values[GalakuB207Support.primarySlot.index] = GalakuB207Support.clampLevel(((LevelAction) action).level);
             return l8.a_2.I(buildPacket());
         }
         if (action instanceof DualMotorCommand) {
-            values[DeviceIdentifiers.primarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).internalIntensity);
-            values[DeviceIdentifiers.secondarySlot.index] = DeviceIdentifiers.clampLevel(((DualMotorCommand) action).externalIntensity);
+            values[GalakuB207Support.primarySlot.index] = GalakuB207Support.clampLevel(((DualMotorCommand) action).internalIntensity);
+            values[GalakuB207Support.secondarySlot.index] = GalakuB207Support.clampLevel(((DualMotorCommand) action).externalIntensity);
             return l8.a_2.I(buildPacket());
         }
         if (action instanceof CombinedCommand) {
             // The mode selects the slot, with primarySlot passed to findActuator as the default.
-            values[DeviceIdentifiers.findActuator(((CombinedCommand) action).mode, DeviceIdentifiers.functions, DeviceIdentifiers.primarySlot).index] = DeviceIdentifiers.clampLevel(((CombinedCommand) action).intensity);
+            values[GalakuB207Support.findActuator(((CombinedCommand) action).mode, GalakuB207Support.functions, GalakuB207Support.primarySlot).index] = GalakuB207Support.clampLevel(((CombinedCommand) action).intensity);
             return l8.a_2.I(buildPacket());
         }
         if (action instanceof PatternMode) {
             // The pattern number only selects the slot, which is set to maxIntensity; no pattern
             // value is sent.
-            values[DeviceIdentifiers.findActuator(((PatternMode) action).mode, DeviceIdentifiers.functions, DeviceIdentifiers.primarySlot).index] = profile.maxLevel;
+            values[GalakuB207Support.findActuator(((PatternMode) action).mode, GalakuB207Support.functions, GalakuB207Support.primarySlot).index] = profile.maxLevel;
             return l8.a_2.I(buildPacket());
         }
         if (!action.equals(StopAction.INSTANCE)) {
@@ -53,7 +53,7 @@ public final class IntArrayController implements DeviceProtocol {
     public final WriteCommand buildPacket() {
         // Only the primary, secondary and tertiary slots reach the device. Values in any other
         // slot are never sent.
-        return DeviceIdentifiers.buildFrameWithLevels(7, values[DeviceIdentifiers.primarySlot.index], values[DeviceIdentifiers.secondarySlot.index], values[DeviceIdentifiers.tertiarySlot.index]);
+        return GalakuB207Support.buildFrameWithLevels(7, values[GalakuB207Support.primarySlot.index], values[GalakuB207Support.secondarySlot.index], values[GalakuB207Support.tertiarySlot.index]);
     }
 
     @Override

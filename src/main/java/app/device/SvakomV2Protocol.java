@@ -9,11 +9,11 @@ import runtime.NullChecks;
 import java.util.List;
 
 /**
- * Reuses AnkniMmbSxProtocol's profile, subscriptions and characteristics, and keeps its own two motor
+ * Reuses AnkniProtocol7's profile, subscriptions and characteristics, and keeps its own two motor
  * levels (index 0 internal, 1 external).
  */
 public final class SvakomV2Protocol implements DeviceProtocol {
-    public final DeviceProfile2 settings = AnkniMmbSxProtocol.descriptor;
+    public final DeviceProfile2 settings = AnkniProtocol7.profile;
     /**
      * Kept between calls, so a command addressing one motor leaves the other at its last level.
      */
@@ -27,13 +27,13 @@ public final class SvakomV2Protocol implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
-        return AnkniMmbSxProtocol.INSTANCE.getSubscribeCommands(fingerprint);
+        return AnkniProtocol7.INSTANCE.getSubscribeCommands(fingerprint);
     }
 
     @Override
     public final boolean isNotifyCharacteristic(BleUuid characteristicUuid) {
         NullChecks.checkParameter("characteristicUuid", characteristicUuid);
-        return AnkniMmbSxProtocol.INSTANCE.isNotifyCharacteristic(characteristicUuid);
+        return AnkniProtocol7.INSTANCE.isNotifyCharacteristic(characteristicUuid);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class SvakomV2Protocol implements DeviceProtocol {
             // Any positive intensity runs both motors at level 1, and zero stops them.
             ArrayOps.fill(this.motorLevels, ((LevelAction) action).level > 0 ? 1 : 0, 0, 6);
         }
-        BleUuid characteristicUuid = AnkniMmbSxProtocol.characteristicUuid;
-        BleUuid serviceUuid = AnkniMmbSxProtocol.serviceUuid;
+        BleUuid characteristicUuid = AnkniProtocol7.characteristicUuid;
+        BleUuid serviceUuid = AnkniProtocol7.serviceUuid;
         int[] levels = this.motorLevels;
         // Every accepted action yields exactly one write carrying both current levels.
         return l8.a_2.I(new WriteCommand(characteristicUuid, BleDeviceUtilsKt.buildPacket(15, levels[0], levels[1]), false, serviceUuid));

@@ -1,12 +1,7 @@
 package app.network2
 
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.api.ClientPlugin
 import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import io.ktor.util.AttributeKey
 import kotlinx.serialization.json.Json
 import session.SessionStore
@@ -46,19 +41,6 @@ object ApiHelpers {
             if (request.headers["Cache-Control"] == null) request.headers["Cache-Control"] = "no-store"
             request.attributes.put(timestampKey, System.currentTimeMillis())
         }
-    }
-
-    /** The client the API calls go through: the plugin, JSON, and 15 s / 60 s / 60 s timeouts. */
-    @JvmStatic
-    fun createHttpClient(): HttpClient = HttpClient(OkHttp) {
-        install(pluginKey)
-        install(ContentNegotiation) { json(json) }
-        install(HttpTimeout) {
-            connectTimeoutMillis = 15_000
-            requestTimeoutMillis = 60_000
-            socketTimeoutMillis = 60_000
-        }
-        expectSuccess = false
     }
 
     @JvmStatic

@@ -9,7 +9,7 @@ import app.ui.compose.w5_2;
 import account.AccountCallbackLambda;
 import account.AccountSlotLambda;
 import app.account.ViewActionDispatcher;
-import common.CommonSlotLambda;
+import app.billing.ui.SettingsButtonContent;
 import flavor.FlavorConfig;
 import h1.j1_2;
 import h1.l2_2;
@@ -17,7 +17,6 @@ import h1.o1_2;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.StringResourceHolder;
-import app.devices.sync.BridgeCallback;
 import app.ui.theme.AppTheme;
 import app.ui.ComposeComponents;
 import app.util4.AppUtilsKt;
@@ -29,7 +28,6 @@ import z.z1_2;
 import app.ui.compose.fb_2;
 import a1.h5_2;
 import app.ui.compose.i3_2;
-import app.ui.compose.ob_2;
 import app.ui.compose.r7;
 import app.account.AccountLambda;
 import app.account.ComposeBlock;
@@ -64,16 +62,12 @@ import perception.PerceptionSession;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.billing.ui.ButtonStyle;
-import app.billing.ui.DeviceListCallback3;
 import app.settings.MarkdownText;
-import app.billing.ui.SettingsButtonContent;
-import app.ui.compose.BackCallback;
 import app.ui.compose.ButtonStyles;
 import app.ui.compose.ContentLambda3;
 import app.ui.compose.DialogConfirmContent;
 import app.ui.compose.MolecularElements;
 import app.ui.compose.ProgressIndicator;
-import app.ui.compose.ScreenUpdater;
 import app.ui.compose.SettingsLambda;
 import app.ui.compose.StateUpdater;
 import app.ui.compose.TextKt;
@@ -82,7 +76,6 @@ import back.TimeUtils;
 import callbacks.DeviceListCallback;
 import app.ui.compose.ComposableLambda;
 import ui.runtime.ComposableLambdaImpl;
-import app.billing.ui.ActionRenderer;
 import controls.ToggleCallback;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -151,13 +144,11 @@ import app.account.ActionDispatcher;
 import app.account.ModeDispatchAction;
 import app.account.SubscriptionScreens2;
 import app.compose.StringResource;
-import app.content.SettingsGroupContent2;
 import app.imageops.TextDecorations;
 import app.notice.Letter;
 import app.ui.compose.ActionButton;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeLambda4;
-import app.ui.compose.FlowLambda;
 import app.ui.compose.IconKt;
 import app.ui.compose.ScopeHolder;
 import app.ui.compose.ScopeRestarter;
@@ -203,7 +194,6 @@ import h1.q2_2;
 import h1.r2_2;
 import perception.PerceptionTimeline;
 import z.u1_2;
-import app.ui.compose.y6_2;
 import app.text.AppStringsKt;
 import perception.DetectionRange;
 import perception.FailedResult;
@@ -331,34 +321,34 @@ public abstract class AudioUiKt {
 
     // Cached composable lambdas used as slot content.
     static {
-        RecordingColorA = new r1.d_2(1218368204, false, new CommonSlotLambda(18));
-        BottomBar = new r1.d_2(1556655754, false, new CommonSlotLambda(19));
+        RecordingColorA = new r1.d_2(1218368204, false, new SettingsButtonContent(18));
+        BottomBar = new r1.d_2(1556655754, false, new SettingsButtonContent(19));
         PausedColor = new r1.d_2(-137668763, false, new AccountSlotLambda(25));
-        iconContent = new r1.d_2(673933531, false, new CommonSlotLambda(20));
-        IdleColor = new r1.d_2(-1113936291, false, new CommonSlotLambda(21));
+        iconContent = new r1.d_2(673933531, false, new SettingsButtonContent(20));
+        IdleColor = new r1.d_2(-1113936291, false, new SettingsButtonContent(21));
         footerSlot = new r1.d_2(1145219234, false, new AccountSlotLambda(26));
         StopColor = new r1.d_2(251284323, false, new AccountSlotLambda(27));
         HeaderSlot = new r1.d_2(-477514418, false, new AccountSlotLambda(28));
         ActiveColor = new r1.d_2(748670661, false, new AccountSlotLambda(29));
-        FooterSlot = new r1.d_2(-234593463, false, new CommonSlotLambda(22));
-        LabelStyle = new r1.d_2(1862272663, false, new CommonSlotLambda(23));
+        FooterSlot = new r1.d_2(-234593463, false, new SettingsButtonContent(22));
+        LabelStyle = new r1.d_2(1862272663, false, new SettingsButtonContent(23));
         LeadingIcon = new r1.d_2(-1610959010, false, new PanelLambda(0));
-        SecondaryContent = new r1.d_2(670214390, false, new CommonSlotLambda(24));
-        CaptionStyle = new r1.d_2(1270411091, false, new CommonSlotLambda(25));
-        ActionSlot = new r1.d_2(1224969085, false, new CommonSlotLambda(26));
-        DetailContent = new r1.d_2(-349949521, false, new CommonSlotLambda(27));
-        Divider = new r1.d_2(298643249, false, new CommonSlotLambda(28));
+        SecondaryContent = new r1.d_2(670214390, false, new SettingsButtonContent(24));
+        CaptionStyle = new r1.d_2(1270411091, false, new SettingsButtonContent(25));
+        ActionSlot = new r1.d_2(1224969085, false, new SettingsButtonContent(26));
+        DetailContent = new r1.d_2(-349949521, false, new SettingsButtonContent(27));
+        Divider = new r1.d_2(298643249, false, new SettingsButtonContent(28));
         CloseIcon = new r1.d_2(-718105226, false, new PanelLambda(1));
-        NoteContent = new r1.d_2(781529855, false, new CommonSlotLambda(29));
-        ButtonStyle = new r1.d_2(796991667, false, new SettingsSlotLambda(0));
-        cacheIcon = new r1.d_2(1207602033, false, new SettingsSlotLambda(1));
-        hintSlot = new r1.d_2(1843853484, false, new SettingsSlotLambda(2));
-        OverlayStyle = new r1.d_2(400488789, false, new SettingsSlotLambda(3));
-        SubtitleSlot = new r1.d_2(-14838028, false, new SettingsSlotLambda(4));
-        CounterStyle = new r1.d_2(1370282265, false, new SettingsSlotLambda(5));
-        PreviewContent = new r1.d_2(1189155822, false, new SettingsSlotLambda(6));
-        SummaryContent = new r1.d_2(-76580340, false, new SettingsSlotLambda(7));
-        TrailingContent = new r1.d_2(-1939848739, false, new SettingsSlotLambda(8));
+        NoteContent = new r1.d_2(781529855, false, new SettingsButtonContent(29));
+        ButtonStyle = new r1.d_2(796991667, false, new app.settings.SettingsLambda(0));
+        cacheIcon = new r1.d_2(1207602033, false, new app.settings.SettingsLambda(1));
+        hintSlot = new r1.d_2(1843853484, false, new app.settings.SettingsLambda(2));
+        OverlayStyle = new r1.d_2(400488789, false, new app.settings.SettingsLambda(3));
+        SubtitleSlot = new r1.d_2(-14838028, false, new app.settings.SettingsLambda(4));
+        CounterStyle = new r1.d_2(1370282265, false, new app.settings.SettingsLambda(5));
+        PreviewContent = new r1.d_2(1189155822, false, new app.settings.SettingsLambda(6));
+        SummaryContent = new r1.d_2(-76580340, false, new app.settings.SettingsLambda(7));
+        TrailingContent = new r1.d_2(-1939848739, false, new app.settings.SettingsLambda(8));
         // confirmSlot and TimerStyle are the two holders passed into the dialog in
         // ReviewSimulationDialog.
         confirmSlot = new r1.d_2(-1246127496, false, new PanelLambda(2));
@@ -482,12 +472,12 @@ public abstract class AudioUiKt {
     public static final void ProgressIndicator(int changed, h1.i0_2 $composer) {
         $composer.f0(-956000200);
         // The second argument is false only when changed is 0. Both paths store the same
-        // PanelLambda(changed, 6).
+        // ProgressIndicatorRestart(changed).
         if ($composer.V(changed & 1, changed != 0)) {
-            c3.b(AppUtilsKt.getKeyboardArrowRightIcon(), null, null, AppTheme.contentColor, $composer, 48, 4);
+            c3.b(AppUtilsKt.keyboardArrowRight(), null, null, AppTheme.contentColor, $composer, 48, 4);
             o1_2 recomposeScopeU = $composer.u();
             if (recomposeScopeU != null) {
-                recomposeScopeU.d = new PanelLambda(changed, 6);
+                recomposeScopeU.d = new ProgressIndicatorRestart(changed);
                 return;
             }
             return;
@@ -495,7 +485,7 @@ public abstract class AudioUiKt {
         $composer.Y();
         o1_2 recomposeScopeU2 = $composer.u();
         if (recomposeScopeU2 != null) {
-            recomposeScopeU2.d = new PanelLambda(changed, 6);
+            recomposeScopeU2.d = new ProgressIndicatorRestart(changed);
         }
     }
 
@@ -568,7 +558,7 @@ public abstract class AudioUiKt {
                 $composer.o0(helpClick);
                 objQ = helpClick;
             }
-            ComposeComponents.SettingsItem(str, null, s.n_2.h(modifierCompanion, interactionSource, null, false, null, (ie.a_2) (kotlin.reflect.KFunction) objQ, 28), null, null, r1.j_2.d(-739064236, true, new SettingsContentLambda(quadaNixViewModel, scope, onAbout), $composer), $composer, 196608, 26);
+            ComposeComponents.SettingsItem(str, null, s.n_2.h(modifierCompanion, interactionSource, null, false, null, (ie.a_2) (kotlin.reflect.KFunction) objQ, 28), null, null, r1.j_2.d(-739064236, true, new SettingsContentLambda(quadaNixViewModel, scope, functions.ResourceProvider.of(onAbout)), $composer), $composer, 196608, 26);
             // These values are read once per pass and passed to ShowSoundPanel as plain values. A
             // later change only shows up on the next pass.
             boolean devicesConnected = quadaNixViewModel.isDevicesConnected();
@@ -1926,7 +1916,7 @@ public abstract class AudioUiKt {
         if (recomposeScope != null) {
             // The restart block gets the caller's original changed bits, not dirty, so the next
             // pass recomputes change flags itself.
-            recomposeScope.block = new ScreenUpdater(changed, 5, recording);
+            recomposeScope.block = new PanelRestart(changed, 5, recording);
         }
     }
 
@@ -1949,7 +1939,7 @@ public abstract class AudioUiKt {
             if (!PerceptionBridge.isArm64) {
                 recomposeScope = composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new SettingsButtonContent(onOpenSettings, onOpenRecording, changed, 3);
+                    recomposeScope.block = new PerceptionToggleRestart(onOpenSettings, onOpenRecording, changed, 3);
                     return;
                 }
                 return;
@@ -2000,7 +1990,7 @@ public abstract class AudioUiKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.block = new SettingsButtonContent(onOpenSettings, onOpenRecording, changed, 4);
+        recomposeScope.block = new PerceptionToggleRestart(onOpenSettings, onOpenRecording, changed, 4);
     }
 
     /**
@@ -2163,7 +2153,7 @@ public abstract class AudioUiKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ScreenUpdater(changed, 6, enabled);
+            recomposeScope.block = new PanelRestart(changed, 6, enabled);
         }
     }
 
@@ -2502,7 +2492,7 @@ public abstract class AudioUiKt {
 
             // Model list content. It reads installed states and runtime state live, and writes the
             // selected session into mutableStateHolder2 so the dialog below can open.
-            ComposableLambdaImpl group1 = ComposeHelpers.rememberKeyedState(-1447017225, true, new SettingsGroupContent2(collectAsState2, collectAsState, mutableStateHolder, mutableStateHolder2, 3), composer);
+            ComposableLambdaImpl group1 = ComposeHelpers.rememberKeyedState(-1447017225, true, new app.client.ContentLambda(collectAsState2, collectAsState, mutableStateHolder, mutableStateHolder2, 3), composer);
             String titleString2 = ResourceFormatter.formatResource((StringResource) StringResources8.modelsSectionTitle.getValue());
             // The models section wraps the list above and gets sectionTrailing as its trailing
             // content.
@@ -2623,7 +2613,7 @@ public abstract class AudioUiKt {
         int i2 = i | (composer.changedInstance(resourceProvider) ? 4 : 2) | 48;
         Modifier2 resultModifier;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Modifier2 cardSurface = CardComponents.cardSurface(
+            Modifier2 cardSurface = (Modifier2) CardComponents.cardSurface(
                     SizeModifiers.FillMax,
                     0L,
                     null,
@@ -2683,7 +2673,7 @@ public abstract class AudioUiKt {
                     null,
                     0L,
                     0, false, 0, 0, null, typographyStyle, composer, 0, 0, 131064);
-            IconKt.Icon(AppUtilsKt.getKeyboardArrowRightIcon(), null, null, AppTheme.colorPalette9, composer, 48, 4);
+            IconKt.Icon(AppUtilsKt.keyboardArrowRight(), null, null, AppTheme.colorPalette9, composer, 48, 4);
             composer.endReplaceableGroup(true);
             // After the body runs, the restart block gets the default modifier. When the body is
             // skipped, it keeps the modifier it was passed.
@@ -3044,7 +3034,7 @@ public abstract class AudioUiKt {
             // isActive comes from comparing the current session state against
             // RecordingState.INSTANCE. It gates both the job count text and the button.
             boolean isActive = je.m_2.b((PerceptionState) androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer).getValue(), RecordingState.INSTANCE);
-            y1.q_2 surface = CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
+            y1.q_2 surface = (y1.q_2) CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
             float f = 4;
             y1.q_2 modifierD = z.b_2.D(surface, 14, f, 6, f);
             y1.h_2 alignment = y1.b_2.p;
@@ -3222,7 +3212,7 @@ public abstract class AudioUiKt {
         }
         o1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ToggleLambda(first, second, z3, resourceProvider, i);
+            recomposeScope.d = new ToggleLambda(first, second, z3, functions.ResourceProvider.of(resourceProvider), i);
         }
     }
 
@@ -3236,7 +3226,7 @@ public abstract class AudioUiKt {
         if (composer.V(i2 & 1, (i2 & 3) != 2)) {
             q2_2 sessionState = androidx.compose.runtime.d_2.b(PerceptionSession.sessionStateFlow, composer);
             q2_2 sampleStatus = androidx.compose.runtime.d_2.b(PerceptionSession.sampleStatusFlow, composer);
-            y1.q_2 modifierA = CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
+            y1.q_2 modifierA = (y1.q_2) CardComponents.cardSurface(e2_2.a, 0L, null, 0L, 15);
             z.a0_2 columnMeasurePolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
@@ -3329,7 +3319,7 @@ public abstract class AudioUiKt {
                 loadingRes = false;
             }
             z.j0_2 fillMaxWidth = e2_2.a;
-            y1.q_2 modifier = z.b_2.A(CardComponents.cardSurface(fillMaxWidth, 0L, null, 0L, 15), 16);
+            y1.q_2 modifier = z.b_2.A(CardComponents.cardSurface((uicore.Modifier2) fillMaxWidth, 0L, null, 0L, 15), 16);
             // Used both as the column gap and as the width of the spacer after the pause button.
             float spacing = 12;
             z.k_2 g = z.n_2.g(spacing);
@@ -3627,7 +3617,7 @@ public abstract class AudioUiKt {
         }
         o1_2 u = composer.u();
         if (u != null) {
-            u.d = new y6_2(changed, 7, enabled);
+            u.d = new RecordingIndicatorRestart(changed, enabled);
         }
     }
 

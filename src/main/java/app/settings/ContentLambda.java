@@ -18,7 +18,6 @@ import app.address.AddressKeys;
 import app.cropper.ShapeFactory;
 import devicestate.DeviceState;
 import app.device.settings.ComposableSlot;
-import app.devices.sync.BridgeCallback;
 import app.dispatch2.DispatchLambda;
 import app.i18n.ResourceFormatter;
 import app.navigation.BackStackState;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import h1.b1_2;
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 import app.prefs.AppPrefs;
 
 public final class SetValueAction implements ie.a_2 {
@@ -26,7 +26,7 @@ public final class SetValueAction implements ie.a_2 {
                 // The preference is written before the options are logged and before the state is
                 // cleared.
                 AppPrefs.setPerceptionAutoRecord(str);
-                AbstractValueDecoder.logPerceptionOptions();
+                AbstractValueDecoderKt.logPerceptionOptions();
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
                 break;

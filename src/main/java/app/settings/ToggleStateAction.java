@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * A press action that first writes the state it was given, then runs the wrapped action. Kinds 0
- * and 1 (ListItemLambda's dialog buttons) set the state false, closing the dialog it shows; kind 3
- * (ChannelPanels.ToggleSection) flips the toggled flag.
+ * and 1 are the buttons of the dialog shown on leaving the perception panel while recording
+ * (ListItemLambda): both close the dialog and leave; kind 0 first ends the recording, kind 1 keeps
+ * it running in the background. Kind 3 (ChannelPanels.ToggleSection) flips the toggled flag.
  */
 public final class ToggleStateAction implements functions.ResourceProvider {
     public final ie.a_2 action;
@@ -21,6 +22,9 @@ public final class ToggleStateAction implements functions.ResourceProvider {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke() {
+        if (this.kind == 0) {
+            perception.PerceptionSession.stopInBackground(perception.Speaker.User);
+        }
         if (this.kind == 3) {
             this.state.setValue(!(Boolean) this.state.getValue());
         } else {

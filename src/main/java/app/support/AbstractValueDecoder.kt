@@ -1,3 +1,6 @@
+@file:JvmName("AbstractValueDecoderKt")
+@file:JvmMultifileClass
+
 package app.support
 
 import android.content.Context
@@ -188,81 +191,6 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
 var stateHolder: StateHolder? = null
 
 var closeIconCache: ImageVector? = null
-
-var openInNewIconCache: ImageVector? = null
-
-@Composable
-fun ThemedText(
-    text: String,
-    style: TextStyle,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-) {
-    // Explicit color first, then the style's color, then the themed content color
-    val textColor = if (color != Color.Unspecified) {
-        color
-    } else if (style.color != Color.Unspecified) {
-        style.color
-    } else {
-        LocalContentStyle.current.color
-    }
-    BasicText(
-        text = text,
-        modifier = modifier,
-        style = style.merge(fontSize = fontSize, letterSpacing = letterSpacing, lineHeight = lineHeight),
-        onTextLayout = null,
-        overflow = overflow,
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        color = { textColor },
-    )
-}
-
-@Composable
-fun ThemedText(
-    text: AnnotatedString,
-    style: TextStyle,
-    modifier: Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    inlineContent: Map<String, InlineTextContent>,
-    onTextLayout: (TextLayoutResult) -> Unit = {},
-) {
-    // Explicit color first, then the style's color, then the themed content color
-    val textColor = if (color != Color.Unspecified) {
-        color
-    } else if (style.color != Color.Unspecified) {
-        style.color
-    } else {
-        LocalContentStyle.current.color
-    }
-    BasicText(
-        text = text,
-        modifier = modifier,
-        style = style.merge(fontSize = fontSize, letterSpacing = letterSpacing, lineHeight = lineHeight),
-        onTextLayout = onTextLayout,
-        overflow = overflow,
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        inlineContent = inlineContent,
-        color = { textColor },
-    )
-}
 
 @Composable
 fun BackEventHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
@@ -628,44 +556,6 @@ val closeIcon: ImageVector
         return closeIconCache!!
     }
 
-val openInNewIcon: ImageVector
-    get() {
-        if (openInNewIconCache != null) {
-            return openInNewIconCache!!
-        }
-        openInNewIconCache = materialIcon(name = "Outlined.OpenInNew") {
-            materialPath {
-                moveTo(19f, 19f)
-                horizontalLineTo(5f)
-                verticalLineTo(5f)
-                horizontalLineToRelative(7f)
-                verticalLineTo(3f)
-                horizontalLineTo(5f)
-                curveToRelative(-1.11f, 0f, -2f, 0.9f, -2f, 2f)
-                verticalLineToRelative(14f)
-                curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f)
-                horizontalLineToRelative(14f)
-                curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
-                verticalLineToRelative(-7f)
-                horizontalLineToRelative(-2f)
-                verticalLineToRelative(7f)
-                close()
-                moveTo(14f, 3f)
-                verticalLineToRelative(2f)
-                horizontalLineToRelative(3.59f)
-                lineToRelative(-9.83f, 9.83f)
-                lineToRelative(1.41f, 1.41f)
-                lineTo(19f, 6.41f)
-                verticalLineTo(10f)
-                horizontalLineToRelative(2f)
-                verticalLineTo(3f)
-                horizontalLineToRelative(-7f)
-                close()
-            }
-        }
-        return openInNewIconCache!!
-    }
-
 /** Last element of the progression from [start] towards [end] with the given [step]. */
 fun progressionLastElement(start: Int, end: Int, step: Int): Int {
     if (step > 0) {
@@ -694,12 +584,6 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
 }
 
 fun ye.k0_2.isMissingDefault(): Boolean = c() == null
-
-fun lerpFloat(start: Float, stop: Float, fraction: Float): Float {
-    // This form returns exactly start at fraction 0 and exactly stop at fraction 1 for finite
-    // inputs. For example, lerpFloat(2, 6, 0.25) = 1.5 + 1.5 = 3.
-    return start * (1.0f - fraction) + (stop * fraction)
-}
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     // The difference is scaled in double and rounded half up, so lerpInt(0.5, 0, 3) = 0 +
@@ -974,20 +858,6 @@ fun logModelFailure(stage: String, packs: Collection<DetectionEvent>, error: Exc
         "error" to (error::class.simpleName ?: "Unknown")
     )
     Analytics.track("perception_model_failed", props)
-}
-
-fun logPerceptionOptions() {
-    val props = mapOf<String, Any?>(
-        "transcript" to AppPrefs.transcript,
-        "emotion" to AppPrefs.emotion,
-        "rawAudio" to AppPrefs.rawAudio,
-        "waveform" to AppPrefs.waveform,
-        "improveModel" to AppPrefs.improveModel,
-        "aiStart" to AppPrefs.aiStart,
-        "autoRead" to AppPrefs.autoRead,
-        "autoRecord" to AppPrefs.autoRecord
-    )
-    Analytics.track("perception_options_changed", props)
 }
 
 fun joinActivePacks(packs: Collection<DetectionEvent>): String =

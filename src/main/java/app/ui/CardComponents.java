@@ -244,7 +244,7 @@ public abstract class CardComponents {
      * Defaults bits: 1 uses the accent background, 2 uses smallShape, 4 uses the elevated-surface
      * border color. Passing 15 takes all three defaults.
      */
-    public static Modifier2 cardSurface(Modifier2 $this$cardSurface, long backgroundColor, GradientBrush gradientBrush, long borderColor, int defaults) {
+    public static y1.q_2 cardSurface(Modifier2 $this$cardSurface, long backgroundColor, GradientBrush gradientBrush, long borderColor, int defaults) {
         if ((defaults & 1) != 0) {
             backgroundColor = AppTheme.accent;
         }

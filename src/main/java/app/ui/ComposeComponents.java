@@ -1506,4 +1506,29 @@ public abstract class ComposeComponents {
             endRestartGroup.block = new ParamContent(title, resolvedModifier, resolvedStart, resolvedEnd, flags, changed, 2);
         }
     }
+
+    /**
+     * A page's title line in the page title style, with its subtitle below when given and its
+     * trailing actions after it when given. defaults bits 2, 4 and 8 stand for modifier, subtitle
+     * and actions left out.
+     */
+    public static final void PageTitle(final String title, Object modifier, String subtitle, ActionCallback actions, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter("title", title);
+        TextKt.text(title, (defaults & 2) != 0 ? null : modifier, AppTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((a1.g3_2) composer.consume(a1.j3_2.a)).b.f, composer, 0, 0, 131070);
+        if ((defaults & 4) == 0 && subtitle != null) {
+            TextKt.text(subtitle, null, AppTheme.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((a1.g3_2) composer.consume(a1.j3_2.a)).b.k, composer, 0, 0, 131070);
+        }
+        if ((defaults & 8) == 0 && actions != null) {
+            z2.Elements.scoped(actions, composer);
+        }
+    }
+
+    /** A section's title line in the section title style; defaults bit 2 stands for the modifier left out. */
+    public static final void SectionTitle(final String title, Object modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter("title", title);
+        TextKt.text(title, (defaults & 2) != 0 ? null : modifier, AppTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((a1.g3_2) composer.consume(a1.j3_2.a)).b.i, composer, 0, 0, 131070);
+    }
 }

@@ -16,7 +16,6 @@ import errors.IllegalModeException;
 import flavor.FlavorConfig;
 import functions.ResourceProvider;
 import log.Logger;
-import mode.ModeState;
 import preference.PreferenceProperty;
 import text.BytesUtil;
 
@@ -129,7 +128,7 @@ public final class SwitchAction implements ResourceProvider {
                 Logger.reportError("Required value was null.");
                 throw new IllegalModeException();
             case 21:
-                return (ModeState) this.$this_collectAsStateWithLifecycle.getValue();
+                return this.$this_collectAsStateWithLifecycle.getValue();
             case 22:
                 ComposeState composeState4 = this.$this_collectAsStateWithLifecycle;
                 LayoutInfo layoutInfo3 = (LayoutInfo) composeState4.getValue();

@@ -9,7 +9,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
  * One class serves many bound one-argument callbacks; actionId picks the case, and the receiver in
  * b must have the type that case casts to, or the cast throws.
  */
-public final class ActionDispatcher extends je.k_2 implements ie.k_2 {
+public final class ActionDispatcher extends je.k_2 implements functions.KeyedCallback {
     public final int actionId;
 
     public ActionDispatcher(int arity, Object obj, Class cls, String str, String str2, int flags, int mask, int actionId) {

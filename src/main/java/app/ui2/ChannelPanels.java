@@ -93,7 +93,6 @@ import foundation.ModifierFactory;
 import graphics.ColorMath;
 import graphics.ColorUtils;
 import hashing.HashUtil;
-import heat.HeatIconContent;
 import iconset.IconSet;
 import layout.Arrangements;
 import layout.ColumnAlignment;
@@ -451,6 +450,8 @@ public abstract class ChannelPanels {
         singletonLambda6 = null;
         singletonLambda7 = null;
         singletonLambda8 = null;
+        bodyStyle = null;
+        sectionLambda = null;
         // Slots the callers read that no piece declares; their content was not kept, so they stay empty.
         leadingActionIcon = null;
         trailingActionIcon = null;
@@ -1735,8 +1736,8 @@ public abstract class ChannelPanels {
         // meaning every ternary above took its 2/16/128/1024/8192/65536 branch. Any other pattern
         // recomposes the body.
         if (composer.V(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            // The remembered states are reset when the title, the device address or the minimum changes.
-            String address = state.address;
+            // The remembered states are reset when the title, the device model or the minimum changes.
+            String address = state.id;
             int titleBits = dirty1 & 0xe;
             boolean titleOrAddressChanged = titleBits == 4 | composer.f(address);
             int minBits = dirty1 & 0x1c00;
@@ -2250,7 +2251,7 @@ public abstract class ChannelPanels {
             PresenceState currentState = (PresenceState) stateHolder.getValue();
             composer.e0(854011553);
             composer.q(false);
-            c3.b(AppUtilsKt.getKeyboardArrowRightIcon(), null, e2_2.l(modifier4, iconSize), rose, composer, 432, 0);
+            c3.b(AppUtilsKt.keyboardArrowRight(), null, e2_2.l(modifier4, iconSize), rose, composer, 432, 0);
             composer.q(true);
         } else {
             composer.Y();
@@ -3217,7 +3218,7 @@ public abstract class ChannelPanels {
                 // Only the first channel shows the info button
                 if (index == 0) {
                     composer.e0(1156617570);
-                    ComposeComponents.IconTextButton$default(0, 12, composer,
+                    ComposeComponents.IconTextButton(0, 12, composer,
                             ResourceFormatter.formatResource(StringResources7.getKeyT8(),
                                     ResourceFormatter.formatResource((bk.y_2) model.levelLabel)),
                             ResourceFormatter.formatResource(StringResources1.getDeviceName()), null, null);
@@ -3548,7 +3549,7 @@ public abstract class ChannelPanels {
                 formatArgs[0] = ResourceFormatter.formatResource(title);
                 info = ResourceFormatter.formatResource(format, formatArgs);
             }
-            ComposeComponents.IconTextButton$default(0, 12, composer, info,
+            ComposeComponents.IconTextButton(0, 12, composer, info,
                     ResourceFormatter.formatResource(StringResources1.getDeviceName()), null, null);
             composer.q(true);
             gb_2.c(value + "/" + maxValue, null, AppTheme.colorPalette4, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false,
@@ -3768,7 +3769,7 @@ public abstract class ChannelPanels {
             // The border is accent when the card is selected in selection mode. A primary,
             // connected card outside selection mode gets a value made from accent. Everything else
             // uses outline.
-            y1.q_2 cardModifier = modifiers.CardModifiers.cardSurface(
+            y1.q_2 cardModifier = CardComponents.cardSurface(
                     a3.p0_2.u(p.d0_2.a(e2_2.a), "managed_device_" + deviceState.id), 0L, h0.h_2.b(18),
                     selectionMode && selected ? app.theme.AppColors.accent
                             : primary && connected && !selectionMode ? f2.x_2.b(0.5F, app.theme.AppColors.accent)
@@ -4277,7 +4278,7 @@ public abstract class ChannelPanels {
       ComposeOps.launchedEffect($composer, (SuspendBlock) effect, current);
       boolean multiLevel = maxLevel > 1;
       boolean noModes = count <= 0;
-      boolean wrapAround = profile.wrapAround;
+      boolean wrapAround = profile.hasPatterns;
       int countBits = ($dirty & 0xe000) == 16384 ? 1 : 0;
       Object rememberedRows = $composer.rememberedValue();
       // The rows are recomputed only when count is reported changed.

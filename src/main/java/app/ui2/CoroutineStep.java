@@ -11,9 +11,9 @@ public final class CoroutineStep extends zd.i_2 implements ie.n_2 {
     public final QuadaNixViewModel viewModel;
 
     public CoroutineStep(QuadaNixViewModel viewModel, kotlin.coroutines.Continuation continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

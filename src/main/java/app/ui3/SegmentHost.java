@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 
 import app.ui.compose.ChangeLambda;
 
@@ -72,7 +72,7 @@ public final class SegmentHost implements ie.p_2 {
                 remembered = new ChangeLambda(this.state, this.value);
                 composer.o0(remembered);
             }
-            AbstractValueDecoder.StyledAnnotatedText(segment, this.textStyle, decoratedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, this.map, (ie.k_2) remembered, composer, 0, 0, 65528);
+            AbstractValueDecoderKt.StyledAnnotatedText(new androidx.compose.ui.text.AnnotatedString(segment.text), this.textStyle, decoratedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, this.map, (kotlin.jvm.functions.Function1) remembered, composer, 0, 0, 65528);
         } else {
             composer.Y();
         }

@@ -8,7 +8,7 @@ import app.markdown.ListMarker;
 
 import app.settings.MarkdownText;
 
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 
 import ie.Function5;
 
@@ -73,7 +73,7 @@ public final class StringResourceLambda implements Function5 {
       String strFormatPrefix = this.resolver.formatPrefix(next, iIntValue, iIntValue2);
       // bottom padding only; mask 7 keeps start, top and end at their defaults
       Modifier2 bottomPadding = PaddingUtils.padding(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, this.alpha, 7);
-      AbstractValueDecoder.StyledText(strFormatPrefix, this.style, bottomPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
+      AbstractValueDecoderKt.StyledText(strFormatPrefix, this.style, (androidx.compose.ui.Modifier) bottomPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 0, 131064);
     } else {
       composer.skipToGroupEnd();
     }

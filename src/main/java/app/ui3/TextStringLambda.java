@@ -8,7 +8,7 @@ import app.markdown.ListMarker;
 
 import app.settings.MarkdownText;
 
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 
 import ie.Function5;
 
@@ -65,7 +65,7 @@ public final class TextStringLambda implements Function5 {
         AppUtils.extractText(node, contentDescription);
       }
       String strFormatPrefix = this.resolver.formatPrefix(next, iIntValue, iIntValue2);
-      AbstractValueDecoder.StyledText(strFormatPrefix, this.style, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131068);
+      AbstractValueDecoderKt.StyledText(strFormatPrefix, this.style, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 0, 131068);
     } else {
       composer.skipToGroupEnd();
     }

@@ -2246,6 +2246,26 @@ class QuadaNixViewModel : ViewModel() {
         return blockedAddresses.contains(address) || Cooldowns.activeUntil(address, TimeUtils.nowMillis()) != null
     }
 
+    // The timer lock (the device-lock body of androidx.lifecycle.f0_2): a device that took a timer
+    // command is held back until its Cooldowns deadline, which isBlocked reads.
+    /** Devices whose timer lock is being applied; the lock body takes each out when it ends. */
+    val busyDevices = LinkedHashSet<String>()
+
+    /** Devices shown as timer-locked. */
+    val lockedDevices = mutableStateOf<Set<String>>(emptySet())
+
+    fun setDeviceLocked(address: String, locked: Boolean) {
+        lockedDevices.value = if (locked) lockedDevices.value + address else lockedDevices.value - address
+    }
+
+    /** Connects [address] again unless it is Ready, then waits out its backoff (as runAutoReconnect does). */
+    suspend fun reconnectDevice(address: String) {
+        if (deviceStore.getState(address) == ConnectionPhase.Ready) return
+        val entry = deviceList.firstOrNull { it.address == address } ?: return
+        connectRemembered(entry)
+        awaitBackoff(address)
+    }
+
     fun setUserTokenText(token: String) {
         userTokenState.value = token
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ble.BleUuid;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.Before;
@@ -22,7 +23,9 @@ public class SistalkMonsterPartyProtocolTest {
     private static final SistalkMonsterPartyProtocol P = SistalkMonsterPartyProtocol.INSTANCE;
 
     private static BleGattFingerprint fingerprint(String manufacturerData, Set<BleUuid> characteristics) {
-        return new BleGattFingerprint("Toy", "AA:BB:CC:DD:EE:FF", manufacturerData, "", Set.of(S9000), characteristics, null, null, null, "");
+        // Mutable sets, as a scan builds them: some matchers ask about UUIDs their data leaves out.
+        return new BleGattFingerprint("Toy", "AA:BB:CC:DD:EE:FF", manufacturerData, "", new HashSet<>(Set.of(S9000)),
+                new HashSet<>(characteristics), null, null, null, "");
     }
 
     private static byte[] sent(List<?> steps) {
@@ -60,6 +63,13 @@ public class SistalkMonsterPartyProtocolTest {
         P.buildCommands(new LevelAction(10));
         assertArrayEquals(new byte[]{(byte) 160, (byte) 152, 2, 0, 0}, sent(P.buildCommands(StopAction.INSTANCE)));
         assertTrue(P.buildCommands(StopAction.INSTANCE).isEmpty());
+    }
+
+    @Test
+    public void sessionMatcherOffersIt() {
+        // A plain 9000/9001/9002 device falls to this protocol after the specific SISTALK ones.
+        List<?> candidates = BleProtocolMatcher.findCandidates(fingerprint("", Set.of(C9001, C9002)));
+        assertTrue(candidates.contains(P));
     }
 
     @Test

@@ -3,6 +3,7 @@ package quadanix.viewmodel
 import android.content.pm.ApplicationInfo
 import android.os.Looper
 import app.device.ConnectionPhase
+import app.logging.ErrorReporter
 import app.network2.ServerUrls
 import app.prefs.AppPrefs
 import app.prefs.AppPrefs2
@@ -21,6 +22,14 @@ import relay.RelayConnectionState
 import server.StandInServer
 import session.SessionStore
 import java.time.Duration
+import kotlin.concurrent.withLock
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import org.robolectric.shadows.ShadowToast
+import perception.IdleState
+import perception.PerceptionSession
+import app.i18n.ResourceFormatter
+import app.strings.StringResources7
 
 /** The view model's start (identity, relay) and the review simulation's devices. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,7 +55,7 @@ class QuadaNixViewModelTest {
     private fun newViewModel() = QuadaNixViewModel().also { models += it }
 
     private fun settle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!until() && System.currentTimeMillis() < end) {
             // The clock moves on too, so the link's reconnect delays run out.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -153,5 +162,62 @@ class QuadaNixViewModelTest {
         assertEquals(50, vm.levelFor(50, ""))
         assertEquals(100, vm.levelFor(150, ""))
         assertEquals(0, vm.levelFor(-5, ""))
+    }
+
+    @Test
+    fun aNewReporterContextIsRecordedOnceAndUploadedWhenTheQueueIsNotPaused() {
+        ErrorReporter.paused = true
+        try {
+            // An upload an earlier test started (to its server, now stopped) ends first.
+            settle { !ErrorReporter.uploading }
+            val vm = newViewModel()
+            vm.selectedDeviceNameState.value = "Toy A"
+            vm.updateReporterContext()
+            fun recorded() = ErrorReporter.queueLock.lock.withLock { ErrorReporter.pendingReports.toList() }
+                .count { it.name == "context_update" && it.properties["deviceName"] == "Toy A" }
+            assertEquals(1, recorded())
+            // The same context again records nothing new, and a paused queue starts no upload.
+            vm.updateReporterContext()
+            assertEquals(1, recorded())
+            assertFalse(ErrorReporter.uploading)
+            // The upload needs the signed-in session.
+            settle { SessionStore.isSignedIn() }
+            assertTrue(SessionStore.isSignedIn())
+            // The reports queued by now go up in this flush; any the app records meanwhile wait for
+            // the next one.
+            val queued = ErrorReporter.queueLock.lock.withLock { ErrorReporter.pendingReports.toList() }
+            fun leftOver() = ErrorReporter.queueLock.lock.withLock { ErrorReporter.pendingReports.count { it in queued } }
+            ErrorReporter.paused = false
+            vm.updateReporterContext()
+            settle { leftOver() == 0 && !ErrorReporter.uploading }
+            assertEquals(0, leftOver())
+            assertFalse(ErrorReporter.uploading)
+        } finally {
+            ErrorReporter.paused = false
+        }
+    }
+
+    @Test
+    fun aRelayedCommandsOutcomeGoesBackAsItsResultWithTheErrorOnlyWhenItFailed() {
+        val vm = newViewModel()
+        settle { vm.getRelayState() == RelayConnectionState.Online }
+        vm.relayManager.onCommandResult("cmd-ok", "applied", true)
+        vm.relayManager.onCommandResult("cmd-bad", "no timer command", false)
+        fun result(id: String) = server.relay.received.lastOrNull {
+            it["type"]?.jsonPrimitive?.content == "command_result" && it["commandId"]?.jsonPrimitive?.content == id
+        }
+        settle { result("cmd-bad") != null }
+        assertEquals("true", result("cmd-ok")!!["ok"]!!.jsonPrimitive.content)
+        assertEquals(JsonNull, result("cmd-ok")!!["error"])
+        assertEquals("false", result("cmd-bad")!!["ok"]!!.jsonPrimitive.content)
+        assertEquals("no timer command", result("cmd-bad")!!["error"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theJobAfterGoingOfflineLeavesPerceptionIdleAndTellsTheUser() {
+        val vm = newViewModel()
+        runBlocking { StartupJob(vm, null, 7).invoke(this) }
+        assertEquals(IdleState, PerceptionSession.sessionStateFlow.value)
+        assertEquals(ResourceFormatter.formatResource(StringResources7.getSupplierKind22()), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -38,6 +38,7 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val center: Offset get() = Offset(left + width / 2f, top + height / 2f)
     val size: Size get() = Size(width, height)
     fun translate(offset: Offset) = Rect(left + offset.x, top + offset.y, right + offset.x, bottom + offset.y)
+    fun translate(translateX: Float, translateY: Float) = Rect(left + translateX, top + translateY, right + translateX, bottom + translateY)
     companion object {
         val Zero = Rect(0f, 0f, 0f, 0f)
     }

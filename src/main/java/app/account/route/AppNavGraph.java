@@ -145,14 +145,14 @@ public final class AppNavGraph implements Function2 {
             scaffoldBuilder.a(reflection.b(Checkout.class), ToStringFunction.TO_STRING_4, new MapSupplier(this.callbacks, 0), r1.j_2.d(-86765263, true, new ContentLambda(quadaNixViewModel, onNavigateBack, appState, navController, 7), composer));
             scaffoldBuilder.a(reflection.b(MessagesRoute.class), ToStringFunction.TO_STRING_5, new MapSupplier(this.callbacks, 1), r1.j_2.d(1083682826, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 0), composer));
             scaffoldBuilder.a(reflection.b(Gifts.class), ToStringFunction.TO_STRING_6, new MapSupplier(this.callbacks, 2), r1.j_2.d(-413698840, true, new RouteContent2(quadaNixViewModel, onNavigateBack, state, 1), composer));
-            scaffoldBuilder.a(reflection.b(Usage.class), ToStringFunction.TO_STRING_7, new MapSupplier(this.callbacks, 3), r1.j_2.d(-1684006295, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 3), composer));
+            scaffoldBuilder.a(reflection.b(Usage.class), ToStringFunction.TO_STRING_7, new MapSupplier(this.callbacks, 3), r1.j_2.d(-1684006295, true, new SettingsContentLambda(quadaNixViewModel, functions.ResourceProvider.of(onNavigateBack), 3), composer));
             scaffoldBuilder.a(reflection.b(Settings.class), ToStringFunction.TO_STRING_8, new MapSupplier(this.callbacks, 4), r1.j_2.d(-1986312848, true, new ComposableSlot(quadaNixViewModel, 3), composer));
             // About and Perception use fixed content from SupportingPaneScaffoldKt (paneLambda11 and paneLambda12) instead of a lambda
             // bound to the view model.
             scaffoldBuilder.a(reflection.b(About.class), ToStringFunction.TO_STRING_9, new MapSupplier(this.callbacks, 5), SupportingPaneScaffoldKt.paneLambda11);
             scaffoldBuilder.a(reflection.b(PerceptionRoute.class), ToStringFunction.TO_STRING_10, new MapSupplier(this.callbacks, 6), SupportingPaneScaffoldKt.paneLambda12);
             scaffoldBuilder.a(reflection.b(PerceptionRecordRoute.class), ToStringFunction.TO_STRING_11, new MapSupplier(this.callbacks, 7), r1.j_2.d(-104768235, true, new ComposableSlot(quadaNixViewModel, 4), composer));
-            scaffoldBuilder.a(reflection.b(Reminder.class), ToStringFunction.TO_STRING_12, new MapSupplier(this.callbacks, 8), r1.j_2.d(148124752, true, new SettingsContentLambda(quadaNixViewModel, onNavigateBack, 2), composer));
+            scaffoldBuilder.a(reflection.b(Reminder.class), ToStringFunction.TO_STRING_12, new MapSupplier(this.callbacks, 8), r1.j_2.d(148124752, true, new SettingsContentLambda(quadaNixViewModel, functions.ResourceProvider.of(onNavigateBack), 2), composer));
             InputViewModel navViewModel = this.dataProvider;
             scaffoldBuilder.a(reflection.b(Redeem2.class), ToStringFunction.TO_STRING_13, new MapSupplier(this.callbacks, 9), r1.j_2.d(-1078997031, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 0), composer));
             scaffoldBuilder.a(reflection.b(Share2.class), ToStringFunction.TO_STRING_14, new MapSupplier(this.callbacks, 10), r1.j_2.d(1716220837, true, new RouteContent(quadaNixViewModel, onNavigateBack, state, navViewModel, 1), composer));

@@ -78,6 +78,10 @@ public abstract class SupportingPaneScaffoldKt {
     public static final r1.d_2 paneLambda11;
     public static final r1.d_2 paneLambda12;
     public static final r1.d_2 paneLambda13;
+    /** The button labels of the relay notices (app.ui2.SettingsContentLambda): open the settings, dismiss the notice. */
+    public static final r1.d_2 openSettingsText = new r1.d_2(-535073498, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.source2Kind27.getValue()));
+    public static final r1.d_2 dismissUnstableNoticeText = new r1.d_2(-535073497, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.ClassifierSession.supplierString7.getValue()));
+    public static final r1.d_2 dismissBindingPromptText = new r1.d_2(-535073496, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.ClassifierSession.supplierString7.getValue()));
 
     static {
         // Each holder pairs a fixed key with a body. paneLambda9 supplies the entry holder

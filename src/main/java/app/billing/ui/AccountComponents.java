@@ -256,7 +256,7 @@ public final class AccountComponents {
                 if (!state.priceLabel.isEmpty()) {
                     text(state.priceLabel, composer);
                 }
-                if (state.receiptDetail != null && !state.receiptDetail.isEmpty()) {
+                if (!state.receiptDetail.isEmpty()) {
                     text(state.receiptDetail, composer);
                 }
                 if (state.foundingMemberNumber > 0) {

@@ -14,7 +14,7 @@ import app.ui.compose.n3_2;
 import app.ui.compose.rb_2;
 import app.ui.compose.w_2;
 
-import app.core.q1_2;
+import a3.q1_2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 
@@ -27,12 +27,11 @@ import relay.BleConnectionState;
 import app.i18n.ResourceFormatter;
 
 import app.dispatch2.HomeScreenKt;
-import app.home.LinkStatus;
+import app.dispatch2.ConnectionState;
 
 import app.network2.ServerUrls;
 
-import app.platform.FlavorConfig;
-import app.platform.PlatformKind;
+import flavor.FlavorConfig;
 
 import app.prefs.AppPrefs;
 
@@ -239,17 +238,17 @@ public abstract class RelayPanelKt {
             // Broken, 3 to Linked, and every other ordinal to Linking. Inserting or reordering
             // enum constants silently changes the indicator.
             int iOrdinal = bleConnectionState.ordinal();
-            LinkStatus linkStatus;
+            ConnectionState linkStatus;
             if (iOrdinal != 0) {
                 if (iOrdinal == 3) {
-                    linkStatus = LinkStatus.Linked;
+                    linkStatus = ConnectionState.Linked;
                 } else if (iOrdinal != 4) {
-                    linkStatus = LinkStatus.Linking;
+                    linkStatus = ConnectionState.Linking;
                 } else {
-                    linkStatus = LinkStatus.Broken;
+                    linkStatus = ConnectionState.Broken;
                 }
             } else {
-                linkStatus = LinkStatus.Broken;
+                linkStatus = ConnectionState.Broken;
             }
             HomeScreenKt.showToggleIndicators(leftIcon, rightIcon, linkStatus, null, 132, composer, 24576, 8);
             // Shifting right by 3 moves the onConnect and onDisconnect slots from bits 7-12 down
@@ -301,8 +300,8 @@ public abstract class RelayPanelKt {
             // This group is opened and closed whether or not the branch runs, so the slots after
             // it line up on every flavor.
             composer.e0(-1182275520);
-            PlatformKind platformKind = PlatformKind.Main;
-            // The top bar and its spacer appear only when the current flavor is PlatformKind.Main.
+            FlavorConfig platformKind = FlavorConfig.instance;
+            // The top bar and its spacer appear only when the current flavor is this build's.
             if (FlavorConfig.current == platformKind) {
                 z.b_2.h(composer, e2_2.d(companion, f2));
                 AudioUiKt.AppTopBar(0, composer);
@@ -715,7 +714,7 @@ public abstract class RelayPanelKt {
             String strFormatResource;
             if (iOrdinal != 0) {
                 if (iOrdinal == 3) {
-                    strFormatResource = ResourceFormatter.formatResource(StringResources3.statusConnectedTo(), FlavorConfig.current.getDisplayName());
+                    strFormatResource = ResourceFormatter.formatResource(StringResources3.statusConnectedTo(), FlavorConfig.current.displayName());
                 } else if (iOrdinal != 4) {
                     strFormatResource = iOrdinal != 5 ? ResourceFormatter.formatResource((y_2) StringResources4.statusConnecting.getValue()) : ResourceFormatter.formatResource(StringResources3.statusFailed());
                 } else {

@@ -428,7 +428,7 @@ public final class ActionLambda implements ResourceProvider {
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
                 return Unit.INSTANCE;
             case 26:
-                ((KeyedCallback) this.first).invoke(CoreUtils.withAspectRatio((Rect) this.second, (AspectRatio) this.third));
+                ((KeyedCallback) this.first).invoke(CoreUtils.Companion.fitToAspectRatio((androidx.compose.ui.geometry.Rect) this.second, (AspectRatio) this.third));
                 return Unit.INSTANCE;
             case 27:
                 HttpResponse exchange = (HttpResponse) this.first;

@@ -11,7 +11,7 @@ import flavor.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import functions.ActionCallback;
 import ie.Function2;
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 import image.AsyncImageState;
 import image.EmptyState;
 import image.ErrorState;
@@ -448,7 +448,7 @@ public final class SwitchLambda2 implements ActionCallback {
                     TextKt.Text(label, null, colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262138);
                     // The icon is 14 in size with 6 of start padding, which leaves a gap after the
                     // label text.
-                    IconKt.Icon(AbstractValueDecoder.getOpenInNewIcon(), null, SizeModifiers.size(PaddingModifiers.padding(ArrangementSpacing.noSpacing, 6, 0.0f, 0.0f, 0.0f, 14), 14), colorGreen, composer11, 432, 0);
+                    IconKt.Icon(AbstractValueDecoderKt.getOpenInNewIcon(), null, SizeModifiers.size(PaddingModifiers.padding(ArrangementSpacing.noSpacing, 6, 0.0f, 0.0f, 0.0f, 14), 14), colorGreen, composer11, 432, 0);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();

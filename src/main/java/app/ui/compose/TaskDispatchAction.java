@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import app.support.AbstractValueDecoder;
+import app.support.AbstractValueDecoderKt;
 import app.account.FlavorConfig;
 import app.client.ValueHolder;
 import app.core.Navigator;
@@ -102,7 +102,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             return ((ControllerHost) payload).controller.session.getState();
          case 1: {
             MenuState menuState = (MenuState) payload;
-            float value = AbstractValueDecoder.lerpFloat(MenuDefaults.startValue, MenuDefaults.endValue, menuState.get());
+            float value = AbstractValueDecoderKt.lerpFloat(MenuDefaults.startValue, MenuDefaults.endValue, menuState.get());
             return new Dp(value);
          }
          case 2: {

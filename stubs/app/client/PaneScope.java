@@ -1,0 +1,5 @@
+// Stand-in: material3 adaptive's pane scope under the name app.client.PaneScope the files give it.
+package app.client;
+
+public interface PaneScope {
+}
