@@ -1,4 +1,4 @@
-// Stand-in: material3 buttons and AlertDialog (ButtonKt, IconButtonKt, AlertDialogKt) under the minified name a1.c0_2; plain Android views.
+// Stand-in: material3 buttons, AlertDialog and ModalBottomSheet (ButtonKt, IconButtonKt, AlertDialogKt, ModalBottomSheetKt) under the minified name a1.c0_2; plain Android views.
 package a1;
 
 import android.widget.LinearLayout;
@@ -54,6 +54,13 @@ public class c0_2 {
          Object contentPadding, Object content, Object composer, int changed, int defaults) {
       Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
    }
+   /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., properties, content): a column added in place while shown. */
+   public static void k(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+         Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+         Object contentWindowInsets, Object properties, Object content, Object composer, int changed, int defaults) {
+      Elements.column(composer, "ModalBottomSheet", modifier, () -> Elements.slot(content, composer));
+   }
+
    public c0_2() {}
    public static Object g(float a0, int a1, int a2, long a3, Object a4, Object a5) { z2.Elements.generic("a1.c0_2.g", a0, a1, a2, a3, a4, a5); return null; }
    public static Object n(int a0, float a1, int a2, int a3, long a4, long a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) { z2.Elements.generic("a1.c0_2.n", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11); return null; }

@@ -5,6 +5,6 @@ public class e_2 {
    public long a;
    public e_2() {}
    public e_2(long a0) { this.a = a0; }
-   public static Object e(long a0) { return null; }
+   public static boolean e(long a0) { return Float.intBitsToFloat((int) (a0 >> 32)) <= 0.0f || Float.intBitsToFloat((int) a0) <= 0.0f; }
    public static Object f(float a0, Object a1) { return null; }
 }

@@ -7,4 +7,9 @@ public class c_2 extends okio.NioSystemFileSystem {
     public c_2(int kind) {
         this.kind = kind;
     }
+
+    /** A navigation3 static placed in this class by the minifier, looking up what a NavEntry carries; its body is not in the code, so it finds nothing. */
+    public static kotlin.jvm.functions.Function0<?> i(b5.i_2<?> entry) {
+        return null;
+    }
 }

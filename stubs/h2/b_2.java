@@ -2,7 +2,7 @@
 package h2;
 
 public class b_2 {
-   public Object b;
+   public dc.c_2 b = new dc.c_2();
    public b_2() {}
-   public long d() { return 0L; }
+   public long d() { return b.l(); }
 }

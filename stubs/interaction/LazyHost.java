@@ -2,6 +2,6 @@
 package interaction;
 
 public class LazyHost {
-   public Object context;
+   public flows.ScopeContext context;
    public LazyHost() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name interaction.ScopeOwner the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI/foundation/material interface under the name interaction.ScopeOwner the files give it: an owner that hands out its scope.
 package interaction;
 
-public class ScopeOwner {
-   public ScopeOwner() {}
+public interface ScopeOwner {
+   Object getScope();
 }

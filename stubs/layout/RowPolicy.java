@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name layout.RowPolicy the files give it; plain values for the plain renderer.
+// Stand-in: Compose foundation RowMeasurePolicy under the name layout.RowPolicy the files give it; the same row policy as z.z1_2.
 package layout;
 
-public class RowPolicy {
+public class RowPolicy extends z.z1_2 {
    public RowPolicy() {}
 }

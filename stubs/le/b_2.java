@@ -1,4 +1,4 @@
-// Stand-in: merged kotlin.collections.SetsKt / kotlin.math rounding under the minified name le.b_2 (alphabetical R8 names); calls the real functions.
+// Stand-in: merged kotlin.collections.SetsKt / kotlin.math rounding (and coil3's readBuffer, H) under the minified name le.b_2 (alphabetical R8 names); calls the real functions.
 package le;
 
 import java.util.Set;
@@ -66,5 +66,18 @@ public final class b_2 {
             iconZ = new m2.f_2();
         }
         return iconZ;
+    }
+
+    /** readBuffer: the body of a network response as a buffer (an okio Buffer or bytes body is copied in). */
+    public static ij.f_2 H(Object body, Object continuation) {
+        okio.Buffer buffer = new okio.Buffer();
+        if (body instanceof ij.f_2) {
+            buffer.write(((ij.f_2) body).real.snapshot());
+        } else if (body instanceof okio.Buffer) {
+            buffer.write(((okio.Buffer) body).snapshot());
+        } else if (body instanceof byte[]) {
+            buffer.write((byte[]) body);
+        }
+        return new ij.f_2(buffer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name node.FocusConsumer the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI FocusPropertiesModifierNode under the name node.FocusConsumer the files give it; applyFocus is applyFocusProperties.
 package node;
 
-public class FocusConsumer {
-   public FocusConsumer() {}
+public interface FocusConsumer {
+   void applyFocus(semantics.FocusScope focus);
 }

@@ -1,6 +1,8 @@
-// Stand-in: Compose UI/foundation/material class under the name node.FocusProvider the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI modifier-local provider node under the name node.FocusProvider the files give it: the value it provides and whether it takes focus.
 package node;
 
-public class FocusProvider {
-   public FocusProvider() {}
+public interface FocusProvider {
+   Object getValue();
+
+   boolean isFocusable();
 }

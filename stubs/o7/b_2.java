@@ -5,4 +5,11 @@ package o7;
 public final class b_2 extends o7.HashUtil {
     private b_2() {
     }
+
+    /** withTransform's finally: restore the canvas and put the saved size back. */
+    public static void B(dc.c_2 drawContext, long previousSize) {
+        android.graphics.Canvas canvas = drawContext.i().a_1;
+        if (canvas != null) canvas.restore();
+        drawContext.m(previousSize);
+    }
 }

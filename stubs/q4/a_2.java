@@ -1,4 +1,4 @@
-// Stand-in: R8-merged class under the minified name q4.a_2: androidx DocumentFile (a kind 0 single document or 1 tree document, its context and Uri) and the YAML engine's codePointAt, and the cached Outlined.SwapHoriz icon (f).
+// Stand-in: R8-merged class under the minified name q4.a_2: androidx DocumentFile (a kind 0 single document or 1 tree document, its context and Uri) and the YAML engine's codePointAt, and the cached Outlined.SwapHoriz icon (f). Also the expand-more icon (q).
 package q4;
 
 import android.content.Context;
@@ -44,5 +44,10 @@ public class a_2 {
         m[13] = py - (m[1] * px + m[5] * py);
         m[15] = 1.0F;
         return m;
+    }
+
+    /** The expand-more icon (material Icons.Filled.ExpandMore): a plain icon value. */
+    public static m2.f_2 q() {
+        return new m2.f_2();
     }
 }

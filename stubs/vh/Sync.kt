@@ -2,6 +2,7 @@
 package vh
 
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias a_2 = kotlinx.coroutines.sync.Mutex
 typealias h_2 = kotlinx.coroutines.sync.Semaphore
@@ -30,6 +31,11 @@ class c_2 private constructor(private val mutex: Mutex) : Mutex by mutex {
         mutex.unlock(owner)
         this.owner = null
     }
+
+    /** lock(null), for a caller that runs its own state machine and passes its continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun e(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** unlock(owner); a null owner releases the lock whoever took it. */
     fun g(owner: Any?) {

@@ -3,5 +3,5 @@ package x2;
 
 public class p_2 {
    public p_2() {}
-   public Object a(long a0, long a1) { return null; }
+   public long a(long a0, long a1) { return (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL; }
 }

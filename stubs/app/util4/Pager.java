@@ -1,4 +1,4 @@
-// Stand-in: lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent) under the invented name app.util4.Pager; observes the host's real Lifecycle while composed.
+// Stand-in: lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent) under the invented name app.util4.Pager (and a zoomable layer's bindState); observes the host's real Lifecycle while composed.
 package app.util4;
 
 import androidx.lifecycle.Lifecycle;
@@ -30,5 +30,10 @@ public final class Pager {
          return (Runnable) () -> lifecycle.removeObserver(observer);
       };
       h1.r_2.c(java.util.Arrays.asList(host, event, onEvent), effect, composer);
+   }
+
+   /** A zoomable image's layer modifier bound to its state; the plain renderer neither zooms nor sub-samples, so the modifier as given. */
+   public static y1.q_2 bindState(y1.q_2 modifier, ya.v_2 state, boolean subsampling) {
+      return modifier;
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.documentfile's DocumentsContractApi (exists, isDirectory) under the name quadanix.viewmodel.ChannelKt; queries the document provider itself. Also holds the app's own top-level helpers the callers name under it (startActivity, openBatteryConnectionSettings).
+// Stand-in: androidx.documentfile's DocumentsContractApi (exists, isDirectory) under the name quadanix.viewmodel.ChannelKt; queries the document provider itself. Also holds the app's own top-level helpers the callers name under it (startActivity, openBatteryConnectionSettings) and a painter Image.
 package quadanix.viewmodel;
 
 import android.content.Context;
@@ -47,5 +47,11 @@ public final class ChannelKt {
     /** The collapse icon (material Icons.Filled, shown while expanded): a plain icon value. */
     public static painting.IconPainter onIcon() {
         return new painting.IconPainter();
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an image view of the modifier. */
+    public static void painterImage(k2.b_2 painter, String contentDescription, y1.q_2 modifier, y1.d_2 alignment, app.ui.layout.p_2 contentScale, float alpha,
+            boolean clipToBounds, boolean filter, h1.i0_2 composer, int changed) {
+        z2.Elements.image(composer, contentDescription, modifier);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name ui.node.LayoutNode the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's LayoutModifierNode under the name ui.node.LayoutNode the files give it: a node that measures its child.
 package ui.node;
 
-public class LayoutNode {
-   public LayoutNode() {}
+public interface LayoutNode {
+   ui.layout.MeasureResult measure(ui.layout.LayoutScope scope, ui.layout.Measurable measurable, long constraints);
 }

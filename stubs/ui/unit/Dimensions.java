@@ -1,9 +1,14 @@
-// Stand-in: Compose UI/foundation/material class under the name ui.unit.Dimensions the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's IntSize under the name ui.unit.Dimensions the files give it: width in the high 32 bits, height in the low 32.
 package ui.unit;
 
 public class Dimensions {
-   public Dimensions() {}
-   public int height() { return 0; }
-   public Object packed() { return null; }
-   public int width() { return 0; }
+   private final long packed;
+
+   public Dimensions(long packed) {
+      this.packed = packed;
+   }
+
+   public int height() { return (int) (packed & 0xffffffffL); }
+   public long packed() { return packed; }
+   public int width() { return (int) (packed >> 32); }
 }

@@ -22,6 +22,10 @@ object ExceptionMapper {
 object Errors {
     @JvmStatic
     fun wrap(error: Throwable): Throwable = ExceptionMapper.map(error)
+
+    /** A failure toast's text: [message], then what went wrong. */
+    @JvmStatic
+    fun withCause(message: String, error: Throwable): String = message + ": " + (error.message ?: error.javaClass.simpleName)
 }
 
 /** The same mapping under the name the perception manifest load uses. */

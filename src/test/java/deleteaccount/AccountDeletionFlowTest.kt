@@ -2,7 +2,9 @@ package deleteaccount
 
 import android.os.Looper
 import api.ApiHolder
+import app.billing.ui.PaymentViewModel
 import app.network2.ServerUrls
+import h1.l2_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,9 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import session.SessionStore
+import payload.AccountDeletionPreparation
 import java.util.UUID
 
-/** The deletion section's flow against the stand-in server. */
+/** The deletion section's flow (the account-deletion view model) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionFlowTest {
     private lateinit var server: StandInServer
@@ -36,46 +39,59 @@ class AccountDeletionFlowTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun settle(flow: AccountDeletionFlow) {
+    private fun settle(flow: PaymentViewModel) {
         val end = System.currentTimeMillis() + 10_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
-        } while (flow.busy.value && System.currentTimeMillis() < end)
+        } while (flow.isProcessing && System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun preparation(flow: PaymentViewModel) = (flow.result as l2_2<*>).value as AccountDeletionPreparation?
+
+    private fun acknowledge(flow: PaymentViewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (flow.completed as l2_2<Any?>).value = true
     }
 
     @Test
     fun aConfirmedDeletionSignsTheDeviceOutAndReportsIt() {
-        val flow = AccountDeletionFlow()
+        val flow = PaymentViewModel()
         var deleted = 0
-        flow.prepare()
+        flow.startPayment()
         settle(flow)
-        assertNotNull(flow.preparation.value)
-        assertTrue(flow.canConfirm())
-        flow.confirm { deleted++ }
+        assertNotNull(preparation(flow))
+        assertTrue((flow.dialogVisible as l2_2<*>).value as Boolean)
+        // Without the acknowledgement the confirm does nothing.
+        DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
+        settle(flow)
+        assertEquals(0, deleted)
+        acknowledge(flow)
+        DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
         settle(flow)
         assertEquals(1, deleted)
         assertFalse(SessionStore.isSignedIn())
-        assertNull(flow.preparation.value)
+        assertNull(preparation(flow))
     }
 
     @Test
     fun aRefusedConfirmationKeepsTheAccountAndShowsWhy() {
-        val flow = AccountDeletionFlow()
+        val flow = PaymentViewModel()
         var deleted = 0
-        flow.prepare()
+        flow.startPayment()
         settle(flow)
+        acknowledge(flow)
         // The token is used up first (and the device signs in to a new account), so the
         // flow's confirmation is refused.
-        val token = flow.preparation.value!!.confirmationToken
+        val token = preparation(flow)!!.confirmationToken
         assertTrue(runBlocking { ApiHolder.accountService.confirmDeletion(token) }.data!!.deleted)
         SessionStore.signOut()
         runBlocking { ApiHolder.accountService.registerDevice() }
-        flow.confirm { deleted++ }
+        DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
         settle(flow)
         assertEquals(0, deleted)
         assertTrue(SessionStore.isSignedIn())
-        assertEquals("Confirmation expired", flow.message.value)
+        assertEquals("Confirmation expired", (flow.message as l2_2<*>).value)
     }
 }

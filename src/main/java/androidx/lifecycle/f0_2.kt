@@ -6,12 +6,12 @@ import app.core.p3_2
 import app.core.r3_2
 import b9.PresetRepository
 import app.compose.StringResource
-import app.util.Toasts
+import app.util.SharedUtils
 import app.account.AccountBindViewModel
 import app.account.AsrResult
 import h1.b1_2
 import h1.l2_2
-import app.support.AppUtils
+import errors.Errors
 import app.strings.DeviceStrings
 import app.strings.ExportStrings
 import app.strings.FailureStrings
@@ -24,6 +24,7 @@ import java.util.concurrent.CancellationException
 import mh.CoroutineScope
 import mh.Job
 import app.prefs.AppPrefs
+import session.SessionStore
 import p9.Clock
 import s.h1_2
 import td.Failure
@@ -36,7 +37,7 @@ import u9.ApiResponse
 import v.e2_2
 import v.f1_2
 import v.g3_2
-import app.payload.ExportPayload
+import payload.AccountMigrationCodePayload
 import app.payload.TokenUserPayload
 import app.payload.ToyPreset
 import kotlin.coroutines.Continuation
@@ -45,6 +46,7 @@ import relay.CommandEntry
 import relay.TimerRequest
 import yd.CoroutineSingletons
 import zd.SuspendLambda
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -167,8 +169,8 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 val copy = f0_2(
                     thirdCapture as oh.l_2,
                     fourthCapture as q.c_2,
-                    fifthCapture as b1_2,
-                    sixthCapture as b1_2,
+                    fifthCapture as b1_2<Any?>,
+                    sixthCapture as b1_2<Any?>,
                     completion
                 )
                 copy.secondCapture = value
@@ -258,7 +260,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     firstCapture = jobRef
                     secondCapture = observerRef
                     label = 1
-                    val continuation = mh.h_2(1, q7.e_2.J(this))
+                    val continuation = mh.h_2(1, this.intercepted())
                     continuation.s()
                     // Events on which the block is started and stopped for the target state.
                     val startEvent = when (state.ordinal) {
@@ -285,7 +287,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                         block as Function2<Any?, Any?, Any?>
                     )
                     // observerRef is filled before lifecycle.a, so a throw from that call can
-                    // still pass the observer to lifecycle.f in the catch.
+                    // still pass the observer to lifecycle.c in the catch.
                     observerRef.a = observer
                     lifecycle.a(observer)
                     if (continuation.r() === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -296,9 +298,9 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     if (job != null) {
                         job.cancel(null)
                     }
-                    val registered = observerRef.a as u_2?
+                    val registered = observerRef.a as LifecycleObserver?
                     if (registered != null) {
-                        lifecycle.f(registered)
+                        lifecycle.c(registered)
                     }
                     throw e
                 }
@@ -313,9 +315,9 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     if (job != null) {
                         job.cancel(null)
                     }
-                    val registered = observerRef.a as u_2?
+                    val registered = observerRef.a as LifecycleObserver?
                     if (registered != null) {
-                        lifecycle.f(registered)
+                        lifecycle.c(registered)
                     }
                     throw e
                 }
@@ -328,9 +330,9 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
         if (job != null) {
             job.cancel(null)
         }
-        val registered = observerRef.a as u_2?
+        val registered = observerRef.a as LifecycleObserver?
         if (registered != null) {
-            lifecycle.f(registered)
+            lifecycle.c(registered)
         }
         return Unit.INSTANCE
     }
@@ -398,13 +400,13 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                             } catch (e: ApiException) {
                                 throw e
                             } catch (e: Throwable) {
-                                throw AppUtils.wrapError(e)
+                                throw errors.toApiException(e)
                             }
                         }
                         1 -> {
                             try {
                                 val client = ApiHolder.client
-                                val code = (viewModel.importCode as l2_2).value as String
+                                val code = (viewModel.importCode as l2_2<Any?>).value as String
                                 thirdCapture = null
                                 firstCapture = viewModel
                                 // Only the import path keeps onImported, since only state 2
@@ -419,7 +421,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                             } catch (e: ApiException) {
                                 throw e
                             } catch (e: Throwable) {
-                                throw AppUtils.wrapError(e)
+                                throw errors.toApiException(e)
                             }
                         }
                         else -> throw NoWhenBranchMatchedException()
@@ -440,7 +442,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     } catch (e: ApiException) {
                         throw e
                     } catch (e: Throwable) {
-                        throw AppUtils.wrapError(e)
+                        throw errors.toApiException(e)
                     }
                 } catch (e: Throwable) {
                     failure = e
@@ -456,7 +458,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     } catch (e: ApiException) {
                         throw e
                     } catch (e: Throwable) {
-                        throw AppUtils.wrapError(e)
+                        throw errors.toApiException(e)
                     }
                 } catch (e: Throwable) {
                     failure = e
@@ -471,23 +473,23 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 // A non-zero code becomes an ApiException, and a code of 0 with no data becomes an
                 // ApiException with code 9002.
                 if (reply.code != 0) {
-                    throw ApiException(reply.code, reply.errorMessage(), null, 20)
+                    throw ApiException(reply.code, reply.errorMessage())
                 }
                 val data = reply.data
-                    ?: throw ApiException(9002, ResourceFormatter.getString(StringResources2.noData()), null, 28)
+                    ?: throw ApiException(9002, ResourceFormatter.getString(StringResources2.noData()))
                 if (exporting) {
-                    (target.exportCode as l2_2).value = (data as ExportPayload).code
+                    (target.migrationCode as l2_2<Any?>).value = (data as AccountMigrationCodePayload).migrationCode
                 } else {
                     // The token is saved and the login applied before importCode is cleared and
                     // onImported receives the same token. If any of these throws, the saved prefs
                     // remain and the failure toast is shown.
                     val payload = data as TokenUserPayload
-                    val token = payload.token
+                    val token = payload.userToken
                     AppPrefs.setToken(token)
-                    AppPrefs.setLoggedIn(true)
-                    AppPrefs.applyLogin()
-                    AppPrefs.saveUser(payload.userId, payload.userInfo)
-                    (target.importCode as l2_2).value = ""
+                    AppPrefs.loggedIn = true
+                    AppPrefs.flush()
+                    SessionStore.updateUser(payload.user)
+                    (target.importCode as l2_2<Any?>).value = ""
                     onImported!!.invoke(token)
                 }
                 outcome = data
@@ -500,7 +502,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
         }
         if (outcome !is Failure) {
             AccountBindViewModel.logTransfer(mode, "success", null)
-            Toasts.show(
+            SharedUtils.logMessage(
                 if (mode == AsrResult.Export) {
                     ResourceFormatter.getString(ExportStrings.exportSuccess.value as StringResource)
                 } else {
@@ -509,17 +511,17 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 ToastType.Success
             )
         }
-        // Exactly one toast is shown, chosen by whether outcome is a Failure. loading is reset
+        // Exactly one toast is shown, chosen by whether outcome is a Failure. locked is reset
         // only when the body completes, not on suspension.
         val error = Result.exceptionOrNull(outcome)
         if (error != null) {
             AccountBindViewModel.logTransfer(mode, "failed", error)
-            Toasts.show(
-                AppUtils.withError(ResourceFormatter.getString(FailureStrings.transferFailed.value as StringResource), error),
+            SharedUtils.logMessage(
+                Errors.withCause(ResourceFormatter.getString(FailureStrings.transferFailed.value as StringResource), error),
                 ToastType.Error
             )
         }
-        (viewModel.loading as l2_2).value = false
+        (viewModel.locked as l2_2<Any?>).value = false
         return Unit.INSTANCE
     }
 
@@ -613,7 +615,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 secondCapture = scope
                 firstCapture = iterator
                 label = 1
-                hasNext = iterator.a(this)
+                hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                 if (hasNext === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED
                 }
@@ -637,15 +639,15 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             val latest = channel.tryReceive().getOrNull()
             val value = latest ?: received
             val target = fourthCapture as q.c_2
-            val firstState = fifthCapture as b1_2
-            val secondState = sixthCapture as b1_2
+            val firstState = fifthCapture as b1_2<Any?>
+            val secondState = sixthCapture as b1_2<Any?>
             mh.z_2.x(scope, null, null, p3_2(value, target, firstState, secondState, null, 22), 3)
             // scope and iterator are re-spilled each round because the resume at label 1 reads
             // them from the capture slots.
             secondCapture = scope
             firstCapture = iterator
             label = 1
-            hasNext = iterator.a(this)
+            hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
         } while (hasNext !== CoroutineSingletons.COROUTINE_SUSPENDED)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
@@ -680,7 +682,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                             if (previous != null) {
                                 // The displaced mutator is handed an l0_2 carrying "Mutation
                                 // interrupted" only after the new mutator is installed.
-                                previous.a.e(q.l0_2("Mutation interrupted"))
+                                previous.a.cancel(q.l0_2("Mutation interrupted"))
                             }
                             val mutex = mutatorMutex.b
                             lock = mutex
@@ -931,12 +933,12 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
         if (outcome !is Failure) {
             // Status 3 is set only after a successful upload.
             QuadaNixViewModel.scheduleRefresh(viewModel, 3)
-            Toasts.show(ResourceFormatter.getString(PresetStrings.uploadSuccess.value as StringResource), ToastType.Success)
+            SharedUtils.logMessage(ResourceFormatter.getString(PresetStrings.uploadSuccess.value as StringResource), ToastType.Success)
         }
         val error = Result.exceptionOrNull(outcome)
         if (error != null) {
-            Toasts.show(
-                AppUtils.withError(ResourceFormatter.getString(FailureStrings.uploadFailed.value as StringResource), error),
+            SharedUtils.logMessage(
+                Errors.withCause(ResourceFormatter.getString(FailureStrings.uploadFailed.value as StringResource), error),
                 ToastType.Error
             )
         }
@@ -1014,8 +1016,8 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         channel: oh.l_2,
         target: q.c_2,
-        firstState: b1_2,
-        secondState: b1_2,
+        firstState: b1_2<Any?>,
+        secondState: b1_2<Any?>,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         switchId = 4

@@ -1,16 +1,13 @@
 package app.account;
 
-import app.components.ValueLabels;
 import app.compose.StringResource;
-import app.entitlement.EntitlementInfo;
+import app.billing.EntitlementInfo;
 import app.i18n.ResourceFormatter;
-import app.icons.AppIcons;
 import app.strings.AccountStrings;
 import app.strings.MembershipStrings;
 import app.strings.StatusStrings;
 import app.strings.StringResourceHolder;
 import compose.font.FontWeights;
-import compose.graphics.VectorIcon;
 import compose.layout.Arrangements;
 import compose.layout.ColumnLayouts;
 import compose.layout.ColumnMeasurePolicy;
@@ -20,26 +17,21 @@ import compose.layout.RowLayouts;
 import compose.layout.RowMeasurePolicy;
 import compose.layout.SizeModifiers;
 import compose.layout.WeightModifier;
-import app.ui.compose.ActionButton;
 import compose.material.ComposeHelpers;
-import app.ui.compose.LocalAppTheme;
-import app.ui.compose.LocalThemeKey;
-import compose.material.Texts;
+import material.Texts;
 import compose.node.NodeFactory;
 import compose.node.NodeKeys;
 import compose.node.NodeSetter;
 import compose.node.NodeUpdate;
 import compose.runtime.Composer;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.LocalKey;
 import compose.runtime.Updater;
-import androidx.compose.ui.text.TextStyle;
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
 import compose.ui.EmptyModifier;
 import compose.ui.UiModifier;
 import compose.ui.VerticalAlignment;
-import compose.util.Preconditions;
+import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -105,9 +97,10 @@ public final class AccountDetailsContent implements Function3 {
             NodeSetter setModifier = NodeKeys.setModifier;
             Updater.set(composer, setModifier, rowModifier);
 
-            VectorIcon icon = AppIcons.accountIcon();
+            // A plain icon: the plain renderer draws icons as plain images.
+            m2.f_2 icon = new m2.f_2();
             long longValue = PricingUtils.colorYellow;
-            AccountScreenKt.TintedIcon(icon, longValue, 0, composer, 0, 4);
+            AccountScreenKt.IconBadge(icon, longValue, 0, (h1.i0_2) composer, 0, 4);
             LayoutFunctions.spacer(composer, SizeModifiers.width(modifier, 12));
 
             // The weight must be positive. 1.0 with fill=true makes the title column take all the
@@ -134,25 +127,27 @@ public final class AccountDetailsContent implements Function3 {
             ComposeHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, columnModifier);
 
-            Texts.text(ResourceFormatter.formatResource((StringResource) AccountStrings.cardTitle.getValue()), null, PricingUtils.colorPrimaryText, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            Texts.text(ResourceFormatter.formatResource((StringResource) AccountStrings.cardTitle.getValue()), null, PricingUtils.textPrimary, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             int memberCount = this.memberCount;
             // A count above zero renders the formatted count in yellow with emphasis weight. Zero
             // or a negative count renders the no-members label in amber at regular weight.
             String str = memberCount > 0 ? ResourceFormatter.formatResource(StringResourceHolder.getMemberCountFormat(), Integer.valueOf(memberCount)) : ResourceFormatter.formatResource((StringResource) MembershipStrings.noMembersLabel.getValue());
             long j = memberCount > 0 ? longValue : PricingUtils.colorAmber;
-            LocalKey localKey = LocalThemeKey.key;
-            TextStyle a2 = ((LocalAppTheme) composer.consume(localKey)).typography.bodyStyle;
+            h1.r2_2 localKey = a1.j3_2.a;
+            k3.r0_2 a2 = ((a1.g3_2) composer.consume(localKey)).b.l;
             Texts.text(str, null, j, 0L, memberCount > 0 ? FontWeights.emphasisWeight : FontWeights.regularWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2, composer, 0, 0, 131002);
             // This closes the title column node.
             composer.endGroup(true);
 
             String formatResource2 = ResourceFormatter.formatResource(AccountStrings.getTitleLabel());
-            ValueLabels.valueWithLabel(0, 12, composer, this.title, formatResource2, null, null);
+            // The description under its label, in the secondary colour.
+            Texts.text(formatResource2, null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2, composer, 0, 0, 131066);
+            Texts.text(this.title, null, PricingUtils.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2, composer, 0, 0, 131066);
             // This closes the header row node. Everything after it is laid out by the enclosing
             // container.
             composer.endGroup(true);
 
-            long abs = this.account.allowance;
+            long abs = this.account.premiumUntil;
             long scanTimestamp = this.account.lastActive;
             String str2 = this.account.platform;
             long contentPadding = this.contentPadding;
@@ -162,27 +157,27 @@ public final class AccountDetailsContent implements Function3 {
             if (abs > 0L) {
                 composer.startReplaceableGroup(1451372501);
                 // The allowance row appears only for a strictly positive allowance.
-                AccountScreenKt.LabeledValueRow(PricingUtils.levelLabel(this.account.level), ResourceFormatter.formatResource(AccountStrings.getAllowanceLabel()), abs, contentPadding, composer, 0);
+                AccountScreenKt.ExpiryRow(PricingUtils.levelName(this.account.level), ResourceFormatter.formatResource(AccountStrings.getAllowanceLabel()), abs, contentPadding, (h1.i0_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1451532027);
                 composer.endGroup(false);
             }
 
-            if (this.account.usage > 0L) {
+            if (this.account.trialUntil > 0L) {
                 composer.startReplaceableGroup(1451586959);
-                AccountScreenKt.LabeledValueRow(PricingUtils.levelLabel(this.account.usageLevel), ResourceFormatter.formatResource((StringResource) StatusStrings.usageLabel.getValue()), this.account.usage, contentPadding, composer, 0);
+                AccountScreenKt.ExpiryRow(PricingUtils.levelName(this.account.usageLevel), ResourceFormatter.formatResource((StringResource) StatusStrings.usageLabel.getValue()), this.account.trialUntil, contentPadding, (h1.i0_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1451752251);
                 composer.endGroup(false);
             }
 
-            if (this.account.quota > 0L) {
+            if (this.account.giftUntil > 0L) {
                 composer.startReplaceableGroup(1451813755);
                 // The label joins two parts, for example "Membership · Active" or "Membership ·
                 // Inactive", depending on account.active.
-                AccountScreenKt.LabeledValueRow(PricingUtils.levelLabel(this.account.planLevel), ComposeHelpers.concat(ResourceFormatter.formatResource(MembershipStrings.getMembershipLabel()), " · ", ResourceFormatter.formatResource(this.account.active ? (StringResource) StatusStrings.activeLabel.getValue() : (StringResource) StatusStrings.inactiveLabel.getValue())), this.account.quota, contentPadding, composer, 0);
+                AccountScreenKt.ExpiryRow(PricingUtils.levelName(this.account.planLevel), ComposeHelpers.concat(ResourceFormatter.formatResource(MembershipStrings.getMembershipLabel()), " · ", ResourceFormatter.formatResource(this.account.giftActive ? (StringResource) StatusStrings.activeLabel.getValue() : (StringResource) StatusStrings.inactiveLabel.getValue())), this.account.giftUntil, contentPadding, (h1.i0_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1452182779);
@@ -194,8 +189,8 @@ public final class AccountDetailsContent implements Function3 {
             if (!StringsKt.isBlank(str2) && scanTimestamp > contentPadding) {
                 composer.startReplaceableGroup(1452303059);
                 LayoutFunctions.spacer(composer, SizeModifiers.height(modifier, 10));
-                String formatResource3 = ResourceFormatter.formatResource((StringResource) AccountStrings.lastActiveFormat.getValue(), str2, PricingUtils.formatTimestamp(scanTimestamp));
-                TextStyle typography = ((LocalAppTheme) composer.consume(localKey)).typography.bodyStyle;
+                String formatResource3 = ResourceFormatter.formatResource((StringResource) AccountStrings.lastActiveFormat.getValue(), str2, PricingUtils.formatDate(scanTimestamp));
+                k3.r0_2 typography = ((a1.g3_2) composer.consume(localKey)).b.l;
                 Texts.text(formatResource3, null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -237,7 +232,7 @@ public final class AccountDetailsContent implements Function3 {
                     composer.startReplaceableGroup(2121639263);
                 } else {
                     composer.startReplaceableGroup(2121639264);
-                    ActionButton.render(secondaryAction, null, false, null, null, null, SubscriptionScreens2.actionButtonContent, composer, 805306368, 510);
+                    a1.c0_2.v(secondaryAction, null, false, null, null, null, new r1.d_2(1452732038, true, new app.ui2.ResourceLabel((bk.y_2) (Object) AccountStrings.detailsTitle.getValue())), composer, 805306368, 510);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(2121770455);

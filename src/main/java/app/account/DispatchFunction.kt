@@ -57,10 +57,10 @@ class DispatchFunction(
             h3.a0_2.c(p1 as h3.d0_2, ResourceFormatter.format(LabelStrings.contentDescription.value))
             Unit
         }
-        7 -> GeneratingState(0)
-        8 -> SessionFlows()
+        7 -> VerificationViewModel(0)
+        8 -> SubscriptionViewModel()
         9 -> ItemsViewModel()
-        10 -> Billing()
+        10 -> MembershipViewModel()
         11 -> ShareViewModel()
         12 -> {
             // Walks the context wrappers down to the hosting activity, if any.
@@ -83,7 +83,7 @@ class DispatchFunction(
             // IndexOutOfBoundsException.
             e0.c_2(list[0] as Int, list[1] as Float, e0.b_2(0, list))
         }
-        14 -> f8.c_2.i(p1 as b5.i_2<*>)?.a()
+        14 -> f8.c_2.i(p1 as b5.i_2<*>)?.invoke()
         15 -> e5.a_2(p1 as scene.Scene)
         16 -> PaymentViewModel()
         17 -> {

@@ -47,7 +47,7 @@ public final class ViewModelActions implements ResourceProvider {
                 return Unit.INSTANCE;
             case 1:
                 AccountBindViewModel accountBindViewModel2 = this.viewModel;
-                MutableStateHolder mutableStateHolder = accountBindViewModel2.lastError;
+                MutableStateHolder mutableStateHolder = accountBindViewModel2.migrationConfirmation;
                 KeyedCallback keyedCallback = this.callback;
                 Intrinsics.f("onCompleted", keyedCallback);
                 // While the view model is locked the call does nothing.

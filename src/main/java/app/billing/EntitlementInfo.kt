@@ -54,4 +54,11 @@ data class EntitlementInfo @JvmOverloads constructor(
     @JvmField val trialUntil: Long = 0L,
     @JvmField val giftUntil: Long = 0L,
     @JvmField val giftActive: Boolean = false,
+    // The levels the premium, trial and gift periods grant, and the platform and time of the
+    // account's latest activity, as the details card shows them.
+    @JvmField val level: String = "",
+    @JvmField val usageLevel: String = "",
+    @JvmField val planLevel: String = "",
+    @JvmField val platform: String = "",
+    @JvmField val lastActive: Long = 0L,
 )

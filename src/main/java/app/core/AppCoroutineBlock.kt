@@ -3,14 +3,16 @@ package app.core
 import app.account.OperationAccountIdentity
 import app.account.VerificationViewModel
 import app.account.loadSharePreview
+import app.settings.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies picked by [kind], launched in a view model's scope. Kind 9 previews the card a
- * share link offers (VerificationViewModel.share). The bodies of the other kinds its callers name
- * (4: the membership screen's pending-payment check, 7 and 8: the items screen's requests, 14: the
- * chat screen) are not part of the app's code that survived.
+ * share link offers (VerificationViewModel.share); kind 14 starts or stops the recording screen's
+ * recording (ChatViewModel.toggleRecording). The bodies of the other kinds its callers name
+ * (4: the membership screen's pending-payment check, 7 and 8: the items screen's requests) are not
+ * part of the app's code that survived.
  */
 class AppCoroutineBlock private constructor(
     private val kind: Int,
@@ -26,6 +28,7 @@ class AppCoroutineBlock private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         9 -> (first as VerificationViewModel).loadSharePreview(second as String, third as OperationAccountIdentity?)
+        14 -> (first as ChatViewModel).toggleRecording()
         else -> throw UnsupportedOperationException("AppCoroutineBlock kind $kind has no body")
     }
 }

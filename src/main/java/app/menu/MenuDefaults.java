@@ -25,7 +25,7 @@ public abstract class MenuDefaults {
     MenuOffsetEnd = MenuOffsetStart;
     SettingsButtonContent content = new SettingsButtonContent(16);
     ArrangementSpacing start = ArrangementSpacing.Start;
-    UiModifier arranged = Layouts.arrange(start, content);
+    UiModifier arranged = (UiModifier) Layouts.arrange(start, content);
     // Enter passes offsets (10, 0) and exit passes (0, 10). Their trailing int arguments also
     // differ, 2 versus 1.
     MenuEnterTransition =

@@ -27,4 +27,18 @@ public final class MenuLambdas {
             scope.d = new ComposableLambdaWrapper(contentColor, textStyle, content, changed, 1);
         }
     }
+
+    public static void renderBlock(long contentColor, BinaryCallback content, NodeComposer composer, int changed) {
+        composer.f0(-1467263937);
+        int dirty = changed | (composer.h(content) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 19) != 18)) {
+            z2.Elements.content(content, composer);
+        } else {
+            composer.Y();
+        }
+        h1.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableContentLambda(contentColor, content, changed);
+        }
+    }
 }

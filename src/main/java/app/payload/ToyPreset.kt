@@ -16,5 +16,16 @@ data class ToyPreset(
     val tags: List<String> = emptyList(),
     val script: String = "",
     val createdAt: Long = 0L,
-    val updatedAt: Long = 0L
-)
+    val updatedAt: Long = 0L,
+    /** What the preset asks of the toy, how long it runs and its steps: what the preset editor shows and saves. */
+    @JvmField val goal: String = "",
+    @JvmField val duration: String = "",
+    @JvmField val items: List<String> = emptyList()
+) {
+    /** The names the device screen reads the preset by: its id and the address of its device. */
+    @kotlinx.serialization.Transient
+    @JvmField val id: String = presetId
+
+    @kotlinx.serialization.Transient
+    @JvmField val address: String = deviceId
+}

@@ -73,7 +73,6 @@ import app.ui.compose.StateUpdater;
 import app.ui.compose.TextKt;
 import app.ui.compose.TextUtils;
 import back.TimeUtils;
-import callbacks.DeviceListCallback;
 import app.ui.compose.ComposableLambda;
 import ui.runtime.ComposableLambdaImpl;
 import controls.ToggleCallback;
@@ -81,7 +80,6 @@ import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import effects.StartupEffect;
 import extras.EmptyExtras;
-import factories.ProtocolCallback;
 import factory.ViewModelFactoryBuilder;
 import font.FontFamilies;
 import font.FontWeights;
@@ -2007,7 +2005,12 @@ public abstract class AudioUiKt {
             ComposerEmptyKey key = ComposerEmpty.EMPTY;
             // The initializer captures enabled, so it is rebuilt only when that argument changed.
             if (enabledChanged || objQ == key) {
-                objQ = new ProtocolCallback(2, enabled);
+                objQ = new KeyedCallback() {
+                    @Override
+                    public Object invoke(Object extras) {
+                        return new ChatViewModel(enabled);
+                    }
+                };
                 composer.updateRememberedValue(objQ);
             }
             KeyedCallback keyedCallback = (KeyedCallback) objQ;
@@ -2043,7 +2046,7 @@ public abstract class AudioUiKt {
             boolean backChanged = composer.changed(backAction);
             Object objQ4 = composer.rememberedValue();
             if (backChanged || objQ4 == key) {
-                objQ4 = new SettingsLambda(colorScheme, backAction, dialogVisible, 14);
+                objQ4 = new DeviceListCallback(colorScheme, backAction, dialogVisible, 14);
                 composer.updateRememberedValue(objQ4);
             }
             ColorScheme onBack = (ColorScheme) objQ4;

@@ -2,7 +2,7 @@ package app.settings;
 
 import base.ValuePair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import locks.MutexToken;
+import kotlinx.coroutines.sync.Mutex;
 import perception.AudioChunk;
 import perception.PerceptionOptions;
 import perception.SourceStamp;
@@ -12,7 +12,7 @@ import perception.SourceStamp;
  * result holds the value the suspension was resumed with.
  */
 public final class ToyStateContinuation extends ContinuationImpl {
-    public MutexToken sharedFlow;
+    public Mutex sharedFlow;
     public PerceptionOptions deviceStore;
     public SourceStamp commandStore;
     public ValuePair pendingPair;

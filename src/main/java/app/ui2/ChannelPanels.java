@@ -53,7 +53,6 @@ import java.util.ArrayList;
 import style.DispatchFunction;
 import app.account.AccountActionLambda;
 import app.billing.ui.BillingActionLambda;
-import app.collect.StatusLambda;
 import app.compose.StringResource;
 import semantics.TestTags;
 import app.device.ScanState;
@@ -67,7 +66,6 @@ import app.ui.compose.ActionButton;
 import app.ui.compose.IconView;
 import app.ui.compose.ModeDefaults;
 import app.ui.compose.ScreenUpdater;
-import app.ui.compose.SettingsLambda;
 import app.ui.compose.TextLabel;
 import app.ui.compose.ToggleColors;
 import quadanix.viewmodel.ChannelKt;
@@ -149,7 +147,7 @@ import resources.StatusStrings;
 import scene.SceneUiLambda;
 import app.settings.SettingsContentLambda;
 import app.account.IntStateUpdater;
-import update.UpdateState;
+import quadanix.viewmodel.UpdateInfo;
 import app.ui.compose.f4_2;
 import app.ui.compose.fb_2;
 import app.ui.compose.t9_2;
@@ -169,15 +167,13 @@ import app.account.ButtonLambda;
 import app.account.ComposeBlock;
 import app.billing.ui.ScreenContentLambda;
 import app.billing.ui.SuccessCard;
-import app.payload.ToyPresetCompanion;
 import app.strings.ComposeStrings;
 import app.strings.FeatureFactory;
 import app.strings.StringResources;
 import app.ui.TopBars;
 import app.ui.compose.ia_2;
 import app.billing.ui.ActionRenderer;
-import app.callbacks.IntensityCallback;
-import app.charts.ChartKt;
+import app.dispatch2.HomeScreenKt;
 import app.device.ControlMode;
 import app.ui.ChannelSlidersLambda;
 import a1.q1_2;
@@ -1170,7 +1166,7 @@ public abstract class ChannelPanels {
             }
             z.j0_2 fillWidth = e2_2.a;
             long accentColor = AppTheme.accent;
-            y1.q_2 background = CardComponents.panelBackground(fillWidth, 0L, null, f2.x_2.b(0.45F, accentColor), 11);
+            y1.q_2 background = CardComponents.cardSurface(fillWidth, 0L, null, f2.x_2.b(0.45F, accentColor), 11);
             float spacing = 12;
             y1.q_2 paddedModifier = z.b_2.A(background, spacing);
             z.a0_2 columnPolicy = z.z_2.a(z.n_2.g(spacing), y1.b_2.r, composer, 6);
@@ -1535,7 +1531,7 @@ public abstract class ChannelPanels {
                 Require.fail("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ComposeState expandedState = expanded;
+            ComposeState expandedState = (ComposeState) expanded;
             TextLabel.text(title, titleWeight, color, 0L, strong, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 1572864, 24960, 110520);
             String str;
@@ -1620,7 +1616,7 @@ public abstract class ChannelPanels {
             // The >> 9 shift does the same for onPauseResume: 2048 >> 9 = 4.
             ActionButton.showWithIcon(onPauseResume,
                     TestTags.testTag(SizeModifiers.widthIn(spacingDefault, buttonSize), "sequence_pause_resume"), false, null, null,
-                    ComposeHelpers.rememberKeyedState(1502405971, true, new StatusLambda(3, runStatus), composer), composer,
+                    ComposeHelpers.rememberKeyedState(1502405971, true, new PauseResumeContent(3, runStatus), composer), composer,
                     dirty >> 9 & 0xe | 0x180030, 60);
             // The >> 12 shift does the same for onRestart: 16384 >> 12 = 4.
             ActionButton.showWithIcon(onRestart, TestTags.testTag(SizeModifiers.widthIn(spacingDefault, buttonSize), "sequence_restart"),
@@ -1632,7 +1628,7 @@ public abstract class ChannelPanels {
             EnterSpec enter = AnimationSpecs.enterSpec(null, 3).then(AnimationSpecs.enterOffset());
             ExitSpec exit = AnimationSpecs.exitSpec(null, 3).then(AnimationSpecs.exitOffset());
             ComposableBlock details = ComposeHelpers.rememberKeyedState(1659034324, true,
-                    new SettingsLambda(19, runStatus, animatedProgress), composer);
+                    new SequenceDetailsContent(19, runStatus, animatedProgress), composer);
             VisibilityAnimations.animatedVisibility(ColumnScopeHolder.instance, visible, null, enter, exit, null, details,
                     composer, 1600518, 18);
             composer.endReplaceGroup(true);
@@ -1918,15 +1914,15 @@ public abstract class ChannelPanels {
         if (scope != null) {
             // Stores every argument with the caller's original changed, not dirty1, so a repeat of
             // this call starts from the same inputs.
-            scope.d = new ComposableBlock(title, state, subtitle, min, steps, onChange, changed);
+            scope.d = new app.ui2.ComposableBlock(title, state, subtitle, min, steps, onChange, changed);
         }
     }
 
-    public static final void UpdateDialog(UpdateState state, boolean isRussian, int urlQrSizeDp,
+    public static final void UpdateDialog(UpdateInfo state, boolean isRussian, int urlQrSizeDp,
             ie.a_2 onDismissForNow, ie.a_2 onOpenInBrowser, ie.a_2 onDownloadAndInstall, h1.i0_2 composer,
             int changed) {
         je.m_2.f("state", state);
-        boolean shouldOfferInstall = state.shouldOfferInstall;
+        boolean shouldOfferInstall = state.forceUpdate;
         je.m_2.f("onDismissForNow", onDismissForNow);
         je.m_2.f("onOpenInBrowser", onOpenInBrowser);
         je.m_2.f("onDownloadAndInstall", onDownloadAndInstall);
@@ -2082,12 +2078,12 @@ public abstract class ChannelPanels {
         // 0, covering bits 1, 4, 7 and so on up to 28. The body is skipped only when bit 0 is
         // clear and all ten parameters took the low branch.
         if (composer.V(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            // Only the devices whose isVisible() holds are listed, in sorted order.
+            // Only the connectable devices are listed, in sorted order.
             ArrayList visibleDevices = new ArrayList<>();
             Iterator iterator = devices.iterator();
             while (iterator.hasNext()) {
                 Object device = iterator.next();
-                if (((DeviceEntry) device).isVisible()) {
+                if (((DeviceEntry) device).connectable) {
                     visibleDevices.add(device);
                 }
             }
@@ -2671,7 +2667,7 @@ public abstract class ChannelPanels {
                 a1.c0_2.a((ie.a_2) it6,
                         // 渲染按钮内容
                         r1.j_2.d(-1902923869, true, new n3_2(onConnect, message, message$delegate, 21), composer),
-                        null, r1.j_2.d(606640165, true, new a1.o_2(12, message$delegate), composer),
+                        null, r1.j_2.d(606640165, true, new DialogSlotContent(12, message$delegate), composer),
                         CodeDialogTitle, ContentPadding, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
@@ -2979,7 +2975,7 @@ public abstract class ChannelPanels {
                     composer.o0(it7);
                 }
                 ie.o_2 onSave = (ie.o_2) it7;
-                ToyPresetCompanion companion = ToyPreset.Companion;
+                ToyPreset.Companion companion = ToyPreset.Companion;
                 DeviceInfoCard(preset, onDismissEdit, onSave, composer, 56);
                 composer.q(false);
             }
@@ -2999,8 +2995,8 @@ public abstract class ChannelPanels {
                 ie.a_2 onDismissDelete = (ie.a_2) it8;
                 r1.d_2 confirmButton = r1.j_2.d(-1338004418, true,
                         new n3_2(onDelete, renamingPreset, valueStateB, 22), composer);
-                r1.d_2 dismissButton = r1.j_2.d(989157952, true, new a1.o_2(13, valueStateB), composer);
-                r1.d_2 dialogText = r1.j_2.d(184934211, true, new j0.t0_2(2, renamingPreset), composer);
+                r1.d_2 dismissButton = r1.j_2.d(989157952, true, new DialogSlotContent(13, valueStateB), composer);
+                r1.d_2 dialogText = r1.j_2.d(184934211, true, new DialogSlotContent(2, renamingPreset), composer);
                 a1.c0_2.a(onDismissDelete, confirmButton, null, dismissButton, DeleteDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -3251,7 +3247,7 @@ public abstract class ChannelPanels {
                 if (callbackChanged || callback == h1.k_2.a) {
                     // Each binder captures its own index so both sliders report which channel
                     // moved.
-                    callback = new ComposableBinder(index, onValueChange);
+                    callback = new ChannelLevelCallback(index, onValueChange);
                     composer.o0(callback);
                 }
                 k9_2.b(sliderValue, (ie.k_2) callback, sliderModifier, enabled, range, steps, null, null, composer, 0);
@@ -3306,7 +3302,7 @@ public abstract class ChannelPanels {
             h1.r_2.y(composer, z2.g_2.g, Integer.valueOf(compositeHash));
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, materialized);
-            ChartKt.RadialChart(ud.t_2.a, true, 200, null, composer, 438);
+            HomeScreenKt.showRadialChart(ud.t_2.a, true, 200, null, composer, 438);
             y1.n_2 baseModifier = y1.n_2.b;
             z.b_2.h(composer, e2_2.d(baseModifier, 24));
             String prompt = ResourceFormatter.formatResource((bk.y_2) StringResources3.deviceSummary.getValue());
@@ -3657,7 +3653,7 @@ public abstract class ChannelPanels {
                 // The lambda is rebuilt when an input changed or the stored value is still
                 // h1.k_2.a. Otherwise the stored instance is reused.
                 if (invalid != 0 || remembered == h1.k_2.a) {
-                    actions.ActionLambda onClick = new actions.ActionLambda(isConnected, onConnect, deviceState, onStop,
+                    DeviceActionClick onClick = new DeviceActionClick(isConnected, onConnect, deviceState, onStop,
                             onSelect, 2);
                     composer.o0(onClick);
                     remembered = onClick;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.w2_2;
 
-import app.model.SheetItem;
+import quadanix.viewmodel.UpdateInfo;
 
 /**
  * One class serves two call shapes, picked by kind. The Object slots and int fields mean different
@@ -38,7 +38,7 @@ public final class ContentLambda2 implements ie.n_2 {
         switch (kind) {
             case 0:
                 {
-                    SheetItem sheetItem = (SheetItem) this.$icons;
+                    UpdateInfo sheetItem = (UpdateInfo) this.$icons;
                     ie.a_2 onDelete = (ie.a_2) this.$onSetting;
                     ie.a_2 onDismiss = (ie.a_2) this.$content;
                     h1.i0_2 composer = (h1.i0_2) o;
@@ -50,7 +50,7 @@ public final class ContentLambda2 implements ie.n_2 {
                 }
             case 1:
                 {
-                    SheetItem sheetItem = (SheetItem) this.$icons;
+                    UpdateInfo sheetItem = (UpdateInfo) this.$icons;
                     ie.a_2 onDelete = (ie.a_2) this.$onSetting;
                     ie.a_2 onDismiss = (ie.a_2) this.$content;
                     h1.i0_2 composer = (h1.i0_2) o;
@@ -79,7 +79,7 @@ public final class ContentLambda2 implements ie.n_2 {
      * 1. Any other value selects the default branch, whose casts expect the button constructor's
      * slot types.
      */
-    public ContentLambda2(SheetItem sheetItem, boolean downloading, int progress, ie.a_2 onClick, ie.a_2 onDelete, ie.a_2 onDismiss, int changed, int kind) {
+    public ContentLambda2(UpdateInfo sheetItem, boolean downloading, int progress, ie.a_2 onClick, ie.a_2 onDelete, ie.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         $icons = sheetItem;
         mainItem = downloading;

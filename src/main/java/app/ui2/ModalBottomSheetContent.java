@@ -7,10 +7,9 @@ import a1.j3_2;
 import app.ui.compose.w5_2;
 import a1.z9_2;
 
-import app.collect.SheetTimerLambda;
 import app.compose.StringResource;
 import app.i18n.ResourceFormatter;
-import app.model.SheetItem;
+import quadanix.viewmodel.UpdateInfo;
 import app.strings.StringResources2;
 import app.strings.StringResources6;
 import app.ui.content.ButtonLabelContent;
@@ -32,14 +31,14 @@ import z2.d2_2;
  * then a button row.
  */
 public final class ModalBottomSheetContent implements ie.o_2 {
-    public final SheetItem $sheetItem;
+    public final UpdateInfo $sheetItem;
     public final boolean $closable;
     public final int $downloadProgress;
     public final ie.a_2 $onClick;
     public final ie.a_2 $onDelete;
     public final ie.a_2 $onDismiss;
 
-    public ModalBottomSheetContent(SheetItem sheetItem, boolean closable, int downloadProgress, ie.a_2 onClick, ie.a_2 onDelete, ie.a_2 onDismiss) {
+    public ModalBottomSheetContent(UpdateInfo sheetItem, boolean closable, int downloadProgress, ie.a_2 onClick, ie.a_2 onDelete, ie.a_2 onDismiss) {
         this.$sheetItem = sheetItem;
         this.$closable = closable;
         this.$downloadProgress = downloadProgress;
@@ -104,11 +103,11 @@ public final class ModalBottomSheetContent implements ie.o_2 {
             // separate y and v calls used for the column.
             a1.m_2.v(titleRowHash, composer, setKeyHash, composer, initializer);
             h1.r_2.y(composer, setModifier, titleRowModifier);
-            SheetItem sheetItem = $sheetItem;
-            boolean clickable = sheetItem.isClickable;
-            String title = sheetItem.title;
+            UpdateInfo sheetItem = $sheetItem;
+            boolean clickable = sheetItem.forceUpdate;
+            String title = sheetItem.downloadUrl;
             String heading;
-            // The heading depends only on isClickable. title is not displayed here; it only feeds
+            // The heading depends only on forceUpdate. The download URL is not displayed here; it only feeds
             // the button enabled checks.
             if (clickable) {
                 heading = ResourceFormatter.formatResource((StringResource) StringResources6.clickableTitle.getValue());
@@ -125,9 +124,9 @@ public final class ModalBottomSheetContent implements ie.o_2 {
             gb_2.c(heading, new z.j1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), primaryColor, 0L, fontWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131000);
             // Badge only for a positive size; a size of 0 or below shows nothing.
-            if (sheetItem.size > 0L) {
+            if (sheetItem.fileSizeBytes > 0L) {
                 composer.e0(337962008);
-                z9_2.a(null, h0.h_2.a(), AppColors.badgeBackground, 0L, 0.0F, 0.0F, r1.j_2.d(1087746843, true, new SheetTimerLambda(5, sheetItem), composer),
+                z9_2.a(null, h0.h_2.a(), AppColors.badgeBackground, 0L, 0.0F, 0.0F, r1.j_2.d(1087746843, true, new UpdateSizeBadge(5, sheetItem), composer),
                         composer, 12582912, 121);
                 composer.q(false);
             } else {
@@ -140,9 +139,9 @@ public final class ModalBottomSheetContent implements ie.o_2 {
                     o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Notes are emitted only when fh.n_2.J0 returns false for them; the same rule applies
             // to text below.
-            if (!fh.n_2.J0(sheetItem.notes)) {
+            if (!fh.n_2.J0(sheetItem.updateLog)) {
                 composer.e0(1921296012);
-                String notes = sheetItem.notes;
+                String notes = sheetItem.updateLog;
                 long secondaryColor = AppColors.textSecondary;
                 gb_2.c(notes, s.n_2.r(e2_2.e(modifier, 0.0F, 320, 1), s.n_2.q(composer), true), secondaryColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262136);
@@ -151,9 +150,9 @@ public final class ModalBottomSheetContent implements ie.o_2 {
                 composer.e0(1921556877);
                 composer.q(false);
             }
-            if (!fh.n_2.J0(sheetItem.text)) {
+            if (!fh.n_2.J0(sheetItem.hasError)) {
                 composer.e0(1921603563);
-                gb_2.c(sheetItem.text, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                gb_2.c(sheetItem.hasError, null, AppColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                         262138);
                 composer.q(false);
             } else {
@@ -218,7 +217,7 @@ public final class ModalBottomSheetContent implements ie.o_2 {
                     composer.e0(-335851576);
                     composer.q(false);
                 }
-                boolean hasLink = !fh.n_2.J0(title) || !fh.n_2.J0(sheetItem.link);
+                boolean hasLink = !fh.n_2.J0(title) || !fh.n_2.J0(sheetItem.downloadPageUrl);
                 r1.d_2 linkContent = ChannelPanels.linkButtonContent;
                 a1.c0_2.h(this.$onDelete, null, hasLink, null, null, linkContent, composer, 1572864, 58);
                 composer.q(false);

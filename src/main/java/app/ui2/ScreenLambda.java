@@ -1,12 +1,10 @@
 package app.ui2;
 
 import callbacks.BiCallback;
-import functions.ResourceProvider;
 import app.lang.UnitResult;
 import devicestate.DeviceState;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
-import ui.runtime.ComposableBlock;
 
 /**
  * Recompose callback that redraws deviceCard with the captured arguments and the caller's two
@@ -14,20 +12,20 @@ import ui.runtime.ComposableBlock;
  */
 public final class ScreenLambda implements BiCallback {
     public final DeviceState $device;
-    public final ResourceProvider $header;
-    public final ResourceProvider $body;
-    public final ResourceProvider $footer;
-    public final ResourceProvider $leading;
-    public final ResourceProvider $trailing;
-    public final ResourceProvider $fab;
-    public final ComposableBlock $modifier;
+    public final ie.a_2 $header;
+    public final ie.a_2 $body;
+    public final ie.a_2 $footer;
+    public final ie.a_2 $leading;
+    public final ie.a_2 $trailing;
+    public final ie.a_2 $fab;
+    public final r1.d_2 $modifier;
     public final boolean $enabled;
     public final boolean $visible;
-    public final ResourceProvider $onSave;
+    public final ie.a_2 $onSave;
     public final int $$changed;
     public final int $$changed1;
 
-    public ScreenLambda(final DeviceState device, final ResourceProvider header, final ResourceProvider body, final ResourceProvider footer, final ResourceProvider leading, final ResourceProvider trailing, final ResourceProvider fab, final ComposableBlock modifier, final boolean enabled, final boolean visible, final ResourceProvider onSave, final int n, final int n2) {
+    public ScreenLambda(final DeviceState device, final ie.a_2 header, final ie.a_2 body, final ie.a_2 footer, final ie.a_2 leading, final ie.a_2 trailing, final ie.a_2 fab, final r1.d_2 modifier, final boolean enabled, final boolean visible, final ie.a_2 onSave, final int n, final int n2) {
         this.$device = device;
         this.$header = header;
         this.$body = body;

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import update.UpdateState;
+import quadanix.viewmodel.UpdateInfo;
 
 /**
  * ChannelPanels.UpdateDialog's restart blocks (kind 0 where the dialog returns early, 1 at its end): the same call again, bit 0 of changed forced on.
  */
 public final class SettingsSceneLambda implements ie.n_2 {
-    public final UpdateState state;
+    public final UpdateInfo state;
     public final boolean isRussian;
     public final int urlQrSizeDp;
     public final ie.a_2 onDismissForNow;
@@ -15,7 +15,7 @@ public final class SettingsSceneLambda implements ie.n_2 {
     public final int changed;
     public final int kind;
 
-    public SettingsSceneLambda(UpdateState state, boolean isRussian, int urlQrSizeDp, ie.a_2 onDismissForNow, ie.a_2 onOpenInBrowser, ie.a_2 onDownloadAndInstall, int changed, int kind) {
+    public SettingsSceneLambda(UpdateInfo state, boolean isRussian, int urlQrSizeDp, ie.a_2 onDismissForNow, ie.a_2 onOpenInBrowser, ie.a_2 onDownloadAndInstall, int changed, int kind) {
         this.state = state;
         this.isRussian = isRussian;
         this.urlQrSizeDp = urlQrSizeDp;

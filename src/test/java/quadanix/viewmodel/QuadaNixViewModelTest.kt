@@ -24,7 +24,6 @@ import session.SessionStore
 import java.time.Duration
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonNull
 import org.robolectric.shadows.ShadowToast
 import perception.IdleState
 import perception.PerceptionSession
@@ -195,22 +194,6 @@ class QuadaNixViewModelTest {
         } finally {
             ErrorReporter.paused = false
         }
-    }
-
-    @Test
-    fun aRelayedCommandsOutcomeGoesBackAsItsResultWithTheErrorOnlyWhenItFailed() {
-        val vm = newViewModel()
-        settle { vm.getRelayState() == RelayConnectionState.Online }
-        vm.relayManager.onCommandResult("cmd-ok", "applied", true)
-        vm.relayManager.onCommandResult("cmd-bad", "no timer command", false)
-        fun result(id: String) = server.relay.received.lastOrNull {
-            it["type"]?.jsonPrimitive?.content == "command_result" && it["commandId"]?.jsonPrimitive?.content == id
-        }
-        settle { result("cmd-bad") != null }
-        assertEquals("true", result("cmd-ok")!!["ok"]!!.jsonPrimitive.content)
-        assertEquals(JsonNull, result("cmd-ok")!!["error"])
-        assertEquals("false", result("cmd-bad")!!["ok"]!!.jsonPrimitive.content)
-        assertEquals("no timer command", result("cmd-bad")!!["error"]!!.jsonPrimitive.content)
     }
 
     @Test

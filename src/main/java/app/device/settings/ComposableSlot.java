@@ -76,7 +76,7 @@ public final class ComposableSlot implements ActionCallback {
                 // The route value is never compared. Only bits 1 and 16 (mask 17) decide skipping,
                 // at exactly 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    RelayPanelKt.RelayControls(this.viewModel, composer, QuadaNixViewModel.MAX_SPAN_STATE);
+                    RelayPanelKt.RelayPanel(this.viewModel, composer, QuadaNixViewModel.MAX_SPAN_STATE);
                 } else {
                     composer.skipGroup();
                 }

@@ -4,7 +4,6 @@ import quadanix.viewmodel.QuadaNixViewModel;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.account.AccountActions;
 import app.client.SwitchFunction;
 import app.compose.SerializerFactory;
 import app.model.ConnectionState;
@@ -29,7 +28,6 @@ import app.strings.ResourceDefaultFactory;
 import app.ui.SwitchAction;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose.DeferredComposable;
-import app.ui.compose.SettingsLambda;
 import app.ui.compose.SwitchLambda;
 import app.ui2.ChannelPanels;
 import app.util.HashUtil;
@@ -156,10 +154,10 @@ public abstract class DeviceSettingsKt {
             Function0 guideAction = (Function0) rememberedValue2;
             boolean isVip = viewModel.getPlanState().isVip;
             ui.runtime.ComposableBlock headerContent = ComposableLambdaKt.rememberComposableLambda(-846117484, true, new SwitchLambda(viewModel, (ie.a_2) guideAction, (ie.a_2) onOpenAi, (ie.a_2) onAction, (ie.a_2) onDismiss), composer);
-            ui.runtime.ComposableBlock settingsContent = ComposableLambdaKt.rememberComposableLambda(1031151411, true, new SettingsLambda(onDismiss, onAction, viewModel, perceptionActive, pendingModelDownload), composer);
+            ui.runtime.ComposableBlock settingsContent = ComposableLambdaKt.rememberComposableLambda(1031151411, true, new StatusNoticeContent(onDismiss, onAction, viewModel, perceptionActive, pendingModelDownload), composer);
             ui.runtime.ComposableBlock listContent = ComposableLambdaKt.rememberComposableLambda(-1386546990, true, new ContentLambda(4, list, viewModel), composer);
             ui.runtime.ComposableBlock deviceContent = ComposableLambdaKt.rememberComposableLambda(490721905, true, new ComposableLambda(viewModel, list, guideAction, 19), composer);
-            ui.runtime.ComposableBlock guideContent = ComposableLambdaKt.rememberComposableLambda(-1926976496, true, new AccountActions(11, guideAction), composer);
+            ui.runtime.ComposableBlock guideContent = ComposableLambdaKt.rememberComposableLambda(-1926976496, true, new NoDevicesContent(guideAction), composer);
             boolean hasStatus;
             // The status area is hidden only when all four hold: the crash notice is blank, there
             // is no error message, no model download is pending and perception is in its default

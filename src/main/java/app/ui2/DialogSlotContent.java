@@ -1,0 +1,59 @@
+package app.ui2;
+
+import app.i18n.ResourceFormatter;
+import app.payload.ToyPreset;
+import app.strings.StringResources;
+import app.strings.StringResources7;
+
+/**
+ * Dialog slots of ChannelPanels by kind: 12 (the code dialog's message) and 13 (DeviceListPanel's
+ * delete dialog) are the dismiss button, which closes the dialog by clearing the captured state; 2
+ * is the delete dialog's text, asking to delete the captured preset by name.
+ */
+public final class DialogSlotContent implements ie.n_2 {
+    public final int kind;
+    public final Object captured;
+
+    public DialogSlotContent(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.V(changed & 1, (changed & 3) != 2)) {
+            composer.Y();
+            return td.a0_2.a;
+        }
+        switch (this.kind) {
+            case 12:
+            case 13: {
+                h1.b1_2 shown = (h1.b1_2) this.captured;
+                ie.a_2 onClick = new ie.a_2() {
+                    @Override
+                    public Object invoke() {
+                        shown.setValue(null);
+                        return td.a0_2.a;
+                    }
+                };
+                a1.c0_2.v(onClick, null, false, null, null, null,
+                        new r1.d_2(0, false, new DialogSlotContent(14, null)), composer, 1572864, 62);
+                break;
+            }
+            case 14:
+                // The cancel label of 12 and 13, in the button's row.
+                a1.gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources7.cancelLabel.getValue()), null, 0L, 0L,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
+            default: {
+                ToyPreset preset = (ToyPreset) this.captured;
+                a1.gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources.resourceB5.getValue(), preset.getName()),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
+            }
+        }
+        return td.a0_2.a;
+    }
+}
