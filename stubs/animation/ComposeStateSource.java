@@ -1,6 +1,5 @@
-// Stand-in: Compose UI/foundation/material class under the name animation.ComposeStateSource the files give it; plain values for the plain renderer.
+// Stand-in: androidx.compose.runtime.MutableState under the name animation.ComposeStateSource the files give it; the same kind of object as composition.ComposeState.
 package animation;
 
-public class ComposeStateSource {
-   public ComposeStateSource() {}
+public interface ComposeStateSource<T> extends composition.ComposeState<T> {
 }

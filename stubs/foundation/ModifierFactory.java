@@ -9,5 +9,7 @@ public class ModifierFactory {
    public static y1.q_2 background(Object a0, Object a1, Object a2) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
    public static y1.q_2 border(Object a0, int a1, Object a2, Object a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
    public static y1.q_2 clickable(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) { return (y1.q_2) s.n_2.i(a0, a1, a2, a3, a4, a5); }
+   /** focusRequester(requester).focusable(enabled): the plain renderer keeps no focus, so the modifier stays. */
+   public static y1.q_2 focusable(Object modifier, Object focusRequester, boolean enabled) { return modifier instanceof y1.q_2 ? (y1.q_2) modifier : y1.n_2.b; }
    public static Object rememberFocusRequester(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

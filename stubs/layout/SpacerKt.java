@@ -7,6 +7,8 @@ public final class SpacerKt {
    }
 
    /** padding(start, top, end, bottom): a plain value. */
+   /** windowInsetsPadding / safeContentPadding: no insets in the plain renderer, so the modifier stays. */
+   public static y1.q_2 insetsPadding(Object modifier) { return modifier instanceof y1.q_2 ? (y1.q_2) modifier : y1.n_2.b; }
    public static modifiers.Modifier2 padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
       return y1.a_2.c(null, modifier);
    }

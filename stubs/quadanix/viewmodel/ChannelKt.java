@@ -49,6 +49,11 @@ public final class ChannelKt {
         return new painting.IconPainter();
     }
 
+    /** The recording icon (material Icons.Filled) before the recording label: a plain icon value. */
+    public static vector.IconPainter recordIcon() {
+        return new vector.IconPainter();
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, ...): an image view of the modifier. */
     public static void painterImage(k2.b_2 painter, String contentDescription, y1.q_2 modifier, y1.d_2 alignment, app.ui.layout.p_2 contentScale, float alpha,
             boolean clipToBounds, boolean filter, h1.i0_2 composer, int changed) {

@@ -6,6 +6,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.account.route.DeepLinkParser
 import app.ui.compose.EventCollector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.filterNotNull
 
 /**
@@ -22,6 +24,9 @@ class l_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : 
             15 -> (first as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
                 DeepLinkParser.router.filterNotNull().collect(EventCollector(7, second))
             }
+            // 13: a text cursor's job (q_2 case 15 publishes it in its s0.j_2 holder); the job it
+            // replaces is cancelled and awaited first.
+            13 -> (first as Job?)?.cancelAndJoin()
             else -> throw IllegalArgumentException("no suspend block of kind $kind")
         }
         return Unit

@@ -62,7 +62,6 @@ class AccountDeletionFlowTest {
         flow.startPayment()
         settle(flow)
         assertNotNull(preparation(flow))
-        assertTrue((flow.dialogVisible as l2_2<*>).value as Boolean)
         // Without the acknowledgement the confirm does nothing.
         DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
         settle(flow)

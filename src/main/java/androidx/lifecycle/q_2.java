@@ -18,7 +18,6 @@ import app.client.m2_2;
 import app.client.p2_2;
 
 import com.alipay.sdk.app.PayTask;
-import com.melvalia.quadanix.account.AlipayPaymentActivity;
 
 import app.account.InputViewModel;
 import app.account.VerificationViewModel;
@@ -226,7 +225,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 		case 17:
 			return new q_2((ie.a_2) firstArg, (quadanix.viewmodel.QuadaNixViewModel) secondArg, completion, 17);
 		case 18:
-			return new q_2((AlipayPaymentActivity) firstArg, (String) secondArg, completion, 18);
+			return new q_2((android.app.Activity) firstArg, (String) secondArg, completion, 18);
 		case 19:
 			return new q_2((v4.a_2) firstArg, (p_2) secondArg, completion, 19);
 		default:
@@ -292,9 +291,9 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 					VerificationViewModel viewModel = (VerificationViewModel) secondArg;
 					String trimmed = fh.n_2.g1(code).toString();
 					if (!fh.n_2.J0(trimmed)) {
-						viewModel.markOperationExecuted();
-						((l2_2) viewModel.textField).setValue("");
-						mh.z_2.x(m0_2.i(viewModel), null, null, new account.AccountTask(viewModel, trimmed, null, 1), 3);
+						viewModel.beginBusy();
+						((l2_2) viewModel.inputState).setValue("");
+						mh.z_2.x(m0_2.i(viewModel), null, null, new app.account.ShareRedeemCoroutine(viewModel, trimmed, null, 1), 3);
 					}
 				}
 				return td.a0_2.a;
@@ -890,7 +889,7 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 			}
 			case 18: {
 				td.a_2.f(result);
-				AlipayPaymentActivity activity = (AlipayPaymentActivity) firstArg;
+				android.app.Activity activity = (android.app.Activity) firstArg;
 				// Returns the resultStatus entry of the result map, or null when the map has none.
 				return new PayTask(activity).payV2((String) secondArg, true).get("resultStatus");
 			}

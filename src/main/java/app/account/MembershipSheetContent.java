@@ -56,7 +56,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 // all three reflect whatever user is stored at that moment.
                 String str = AppPrefs.getUser2().entitlement.region;
                 EntitlementInfo entitlementInfo = AppPrefs.getUser2().entitlement;
-                String quotaWarningText = PricingUtils.quotaWarningText(AppPrefs.getUser2().entitlement, planInfo);
+                String quotaWarningText = PricingUtils.lowQuotaNotice(AppPrefs.getUser2().entitlement, planInfo);
                 MembershipViewModel membershipViewModel = this.viewModel;
                 // Loading and refreshing are merged into one busy flag, so the sheet cannot tell
                 // which of them is running.

@@ -49,6 +49,10 @@ class MembershipViewModel : ViewModel() {
     @JvmField val monthsState: MutableState<Int> = h1.l2_2(1)
     @JvmField val quantityState: MutableState<Int> = h1.l2_2(1)
     @JvmField val agreementChecked: MutableState<Boolean> = h1.l2_2(false)
+    /** agreementChecked under the name the membership sheet reads. */
+    @JvmField val agreed: MutableState<Boolean> = agreementChecked
+    /** Set while a pending payment is being verified, so a second tap is ignored. */
+    @JvmField val isVerifying: MutableState<Boolean> = h1.l2_2(false)
     /** The dialog the membership screens show over the app (null: none); the dialog host reads it. */
     @JvmField val dialogState: MutableState<Any?> = h1.l2_2(null)
     /** A purchase waiting to be shown to the user (null: none). */
@@ -76,6 +80,13 @@ class MembershipViewModel : ViewModel() {
     }
 
     fun selectedPayType(): String = selectedPayTypeState.value
+
+    fun payType(): String = selectedPayType()
+
+    fun products(): List<PlanInfo> = products.value
+
+    /** Clears (null) or sets the chosen plan, as after a redeemed code. */
+    fun setSelection(plan: PlanInfo?) = selectPlan(plan)
 
     fun availablePayTypes(): List<String> = payTypesState.value
 

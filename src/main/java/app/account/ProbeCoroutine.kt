@@ -44,6 +44,7 @@ class ProbeCoroutine private constructor(
             // More pages wait behind the cursor; the screen asks for them while this is set.
             vm.isExpanded.value = page.hasMore && page.nextCursor.isNotBlank()
             vm.isEmpty.value = page.records.isEmpty()
+            vm.lastUpdated.set(System.currentTimeMillis())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -17,6 +17,11 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
     public final h1.h2_2 pageIndex;
     public final h1.b1_2 products;
     public String query = "";
+    // The same states under the names the usage list reads: the first page loading (the caption's
+    // refresh) and a further page loading, and when the records last arrived.
+    public final h1.b1_2 refreshing;
+    public final h1.b1_2 loadingMore;
+    public final java.util.concurrent.atomic.AtomicLong lastUpdated = new java.util.concurrent.atomic.AtomicLong();
 
     public SubscriptionViewModel() {
         Boolean bool = Boolean.FALSE;
@@ -28,12 +33,18 @@ public final class SubscriptionViewModel extends androidx.lifecycle.s0_2 {
         this.isRefreshing = androidx.compose.runtime.d_2.j(bool);
         this.isError = androidx.compose.runtime.d_2.j(bool);
         this.isEmpty = androidx.compose.runtime.d_2.j(bool);
+        this.refreshing = this.isLoading;
+        this.loadingMore = this.isRefreshing;
         // reload runs last, so every state holder it writes already exists.
         reload();
     }
 
     public final List getProducts() {
         return (List) ((h1.l2_2) this.products).getValue();
+    }
+
+    public final UsageRange getSelectedRange() {
+        return getPeriod();
     }
 
     public final UsageRange getPeriod() {

@@ -5,7 +5,7 @@ import perception.ActionCoroutine;
 import perception.PerceptionSession;
 import perception.Speaker;
 
-public final class ActionLambda extends je.a_2 implements ie.a_2 {
+public final class ActionLambda extends je.a_2 implements app.ui.compose.ColorScheme, functions.ResourceProvider {
     public final int caseIndex;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

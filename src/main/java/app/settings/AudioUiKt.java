@@ -2028,7 +2028,7 @@ public abstract class AudioUiKt {
             // extras are used.
             ChatViewModel viewModel = (ChatViewModel) DeviceHandler.getViewModel(kClass, viewModelStoreOwner, viewModelFactoryBuilder.build(),
                     viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
-            ColorScheme backAction = NavigationHelpers.backAction((BackStackState) composer.consume(NavigationHostContent.LOCAL), composer);
+            ColorScheme backAction = (ColorScheme) NavigationHelpers.rememberPopBackStack((BackStackState) composer.consume(NavigationHostContent.contentCache), composer);
             Object objQ2 = composer.rememberedValue();
             if (objQ2 == key) {
                 objQ2 = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -2138,17 +2138,17 @@ public abstract class AudioUiKt {
             // 18 on start and end, top left at its default, and 28 at the bottom. Items are spaced
             // 12 apart.
             ContentPadding contentPadding = ArrangementKt.paddingValues(f, 0.0F, f, 28, 2);
-            ArrangementSpacing verticalArrangement = Arrangements.spacedBy(12);
+            layout.Spacing verticalArrangement = Arrangements.spacedBy(12);
             // This lists every value captured by DeviceListLambda. The enabled check reuses
             // enabledChanged from the dirty bits.
             boolean invalid = composer.changed(onBack) | composer.changedInstance(viewModel) | enabledChanged | composer.changedBoolean(notStarted) | composer.changed(savedState) | composer.changed(configState)
                     | composer.changed(extrasState);
             Object objQ9 = composer.rememberedValue();
             if (invalid || objQ9 == key) {
-                objQ9 = new DeviceListLambda(notStarted, viewModel, onBack, enabled, savedState, configState, extrasState);
+                objQ9 = new DeviceListLambda(notStarted, viewModel, functions.ResourceProvider.of(onBack), enabled, savedState, configState, extrasState);
                 composer.updateRememberedValue(objQ9);
             }
-            CardComponents.lazyColumn(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, (KeyedCallback) objQ9, composer, 24960, 490);
+            widgets.LazyColumns.column(listModifier, null, contentPadding, verticalArrangement, null, null, false, null, (KeyedCallback) objQ9, composer, 24960, 490);
             // Closes the background box node opened above.
             composer.end(true);
         } else {
@@ -2231,7 +2231,7 @@ public abstract class AudioUiKt {
                 Require.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnAlignment columnAlignment = ColumnKt.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            z.a0_2 columnAlignment = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap1 = composer.currentCompositionLocalMap();
             Modifier2 materialized1 = ComposedModifiers.materialize(composer, weightModifier);
@@ -2326,7 +2326,7 @@ public abstract class AudioUiKt {
                     Duration2.of(1, TimeUnit2.MINUTES),
                     composer);
             BackStackState navigationStack = (BackStackState) composer.consume(NavigationHostContent.contentCache);
-            ResourceProvider rememberPopBackStack = NavigationHelpers.rememberPopBackStack(navigationStack, composer);
+            ResourceProvider rememberPopBackStack = (ResourceProvider) NavigationHelpers.rememberPopBackStack(navigationStack, composer);
             MutableStateHolder collectAsState = androidx.compose.runtime.d_2.b(PerceptionRuntime.state, composer);
             ComposeState collectAsState2 = androidx.compose.runtime.d_2.b(PerceptionModelManager.installedStates, composer);
             ComposeState collectAsState3 = androidx.compose.runtime.d_2.b(PerceptionModelManager.sizeEstimates, composer);
@@ -2404,7 +2404,7 @@ public abstract class AudioUiKt {
             ComposeFunctions.invokeNodeSetter(composer, applyAction);
             ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
             ComposeFunctions.setNodeValue(composer, setModifier, modifier);
-            modifier.ArrangementSpacing spacing = modifier.ArrangementSpacing.Default;
+            y1.q_2 spacing = y1.n_2.b;
             // Column content is limited to a width of 560 and fills the width available up to that
             // limit, then gets 18 and 12 of padding.
             Modifier2 m = SpacerKt.padding(
@@ -2652,7 +2652,7 @@ public abstract class AudioUiKt {
                     composer, ComposeNodeKeys.SetModifier, composedModifier);
             IconPainter recordIcon = ChannelKt.recordIcon();
             long iconColor = AppTheme.colorPalette7;
-            modifier.ArrangementSpacing spacing1 = modifier.ArrangementSpacing.Default;
+            y1.q_2 spacing1 = y1.n_2.b;
             IconKt.Icon(recordIcon, null, SizeModifiers.size(spacing1, 18), iconColor, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeModifiers.width(spacing1, gap));
             String titleString = ResourceFormatter.formatResource((StringResource) FeatureFactory.titleState.getValue());
@@ -3253,7 +3253,7 @@ public abstract class AudioUiKt {
             // instead.
             String strFormatMinutesSeconds = formatMinutesSeconds(((Stats) sampleStatus.getValue()).recordedSeconds);
             // The elapsed time is only shown while the session is active.
-            ComposeComponents.ActionRow(strFormatResource, resourceProvider, null, icon, !je.m_2.b((PerceptionState) sessionState.getValue(), RecordingState.INSTANCE) ? null : strFormatMinutesSeconds, composer, i2 << 3 & 112, 36);
+            ComposeComponents.ActionItem(strFormatResource, ResourceProvider.of(resourceProvider), null, icon, !je.m_2.b((PerceptionState) sessionState.getValue(), RecordingState.INSTANCE) ? null : strFormatMinutesSeconds, composer, i2 << 3 & 112, 36);
             composer.q(true);
         } else {
             composer.Y();
@@ -3398,13 +3398,13 @@ public abstract class AudioUiKt {
             h1.r_2.y(composer, function22, m4);
             o7.b_2.y(hash4, composer, setHash, composer, updater);
             h1.r_2.y(composer, setModifier, winify5);
-            CardComponents.sectionLabel(AppStringsKt.resolve((bk.y_2) StringResources8.recordingLabel.getValue()),
+            CardComponents.caption(AppStringsKt.resolve((bk.y_2) StringResources8.recordingLabel.getValue()),
                     AppTheme.colorPalette7, null, composer, 0, 4);
             // Each branch opens a group under its own key, so the single q(false) that follows
             // closes whichever one was opened.
             if (isPerceptionRawAudio) {
                 composer.e0(733363158);
-                CardComponents.sectionLabel(AppStringsKt.resolve((bk.y_2) StringResources8.rawAudioLabel.getValue()),
+                CardComponents.caption(AppStringsKt.resolve((bk.y_2) StringResources8.rawAudioLabel.getValue()),
                         AppTheme.colorPalette6, null, composer, 0, 4);
             } else {
                 composer.e0(1259493495);

@@ -12,7 +12,6 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 import collections.CommandBuilder;
 import composable.ComposableBlock;
-import iterables.IterableExt;
 import lazy.ListScope;
 import perception.SoundEvent;
 import perception.SpeechSegment;
@@ -77,7 +76,7 @@ public final class DeviceListLambda implements KeyedCallback {
                 }
                 // The merged entries are sorted together, so online and offline entries can
                 // interleave.
-                List inactiveDevices = IterableExt.sortedWith(l8.a_2.build(buffer), new SelectComparator(7));
+                List inactiveDevices = ud.o_2.X0(l8.a_2.build(buffer), new SelectComparator(7));
                 // With no inactive entries the fixed footer slot is shown in place of the card.
                 if (inactiveDevices.isEmpty()) {
                     ListScope.item(listScope, null, AudioUiKt.FooterSlot, 3);

@@ -9,7 +9,8 @@ import perception.SourceStamp;
 
 /**
  * Holds the state of loadNextPage between suspension points. label records where to resume, and
- * result holds the value the suspension was resumed with.
+ * result holds the value the suspension was resumed with. ChatViewModel.loadNextPage is compiled
+ * Kotlin that keeps its own frame, so nothing builds this one.
  */
 public final class ToyStateContinuation extends ContinuationImpl {
     public Mutex sharedFlow;
@@ -31,8 +32,6 @@ public final class ToyStateContinuation extends ContinuationImpl {
         this.result = result;
         // High bit marks this frame as being resumed
         label = label | 0x80000000;
-        // The frame passes itself back, so loadNextPage resumes from the saved label instead of
-        // starting over.
         return ChatViewModel.loadNextPage(owner, this);
     }
 }

@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.account.ComposeSlotRenderer;
-import app.account.DialogContentLambda;
 import app.account.ParamContent;
-import app.account.ToggleLambda;
 import app.billing.ui.DispatchLambda;
 import app.billing.ui.ToggleRowLambda;
 import app.bitmap.BitmapLoader;

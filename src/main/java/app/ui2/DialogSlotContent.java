@@ -6,9 +6,11 @@ import app.strings.StringResources;
 import app.strings.StringResources7;
 
 /**
- * Dialog slots of ChannelPanels by kind: 12 (the code dialog's message) and 13 (DeviceListPanel's
- * delete dialog) are the dismiss button, which closes the dialog by clearing the captured state; 2
- * is the delete dialog's text, asking to delete the captured preset by name.
+ * Dialog slots by kind: 12 (ChannelPanels' code dialog message) and 13 (DeviceListPanel's delete
+ * dialog) are the dismiss button, which closes the dialog by clearing the captured state; 14
+ * (ToyListKt's delete dialog) is the dismiss button that closes it by setting the captured flag
+ * false; 2 is DeviceListPanel's delete text, naming the captured preset; 15 is ToyListKt's delete
+ * title, counting the captured selected ids.
  */
 public final class DialogSlotContent implements ie.n_2 {
     public final int kind;
@@ -29,24 +31,32 @@ public final class DialogSlotContent implements ie.n_2 {
         }
         switch (this.kind) {
             case 12:
-            case 13: {
+            case 13:
+            case 14: {
                 h1.b1_2 shown = (h1.b1_2) this.captured;
+                Object closed = this.kind == 14 ? Boolean.FALSE : null;
                 ie.a_2 onClick = new ie.a_2() {
                     @Override
                     public Object invoke() {
-                        shown.setValue(null);
+                        shown.setValue(closed);
                         return td.a0_2.a;
                     }
                 };
                 a1.c0_2.v(onClick, null, false, null, null, null,
-                        new r1.d_2(0, false, new DialogSlotContent(14, null)), composer, 1572864, 62);
+                        new r1.d_2(0, false, new DialogSlotContent(16, null)), composer, 1572864, 62);
                 break;
             }
-            case 14:
-                // The cancel label of 12 and 13, in the button's row.
+            case 16:
+                // The cancel label of 12 to 14, in the button's row.
                 a1.gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources7.cancelLabel.getValue()), null, 0L, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
+            case 15: {
+                java.util.Collection selected = (java.util.Collection) ((h1.q2_2) this.captured).getValue();
+                a1.gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources.resourceB6.getValue(), selected.size()),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                break;
+            }
             default: {
                 ToyPreset preset = (ToyPreset) this.captured;
                 a1.gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources.resourceB5.getValue(), preset.getName()),

@@ -293,8 +293,8 @@ public abstract class ToyListKt {
                 }
                 a1.c0_2.a((ie.a_2) dismiss,
                         r1.j_2.d(-1779693565, true, new a1.k0_2(onDelete, toyIds, selectedIds, showDeleteDialog, selectionMode, 4), composer), null,
-                        r1.j_2.d(1201443845, true, new a1.o_2(14, showDeleteDialog), composer),
-                        r1.j_2.d(-112386041, true, new a1.o_2(15, selectedIds), composer), ChannelPanels.deleteDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        r1.j_2.d(1201443845, true, new DialogSlotContent(14, showDeleteDialog), composer),
+                        r1.j_2.d(-112386041, true, new DialogSlotContent(15, selectedIds), composer), ChannelPanels.deleteDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.q(false);
             } else {

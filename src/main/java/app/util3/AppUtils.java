@@ -8,7 +8,7 @@ import lj.MarkdownNode;
 import markdown.DefaultMarkdownComponents;
 
 /**
- * Top-level helpers the markdown renderer and its text lambdas call.
+ * Top-level helpers the markdown renderer and its text lambdas call, and the file picker's failure path.
  */
 public final class AppUtils {
     private AppUtils() {
@@ -36,5 +36,16 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = new MarkdownContentLambda(node, components, content, includeSpacer, changed, defaults);
         }
+    }
+
+    /**
+     * No picker could be opened: the launch ends as a pick of nothing. The pending mode, MIME type
+     * and picker status are cleared and result goes to the result state.
+     */
+    public static void onLaunchFailed(h1.b1_2 statusState, h1.b1_2 modeState, h1.b1_2 mimeTypeState, h1.b1_2 resultState, String picker, Object result) {
+        statusState.setValue(null);
+        modeState.setValue(null);
+        mimeTypeState.setValue(null);
+        resultState.setValue(result);
     }
 }

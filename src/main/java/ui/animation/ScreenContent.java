@@ -4,7 +4,7 @@ import h1.i0_2;
 import h1.r_2;
 
 import app.cropper.CropperState;
-import model.Settings;
+import n8.m_2;
 
 import td.a0_2;
 
@@ -17,11 +17,11 @@ public final class ScreenContent implements ie.n_2 {
     public final w_2 layoutInfo;
     public final ie.o_2 onAction;
     public final ie.p_2 onSelect;
-    public final Settings settings;
+    public final m_2 settings;
     public final h0.f_2 shapeStyle;
     public final CropperState state;
 
-    public ScreenContent(CropperState state, Settings settings, w_2 layoutInfo, s1_2 colors, h0.f_2 shapeStyle, ie.o_2 onAction, ie.p_2 onSelect, int changed) {
+    public ScreenContent(CropperState state, m_2 settings, w_2 layoutInfo, s1_2 colors, h0.f_2 shapeStyle, ie.o_2 onAction, ie.p_2 onSelect, int changed) {
         this.state = state;
         this.settings = settings;
         this.layoutInfo = layoutInfo;

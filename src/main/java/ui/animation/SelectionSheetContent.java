@@ -14,7 +14,7 @@ import java.util.List;
 import app.cropper.ShapeFactory;
 import model.Locals;
 import app.cropper.CropperState;
-import model.Settings;
+import n8.m_2;
 
 import td.a0_2;
 
@@ -95,7 +95,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                         r2_2 localSettings = Locals.LocalSettings;
                         // The region count is read from LocalSettings on every pass. With zero or
                         // one region the picker is left out.
-                        int regionCount = ((Settings) composer.j(localSettings)).regions.size();
+                        int regionCount = ((m_2) composer.j(localSettings)).f.size();
                         y1.n_2 modifier = y1.n_2.b;
                         // Region picker, only offered when there is more than one region.
                         if (regionCount > 1) {
@@ -185,7 +185,7 @@ public final class SelectionSheetContent implements ie.n_2 {
                         composer.q(false);
                         // This same list decides whether the picker shows and is handed to
                         // SelectionSheet.
-                        List shapes = ((Settings) composer.j(localSettings)).shapes;
+                        List shapes = ((m_2) composer.j(localSettings)).e;
                         // Shape picker, only offered when there is more than one shape.
                         if (shapes.size() > 1) {
                             composer.e0(-122136859);

@@ -8,15 +8,14 @@ import a1.z1_2;
 import app.ui.compose.z2_2;
 import a1.z9_2;
 
-import app.client.e2_2;
+import app.client.SwitchContentLambda;
 
-import app.account.u0_2;
+import app.account.ComposeBlock;
 
-import app.billing.ui.t0_2;
 
 import f2.x_2;
 
-import app.settings.u_2;
+import app.settings.ContentLambda;
 
 import h1.i0_2;
 import h1.o1_2;
@@ -24,7 +23,7 @@ import h1.q2_2;
 import h1.r2_2;
 import h1.r_2;
 
-import app.ui2.p0_2;
+import app.ui2.AnimatedContentLambda;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ import app.cropper.ShapeFactory;
 import model.DefaultFactory;
 import model.Locals;
 import app.cropper.CropperState;
-import model.Settings;
+import n8.m_2;
 
 import p.a1_2;
 
@@ -59,9 +58,9 @@ public abstract class SelectionSheets {
         // clear and the other five bits are set. Bit 1 can come only from changed, since onDismiss
         // is not checked.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List regions = ((Settings) composer.j(Locals.LocalSettings)).regions;
+            List regions = ((m_2) composer.j(Locals.LocalSettings)).f;
             // One extra row besides the regions themselves.
-            SheetComponents.selectionSheet(onDismiss, regions.size() + 1, r1.j_2.d(1826395663, true, new p0_2(onLock, locked, regions, region, onRegion), composer), composer, 390);
+            SheetComponents.selectionSheet(onDismiss, regions.size() + 1, r1.j_2.d(1826395663, true, new AnimatedContentLambda(onLock, locked, regions, region, onRegion), composer), composer, 390);
         } else {
             composer.Y();
         }
@@ -140,7 +139,7 @@ public abstract class SelectionSheets {
                 composer.q(false);
             }
             q2_2 animatedColor = a1_2.a(color, null, composer, 0, 14);
-            r1.d_2 content = r1.j_2.d(-666678735, true, new u_2(13, shape, animatedColor), composer);
+            r1.d_2 content = r1.j_2.d(-666678735, true, new ContentLambda(13, shape, animatedColor), composer);
             usedModifier = y1.n_2.b;
             // Shifting right by 6 moves onSelect's bits to bits 1–2: 256 becomes 4 and 128 becomes
             // 2.
@@ -151,7 +150,7 @@ public abstract class SelectionSheets {
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new t0_2(shape, selected, onSelect, usedModifier, changed, 4);
+            scope.d = new ShapeSelectorContent(shape, selected, onSelect, usedModifier, changed);
         }
     }
 
@@ -164,13 +163,13 @@ public abstract class SelectionSheets {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             // changed = 0 with every check false gives 16|128|1024 = 1168, and 1168 & 0x493 is
             // 1168, not 1170. The second argument is false only once changed supplies bit 1.
-            SheetComponents.selectionSheet(onDismiss, shapes.size(), r1.j_2.d(-21915334, true, new u0_2(shapes, selected, onSelect, 9), composer), composer, 390);
+            SheetComponents.selectionSheet(onDismiss, shapes.size(), r1.j_2.d(-21915334, true, new ComposeBlock(shapes, selected, onSelect, 9), composer), composer, 390);
         } else {
             composer.Y();
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e2_2(onDismiss, shapes, selected, onSelect, changed, 8);
+            scope.d = new SwitchContentLambda(onDismiss, shapes, selected, onSelect, changed, 8);
         }
     }
 }

@@ -37,6 +37,8 @@ class SubscriptionViewModelTest {
         assertEquals((0 until 20).map { "r$it" }, ids(vm))
         assertFalse(vm.isEmpty.value as Boolean)
         assertTrue(vm.isExpanded.value as Boolean)
+        val updated = vm.lastUpdated.get()
+        assertTrue(updated > 0)
 
         // The next page follows the cursor, as the screen asks for it at the end of the list.
         vm.loadNextPage()
@@ -51,5 +53,7 @@ class SubscriptionViewModelTest {
         vm.reload()
         awaitMain { !(vm.isLoading.value as Boolean) }
         assertTrue(vm.isError.value as Boolean)
+        // The caption keeps the time of the last records that arrived.
+        assertEquals(updated, vm.lastUpdated.get())
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the status notice appearing. When the flag is set, the grid goes back to its first item, where
  * the notice and the devices are.
  */
-public final class ValueLambda implements kotlin.jvm.functions.Function2 {
+public final class ValueLambda implements ie.Function2 {
     public final boolean flag;
     public final d0.z_2 gridState;
     public final int kind;

@@ -17,7 +17,7 @@ import app.payload.MessageItem
 import app.payload.PayloadSummary
 import app.payload.ToyPreset
 import perception.PerceptionOptions
-import app.settings.ChatScreens
+import app.settings.AudioUiKt
 import app.settings.ChatViewModel
 import app.ui.compose.SettingsLambda
 import app.strings.ComposeStrings
@@ -244,7 +244,7 @@ class ComposeLambda4(
                 val composer = arg2 as h1.i0_2
                 val changed = arg3 as Int
                 if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    ChatScreens.chatSection(viewModel, composer, 0)
+                    AudioUiKt.ContentHeader(viewModel, composer, 0)
                 } else {
                     composer.Y()
                 }

@@ -25,7 +25,7 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import app.chat.ChatFooter
+import app.settings.AudioUiKt
 import app.settings.ChatViewModel
 import app.device.DeviceEntry
 import app.navigation.BackStackState
@@ -208,7 +208,7 @@ class ContentLambda(
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    ChatFooter(chatViewModel, flag, composer, 0)
+                    AudioUiKt.RecorderControls(chatViewModel, flag, composer as h1.i0_2, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

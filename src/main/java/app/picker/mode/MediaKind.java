@@ -1,0 +1,7 @@
+package app.picker.mode;
+
+/**
+ * What a picker launch offers: images, videos, both, or any file.
+ */
+public abstract class MediaKind {
+}
