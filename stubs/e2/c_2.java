@@ -1,7 +1,7 @@
-// Stand-in: Compose UI geometry Rect under its minified name e2.c_2; left, top, right and bottom, with its offsets and size packed as float bits.
+// Stand-in: Compose UI geometry Rect under its minified name e2.c_2; left, top, right and bottom, with its offsets and size packed as float bits (also its size as an app.geometry.SizeProvider).
 package e2;
 
-public class c_2 {
+public class c_2 implements app.geometry.SizeProvider {
    public float a;
    public float b;
    public float c;
@@ -28,6 +28,9 @@ public class c_2 {
    public float e() { return d - b; }
    /** size */
    public long f() { return pack(c - a, d - b); }
+   /** size, as app.geometry.SizeProvider */
+   @Override
+   public long getSize() { return f(); }
    /** topLeft */
    public long g() { return pack(a, b); }
    /** width */

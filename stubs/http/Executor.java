@@ -5,10 +5,10 @@ import okhttp3.OkHttpClient;
 
 public final class Executor {
     public final OkHttpClient real;
-    /** the dispatcher (the app's own okhttp3.Dispatcher under the merged name MultiHolder) */
-    public final app.ui.compose.MultiHolder dispatcher;
+    /** the client's dispatcher (the real okhttp3.Dispatcher, merged into app.ui.compose.MultiHolder in the files) */
+    public final okhttp3.Dispatcher dispatcher;
 
-    public Executor(OkHttpClient real, app.ui.compose.MultiHolder dispatcher) {
+    public Executor(OkHttpClient real, okhttp3.Dispatcher dispatcher) {
         this.real = real;
         this.dispatcher = dispatcher;
     }

@@ -5,4 +5,9 @@ package icons;
 public final class IdGenerator extends q9.k_2 {
     private IdGenerator() {
     }
+
+    /** A material icon (the vector painter); the plain renderer draws icons as plain images. */
+    public static vector.IconPainter createPainter() {
+        return new vector.IconPainter();
+    }
 }

@@ -8,8 +8,10 @@ public class k_2 {
    public int d;
    public k_2() {}
    public k_2(int a0, int a1, int a2, int a3) { a = a0; b = a1; c = a2; d = a3; }
-   public Object c() { return null; }
+   /** The height (bottom - top). */
+   public int c() { return d - b; }
    public long d() { return 0L; }
    public long e() { return 0L; }
-   public Object f() { return null; }
+   /** The width (right - left). */
+   public int f() { return c - a; }
 }

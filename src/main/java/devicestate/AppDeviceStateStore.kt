@@ -61,19 +61,23 @@ data class DeviceSnapshot(
  * stay in the view model and are written here when they change.
  */
 class AppDeviceStateStore(@JvmField val version: Int) {
-    @JvmField val states = LinkedHashMap<String, DeviceState>()
+    /** A snapshot state map, so the device list that reads it follows each change. */
+    @JvmField val stateMap = w1.s_2<String, DeviceState>()
     @JvmField val snapshots = LinkedHashMap<String, DeviceSnapshot>()
 
     /** The devices with a state, by address. */
-    val devices: Map<String, DeviceState> get() = states
+    val devices: Map<String, DeviceState> get() = stateMap
 
-    private fun state(address: String) = states[address] ?: DeviceState(address = address)
+    private fun state(address: String) = stateMap[address] ?: DeviceState(address = address)
 
     fun updateState(transform: (DeviceState) -> DeviceState, address: String) {
-        states[address] = transform(state(address))
+        stateMap[address] = transform(state(address))
     }
 
     fun getState(address: String): ConnectionPhase = state(address).phase
+
+    /** How the device list shows the device's connection. */
+    fun getPresence(address: String): ConnectionState = state(address).connection
 
     fun setState(address: String, phase: ConnectionPhase) = updateState({ it.copy(phase = phase) }, address)
 
@@ -139,7 +143,7 @@ class AppDeviceStateStore(@JvmField val version: Int) {
     fun setPattern(pattern: Int, address: String) = updateSnapshot(address) { it.copy(pattern = pattern) }
 
     fun remove(address: String) {
-        states.remove(address)
+        stateMap.remove(address)
         snapshots.remove(address)
     }
 }

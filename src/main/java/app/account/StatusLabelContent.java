@@ -52,7 +52,7 @@ public final class StatusLabelContent implements ie.n_2 {
                     // once and kept with o0, so later passes reuse it.
                     Object remembered = composer.Q();
                     if (remembered == h1.k_2.a) {
-                        remembered = new a1.qb_2(this.isSelected, this.label, 1);
+                        remembered = new app.ui.compose.StateToggleAction(this.isSelected, this.label, 1);
                         composer.o0(remembered);
                     }
                     // Mode 1 draws a control whose content comes from

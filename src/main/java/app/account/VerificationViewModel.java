@@ -216,6 +216,16 @@ public final class VerificationViewModel extends ViewModel {
         ((SnapshotStateValue) this.shareMessageState).setValue(str);
     }
 
+    /** setShareMessage under the name the share-claim action uses for its stale-session message. */
+    public final void setEmail(String str) {
+        setShareMessage(str);
+    }
+
+    /** reload under the name the refresh-all action uses. */
+    public final void resend() {
+        reload();
+    }
+
     public final void setShareRequest(ShareCodeRequest shareCodeRequest) {
         ((SnapshotStateValue) this.shareRequestState).setValue(shareCodeRequest);
     }

@@ -78,13 +78,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
         return when (case) {
-            0 -> {
-                val writer = argument as io.ktor.utils.io.r0_2
-                io.ktor.utils.io.o_2(secondary as io.ktor.utils.io.o0_2, primary as ei.a_2, writer.a, 8193L).d(true)
-                writer.a.h()
-                Unit
-            }
-
             1 -> {
                 val block = secondary as suspend (Any?) -> Any?
                 val value = l8.a_2.f(argument as jc.a_2)

@@ -62,6 +62,13 @@ class ActionCoroutine : suspend (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
         return when (case) {
+            0 -> {
+                val writer = argument as io.ktor.utils.io.r0_2
+                io.ktor.utils.io.o_2(secondary as io.ktor.utils.io.o0_2, primary, writer.a, 8193L).d(true)
+                writer.a.h()
+                Unit
+            }
+
             8 -> {
                 (payload as x.l_2).b(primary as x.m_2)
                 (secondary as k0_2?)?.dispose()

@@ -48,7 +48,7 @@ import mi.ModelPackH;
 import mi.ModelPackJ;
 import mi.ModelPackY;
 
-import n9.FlavorConfig;
+import flavor.FlavorConfig;
 
 import app.network.KtorNetworkClient;
 

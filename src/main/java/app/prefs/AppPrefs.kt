@@ -51,6 +51,8 @@ object AppPrefs {
     @JvmField val watchdogTriggeredPref = pref("WATCHDOG_TRIGGERED", false)
     @JvmField val clientDeviceIdPref = pref("CLIENT_DEVICE_ID", "")
     @JvmField val userTokenConfirmedPref = pref("USER_TOKEN_CONFIRMED", false)
+    /** Whether perception stops when the relay goes offline (StateUpdateLambda). */
+    @JvmField val stopWhenOfflinePref = pref("PERCEPTION_STOP_WHEN_OFFLINE", true)
 
     @JvmStatic var language: String by languagePref
     @JvmStatic var languageVersion: Int by languageVersionPref
@@ -82,6 +84,7 @@ object AppPrefs {
     @JvmStatic var clientDeviceId: String by clientDeviceIdPref
     /** Set once the identity bootstrap has settled on the user token (kept or newly made). */
     @JvmStatic var userTokenConfirmed: Boolean by userTokenConfirmedPref
+    @JvmStatic var stopWhenOffline: Boolean by stopWhenOfflinePref
 
     /** The delegated properties in declaration order; callers pass one with each write. */
     @JvmField
@@ -175,6 +178,7 @@ object AppPrefs {
     @JvmStatic fun isPerceptionImproveModel(): Boolean = improveModel
     @JvmStatic fun isPerceptionAiStart(): Boolean = aiStart
     @JvmStatic fun isPerceptionAutoRead(): Boolean = autoRead
+    @JvmStatic fun isPerceptionStopWhenOffline(): Boolean = stopWhenOffline
     /** Speech recognition (the transcript) runs in a perception session. */
     @JvmStatic fun isPerceptionTestEnabled(): Boolean = transcript
     @JvmStatic fun isEmotionEnabled(): Boolean = emotion

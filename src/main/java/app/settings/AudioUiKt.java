@@ -65,7 +65,6 @@ import app.billing.ui.ButtonStyle;
 import app.settings.MarkdownText;
 import app.ui.compose.ButtonStyles;
 import app.ui.compose.ContentLambda3;
-import app.ui.compose.DialogConfirmContent;
 import app.ui.compose.MolecularElements;
 import app.ui.compose.ProgressIndicator;
 import app.ui.compose.SettingsLambda;
@@ -145,10 +144,8 @@ import app.compose.StringResource;
 import app.imageops.TextDecorations;
 import app.notice.Letter;
 import app.ui.compose.ActionButton;
-import app.ui.compose.ComposeLambda;
 import app.ui.compose.ComposeLambda4;
 import app.ui.compose.IconKt;
-import app.ui.compose.ScopeHolder;
 import app.ui.compose.ScopeRestarter;
 import app.ui.layout.BoxMeasurePolicy;
 import app.util4.Pager;
@@ -1835,7 +1832,7 @@ public abstract class AudioUiKt {
     /**
      * These content lambdas are static and created once, so callers pass them straight in without
      * a remember slot. Only lambdas that capture call-time values are built with
-     * ComposableLambda.remember.
+     * ComposeHelpers.rememberKeyedState.
      */
 
     /**
@@ -1898,9 +1895,9 @@ public abstract class AudioUiKt {
                     composer.updateRememberedValue(dismiss);
                 }
                 ColorScheme onDismiss = (ColorScheme) dismiss;
-                ComposableLambdaImpl confirmButton = ComposableLambda.remember(-814243863, true, new DialogConfirmContent(coroutineScope, dialogVisible, dialogChecked, 14), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-475956313, true, new MarkdownText(dialogVisible, dialogChecked, 1), composer);
-                ComposableLambdaImpl text = ComposableLambda.remember(31475012, true, new ContentLambda3(9, dialogChecked), composer);
+                ComposableLambdaImpl confirmButton = ComposeHelpers.rememberKeyedState(-814243863, true, new ComposableLambda(coroutineScope, dialogVisible, dialogChecked, 14), composer);
+                ComposableLambdaImpl dismissButton = ComposeHelpers.rememberKeyedState(-475956313, true, new app.account.StatusLabelContent((h1.b1_2) dialogVisible, (h1.b1_2) dialogChecked, 1), composer);
+                ComposableLambdaImpl text = ComposeHelpers.rememberKeyedState(31475012, true, new ContentLambda3(9, dialogChecked), composer);
                 MolecularElements.alertDialog(onDismiss, confirmButton, null, dismissButton, RecordingDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -1980,7 +1977,7 @@ public abstract class AudioUiKt {
                 alpha = 0.16F;
             }
             MolecularElements.button(onClick, modifier, false, null, ButtonStyles.colors(ColorUtils.withAlpha(alpha, color), !stopped ? AppColors.Accent : AppColors.Muted, composer),
-                    ComposableLambda.remember(-635701987, true, new ContentLambda(0, label, classifierState), composer), composer, 1572912);
+                    ComposeHelpers.rememberKeyedState(-635701987, true, new ContentLambda(0, label, classifierState), composer), composer, 1572912);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2100,8 +2097,8 @@ public abstract class AudioUiKt {
                     composer.updateRememberedValue(objQ8);
                 }
                 ColorScheme onDismiss = (ColorScheme) objQ8;
-                ComposableLambdaImpl confirmButton = ComposableLambda.remember(425991582, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 0), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambda.remember(-1361878240, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 1), composer);
+                ComposableLambdaImpl confirmButton = ComposeHelpers.rememberKeyedState(425991582, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposeHelpers.rememberKeyedState(-1361878240, true, new ListItemLambda(functions.ResourceProvider.of(backAction), dialogVisible, 1), composer);
                 ComposableLambdaImpl iconContent = CloseIcon;
                 ComposableLambdaImpl lambda = StopColor;
                 MolecularElements.alertDialog(onDismiss, confirmButton, null, dismissButton, iconContent, lambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -2284,7 +2281,7 @@ public abstract class AudioUiKt {
                     objQ2 = new DeviceListCallback3(coroutineScope, paused);
                     composer.updateRememberedValue(objQ2);
                 }
-                MolecularElements.textButton((ColorScheme) objQ2, null, false, null, null, ComposableLambda.remember(183866599, true, new ButtonStyle(strA2, 2, paused), composer),
+                MolecularElements.textButton((ColorScheme) objQ2, null, false, null, null, ComposeHelpers.rememberKeyedState(183866599, true, new ButtonStyle(strA2, 2, paused), composer),
                         composer, 1572864, 62);
                 Object objQ3 = composer.rememberedValue();
                 // Remembered once with no keys. The bound reference to session.stopInBackground
@@ -2542,8 +2539,8 @@ public abstract class AudioUiKt {
                 // The confirm content captures the coroutine scope, the selected session and the
                 // holder. It is rebuilt through the keyed state whenever session2 changes.
                 ComposableLambdaImpl group5 = ComposeHelpers.rememberKeyedState(-2015290766, true, new ComposableLambda(coroutineScope, session2, mutableStateHolder2, 15), composer);
-                ComposableLambdaImpl group6 = ComposeHelpers.rememberKeyedState(-1366697996, true, new ScopeHolder(11, mutableStateHolder2), composer);
-                ComposableLambdaImpl group7 = ComposeHelpers.rememberKeyedState(1753674807, true, new ComposeLambda(21, session2), composer);
+                ComposableLambdaImpl group6 = ComposeHelpers.rememberKeyedState(-1366697996, true, new ContentLambda3(11, mutableStateHolder2), composer);
+                ComposableLambdaImpl group7 = ComposeHelpers.rememberKeyedState(1753674807, true, new a1.d2_2(21, session2), composer);
                 ActionButton.render(resourceProvider, group5, null, group6, dialogIcon, group7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             }

@@ -103,7 +103,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                         // State 3 also schedules a refresh and shows a success toast built with
                         // the flavor label.
                         QuadaNixViewModel.scheduleRefresh(model, 3);
-                        SharedUtils.logMessage(ResourceFormatter.formatResource(StringResources3.feedbackSavedG(), FlavorConfig.INSTANCE.label()), ToastType.Success);
+                        SharedUtils.logMessage(ResourceFormatter.formatResource(StringResources3.feedbackSavedG(), FlavorConfig.INSTANCE.appName()), ToastType.Success);
                         return UnitValue.INSTANCE;
                     default:
                         return UnitValue.INSTANCE;

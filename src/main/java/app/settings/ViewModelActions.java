@@ -7,7 +7,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import quadanix.viewmodel.ConnectStateSets;
 import android.content.Context;
 import app.account.MembershipViewModel;
-import app.core.WrapperAdapter;
+import devicestate.AppDeviceStateStore;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.StringResources2;
@@ -116,7 +116,7 @@ public final class ViewModelActions extends k_2 implements a_2, functions.Resour
             }
             case 10: {
                 final QuadaNixViewModel vm_4 = (QuadaNixViewModel) this.b;
-                WrapperAdapter wrapper = vm_4.deviceStore;
+                AppDeviceStateStore wrapper = vm_4.deviceStore;
                 w1.n_2 devices = ((w1.s_2) wrapper.stateMap).c;
                 // Filter devices currently in connecting states
                 ArrayList connecting = new ArrayList();
@@ -205,7 +205,7 @@ public final class ViewModelActions extends k_2 implements a_2, functions.Resour
             }
             case 26: {
                 final QuadaNixViewModel avm = (QuadaNixViewModel) this.b;
-                l2_2 stateHolder = (l2_2) avm.connectionWatchdog.uiState;
+                androidx.compose.runtime.MutableState stateHolder = avm.connectionWatchdog.sessionState;
                 ((AccountSessionUiState) stateHolder.getValue()).getClass();
                 stateHolder.setValue(new AccountSessionUiState(null));
                 return a0_2.a;

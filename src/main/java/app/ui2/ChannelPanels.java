@@ -8,7 +8,6 @@ import app.ui.compose.q9_2;
 import account.AccountLambda;
 import app.settings.ContentLambda;
 import app.settings.ToggleStateAction;
-import config.AppSettings;
 import app.device.DeviceProfile2;
 import app.device.DeviceStatusText;
 import h1.j1_2;
@@ -22,7 +21,6 @@ import app.billing.ui.QuantityChangeAction;
 import strings.Strings;
 import app.ui.theme.AppTheme;
 import toys.Toy;
-import viewmodel.DeviceViewModel;
 
 import z.e2_2;
 import z.u1_2;
@@ -151,12 +149,10 @@ import quadanix.viewmodel.UpdateInfo;
 import app.ui.compose.f4_2;
 import app.ui.compose.fb_2;
 import app.ui.compose.t9_2;
-import app.connection.AddressState;
 import app.device.ConnectionPhase;
 import app.icons.AppIcons;
 import app.settings.ViewModelActions;
 import app.strings.StringResources1;
-import app.tracker.DeviceConnections;
 import app.ui.ComposeComponents;
 import app.util4.AppUtilsKt;
 import app.util4.BrandIcons;
@@ -464,7 +460,7 @@ public abstract class ChannelPanels {
         deleteDialogContent = null;
     }
 
-   public static final void ManagedDevicesList(DeviceViewModel viewModel, List managedToys, ie.a_2 onAddDevice, h1.i0_2 composer, int changed) {
+   public static final void ManagedDevicesList(QuadaNixViewModel viewModel, List managedToys, ie.a_2 onAddDevice, h1.i0_2 composer, int changed) {
       je.m_2.f("managedToys", managedToys);
       je.m_2.f("onAddDevice", onAddDevice);
       composer.f0(34123040);
@@ -549,17 +545,17 @@ public abstract class ChannelPanels {
          int deleteChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
          Object onDelete = composer.Q();
          if (deleteChanged != 0 || onDelete == empty) {
-            // Bound to DeviceViewModel.deleteManagedDevices(Set) and rebuilt under the same
+            // Bound to QuadaNixViewModel.removeDevices(Set) and rebuilt under the same
             // viewModel condition as the effect above.
-            onDelete = new DeleteManagedDevicesRef(1, viewModel, DeviceViewModel.class, "deleteManagedDevices",
-                    "deleteManagedDevices(Ljava/util/Set;)V", 0, 0, 0);
+            onDelete = new DeleteManagedDevicesRef(1, viewModel, QuadaNixViewModel.class, "removeDevices",
+                    "removeDevices(Ljava/util/Set;)V", 0, 0, 0);
             composer.o0(onDelete);
          }
 
-         PerceptionResult.Content(managedToys, (ie.k_2) (kotlin.reflect.KFunction) onDelete,
+         ToyListKt.ToyList(managedToys, (ie.k_2) (kotlin.reflect.KFunction) onDelete,
                  r1.j_2.d(1594033220, true, new ManagedDevicesHeader(viewModel, 0), composer),
-                 AppSettings.INSTANCE.isDebugEnabled() ? lambdaNeg1855796512 : null,
-                 r1.j_2.d(-1582297993, true, new ManagedDeviceRow(devicePreviewMap, viewModel), composer), composer,
+                 flavor.FlavorConfig.instance.isDebugBuild() ? lambdaNeg1855796512 : null,
+                 r1.j_2.d(-1582297993, true, new ToggleRowContent(devicePreviewMap, viewModel), composer), composer,
                  dirty >> 3 & 0xe | 0x6180);
          z.b_2.h(composer, e2_2.d(y1.n_2.b, 8));
          // dirty >> 6 does the same for onAddDevice: 256 >> 6 = 4, 128 >> 6 = 2.
@@ -2483,11 +2479,11 @@ public abstract class ChannelPanels {
             // Signal strength is kept only for a non-blank address whose state has a reading and
             // whose phase is Ready. In every other case rssi stays null.
             if (!blank) {
-                DeviceConnections connections = vm.connections;
-                AddressState addressState = (AddressState) ((w1.s_2) connections.states).get(address);
+                devicestate.AppDeviceStateStore connections = vm.getDeviceStore();
+                DeviceEntry addressState = vm.getDeviceMap().get(address);
                 if (addressState != null) {
                     Integer value = addressState.rssi;
-                    if (value != null && connections.phaseOf(address) == ConnectionPhase.Ready) {
+                    if (value != null && connections.getState(address) == ConnectionPhase.Ready) {
                         rssi = value;
                     }
                 }

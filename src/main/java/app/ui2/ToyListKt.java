@@ -239,7 +239,7 @@ public abstract class ToyListKt {
                     others.add(toy);
                 }
             }
-            r1.d_2 toyRow = r1.j_2.d(156190837, true, new da.u0_2(header, selectionMode, selectedIds, 5), composer);
+            r1.d_2 toyRow = r1.j_2.d(156190837, true, new SelectableToyRow(header, selectionMode, selectedIds, 5), composer);
             composer.e0(1436096337);
             for (DeviceState toy : (ArrayList<DeviceState>) others) {
                 toyRow.l(toy, composer, rowFlags);

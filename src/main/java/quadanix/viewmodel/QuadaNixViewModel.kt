@@ -15,6 +15,7 @@ import control.CommandScheduler
 import preference.ConverterRegistry
 import preference.PreferenceProperty as SavedState
 import devicestate.AppDeviceStateStore
+import devicestate.DeviceState
 import events.EventBuffer
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty
@@ -224,7 +225,7 @@ class QuadaNixViewModel : ViewModel() {
                 entry.status.displayName
             )
         }
-    val deviceStore = AppDeviceStateStore(1)
+    @JvmField val deviceStore = AppDeviceStateStore(1)
     @get:JvmName("getConnectionStateHolder")
     val connectionState = mutableStateOf(ConnectionPhase.Idle)
     val connectingFlag = mutableStateOf(false)
@@ -417,7 +418,7 @@ class QuadaNixViewModel : ViewModel() {
     val selectedToy: MutableState<Any?> = mutableStateOf<Any?>(null)
     val sheetVisible: MutableState<Any?> = mutableStateOf<Any?>(null)
     val progressState: MutableState<Any?> = mutableStateOf<Any?>(null)
-    val connectionWatchdog: ConnectionWatchdog = ConnectionWatchdog()
+    @JvmField val connectionWatchdog: ConnectionWatchdog = ConnectionWatchdog()
     val reconnectCount: MutableIntState = mutableIntStateOf(0)
     val rangeState: MutableIntState = mutableIntStateOf(0)
     val loginState: MutableState<Any?> = mutableStateOf<Any?>(null)
@@ -506,7 +507,7 @@ class QuadaNixViewModel : ViewModel() {
     private var loaded: Boolean = false
     private val deviceModelState: MutableState<String> = mutableStateOf("")
     private val selectedAddressState: MutableState<String> = mutableStateOf<String>("")
-    private val connectionStatusState: MutableState<ConnectionStatus> = relayState
+    @JvmField val connectionStatusState: MutableState<ConnectionStatus> = relayState
     private val profileState: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
     private val protocolStatusState: MutableState<ProtocolAttemptStatus> = mutableStateOf(idleAttemptStatus())
     private val deviceListInfoState: MutableState<DeviceListInfo> = mutableStateOf(DeviceListInfo())
@@ -1166,7 +1167,7 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     fun countConnected(): Int =
-        deviceStore.states.count { it.value.phase == ConnectionPhase.Ready }
+        deviceStore.stateMap.count { it.value.phase == ConnectionPhase.Ready }
 
     /**
      * Records a connection attempt for [address]; returns false when one was
@@ -1196,7 +1197,7 @@ class QuadaNixViewModel : ViewModel() {
         // A serial that does not normalise returns null straight away.
         val target = normalizeIdentifier(serial) ?: return null
         val registry = deviceStore
-        for (address in registry.states.keys) {
+        for (address in registry.stateMap.keys) {
             if (registry.getState(address) != ConnectionPhase.Ready) continue
             val modelId = findDeviceInfo(address).modelId
             if (!activeKeys.contains(modelId)) continue
@@ -1223,7 +1224,7 @@ class QuadaNixViewModel : ViewModel() {
             clearAddressState(address)
             addressJobs.remove(address)?.close()
             removeDevice2(address)
-            deviceStore.states.remove(address)
+            deviceStore.stateMap.remove(address)
         }
 
         deviceList.removeAll { it.address in addresses }
@@ -1327,7 +1328,7 @@ class QuadaNixViewModel : ViewModel() {
         }
         if (selected == null) {
             // The fallback takes the first entry whose phase is Ready and whose profile is ready.
-            val entry = registry.states.entries.firstOrNull {
+            val entry = registry.stateMap.entries.firstOrNull {
                 it.value.phase == ConnectionPhase.Ready && it.value.profile.ready
             }
             return entry?.key ?: ""
@@ -4134,8 +4135,15 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val remarkText = mutableStateOf("")
 
-    /** The device states the device settings list (none until the device layer reports them). */
-    @JvmField val patternState = mutableStateOf<List<Any>>(emptyList())
+    /**
+     * The device states the device settings list: each device with a state in the store, then the
+     * scanned devices not in it yet, under their scanned names.
+     */
+    @JvmField val patternState: androidx.compose.runtime.State<List<DeviceState>> = derivedStateOf {
+        val known = deviceStore.stateMap.values.toList()
+        known + deviceList.filter { entry -> known.none { it.address == entry.address } }
+            .map { DeviceState(displayName = it.name, address = it.address) }
+    }
 
     /** The presets of the settings screen. */
     @JvmField val busyFlagState = mutableStateOf<List<Any>>(emptyList())
@@ -4206,10 +4214,10 @@ class QuadaNixViewModel : ViewModel() {
 
     fun getPerceptionSettings(): Boolean = AppPrefs.isPerceptionAiStart()
 
-    /** The membership the device settings show. */
+    /** What the device settings wait for: isVip is the list's loading flag (the account's devices are fetched). */
     data class PlanState(@JvmField val isVip: Boolean, @JvmField val resourceUrl: String = "")
 
-    fun getPlanState(): PlanState = PlanState(AccountStore.currentAccount().balance > 0)
+    fun getPlanState(): PlanState = PlanState(devicesLoading.value)
 
     fun setStrengthForAddress(level: Int, address: String) {
         setLevelFor(level, address)

@@ -28,7 +28,7 @@ import app.ui2.AnimatedContentLambda;
 import java.util.List;
 
 import app.cropper.ShapeFactory;
-import model.DefaultFactory;
+import app.cropper.LazyProvider;
 import model.Locals;
 import app.cropper.CropperState;
 import n8.m_2;
@@ -40,7 +40,7 @@ public abstract class SelectionSheets {
 
     static {
         // Built once when the class loads and shared by every StateChip call.
-        DefaultFactory factory = new DefaultFactory(20);
+        LazyProvider factory = new LazyProvider(20);
         defaultTextStyle = new r2_2(factory);
     }
 
@@ -60,7 +60,7 @@ public abstract class SelectionSheets {
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             List regions = ((m_2) composer.j(Locals.LocalSettings)).f;
             // One extra row besides the regions themselves.
-            SheetComponents.selectionSheet(onDismiss, regions.size() + 1, r1.j_2.d(1826395663, true, new AnimatedContentLambda(onLock, locked, regions, region, onRegion), composer), composer, 390);
+            SheetComponents.selectionSheet(onDismiss, regions.size() + 1, r1.j_2.d(1826395663, true, new AnimatedContentLambda((functions.KeyedCallback) onLock, locked, regions, region, (functions.KeyedCallback) onRegion), composer), composer, 390);
         } else {
             composer.Y();
         }

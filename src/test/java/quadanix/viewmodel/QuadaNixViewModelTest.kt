@@ -3,6 +3,7 @@ package quadanix.viewmodel
 import android.content.pm.ApplicationInfo
 import android.os.Looper
 import app.device.ConnectionPhase
+import app.model.ConnectionState
 import app.logging.ErrorReporter
 import app.network2.ServerUrls
 import app.prefs.AppPrefs
@@ -105,6 +106,28 @@ class QuadaNixViewModelTest {
         settle { vm.deviceStore.getState(device.address) == ConnectionPhase.Ready }
         assertEquals(ConnectionPhase.Ready, vm.deviceStore.getState(device.address))
         assertEquals(ConnectionPhase.Ready, vm.getConnectionState())
+    }
+
+    @Test
+    fun theDeviceListShowsTheReviewSimulationDevicesAndTheConnectedOneOnce() {
+        ContextHolder.appContext!!.applicationInfo.flags =
+            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val vm = newViewModel()
+        vm.developerMode = true
+        vm.setReviewSimulation(true)
+        assertTrue(vm.startScan())
+        val devices = ReviewSimulations.profiles.map { (it as ReviewSimulationProfile).device }
+        assertEquals(devices.map { it.address }, vm.patternState.value.map { it.address })
+        assertEquals(devices.map { it.name }, vm.patternState.value.map { it.title })
+        val device = devices.first()
+        vm.selectDevice(device.address)
+        vm.connectToDevice(device, "")
+        settle { vm.deviceStore.getState(device.address) == ConnectionPhase.Ready }
+        // The connected device is listed from its stored state, not a second time as scanned.
+        val rows = vm.patternState.value.filter { it.address == device.address }
+        assertEquals(1, rows.size)
+        assertEquals(ConnectionState.Connected, rows.single().connection)
+        assertEquals(devices.size, vm.patternState.value.size)
     }
 
     @Test

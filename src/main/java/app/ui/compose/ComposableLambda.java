@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import buttons.ButtonContents;
-import buttons.ToggleAction;
 import callbacks.MergedCallback;
 import cards.CardViews;
 import data.Feature;
@@ -28,7 +27,6 @@ import sheets.ControllerLabel;
 import sheets.PurchaseController;
 import sheets.SheetViews;
 import state.PanelState;
-import types.CaptureMode;
 import viewmodel.MainViewModel;
 
 // Grouped composable lambdas; kind selects the body that m(composer, flags) runs.
@@ -698,7 +696,7 @@ public final class ComposableLambda implements ie.n_2 {
                     boolean changed = composer.h(scope);
                     Object invoker = composer.Q();
                     if (changed || invoker == emptyKey) {
-                        invoker = new ToggleAction(firstState, secondState, scope);
+                        invoker = new app.settings.PermissionRequestAction(firstState, secondState, scope);
                         composer.o0(invoker);
                     }
                     a1.c0_2.v((ie.a_2) invoker, null, false, null, null, null, ButtonContents.toggleLabel, composer,
@@ -710,7 +708,7 @@ public final class ComposableLambda implements ie.n_2 {
             }
             case 15: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                CaptureMode mode = (CaptureMode) third;
+                perception.Session mode = (perception.Session) third;
                 h1.b1_2 modeState = (h1.b1_2) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
                 int flagBits = (Integer) p_flags;

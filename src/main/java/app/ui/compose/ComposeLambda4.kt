@@ -19,7 +19,6 @@ import app.payload.ToyPreset
 import perception.PerceptionOptions
 import app.settings.AudioUiKt
 import app.settings.ChatViewModel
-import app.ui.compose.SettingsLambda
 import app.strings.ComposeStrings
 import app.strings.StringResources10
 import app.strings.StringResources3
@@ -264,12 +263,12 @@ class ComposeLambda4(
                     )
                     // Each switch shows the current flag from options; the remembered handler is
                     // not tied to it.
-                    val firstChecked = options.primaryEnabled
+                    val firstChecked = options.transcript
                     var onFirstChange = composer.Q()
-                    // Handlers are remembered once with no key, since SettingsLambda(0) and
-                    // SettingsLambda(1) take nothing from this scope.
+                    // Handlers are remembered once with no key, since they take nothing from this
+                    // scope: each writes its option's preference, which options is built from.
                     if (onFirstChange === empty) {
-                        onFirstChange = SettingsLambda(0)
+                        onFirstChange = { checked: Boolean -> app.prefs.AppPrefs.transcript = checked }
                         composer.o0(onFirstChange)
                     }
                     ComposeComponents.settingsSwitch(
@@ -282,10 +281,10 @@ class ComposeLambda4(
                         ResourceFormatter.format(StringResources10.secondSettingTitle()),
                         ResourceFormatter.format(StringResources10.secondSettingHint.value as bk.y_2),
                     )
-                    val secondChecked = options.secondaryEnabled
+                    val secondChecked = options.emotion
                     var onSecondChange = composer.Q()
                     if (onSecondChange === empty) {
-                        onSecondChange = SettingsLambda(1)
+                        onSecondChange = { checked: Boolean -> app.prefs.AppPrefs.emotion = checked }
                         composer.o0(onSecondChange)
                     }
                     ComposeComponents.settingsSwitch(

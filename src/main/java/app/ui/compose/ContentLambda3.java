@@ -22,7 +22,7 @@ import app.ui.SwitchAction;
 import app.ui2.ChannelPanels;
 import app.settings.AudioUiKt;
 import app.compose.y_2;
-import effects.ModifierFactory;
+import foundation.ModifierFactory;
 import errors.IllegalModeException;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -33,7 +33,7 @@ import h1.i0_2;
 import h1.j1_2;
 import icons.IdGenerator;
 import ie.n_2;
-import input.IndicationSource;
+import semantics.SemanticRole;
 import input.PointerKt;
 import java.util.Iterator;
 import java.util.Set;
@@ -97,7 +97,6 @@ public final class ContentLambda3 implements n_2 {
             case 0: {
                 k_2 bounds = (k_2) first;
                 k_2 container = (k_2) second;
-                float pivotFraction = PivotDefaults.fraction;
                 int containerLeft = container.a;
                 int containerBottom = container.d;
                 int containerRight = container.c;
@@ -408,7 +407,7 @@ public final class ContentLambda3 implements n_2 {
                 int changed = (Integer) second;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceBit = changed & 1;
-                ComposeApplier applier = composer.a;
+                Object applier = composer.a;
                 if (composer.V(forceBit, shouldRender)) {
                     ColumnAlignment columnArrangement = z_2.a(ArrangementKt.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -437,7 +436,7 @@ public final class ContentLambda3 implements n_2 {
                             false, 0, 0, null, null, composer, 0, 0, 262142);
                     float spacing = 8;
                     Modifier2 rowPadding = b_2.E(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    IndicationSource role = new IndicationSource(1);
+                    SemanticRole role = new SemanticRole(1);
                     // Unlike case 8, there is no change check here; the action is built only while
                     // the slot is empty. StateUpdater kind 15 flips the Boolean, so the holder
                     // must not contain null.
@@ -450,7 +449,7 @@ public final class ContentLambda3 implements n_2 {
                     // its label.
                     Modifier2 clickableRow = ModifierFactory.clickable(rowPadding, false, null, role, (ResourceProvider) onToggle, 11);
                     h_2 topStart = Alignments.topStart;
-                    RowAlignment rowArrangement = y1_2.a(ArrangementKt.start, topStart, composer, 48);
+                    z.z1_2 rowArrangement = y1_2.a(ArrangementKt.start, topStart, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     j1_2 rowLocals = composer.l();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, clickableRow);
@@ -464,9 +463,9 @@ public final class ContentLambda3 implements n_2 {
                     }
                     ComposeFunctions.set(composer, setPolicy, rowArrangement);
                     ComposeFunctions.set(composer, setLocals, rowLocals);
-                    NodeUpdates.setKeyHash(rowKeyHash, composer, setHash, composer, update);
+                    ui.runtime.ComposeHelpers.updateKeyHash(rowKeyHash, composer, setHash, composer, update);
                     ComposeFunctions.set(composer, setModifier, rowMaterialized);
-                    Toggles.toggle((Boolean) holder.getValue(), null, b_2.E(companion, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, composer,
+                    a1.q1_2.a((Boolean) holder.getValue(), null, b_2.E(companion, 0.0F, 0.0F, spacing, 0.0F, 11), false, null, composer,
                             432, 56);
                     gb_2.c(ResourceFormatter.formatResource((y_2) StringResources8.toggleLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262142);

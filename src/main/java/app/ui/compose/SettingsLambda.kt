@@ -108,7 +108,7 @@ import shapes.ShapeValues
 import shared.AccountGlyphs
 import spans.FontSpan
 import spans.TypefaceCache
-import state.WakeNotificationScope
+import perception.PerceptionOptions
 import strings.AccountTexts
 import strings.ActionTexts
 import strings.CommonTexts
@@ -1370,14 +1370,14 @@ class SettingsLambda(
     }
 
     private fun renderNotificationSettings(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val notificationScope: WakeNotificationScope = first as WakeNotificationScope
+        val notificationScope: PerceptionOptions = first as PerceptionOptions
         val coroutineScope = second as TaskScope
         val composer = p2 as ComposeContext
         val flags = p3 as Int
         if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
             // Locked is true when either flag on the notification scope is set. It hides the hint
             // and keeps the alert switch enabled.
-            val locked = notificationScope.primaryEnabled || notificationScope.secondaryEnabled
+            val locked = notificationScope.transcript || notificationScope.emotion
             val alertTitle = StringLookup.get(NotificationTexts.alertTitle())
             val alertHint: String? = if (locked) {
                 null
@@ -1448,7 +1448,7 @@ class SettingsLambda(
     }
 
     private fun renderSettingsGroup(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val notificationScope: WakeNotificationScope = first as WakeNotificationScope
+        val notificationScope: PerceptionOptions = first as PerceptionOptions
         val trailing = second as ComposableBlock
         val composer = p2 as ComposeContext
         val flags = p3 as Int
@@ -1458,7 +1458,7 @@ class SettingsLambda(
                 StringLookup.get(SettingsTexts.toggleTitle()),
                 StringLookup.get(SettingsTexts.toggleDescription.value as TextResource)
             )
-            val toggleChecked = notificationScope.primaryEnabled
+            val toggleChecked = notificationScope.transcript
             var onToggle = composer.rememberedValue()
             if (onToggle === Remembered.EMPTY) {
                 onToggle = SwitchLambda(4)
@@ -1477,7 +1477,7 @@ class SettingsLambda(
                 StringLookup.get(NotificationTexts.reminderTitle()),
                 StringLookup.get(NotificationTexts.reminderDescription.value as TextResource)
             )
-            val reminderChecked = notificationScope.secondaryEnabled
+            val reminderChecked = notificationScope.emotion
             var onReminder = composer.rememberedValue()
             if (onReminder === Remembered.EMPTY) {
                 onReminder = SwitchLambda(5)
