@@ -54,7 +54,7 @@ public abstract class l_2 {
 
     /**
      * Saves into a media collection: inserts the row, then runs the app's write step (a suspend
-     * block over a coroutine scope) to completion. Returns the new row's Uri.
+     * block over the row's output stream) to completion. Returns the new row's Uri.
      */
     @SuppressWarnings("unchecked")
     public static Uri g(d_2 fileKit, Uri collection, ContentValues values, String kind, String fileName, Object write, Object unused) {
@@ -64,9 +64,14 @@ public abstract class l_2 {
             throw new IllegalStateException("Failed to create " + kind + " " + fileName);
         }
         if (write instanceof kotlin.jvm.functions.Function2) {
-            try {
+            kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> step =
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) write;
+            // The write step gets the new row's output stream.
+            try (java.io.OutputStream out = resolver.openOutputStream(row)) {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) write);
+                        (scope, continuation) -> step.invoke(out, continuation));
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("Failed to write " + kind + " " + fileName, e);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 throw new IllegalStateException(e);

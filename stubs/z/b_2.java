@@ -13,6 +13,15 @@ public class b_2 {
    public static Object K(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object L(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object d(float a0, float a1) { return null; }
+   /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults): a horizontal LinearLayout holding the items. */
+   public static void b(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+         Object content, Object composer, int changed, int defaults) {
+      z2.Elements.emit(composer, "FlowRow", ctx -> {
+         android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+         l.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+         return l;
+      }, modifier, null, () -> z2.Elements.scoped(content, composer));
+   }
    public static z.u1_2 e(float a0, float a1, float a2) { return new z.u1_2(); }
    public static Object f(int a0, float a1, int a2, float a3) { return null; }
    public static z.u1_2 g(float a0, float a1, float a2, float a3, float a4) { return new z.u1_2(); }

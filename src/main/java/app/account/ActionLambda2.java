@@ -89,7 +89,6 @@ import sequences.ConstrainedOnceSequence;
 import sequences.LambdaSequence;
 import kotlinx.serialization.DeserializationStrategy;
 import serializers.SerializerLookup;
-import app.ui.compose.MultiHolder;
 import shared.Strings;
 import state.SnapshotMutableStateImpl;
 import streams.ChannelInputStream;
@@ -239,7 +238,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                     String version = (String) this.target;
                     StateUpdateLambda onProgress = (StateUpdateLambda) this.callback;
                     File apkFile = new File(ToastLauncher.getAppContext().getCacheDir(), HashUtil.concat("updates/quadanix-", version, ".apk"));
-                    Executor executor = (Executor) ((Lazy) HttpClients.client).getValue();
+                    Executor executor = new Executor(HttpClients.client.getValue(), HttpClients.client.getValue().dispatcher());
                     RequestBuilder builder = new RequestBuilder(8);
                     builder.url(url);
                     Request request = new Request(builder);
@@ -251,16 +250,11 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                     call.callStackTrace = Platform.current.captureStackTrace();
                     Response response;
                     try {
-                        MultiHolder multiHolder = executor.dispatcher;
-                        synchronized (multiHolder) {
-                            ((ArrayDeque) multiHolder.extra).add(call);
-                        }
+                        // The real call books itself in the client's real dispatcher while it runs.
                         response = call.getResponseWithInterceptorChain();
                     } catch (Throwable e) {
-                        MultiHolder.finishCall(call.client.dispatcher, null, call, null, 5);
                         throw e;
                     }
-                    MultiHolder.finishCall(executor.dispatcher, null, call, null, 5);
                     try {
                         if (!response.successful) {
                             String message = ResourceFormatter.formatResource((StringResource) StringResources2.downloadFailed.getValue(), response.message);

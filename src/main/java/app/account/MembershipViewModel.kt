@@ -46,11 +46,27 @@ class MembershipViewModel : ViewModel() {
     @JvmField val successState: MutableState<QueryOrderPayload?> = h1.l2_2(null)
     @JvmField var pollJob: Job? = null
     /** The months of a plan and the count of an add-on to buy (PricingUtils.calculatePrice). */
-    @JvmField val monthsState: MutableState<Int> = h1.l2_2(1)
-    @JvmField val quantityState: MutableState<Int> = h1.l2_2(1)
-    @JvmField val agreementChecked: MutableState<Boolean> = h1.l2_2(false)
+    @JvmField val monthsState: h1.h2_2 = h1.IntStateImpl(1)
+    @JvmField val quantityState: h1.h2_2 = h1.IntStateImpl(1)
+    @JvmField val agreementChecked: h1.b1_2<Boolean> = h1.l2_2(false)
     /** agreementChecked under the name the membership sheet reads. */
     @JvmField val agreed: MutableState<Boolean> = agreementChecked
+    /** The monthly plans and the add-ons apart, as the product sync stores them. */
+    @JvmField val monthlyProductsState: h1.b1_2<List<PlanInfo>> = h1.l2_2(emptyList())
+    @JvmField val addonProductsState: h1.b1_2<List<PlanInfo>> = h1.l2_2(emptyList())
+    /** The chosen monthly plan and add-on by product id ("": none). */
+    @JvmField val selectedMonthlyId: h1.b1_2<String> = h1.l2_2("")
+    @JvmField val selectedAddonId: h1.b1_2<String> = h1.l2_2("")
+    /** A third count the checkout reset puts back to 1 with the months and the quantity. */
+    @JvmField val activeSubscription: h1.h2_2 = h1.IntStateImpl(1)
+
+    // The same states under the names the checkout reset (leaving the checkout pane) uses.
+    @JvmField val apiMethod: h1.b1_2<String> = selectedMonthlyId
+    @JvmField val callback: h1.b1_2<String> = selectedAddonId
+    @JvmField val version: h1.h2_2 = monthsState
+    @JvmField val onSuccess: h1.h2_2 = quantityState
+    @JvmField val startedTime: h1.b1_2<Boolean> = agreementChecked
+    @JvmField val optionFlag: MutableState<PlanInfo?> = selectedPlanState
     /** Set while a pending payment is being verified, so a second tap is ignored. */
     @JvmField val isVerifying: MutableState<Boolean> = h1.l2_2(false)
     /** The dialog the membership screens show over the app (null: none); the dialog host reads it. */
@@ -114,6 +130,35 @@ class MembershipViewModel : ViewModel() {
         viewModelScope.launch { loadProducts() }
     }
 
+    /** Stores the monthly plans and add-ons apart; [reload] asks the server for them again as well. */
+    fun queryProducts(monthly: List<PlanInfo>, addon: List<PlanInfo>, reload: Boolean) {
+        monthlyProductsState.value = monthly
+        addonProductsState.value = addon
+        products.value = monthly + addon
+        onProductsUpdated()
+        if (reload) queryProducts()
+    }
+
+    /** Chooses the product with this id (from the screen's arguments), monthly plan or add-on. */
+    fun applyToken(productId: String) {
+        monthlyProductsState.value.firstOrNull { it.id == productId }?.let {
+            selectedMonthlyId.value = it.id
+            selectPlan(it)
+            return
+        }
+        addonProductsState.value.firstOrNull { it.id == productId }?.let {
+            selectedAddonId.value = it.id
+            selectPlan(it)
+        }
+    }
+
+    /** After new product lists: the chosen plan follows the selected ids, monthly first. */
+    fun onProductsUpdated() {
+        val monthly = monthlyProductsState.value.firstOrNull { it.id == selectedMonthlyId.value }
+        val addon = addonProductsState.value.firstOrNull { it.id == selectedAddonId.value }
+        selectPlan(monthly ?: addon ?: selectedPlanState.value?.takeIf { it in products.value })
+    }
+
     fun refresh() = queryProducts()
 
     /** Loads the products and pay types; the first pay type is chosen unless one already is. */
@@ -122,6 +167,8 @@ class MembershipViewModel : ViewModel() {
         try {
             val payload = unwrap(ApiHolder.purchaseService.fetchProducts()) as app.payload.ProductsPayload
             products.value = payload.products
+            addonProductsState.value = payload.products.filter { it.type == "addon" }
+            monthlyProductsState.value = payload.products.filter { it.type != "addon" }
             agreementUrl.value = payload.agreementUrl
             val payTypes = payload.supportedPayTypes.ifEmpty { payload.payTypes }
             payTypesState.value = payTypes
@@ -320,8 +367,14 @@ class MembershipViewModel : ViewModel() {
         return response.data ?: throw ApiException(ApiHolder.EMPTY_DATA, "empty response")
     }
 
-    private companion object {
-        const val WEB_PAYMENT_ACTIVITY = "com.melvalia.quadanix.activity.PaymentWebViewActivity"
-        const val ALIPAY_ACTIVITY = "com.melvalia.quadanix.account.AlipayPaymentActivity"
+    companion object {
+        private const val WEB_PAYMENT_ACTIVITY = "com.melvalia.quadanix.activity.PaymentWebViewActivity"
+        private const val ALIPAY_ACTIVITY = "com.melvalia.quadanix.account.AlipayPaymentActivity"
+
+        /** The store's subscription management page (the manage button); on Android there is none. */
+        @JvmStatic
+        fun openManagePage() {
+            AppleIapBridge.appleIapOpenManageSubscriptions()
+        }
     }
 }

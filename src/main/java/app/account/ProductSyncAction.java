@@ -83,7 +83,7 @@ public final class ProductSyncAction extends zd.i_2 implements ie.n_2 {
                     if (!it.hasNext()) {
                         found = false;
                         break;
-                    } else if (je.m_2.b(((PlanInfo) it.next()).productId, (String) ((h1.l2_2) monthlySelection).getValue())) {
+                    } else if (je.m_2.b(((PlanInfo) it.next()).id, (String) ((h1.l2_2) monthlySelection).getValue())) {
                         break;
                     }
                 } while (found);
@@ -104,7 +104,7 @@ public final class ProductSyncAction extends zd.i_2 implements ie.n_2 {
                     if (!it2.hasNext()) {
                         found2 = false;
                         break;
-                    } else if (je.m_2.b(((PlanInfo) it2.next()).productId, (String) ((h1.l2_2) addonSelection).getValue())) {
+                    } else if (je.m_2.b(((PlanInfo) it2.next()).id, (String) ((h1.l2_2) addonSelection).getValue())) {
                         break;
                     }
                 } while (found2);

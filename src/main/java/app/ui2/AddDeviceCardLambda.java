@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The restart block of ChannelPanels.AddDeviceCard (kind 2): the same call again with bit 0 of changed set. */
+/** The restart blocks of ChannelPanels.AddDeviceCard (kind 2) and addDeviceSection (kind 3): the same call again with bit 0 of changed set. */
 public final class AddDeviceCardLambda implements ie.n_2 {
     public final ie.a_2 onClick;
     public final y1.q_2 modifier;
@@ -16,7 +16,11 @@ public final class AddDeviceCardLambda implements ie.n_2 {
     @Override
     public final Object m(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ChannelPanels.AddDeviceCard(h1.r_2.z(this.changed | 1), (h1.i0_2) composer, this.onClick, this.modifier);
+        if (this.kind == 3) {
+            ChannelPanels.addDeviceSection(h1.r_2.z(this.changed | 1), (h1.i0_2) composer, this.onClick, this.modifier);
+        } else {
+            ChannelPanels.AddDeviceCard(h1.r_2.z(this.changed | 1), (h1.i0_2) composer, this.onClick, this.modifier);
+        }
         return td.a0_2.a;
     }
 }

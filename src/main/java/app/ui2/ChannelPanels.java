@@ -5,7 +5,6 @@ import a1.gb_2;
 import a1.j3_2;
 import app.ui.compose.n3_2;
 import app.ui.compose.q9_2;
-import account.AccountLambda;
 import app.settings.ContentLambda;
 import app.settings.ToggleStateAction;
 import app.device.DeviceProfile2;
@@ -31,7 +30,6 @@ import app.ui.compose.w5_2;
 import app.core.p3_2;
 import quadanix.viewmodel.ActivitySource;
 import quadanix.viewmodel.ReviewSimulationActivity;
-import app.account.SwitchLambda;
 import app.device.DeviceStatusText;
 import types.DeviceType;
 import app.device.ProtocolAttemptStatus;
@@ -49,8 +47,6 @@ import app.ui.CardComponents;
 import h1.l2_2;
 import java.util.ArrayList;
 import style.DispatchFunction;
-import app.account.AccountActionLambda;
-import app.billing.ui.BillingActionLambda;
 import app.compose.StringResource;
 import semantics.TestTags;
 import app.device.ScanState;
@@ -84,7 +80,6 @@ import composition.RestartScope;
 import composition.UiComposer;
 import draw.ClickableModifiers;
 import errors.IllegalModeException;
-import fonts.TextWeight;
 import foundation.ModifierFactory;
 import graphics.ColorMath;
 import graphics.ColorUtils;
@@ -135,7 +130,6 @@ import app.ui.compose.w3_2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import suspend.LambdaBlock;
 import app.device.DeviceEntry;
-import devicelist.DeviceListLambda;
 import h1.h2_2;
 import resources.DeviceStrings;
 import resources.DurationStrings;
@@ -156,19 +150,14 @@ import app.strings.StringResources1;
 import app.ui.ComposeComponents;
 import app.util4.AppUtilsKt;
 import app.util4.BrandIcons;
-import app.watch.AppleWatchPresence;
-import app.watch.PresenceState;
 import app.ui.compose.z5_2;
-import app.account.ButtonLambda;
 import app.account.ComposeBlock;
-import app.billing.ui.ScreenContentLambda;
 import app.billing.ui.SuccessCard;
 import app.strings.ComposeStrings;
 import app.strings.FeatureFactory;
 import app.strings.StringResources;
 import app.ui.TopBars;
 import app.ui.compose.ia_2;
-import app.billing.ui.ActionRenderer;
 import app.dispatch2.HomeScreenKt;
 import app.device.ControlMode;
 import app.ui.ChannelSlidersLambda;
@@ -181,7 +170,7 @@ import collections.CollectionUtils;
 import composable.ComposableBlocks;
 import app.device.BleDeviceUtilsKt;
 import app.device.ProtocolFeature;
-import fonts.FontWeights;
+import font.FontWeights;
 import functions.Action;
 import functions.KeyedCallback;
 import functions.SuspendBlock;
@@ -763,7 +752,7 @@ public abstract class ChannelPanels {
          // The confirm content receives onLongClick together with the three edited states;
          // dismissing uses onClick.
          r1.d_2 confirmButton = r1.j_2.d(1289857687, true, new c1.e2_2(onLongClick, goalState, durationState, itemsState, 5), composer);
-         r1.d_2 dismissButton = r1.j_2.d(1716412185, true, new AccountLambda(12, onClick), composer);
+         r1.d_2 dismissButton = r1.j_2.d(1716412185, true, new DialogSlotContent(17, onClick), composer);
          r1.d_2 content = r1.j_2.d(208760284, true, new n3_2(goalState, durationState, itemsState, 23), composer);
          a1.c0_2.a(onClick, confirmButton, null, dismissButton, lambda2142966683, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
       } else {
@@ -807,7 +796,7 @@ public abstract class ChannelPanels {
          boolean effectChanged = (dirty & 0xe) == 4 | composer.h(animatable);
          Object effect = composer.Q();
          if (effectChanged || effect == empty) {
-            effect = new q9_2(mowerOn, animatable, toggledState, null);
+            effect = new ToggleSectionEffect(mowerOn, animatable, toggledState, null);
             composer.o0(effect);
          }
 
@@ -1125,7 +1114,7 @@ public abstract class ChannelPanels {
                 composer.o0(pageKey);
             }
             j7.b_2.b(pagerState, fillWidth, null, null, 0.0F, verticalAlignment, null, false, (ie.k_2) pageKey, null, null, null,
-                    r1.j_2.d(1389922493, true, new SwitchLambda(1, toys, deviceItemRenderer), composer), composer, 1572912);
+                    r1.j_2.d(1389922493, true, new DevicePageContent(toys, deviceItemRenderer), composer), composer, 1572912);
             composer.q(true);
         } else {
             composer.Y();
@@ -1329,7 +1318,7 @@ public abstract class ChannelPanels {
                         if (dismissible) {
                             composer.startReplaceGroup(1293211421);
                             dismissButton = ComposeHelpers.rememberKeyedState(-530637523, true,
-                                    new AccountActionLambda(15, onDismiss), composer);
+                                    new ConnectionDialogButton(false, null, onDismiss, null, 1), composer);
                             composer.endReplaceGroup(false);
                         } else {
                             // The empty replace group keeps the group structure matched between
@@ -1342,7 +1331,7 @@ public abstract class ChannelPanels {
                         // 4. The title is entry 0 of the label triple and the message is entry 1.
                         ActionButton.show(onDismiss,
                                 ComposeHelpers.rememberKeyedState(-676911729, true,
-                                        new BillingActionLambda(dismissible, onResolve, onDismiss, labelTriple), composer),
+                                        new ConnectionDialogButton(dismissible, onResolve, onDismiss, labelTriple, 0), composer),
                                 null, dismissButton,
                                 ComposeHelpers.rememberKeyedState(-1183211253, true, new TextContent(labelTriple, 0), composer),
                                 ComposeHelpers.rememberKeyedState(-236044310, true, new TextContent(labelTriple, 1), composer),
@@ -1485,7 +1474,7 @@ public abstract class ChannelPanels {
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
             if (expandedChanged || toggle == empty) {
-                toggle = new SwitchAction(12, expanded);
+                toggle = new SwitchAction(12, (compose.MutableStateHolder) expanded);
                 composer.updateRememberedValue(toggle);
             }
             // Only this weighted column is clickable. Clicking it uses the remembered toggle for
@@ -1522,7 +1511,7 @@ public abstract class ChannelPanels {
             String title = runStatus.title;
             h1.r2_2 themeKey = a1.j3_2.a;
             k3.r0_2 titleStyle = ((a1.g3_2) composer.consume(themeKey)).b.h;
-            TextWeight strong = TextWeight.strong;
+            o3.k_2 strong = FontWeights.strong;
             if (!(1.0F > 0.0)) {
                 Require.fail("invalid weight; must be greater than zero");
             }
@@ -2009,7 +1998,7 @@ public abstract class ChannelPanels {
             Object semantics = composer.Q();
             // No key guards this value, so it is built once and reused for the life of this slot.
             if (semantics == h1.k_2.a) {
-                semantics = new ContentLambda(2);
+                semantics = new AddDeviceCardOutline(2);
                 composer.o0(semantics);
             }
             y1.q_2 cardModifier = a3.p0_2.u(
@@ -2098,7 +2087,7 @@ public abstract class ChannelPanels {
                     | (dirty & 0xe000000) == 67108864;
             Object content = composer.Q();
             if (contentInvalid || content == h1.k_2.a) {
-                content = new DeviceListLambda(prioritizedDevices, onConnectCodeAction, loading, onRescan,
+                content = new DeviceListContent(prioritizedDevices, onConnectCodeAction, loading, onRescan,
                         runtimeStateForAddress, onConnect, broadcastDevices, isValidCode, onConnectCode);
                 composer.o0(content);
             }
@@ -2144,7 +2133,7 @@ public abstract class ChannelPanels {
             // and onDismiss. The content lambda receives them separately.
             a1.c0_2.k((ie.a_2) onDismissRequest, null, sheetState, 0.0F, false, null, AppTheme.colorPalette1, 0L, 0.0F,
                     0L, null, null, null,
-                    r1.j_2.d(1516485808, true, new SettingsContentLambda(aiViewModel, onDismiss, 1), composer),
+                    r1.j_2.d(1516485808, true, new SettingsContentLambda(aiViewModel, ResourceProvider.of(onDismiss), 1), composer),
                     composer, 0, 8122);
         } else {
             composer.Y();
@@ -2164,16 +2153,16 @@ public abstract class ChannelPanels {
     public static final void showAppleWatchEntry(int changed, h1.i0_2 composer) {
         composer.f0(1847736221);
         if (composer.V(changed & 1, changed != 0)) {
-            AppleWatchPresence presence = AppleWatchPresence.instance;
-            h1.q2_2 stateHolder = androidx.compose.runtime.d_2.b(AppleWatchPresence.stateKey, composer);
-            PresenceState state = (PresenceState) stateHolder.getValue();
+            actions.NoOpActions presence = actions.NoOpActions.instance;
+            h1.q2_2 stateHolder = androidx.compose.runtime.d_2.b(actions.NoOpActions.stateKey, composer);
+            Object state = stateHolder.getValue();
             long rose = AppTheme.textSecondary;
             y1.q_2 m = CardComponents.cardSurface(a3.p0_2.u(e2_2.a, "apple_watch_entry"), 0L, h0.h_2.b(18), AppTheme.muted, 9);
             Object objRememberedValue = composer.Q();
             // The action is created and stored only when the remembered value is the h1.k_2.a
             // marker. Otherwise the object already returned is passed on unchanged.
             if (objRememberedValue == h1.k_2.a) {
-                ViewModelActions presentAction = new ViewModelActions(0, presence, AppleWatchPresence.class, "present", "present()V", 0, 0, 13);
+                ViewModelActions presentAction = new ViewModelActions(0, presence, actions.NoOpActions.class, "present", "present()V", 0, 0, 13);
                 composer.o0(presentAction);
                 objRememberedValue = presentAction;
             }
@@ -2240,7 +2229,7 @@ public abstract class ChannelPanels {
             }
             gb_2.c(strFormatResource, new z.j1_2(1.0F, true), textColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     1572864, 0, 131000);
-            PresenceState currentState = (PresenceState) stateHolder.getValue();
+            Object currentState = stateHolder.getValue();
             composer.e0(854011553);
             composer.q(false);
             c3.b(AppUtilsKt.keyboardArrowRight(), null, e2_2.l(modifier4, iconSize), rose, composer, 432, 0);
@@ -2479,7 +2468,7 @@ public abstract class ChannelPanels {
             // Signal strength is kept only for a non-blank address whose state has a reading and
             // whose phase is Ready. In every other case rssi stays null.
             if (!blank) {
-                devicestate.AppDeviceStateStore connections = vm.getDeviceStore();
+                devicestate.AppDeviceStateStore connections = vm.deviceStore;
                 DeviceEntry addressState = vm.getDeviceMap().get(address);
                 if (addressState != null) {
                     Integer value = addressState.rssi;
@@ -2822,7 +2811,7 @@ public abstract class ChannelPanels {
             h1.r_2.v(composer, z2.g_2.h);
             h1.r_2.y(composer, z2.g_2.d, modifierC);
             r1.d_2 headerActions = r1.j_2.d(-1204836218, true,
-                    new ScreenContentLambda(slotAction, slotHeader, onAddDevice, selected), composer);
+                    new HeaderActionsContent(slotAction, slotHeader, onAddDevice, selected), composer);
             TopBars.titleBar("AI Toy", null, HeaderLeading, headerActions, composer, 3462, 2);
             // The content is visible only while state.idle is false.
             boolean visible = !state.idle;
@@ -3038,8 +3027,8 @@ public abstract class ChannelPanels {
                 }
                 return;
             }
-            r1.d_2 confirmButton = r1.j_2.d(-145802628, true, new ButtonLambda(13, onSave), composer);
-            r1.d_2 dismissButton = r1.j_2.d(835152186, true, new ButtonLambda(14, onDismiss), composer);
+            r1.d_2 confirmButton = r1.j_2.d(-145802628, true, new DialogSlotContent(18, onSave), composer);
+            r1.d_2 dismissButton = r1.j_2.d(835152186, true, new DialogSlotContent(17, onDismiss), composer);
             r1.d_2 dialogText = r1.j_2.d(159100759, true, new ContentLambda(8, remark, onRemarkChange), composer);
             a1.c0_2.a(onDismiss, confirmButton, null, dismissButton, SlotFooter, dialogText,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 12 & 0xe | 0x1b0c30, 16276);
@@ -3321,7 +3310,7 @@ public abstract class ChannelPanels {
         }
         o1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionRenderer(onAddDevice, usedModifier, changed, 3);
+            recomposeScope.d = new AddDeviceCardLambda(onAddDevice, usedModifier, changed, 3);
         }
     }
 

@@ -5,8 +5,8 @@ import a1.gb_2;
 import a1.j3_2;
 import app.ui.compose.t8_2;
 
-import app.device.ConnectedDevice;
-import app.device.DeviceNames;
+import app.device.BleDeviceUtilsKt;
+import app.device.DeviceEntry;
 
 import app.model.ConnectionState;
 
@@ -25,7 +25,7 @@ import z2.d2_2;
 
 /**
  * Composable body with two kinds. Kind 0 is a lazy-list item that shows the device list. Any other
- * kind fills an expandable card with one row per connected device.
+ * kind fills an expandable card with one row per device of the list.
  */
 public final class DeviceSectionContent implements ie.o_2 {
     public final int kind;
@@ -82,7 +82,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                                 composer, 48, 0, 131064);
                         // Fixed gap between the card title and the first row.
                         z.b_2.h(composer, e2_2.d(modifier, 6));
-                        for (ConnectedDevice device : (List<ConnectedDevice>) devices) {
+                        for (DeviceEntry device : (List<DeviceEntry>) devices) {
                             // Every row gets its own background, corner radius 14 and inner
                             // padding.
                             y1.q_2 rowPadding = z.b_2.B(s.n_2.e(e2_2.a, f2.f0_2.d(4279964957L), h0.h_2.b(14)), 12, 10);
@@ -133,7 +133,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                             h1.r_2.y(composer, setLocals, columnLocals);
                             a1.m_2.v(columnHash, composer, setHash, composer, applyHash);
                             h1.r_2.y(composer, setModifier, columnModifier);
-                            gb_2.c(DeviceNames.displayName(device.type), null, app.theme.AppColors.textPrimary, 0L, o3.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
+                            gb_2.c(BleDeviceUtilsKt.displayName(device.name), null, app.theme.AppColors.textPrimary, 0L, o3.k_2.k, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, null, composer, 1572864, 24960, 241594);
                             gb_2.c(ResourceFormatter.formatResource((bk.y_2) h9.d1_2.o0.getValue()), null, app.theme.AppColors.textSecondary, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((g3_2) composer.j(j3_2.a)).b.l, composer, 0, 0, 131066);
@@ -162,8 +162,8 @@ public final class DeviceSectionContent implements ie.o_2 {
                                 composer.o0(toggleValue);
                             }
                             ie.a_2 toggle = (ie.a_2) toggleValue;
-                            // The switch shows the device's current enabled flag.
-                            boolean enabled = device.isEnabled();
+                            // The switch is on while the device is connected.
+                            boolean enabled = status == ConnectionState.Connected;
                             u1_2 switchPadding = a1.z0_2.a;
                             // The switch's inner content is drawn from the device's connection
                             // status.

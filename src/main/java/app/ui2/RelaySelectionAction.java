@@ -15,7 +15,7 @@ import app.i18n.ResourceFormatter;
 import app.lang.UnitResult;
 import app.model.ConnectionState;
 import toys.Toy;
-import app.core.WrapperAdapter;
+import devicestate.AppDeviceStateStore;
 import app.strings.StringResources5;
 import app.text.BytesUtil;
 import app.text.Formatter;
@@ -49,7 +49,7 @@ public final class RelaySelectionAction implements ResourceProvider
         switch (n) {
             case 0: {
                 final String token = $toy.token;
-                final WrapperAdapter deviceStore = $viewModel.deviceStore;
+                final AppDeviceStateStore deviceStore = $viewModel.deviceStore;
                 final String address = $toy.address;
                 // A connection is attempted only when the store does not report this address as
                 // Connected.

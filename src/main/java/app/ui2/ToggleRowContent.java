@@ -70,7 +70,7 @@ public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Bool
             h1.d_2 empty = h1.k_2.a;
             if (changed || rememberedValue == empty) {
                 // Each action has its own remembered slot, so each is rebuilt independently. The
-                // DeviceAction kinds are 0, 1 and 2; the ToyAction kinds are 0 and 1.
+                // DeviceAction kinds are 0, 1 and 2; the RelaySelectionAction kinds are 0 and 1.
                 rememberedValue = new DeviceAction(manager, device, 0);
                 composer.o0(rememberedValue);
             }
@@ -78,7 +78,7 @@ public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Bool
             boolean changed2 = composer.h(manager) | composer.h(toy);
             Object rememberedValue2 = composer.Q();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ToyAction(manager, toy, 0);
+                rememberedValue2 = new RelaySelectionAction(manager, toy, 0);
                 composer.o0(rememberedValue2);
             }
             ie.a_2 resourceProvider2 = (ie.a_2) rememberedValue2;
@@ -100,7 +100,7 @@ public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Bool
             boolean changed5 = composer.h(manager) | composer.h(toy);
             Object rememberedValue5 = composer.Q();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new ToyAction(manager, toy, 1);
+                rememberedValue5 = new RelaySelectionAction(manager, toy, 1);
                 composer.o0(rememberedValue5);
             }
             ie.a_2 resourceProvider5 = (ie.a_2) rememberedValue5;

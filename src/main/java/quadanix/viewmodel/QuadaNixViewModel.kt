@@ -208,7 +208,8 @@ import app.device.DualMotorCommand
 import app.device.LevelAction
 
 class QuadaNixViewModel : ViewModel() {
-    val scannedDevices = SnapshotStateList<ScannedBleDevice>()
+    /** The scan's device list (deviceList, which the scan fills). */
+    val scannedDevices: SnapshotStateList<ScannedBleDevice> get() = deviceList
 
     // Catalog devices that are driven by broadcast advertising instead of a connection.
     val virtualBroadcastDevices: List<ScannedBleDevice> = DeviceRegistry3.advertiseIds
@@ -485,8 +486,8 @@ class QuadaNixViewModel : ViewModel() {
     val busy = mutableStateOf(false)
     val addressRepository: DeviceAccountStore = DeviceAccountStore()
     val nameInput = mutableStateOf("")
-    var lastAddress: String = ""
-    var lastName: String = ""
+    @JvmField var lastAddress: String = ""
+    @JvmField var lastName: String = ""
     val connectStatus = mutableIntStateOf(0)
     val deviceInfoState = mutableStateOf(emptyList<Toy>())
     val connectionCallbacks = LinkedHashMap<String, DeviceSession>()

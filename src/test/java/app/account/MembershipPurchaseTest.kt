@@ -3,6 +3,7 @@ package app.account
 import android.app.Application
 import api.ApiHolder
 import app.network2.ServerUrls
+import app.payload.PlanInfo
 import appstate.ContextHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
@@ -114,6 +115,25 @@ class MembershipPurchaseTest {
         val items = ItemsViewModel()
         awaitMain { !items.isLoading.value }
         assertEquals(setOf("pack"), items.items.value)
+    }
+
+    @Test
+    fun theProductSyncDropsAStaleSelectionAndAnIdChoosesItsProduct() {
+        val plan = PlanInfo(id = "plus", type = "monthly")
+        val pack = PlanInfo(id = "pack", type = "addon")
+        val vm = MembershipViewModel()
+        vm.selectedMonthlyId.value = "plus"
+        vm.selectedAddonId.value = "gone"
+        val items = ItemsViewModel()
+        awaitMain { !items.isLoading.value }
+        ProductSyncAction(vm, listOf(plan), listOf(pack), items, false, null).v(kotlin.Unit)
+        assertEquals("plus", vm.selectedMonthlyId.value)
+        assertEquals("", vm.selectedAddonId.value)
+        assertEquals(plan, vm.getSelectedPlan())
+        vm.selectedMonthlyId.value = ""
+        vm.applyToken("pack")
+        assertEquals("pack", vm.selectedAddonId.value)
+        assertEquals(pack, vm.getSelectedPlan())
     }
 
     @Test

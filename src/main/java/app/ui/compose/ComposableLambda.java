@@ -767,14 +767,14 @@ public final class ComposableLambda implements ie.n_2 {
                 return unit;
             }
             case 19: {
-                MainViewModel viewModel = (MainViewModel) first;
+                quadanix.viewmodel.QuadaNixViewModel viewModel = (quadanix.viewmodel.QuadaNixViewModel) first;
                 List entries = (List) third;
                 ie.a_2 onClick = (ie.a_2) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
                 int flagBits = (Integer) p_flags;
                 if (composer.V(flagBits & 1, (flagBits & 3) != 2 ? true : alwaysFalse)) {
-                    // Passes MainViewModel.DEFAULT_FLAGS in place of values derived from flagBits.
-                    FormViews.HeaderSection(viewModel, entries, onClick, composer, MainViewModel.DEFAULT_FLAGS);
+                    // Passes 0 in place of values derived from flagBits.
+                    app.ui2.ChannelPanels.ManagedDevicesList(viewModel, entries, onClick, composer, 0);
                 } else {
                     composer.Y();
                 }
