@@ -9,8 +9,8 @@ import java.util.Set;
 // Merged lambda bodies: field a selects the body, field b holds the value it captured.
 public final class d2_2 implements ie.Function2 {
     /**
-     * Selects which case of invoke runs. Values 0 to 28 each have their own case, and any other
-     * value falls to the default case.
+     * Selects which case of invoke runs. Values 0 to 28 each have their own case (10 and 11 moved to
+     * app.account.AccountLabelContent), and any other value falls to the default case.
      */
     public final int a;
     /**
@@ -306,28 +306,6 @@ public final class d2_2 implements ie.Function2 {
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     owner.entry.a(composer, 0);
-                } else {
-                    composer.Y();
-                }
-                return td.Unit.a;
-            }
-            case 10: {
-                api.DeviceSession owner = (api.DeviceSession) b;
-                h1.i0_2 composer = (h1.i0_2) first;
-                int changed = (Integer) second;
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    gb_2.c(app.i18n.ResourceFormatter.formatResource((bk.y_2) app.strings.StringResources7.loginPlatformLabel.getValue(), app.account.AccountScreenKt.platformLabel(owner)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.Y();
-                }
-                return td.Unit.a;
-            }
-            case 11: {
-                app.account.AsrResult owner = (app.account.AsrResult) b;
-                h1.i0_2 composer = (h1.i0_2) first;
-                int changed = (Integer) second;
-                if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    gb_2.c(app.i18n.ResourceFormatter.formatResource(owner == app.account.AsrResult.Export ? (bk.y_2) app.strings.StringResources4.stringSendCodeTryAgainLater.getValue() : (bk.y_2) app.strings.StringResourceHolder.transferLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }

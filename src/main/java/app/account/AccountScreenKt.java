@@ -334,7 +334,7 @@ public abstract class AccountScreenKt {
                 a1.c0_2.a((ie.a_2) (kotlin.reflect.KFunction) dismiss,
                         r1.j_2.d(2036206897, true, new AccountActions(accountBindViewModel, 5), composer), null,
                         r1.j_2.d(273381171, true, new AccountActions(accountBindViewModel, 0), composer), e3_2.s_3,
-                        r1.j_2.d(-223373770, true, new a1.d2_2(10, removal), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        r1.j_2.d(-223373770, true, new AccountLabelContent(10, removal), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
                 composer.q(false);
             }
@@ -625,7 +625,7 @@ public abstract class AccountScreenKt {
                         onSelect = new ac.g_2(8, accountBindViewModel, mode);
                         composer.o0(onSelect);
                     }
-                    a1.x1_2.b(selected, (ie.a_2) onSelect, r1.j_2.d(-289054785, true, new a1.d2_2(11, mode), composer),
+                    a1.x1_2.b(selected, (ie.a_2) onSelect, r1.j_2.d(-289054785, true, new AccountLabelContent(11, mode), composer),
                             chipModifier, chipEnabled, null, null, null, null, null, null, composer, 384);
                 }
                 composer.q(false);
@@ -1367,7 +1367,7 @@ public abstract class AccountScreenKt {
                     ApiException checked = (ApiException) error;
                     mi.w_2 json = JsonProvider.json;
                     json.getClass();
-                    hi.a_2 deserializer = (hi.a_2) SessionReplacement.Companion.serializer();
+                    kotlinx.serialization.KSerializer deserializer = SessionReplacement.Companion.serializer();
                     je.m_2.f("deserializer", deserializer);
                     decoded = (SessionReplacement) new ni.x_2(json, body, null, 12).F(deserializer);
                 } catch (Throwable e) {

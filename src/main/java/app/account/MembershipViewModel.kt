@@ -124,7 +124,25 @@ class MembershipViewModel : ViewModel() {
 
     fun pendingOrders(): Map<String, String> = pendingByProduct
 
-    fun getPendingPayment(): String? = getSelectedPlan()?.let { pendingByProduct[it.id] }
+    /** pendingOrders and availablePayTypes under the names the purchase sheet uses. */
+    fun pendingByProduct(): Map<String, String> = pendingOrders()
+
+    fun paymentOptions(): List<String> = availablePayTypes()
+
+    /** The price in cents of the selected plan for the chosen months or count (0: none chosen). */
+    fun totalPrice(): Int = selectedBreakdown()?.totalCents ?: 0
+
+    /** The quota the selected plan gives for the chosen months or count (0: none chosen). */
+    fun quota(): Int = selectedBreakdown()?.quota ?: 0
+
+    private fun selectedBreakdown(): PriceBreakdown? =
+        getSelectedPlan()?.let { PricingUtils.calculatePrice(it, monthsState.value, quantityState.value) }
+
+    /** The unpaid order number of the selected plan (null: none). */
+    fun pendingOrderNo(): String? = getSelectedPlan()?.let { pendingByProduct[it.id] }
+
+    /** The finished payment waiting in pendingState to be verified and shown (null: none). */
+    fun getPendingPayment(): PaymentSuccessState? = pendingState.value as? PaymentSuccessState
 
     fun queryProducts() {
         viewModelScope.launch { loadProducts() }
@@ -156,7 +174,7 @@ class MembershipViewModel : ViewModel() {
     fun onProductsUpdated() {
         val monthly = monthlyProductsState.value.firstOrNull { it.id == selectedMonthlyId.value }
         val addon = addonProductsState.value.firstOrNull { it.id == selectedAddonId.value }
-        selectPlan(monthly ?: addon ?: selectedPlanState.value?.takeIf { it in products.value })
+        selectPlan(monthly ?: addon ?: selectedPlanState.value?.takeIf { it in monthlyProductsState.value || it in addonProductsState.value })
     }
 
     fun refresh() = queryProducts()
@@ -288,7 +306,7 @@ class MembershipViewModel : ViewModel() {
 
     /** Cancels the unpaid order of the selected plan (or the current one). */
     fun cancelPendingOrder() {
-        val orderNo = getPendingPayment() ?: getOrderId().takeIf { it.isNotBlank() } ?: return
+        val orderNo = pendingOrderNo() ?: getOrderId().takeIf { it.isNotBlank() } ?: return
         viewModelScope.launch { cancelOrder(orderNo) }
     }
 

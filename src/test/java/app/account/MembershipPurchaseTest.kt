@@ -60,7 +60,7 @@ class MembershipPurchaseTest {
         assertEquals("com.melvalia.quadanix.activity.PaymentWebViewActivity", intent.component!!.className)
         assertEquals(order.orderNo, intent.getStringExtra("payment_order_no"))
         assertTrue(intent.getStringExtra("payment_url")!!.startsWith(server.baseUrl))
-        assertEquals(order.orderNo, vm.getPendingPayment())
+        assertEquals(order.orderNo, vm.pendingOrderNo())
 
         // Nobody paid: polling keeps waiting and the order query reports it pending.
         assertNull(withTimeoutOrNull(300) { vm.pollOrder(order.orderNo, 50) })
@@ -72,7 +72,7 @@ class MembershipPurchaseTest {
         assertEquals("paid", paid.status)
         assertNotNull(vm.getSuccessState())
         assertFalse(vm.polling.value)
-        assertNull(vm.getPendingPayment())
+        assertNull(vm.pendingOrderNo())
     }
 
     @Test

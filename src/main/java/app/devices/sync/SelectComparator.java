@@ -77,11 +77,11 @@ public final class SelectComparator implements Comparator {
                 // Both keys are lowercased with Locale.ROOT, so the order does not change with the
                 // device language. For example, "Beta" and "alpha" compare as "beta" and "alpha",
                 // and "alpha" sorts first. A null key throws NullPointerException.
-                String first = (String) ((Pair) left).first;
+                String first = (String) ((td.k_2) left).first;
                 Locale locale = Locale.ROOT;
                 Comparable lowerFirst = first.toLowerCase(locale);
                 Intrinsics.e("toLowerCase(...)", lowerFirst);
-                String lowerSecond = ((String) ((Pair) right).first).toLowerCase(locale);
+                String lowerSecond = ((String) ((td.k_2) right).first).toLowerCase(locale);
                 Intrinsics.e("toLowerCase(...)", lowerSecond);
                 return lowerFirst.compareTo(lowerSecond);
             case 15:
