@@ -200,7 +200,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             }
             case 25:
                 ((QuadaNixViewModel) this.b).getClass();
-                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.pageUrl("help"));
+                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("help"));
                 return td.a0_2.a;
             case 26: {
                 QuadaNixViewModel quadaNixViewModel6 = (QuadaNixViewModel) this.b;
@@ -213,7 +213,7 @@ public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
             }
             case 27:
                 ((QuadaNixViewModel) this.b).getClass();
-                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.pageUrl("download"));
+                ToastLauncher.openUrl(ToastLauncher.getAppContext(), ServerUrls.buildUrlFromDefaultBase("download"));
                 return td.a0_2.a;
             case 28: {
                 QuadaNixViewModel quadaNixViewModel5 = (QuadaNixViewModel) this.b;

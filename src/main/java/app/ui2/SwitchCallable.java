@@ -233,11 +233,31 @@ public final class SwitchCallable implements ie.a_2 {
                     BackStackState backStackState = (BackStackState) second;
                     // The dialog is cleared before navigating to Details.
                     membershipViewModel.setDialog(null);
-                    app.account.route.SupportingPaneScaffoldKt.navigateToDestination(backStackState, app.account.route.Details.INSTANCE);
+                    // The body of SupportingPaneScaffoldKt.navigateToDestination(backStackState, Details.INSTANCE),
+                    // kept here so this class does not wait on that file. Outside the account pages
+                    // the stack first becomes Home alone; then every entry above the last Home is
+                    // dropped and Details goes on top unless it is the top already.
+                    b5.NavBackStack stack = backStackState.backStack;
+                    if (!(ud.o_2.H0(stack) instanceof app.account.route.AccountRoute2)) {
+                        stack.clear();
+                        stack.a.add(app.account.route.HomeRoute.INSTANCE);
+                    }
+                    int homeIndex = stack.lastIndexOf(app.account.route.HomeRoute.INSTANCE);
+                    if (homeIndex >= 0) {
+                        while (l8.a_2.E(stack) > homeIndex) {
+                            stack.remove(l8.a_2.E(stack));
+                        }
+                    }
+                    if (!app.account.route.Details.INSTANCE.equals(ud.o_2.H0(stack))) {
+                        stack.a.add(app.account.route.Details.INSTANCE);
+                    }
                     return unit;
                 }
             case 20:
-                app.account.route.SupportingPaneScaffoldKt.setDestination((BackStackState) first, ((app.account.route.TopLevelDestination) second).route);
+                // The body of SupportingPaneScaffoldKt.setDestination, kept here so this class does not
+                // wait on that file: the stack ends up holding the destination's route alone.
+                ((BackStackState) first).backStack.clear();
+                ((BackStackState) first).backStack.a.add(((app.account.route.TopLevelDestination) second).route);
                 return unit;
             case 21:
                 {
