@@ -1,13 +1,11 @@
 package perception
 
-import android.Manifest
 import api.ApiHolder
 import app.network2.ServerUrls
 import app.prefs.AppPrefs
 import appstate.ContextHolder
 import com.tencent.mmkv.MMKV
 import com.melvalia.quadanix.service.PerceptionRecordingService
-import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.double
@@ -38,16 +36,7 @@ class PerceptionRecordingTest {
     fun setUp() {
         ContextHolder.appContext = app
         MMKV.initialize(app)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // The microphone: 0.1 s blocks of a quiet tone.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInFloatArray(audioData: FloatArray, offsetInFloats: Int, sizeInFloats: Int, isBlocking: Boolean): Int {
-                Thread.sleep(100)
-                val count = minOf(sizeInFloats, 1600)
-                for (index in 0 until count) audioData[offsetInFloats + index] = (0.05 * sin(index * 0.2)).toFloat()
-                return count
-            }
-        })
+        QuietMicrophone.install(app)
         // Raw audio only: no model is needed.
         AppPrefs.transcript = false
         AppPrefs.emotion = false

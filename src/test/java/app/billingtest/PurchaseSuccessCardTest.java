@@ -6,15 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import app.screens.ViewTree;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
 import app.account.PaymentSuccessState;
 import app.billing.ui.PaymentSuccessScreen;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,17 +50,6 @@ public class PurchaseSuccessCardTest {
         return view;
     }
 
-    private static void buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                buttons(group.getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     public void theCardShowsThePurchaseAndItsRecoveryCodeAndDoneCallsBack() {
         int[] calls = new int[5];
@@ -76,8 +63,7 @@ public class PurchaseSuccessCardTest {
         assertTrue(texts, texts.contains("#7"));
         assertTrue(texts, texts.contains("ABCD-EFGH-JKLM-NPQR"));
 
-        List<Button> found = new ArrayList<>();
-        buttons(view, found);
+        List<Button> found = ViewTree.buttons(view);
         // Done, retry, help and back; no share button without a share card.
         assertEquals(4, found.size());
         found.get(0).performClick();

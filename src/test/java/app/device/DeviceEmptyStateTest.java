@@ -6,9 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import app.screens.ViewTree;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
@@ -16,7 +15,6 @@ import app.device.settings.NoDevicesContent;
 import app.i18n.ResourceFormatter;
 import app.strings.StringResources4;
 import app.strings.StringResources7;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,18 +26,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DeviceEmptyStateTest {
-    private static void buttons(View view, List<Button> found) {
-        if (view instanceof Button && view.hasOnClickListeners()) {
-            found.add((Button) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                buttons(group.getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     public void showsNoDevicesTextAndGuideButtonRunsGuide() {
         int[] guides = new int[1];
@@ -62,8 +48,8 @@ public class DeviceEmptyStateTest {
         String guide = ResourceFormatter.formatResource((bk.y_2) StringResources4.stringJ9.getValue());
         assertFalse(noDevices.isEmpty());
         assertTrue(z2.Elements.texts(view).contains(noDevices));
-        List<Button> found = new ArrayList<>();
-        buttons(view, found);
+        List<Button> found = ViewTree.buttons(view);
+        found.removeIf(button -> !button.hasOnClickListeners());
         assertEquals(1, found.size());
         assertEquals(guide, found.get(0).getText().toString());
         found.get(0).performClick();

@@ -1,11 +1,9 @@
 package app.settings
 
-import android.Manifest
 import app.core.AppCoroutineBlock
 import app.prefs.AppPrefs
 import appstate.ContextHolder
 import com.tencent.mmkv.MMKV
-import kotlin.math.sin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,12 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import perception.IdleState
 import perception.PausedState
 import perception.PerceptionSession
+import perception.QuietMicrophone
 import perception.RecordingState
 import perception.Speaker
 
@@ -36,15 +34,7 @@ class ChatViewModelTest {
         val app = RuntimeEnvironment.getApplication()
         ContextHolder.appContext = app
         MMKV.initialize(app)
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInFloatArray(audioData: FloatArray, offsetInFloats: Int, sizeInFloats: Int, isBlocking: Boolean): Int {
-                Thread.sleep(100)
-                val count = minOf(sizeInFloats, 1600)
-                for (index in 0 until count) audioData[offsetInFloats + index] = (0.05 * sin(index * 0.2)).toFloat()
-                return count
-            }
-        })
+        QuietMicrophone.install(app)
         // Raw audio and waveform only: no model is needed.
         AppPrefs.transcript = false
         AppPrefs.emotion = false

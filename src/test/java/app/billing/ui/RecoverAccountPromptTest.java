@@ -6,13 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
+import app.screens.ViewTree;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,17 +44,6 @@ public class RecoverAccountPromptTest {
         return view;
     }
 
-    private static void buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                buttons(group.getChildAt(i), found);
-            }
-        }
-    }
-
     @Test
     public void signedInShowsTheContentSignedOutThePromptThatGoesBack() {
         int[] backs = new int[1];
@@ -67,8 +54,7 @@ public class RecoverAccountPromptTest {
         String texts = z2.Elements.texts(signedOut);
         assertFalse(texts.contains("page body"));
         assertFalse(texts.trim().isEmpty());
-        List<Button> found = new ArrayList<>();
-        buttons(signedOut, found);
+        List<Button> found = ViewTree.buttons(signedOut);
         assertEquals(1, found.size());
         found.get(0).performClick();
         assertEquals(1, backs[0]);
