@@ -1,4 +1,4 @@
-// Stand-in: material3 buttons, AlertDialog and ModalBottomSheet (ButtonKt, IconButtonKt, AlertDialogKt, ModalBottomSheetKt) under the minified name a1.c0_2; plain Android views.
+// Stand-in: material3 buttons, AlertDialog, ModalBottomSheet and TabRow (ButtonKt, IconButtonKt, AlertDialogKt, ModalBottomSheetKt, TabRowKt) under the minified name a1.c0_2; plain Android views.
 package a1;
 
 import android.widget.LinearLayout;
@@ -53,6 +53,11 @@ public class c0_2 {
    public static void v(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
          Object contentPadding, Object content, Object composer, int changed, int defaults) {
       Elements.button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
+   }
+   /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a row of the tabs. */
+   public static void o(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator,
+         Object divider, Object tabs, Object composer, int changed) {
+      Elements.emit(composer, "TabRow", ctx -> new LinearLayout(ctx), modifier, null, () -> Elements.content(tabs, composer));
    }
    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, ..., properties, content): a column added in place while shown. */
    public static void k(Object onDismiss, Object modifier, Object sheetState, float sheetMaxWidth, boolean gesturesEnabled,

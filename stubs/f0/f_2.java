@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's bring-into-view responder node under its minified name f0.f_2; plain values for the plain renderer.
+// Stand-in: Compose foundation's bring-into-view responder node under its minified name f0.f_2 (app.flow.LayoutModifierNode is its first-commit body and extends it); plain values for the plain renderer.
 package f0;
 
-public class f_2 {
+public class f_2 extends ui.ModifierNodeBase {
    public f_2() {}
 
    /**

@@ -3,5 +3,5 @@ package icons;
 
 public class AppIcons {
    public AppIcons() {}
-   public static Object secondaryIcon() { return null; }
+   public static app.icons.IconPainter secondaryIcon() { return new app.icons.IconPainter(); }
 }

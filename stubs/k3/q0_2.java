@@ -7,4 +7,6 @@ public class q0_2 {
    public q0_2() {}
    public q0_2(long a0) { a = a0; }
    public static Object c(long a0) { return null; }
+   /** TextRange equality of two packed ranges. */
+   public static boolean b(long a0, long a1) { return a0 == a1; }
 }

@@ -2,6 +2,15 @@
 package material;
 
 public class AppThemeLocals {
-   public Object appTheme;
+   /** The theme's colours; the screens read its background. */
+   public static class Colors {
+      public final long background;
+
+      public Colors(long background) {
+         this.background = background;
+      }
+   }
+
+   public Colors appTheme;
    public AppThemeLocals() {}
 }

@@ -17,6 +17,12 @@ public class SheetState {
       targetValue = androidx.compose.runtime.d_2.j(initial);
    }
 
+   /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState): the plain sheet keeps only the value. */
+   public SheetState(boolean skipPartiallyExpanded, Object density, SheetValue initial, Object confirmValueChange,
+         boolean skipHiddenState) {
+      this(initial);
+   }
+
    public SheetValue currentValue() {
       return (SheetValue) current.getValue();
    }

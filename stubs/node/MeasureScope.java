@@ -1,8 +1,15 @@
-// Stand-in: Compose UI/foundation/material class under the name node.MeasureScope the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's LayoutCoordinates under the name node.MeasureScope the files give it (the same as z2.f1_2); plain values for the plain renderer.
 package node;
 
-public class MeasureScope {
+public class MeasureScope extends z2.f1_2 {
+   /** isAttached */
+   public boolean attached;
+
    public MeasureScope() {}
-   public Object getRoot() { return null; }
-   public Object lookupCoordinates(Object a0, boolean a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+
+   /** findRootCoordinates: the plain renderer keeps no coordinate tree, so each stands as its own root. */
+   public MeasureScope getRoot() { return this; }
+
+   /** localBoundingBoxOf(other, clipBounds): the plain renderer measures nothing, so an empty rect. */
+   public geometry.AnchorBounds lookupCoordinates(Object other, boolean clipBounds) { return new geometry.AnchorBounds(); }
 }

@@ -2,7 +2,8 @@
 package unit;
 
 public class Dp {
-   public Object value;
+   public float value;
    public Dp() {}
-   public static Object areEqual(float a0, float a1) { return null; }
+   /** Dp equality: the same float bits (so NaN, Unspecified, equals NaN). */
+   public static boolean areEqual(float a0, float a1) { return Float.compare(a0, a1) == 0; }
 }

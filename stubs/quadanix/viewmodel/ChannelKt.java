@@ -44,6 +44,12 @@ public final class ChannelKt {
         startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
     }
 
+    /** Where a permission was denied for good: opens the app's page in the system settings, where it can be granted. */
+    public static void handlePermissionDenied() {
+        startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", toast.ToastLauncher.getAppContext().getPackageName(), null)));
+    }
+
     /** The collapse icon (material Icons.Filled, shown while expanded): a plain icon value. */
     public static painting.IconPainter onIcon() {
         return new painting.IconPainter();

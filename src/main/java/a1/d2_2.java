@@ -312,10 +312,10 @@ public final class d2_2 implements ie.Function2 {
                 return td.Unit.a;
             }
             case 12: {
-                l9.f_2 owner = (l9.f_2) b;
+                app.billing.EntitlementInfo owner = (app.billing.EntitlementInfo) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
-                app.account.SubscriptionScreens2.EntitlementCard(owner, composer, h1.r_2.z(1));
+                app.account.AccountScreenKt.EntitlementCard(owner, owner.seatCount, null, composer, h1.r_2.z(1));
                 return td.Unit.a;
             }
             case 13: {

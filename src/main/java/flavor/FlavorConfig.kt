@@ -50,4 +50,10 @@ object FlavorConfig : core.Platform {
      * code (the account screen's migration card) rather than by switching the region in place.
      */
     fun supportsMigration(): Boolean = true
+
+    /** Whether the add-device sheet offers the system device picker (dialogs.PresentAction); this build has none. */
+    fun isFlavorEnabled(): Boolean = false
+
+    /** Whether purchases sync with the App Store (restoring Apple purchases); never on Android. */
+    fun isSyncEnabled(): Boolean = false
 }

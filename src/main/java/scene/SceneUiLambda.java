@@ -5,7 +5,7 @@ import app.ui.compose.d4_2;
 import a1.g3_2;
 import a1.gb_2;
 import a1.j3_2;
-import app.ui.compose.ub_2;
+import a1.ub_2;
 import a1.z9_2;
 
 import app.account.PricingUtils;
@@ -158,7 +158,7 @@ public final class SceneUiLambda implements o_2 {
                     // Header text in red at size 16, then z9_2 whose content reads this.state,
                     // then the status line in amber at size 12.
                     gb_2.c(i9.c_2.a((y_2) StringResources7.headerLabel.getValue()), null, PricingUtils.colorRed, c8.a_2.L(16), o3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1597440, 0, 262058);
-                    z9_2.a(null, h0.h_2.b(22), PricingUtils.colorStandard, 0L, 0.0F, 0.0F, r1.j_2.d(-523325706, true, new a1.o_2(3, this.state), composer2), composer2, 12582912, 121);
+                    z9_2.a(null, h0.h_2.b(22), PricingUtils.colorStandard, 0L, 0.0F, 0.0F, r1.j_2.d(-523325706, true, new app.ui.compose.ContentLambda3(3, this.state), composer2), composer2, 12582912, 121);
                     String resolveString = i9.c_2.a((y_2) StringResources5.statusText.getValue());
                     long j = PricingUtils.colorAmber;
                     long fontSize = c8.a_2.L(12);
@@ -189,7 +189,7 @@ public final class SceneUiLambda implements o_2 {
                 if (composer4.V(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // The state must hold a Number; its int value goes first to c0_2.o, and the
                     // same holder is passed to the content lambda.
-                    c0_2.o(((Number) this.state.getValue()).intValue(), null, x_2.f, AppTheme.accentColor, null, null, r1.j_2.d(-2066264216, true, new a1.o_2(10, this.state), composer4), composer4, 1573248);
+                    c0_2.o(((Number) this.state.getValue()).intValue(), null, x_2.f, AppTheme.accentColor, null, null, r1.j_2.d(-2066264216, true, new app.ui.compose.ContentLambda3(10, this.state), composer4), composer4, 1573248);
                 } else {
                     composer4.Y();
                 }

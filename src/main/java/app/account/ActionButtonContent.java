@@ -14,11 +14,11 @@ public final class ActionButtonContent implements Function2 {
     public final int kind;
     public final int $changed;
     public final String $description;
-    public final Function0 $onClick;
+    public final ie.a_2 $onClick;
     public final String $testTag;
     public final String label;
 
-    public ActionButtonContent(String str, String str2, String str3, Function0 function0, int i) {
+    public ActionButtonContent(String str, String str2, String str3, ie.a_2 function0, int i) {
         this.kind = 1;
         this.label = str;
         this.$description = str2;
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
         }
     }
 
-    public ActionButtonContent(String str, String str2, String str3, Function0 function0, int i, int i2) {
+    public ActionButtonContent(String str, String str2, String str3, ie.a_2 function0, int i, int i2) {
         this.kind = 0;
         this.label = str;
         this.$description = str2;

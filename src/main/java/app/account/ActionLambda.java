@@ -27,7 +27,7 @@ public final class ActionLambda implements ie.n_2 {
                 h1.i0_2 composer = (h1.i0_2)object;
                 ((Integer)object2).getClass();
                 int flags = h1.r_2.z(1);
-                CheckoutScreen.InfoRow(this.first, this.second, composer, flags);
+                SubscriptionScreens2.InfoRow(this.first, this.second, composer, flags);
                 break;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.account;
 
 import a1.gb_2;
-import app.core.ModifierHelpers;
+import common.TestTagModifiers;
 import app.dispatch2.HomeScreenKt;
 import app.i18n.ResourceFormatter;
 import app.settings.AudioUiKt;
@@ -50,7 +50,7 @@ public final class ComposableContent implements Function2 {
     public final ResourceProvider firstAction;
     public final ResourceProvider secondAction;
 
-    public ComposableContent(ComposeHost composeHost, ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {
+    public ComposableContent(Object composeHost, ResourceProvider resourceProvider, ResourceProvider resourceProvider2) {
         this.variant = 1;
         this.firstAction = resourceProvider;
         this.secondAction = resourceProvider2;
@@ -83,7 +83,7 @@ public final class ComposableContent implements Function2 {
                 z2.d2_2 applier = composer.a;
                 if (shouldExecute) {
                     ModifierScope modifierScope = SizeModifiers.INSTANCE;
-                    Modifier2 testTag = ModifierHelpers.testTag(modifierScope, "testflight-purchase-hint-dialog");
+                    Modifier2 testTag = TestTagModifiers.testTag(modifierScope, "testflight-purchase-hint-dialog");
                     // Clip and border use the same 24-radius shape, so the border follows the
                     // clipped edge.
                     Modifier2 background = ModifierFactory.background(ClickableModifiers.clip(testTag, BorderModifiers.RoundedCornerShape(24.0f)), PricingUtils.colorStandard, ColorMath.defaultShape);
@@ -136,7 +136,7 @@ public final class ComposableContent implements Function2 {
                     String formatResource = ResourceFormatter.formatResource(StringResources5.getLightStrings());
                     LocalKey localKey = LocalThemeKey.key;
                     gb_2.c(formatResource, null, titleColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(localKey)).palette.titleColor, composer, 1572864, 0, 131002);
-                    gb_2.c(ResourceFormatter.formatResource(StringResources5.getHelpStrings()), null, PricingUtils.colorLite, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(localKey)).palette.subtitleColor, composer, 0, 0, 131066);
+                    gb_2.c(ResourceFormatter.formatResource(StringResources5.getHelpStrings()), null, PricingUtils.MUTED_TEXT, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalAppTheme) composer.consume(localKey)).palette.subtitleColor, composer, 0, 0, 131066);
                     if (Formatter.isEmptyText(null)) {
                         composer.e0(-1833295966);
                         composer.q(false);
@@ -145,7 +145,7 @@ public final class ComposableContent implements Function2 {
                         ButtonShape buttonShape = a1.z0_2.a;
                         // The primary button runs firstAction and is filled with the accent
                         // colour.
-                        ActionButton.render(resourceProvider2, modifierScope, false, BorderModifiers.emptyBrush(), a1.z0_2.a(accent, PricingUtils.colorOnAccent, 0L, 0L, composer, 12), null, null, null, SubscriptionScreens2.primaryButtonContent, composer, 805306416, 484);
+                        ActionButton.render(resourceProvider2, modifierScope, false, BorderModifiers.emptyBrush(), a1.z0_2.a(accent, PricingUtils.onAccent, 0L, 0L, composer, 12), null, null, null, SubscriptionScreens2.primaryButtonContent, composer, 805306416, 484);
                         composer.q(false);
                     }
                     // The secondary button runs secondAction and is always shown, whatever branch
@@ -239,7 +239,7 @@ public final class ComposableContent implements Function2 {
     /**
      * The int parameter is not stored; it only separates this overload, which fixes variant 2.
      */
-    public ComposableContent(ComposeHost composeHost, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int marker) {
+    public ComposableContent(Object composeHost, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int marker) {
         this.variant = 2;
         this.firstAction = resourceProvider;
         this.secondAction = resourceProvider2;

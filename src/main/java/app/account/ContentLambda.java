@@ -1,8 +1,7 @@
 package app.account;
 
 import a1.gb_2;
-import app.billing.ui.AccountComponentsKt;
-import app.config.FlavorConfig;
+import flavor.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.ComposeStrings;
@@ -193,9 +192,9 @@ public final class ContentLambda implements ie.o_2 {
                         // The trailing 2 here differs from the 14 in branch 16, where no sizes are
                         // passed. Here 14 − 12 = 2, so two bits are cleared for the two Sizes
                         // arguments.
-                        ComposeComponents.StyledText(
+                        ComposeComponents.CaptionText(
                                 ResourceFormatter.formatResource((bk.y_2) ComposeStrings.generatingLabel.getValue()), null,
-                                Sizes.spacingMedium, Sizes.spacingSmall, composer, 0, 2);
+                                PricingUtils.accent, PricingUtils.textSecondary, composer, 0, 2);
                     } else {
                         composer.Y();
                     }
@@ -223,9 +222,9 @@ public final class ContentLambda implements ie.o_2 {
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         // The 14 matches the three trailing nulls. Branch 12 passes a body and an
                         // action label and uses 2, which is 14 minus the two bits 4 and 8.
-                        AccountComponentsKt.MessageCard(0, 14, composer,
+                        SubscriptionScreens2.MessageCard(
                                 ResourceFormatter.formatResource((bk.y_2) StringResources.cardTitle.getValue()), null, null,
-                                null);
+                                null, composer, 0, 14);
                     } else {
                         composer.Y();
                     }
@@ -240,16 +239,16 @@ public final class ContentLambda implements ie.o_2 {
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         // The flavor is read each time this branch runs. The array always holds
                         // three slots, and only the middle one can be null.
-                        boolean defaultFlavor = FlavorConfig.config.isDefaultFlavor();
+                        boolean defaultFlavor = FlavorConfig.instance.isEnabled();
                         // Body paragraphs joined by blank lines; the middle one is left out for the default flavor.
-                        AccountComponentsKt.MessageCard(0, 2, composer,
+                        SubscriptionScreens2.MessageCard(
                                 ResourceFormatter.formatResource((bk.y_2) StringResources7.messageTitle.getValue()),
                                 ud.o_2.E0(ud.n_2.f0(new String[]{
                                         ResourceFormatter.formatResource(StringResources4.getLinkEmailTryAgainLater()),
                                         defaultFlavor ? null : ResourceFormatter.formatResource(StringResources3.frontString()),
                                         ResourceFormatter.formatResource((bk.y_2) StringResources7.messageClosing.getValue())}),
                                         "\n\n", null, null, null, 62),
-                                ResourceFormatter.formatResource(StringResources7.getMessageActionLabel()), null);
+                                ResourceFormatter.formatResource(StringResources7.getMessageActionLabel()), null, composer, 0, 2);
                     } else {
                         composer.Y();
                     }
@@ -262,7 +261,7 @@ public final class ContentLambda implements ie.o_2 {
                     int intValue = (Integer) changedArg;
                     je.m_2.f("$this$item", item);
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        AccountComponentsKt.AccountSection(0, composer);
+                        SubscriptionScreens2.AccountScreen(0, composer);
                     } else {
                         composer.Y();
                     }
@@ -291,10 +290,10 @@ public final class ContentLambda implements ie.o_2 {
                     int intValue = (Integer) changedArg;
                     je.m_2.f("$this$TextButton", receiver);
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Sizes.spacingSmall as the third argument is matched by the mask 262138
+                        // PricingUtils.textSecondary as the third argument is matched by the mask 262138
                         // (262142 − 4). Branch 25 uses the same mask for its third argument.
                         gb_2.c(ResourceFormatter.formatResource(ComposeStrings.getPayThroughAppStoreBenefits()), null,
-                                Sizes.spacingSmall, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                PricingUtils.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262138);
                     } else {
                         composer.Y();
@@ -331,7 +330,7 @@ public final class ContentLambda implements ie.o_2 {
                         h1.r_2.y(composer, z2.g_2.d, materializedModifier);
                         // The text call sits between composer.h0() and composer.q(true). Moving it
                         // outside that span would take it out of this Box.
-                        ComposeComponents.StyledText(
+                        ComposeComponents.CaptionText(
                                 ResourceFormatter.formatResource((bk.y_2) StringResourceHolder.loadingLabel.getValue()),
                                 null, 0L, 0L, composer, 0, 14);
                         // This must stay the last call of the true path. Every call that runs
@@ -367,7 +366,7 @@ public final class ContentLambda implements ie.o_2 {
                         // 262074 (262142 − 64 − 4). 1572864 accompanies the o3.k_2.k argument as
                         // in branches 8, 14 and 24.
                         gb_2.c(ResourceFormatter.formatResource((bk.y_2) StringResources4.checkGiftTryAgainLater.getValue()),
-                                null, Sizes.spacingLarge, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, PricingUtils.accent, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262074);
                     } else {
                         composer.Y();
@@ -443,12 +442,12 @@ public final class ContentLambda implements ie.o_2 {
                     je.m_2.f("$this$Button", receiver);
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         // Reading INSTANCE first means a null INSTANCE throws NullPointerException
-                        // before the static call. The label follows AppPrefs.isAccountDeleted() at
+                        // before the static call. The label follows !AppPrefs.isLoggedIn() at
                         // the time this branch runs.
                         AppPrefs.INSTANCE.getClass();
                         // Whichever label is chosen, the flags 1572864 and 262078 stay the same,
                         // because o3.k_2.k is passed in both cases.
-                        gb_2.c(AppPrefs.isAccountDeleted()
+                        gb_2.c(!AppPrefs.isLoggedIn()
                                         ? ResourceFormatter.formatResource(FeatureFactory.getDeletedAccountLabel())
                                         : ResourceFormatter.formatResource(StringResources6.getActiveAccountLabel()),
                                 null, 0L, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

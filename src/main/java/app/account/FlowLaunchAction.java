@@ -2,7 +2,7 @@ package app.account;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.dispatch2.DispatchTarget;
+import app.dispatch2.DetectionEvent;
 import app.dispatch2.GuideTitle;
 import app.logging.LogLevel;
 import app.logging.Logger;
@@ -51,7 +51,7 @@ public final class FlowLaunchAction implements ResourceProvider {
                 // and resend calls run.
                 itemsViewModel.setLoading(true);
                 AppScope.launch(ViewModelKt.getViewModelScope(itemsViewModel), null, null, new ProbeCoroutine(itemsViewModel, null), 3);
-                membershipViewModel.refresh(items, products, true);
+                membershipViewModel.queryProducts(items, products, true);
                 verificationViewModel.resend();
                 return Unit.INSTANCE;
             case 1:
@@ -73,8 +73,8 @@ public final class FlowLaunchAction implements ResourceProvider {
             default:
                 QuadaNixViewModel vm = (QuadaNixViewModel) this.first;
                 KeyedCallback showGuide = (KeyedCallback) this.second;
-                DispatchTarget enteredTarget = (DispatchTarget) this.third;
-                DispatchTarget target = (DispatchTarget) this.fourth;
+                DetectionEvent enteredTarget = (DetectionEvent) this.third;
+                DetectionEvent target = (DetectionEvent) this.fourth;
                 MutableStateHolder shown = (MutableStateHolder) this.fifth;
                 LogLevel logLevel = Logger.minLevel;
                 GuideTitle message = new GuideTitle(target, 0);

@@ -40,7 +40,7 @@ public final /* synthetic */ class GuideStepContent implements Function3 {
                     // Calling getClass() on INSTANCE throws NullPointerException if it is null.
                     // The user snapshot is then read again on every call.
                     AppPrefs.INSTANCE.getClass();
-                    AccountComponents.EntitlementDetail(AppPrefs.getUser2().userSnapshot, this.content, this.onAction, composer, 0);
+                    AccountComponents.EntitlementDetail(AppPrefs.getUser2().entitlement, this.content, this.onAction, composer, 0);
                 } else {
                     composer.Y();
                 }

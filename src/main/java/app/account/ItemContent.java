@@ -34,7 +34,6 @@ import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources8;
 import strings.StringResources9;
-import subscription.SubscriptionScreens4;
 import app.ui.theme.AppTheme;
 import app.ui.ComposeComponents;
 import unit.Constraints;
@@ -75,7 +74,7 @@ public final class ItemContent implements ActionCallback {
                     // The second argument is false only when changed & 0x11 is exactly 16. Every
                     // composable body here uses the same test.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AccountScreenBody.CardHeader(ResourceFormatter.formatResource(StringResources3.itemTitle()), this.callback, null, null, composer, 0, 12);
+                        SubscriptionScreens2.CardHeader(ResourceFormatter.formatResource(StringResources3.itemTitle()), this.callback, null, null, composer, 0, 12);
                     } else {
                         // A skipped body must still close its group so the composer's group
                         // structure stays aligned.
@@ -90,7 +89,7 @@ public final class ItemContent implements ActionCallback {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ComposeComponents.TopLevelTitle(ResourceFormatter.formatResource(StringResources8.screenTitle()), null, null,
+                        SubscriptionScreens2.CardHeader(ResourceFormatter.formatResource(StringResources8.screenTitle()), null, null,
                                 ComposeHelpers.rememberKeyedState(-288813695, true, new ItemContent(2, this.callback), composer),
                                 composer, 3072, 6);
                     } else {
@@ -108,7 +107,7 @@ public final class ItemContent implements ActionCallback {
                         // The "account_settings" tag is the handle for finding this button in UI
                         // tests. The button is sized at 36.
                         Modifier2 modifierTestTag = TestTagModifiers.testTag(SizeModifiers.size(ArrangementSpacing.DEFAULT, 36), "account_settings");
-                        ComposableLambdaImpl composableLambdaImpl = AccountScreenBody.topBarContent;
+                        ComposableLambdaImpl composableLambdaImpl = SubscriptionScreens2.topBarContent;
                         Buttons.UserMenuContent(this.callback, modifierTestTag, false, null, null, composableLambdaImpl, composer, 1572912, 60);
                     } else {
                         composer.skipToGroupEnd();
@@ -116,24 +115,7 @@ public final class ItemContent implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 3:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // The background colour is read from the current theme local, so the
-                        // surface follows theme changes. The content is remembered under a fixed
-                        // key as ScreenContent variant 2.
-                        Surfaces.ScreenSurface(SizeModifiers.sizeIn(ArrangementSpacing.DEFAULT, 0.0F, 460, 1).then(SizeModifiers.modifier),
-                                ((AppThemeLocals) composer.consume(LocalThemeKey.INSTANCE)).appTheme.background, AppTheme.colorPalette2,
-                                0L, 0.0F, 0.0F, ComposeHelpers.rememberKeyedState(-1437741171, true, new ScreenContent(2, this.callback), composer),
-                                composer, 12582918, 120);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new UnsupportedOperationException("kind 3: its content class exists nowhere and nothing constructs this kind (body in ItemContent.2.java)");
             case 4:
                 {
                     MeasureScope measureScope = (MeasureScope) p1;
@@ -160,27 +142,14 @@ public final class ItemContent implements ActionCallback {
                     int changed = (Integer) p3;
                     Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AccountScreenBody.CardHeader(ResourceFormatter.formatResource(StringResources9.itemTitle()), this.callback, null, null, composer, 0, 12);
+                        SubscriptionScreens2.CardHeader(ResourceFormatter.formatResource(StringResources9.itemTitle()), this.callback, null, null, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    Composer composer = (Composer) p2;
-                    int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier modifier = SizeModifiers.modifier;
-                        ComposableLambdaImpl content = SubscriptionScreens4.lambda2;
-                        Buttons.ActionButton(this.callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new UnsupportedOperationException("kind 6: its content class exists nowhere and nothing constructs this kind (body in ItemContent.2.java)");
             case 7:
                 {
                     ColumnScope columnScope = (ColumnScope) p1;

@@ -170,6 +170,25 @@ class MembershipViewModel : ViewModel() {
         }
     }
 
+    /** Chooses the product with this id, monthly plan or add-on (applyToken under the checkout's name). */
+    fun selectPlan(productId: String) = applyToken(productId)
+
+    /** Chooses the add-on (one-time product) with this id; an unknown id changes nothing. */
+    fun selectProduct(productId: String) {
+        addonProductsState.value.firstOrNull { it.id == productId }?.let {
+            selectedAddonId.value = it.id
+            selectPlan(it)
+        }
+    }
+
+    /** Chooses the monthly plan (subscription) with this id; an unknown id changes nothing. */
+    fun selectSubscription(productId: String) {
+        monthlyProductsState.value.firstOrNull { it.id == productId }?.let {
+            selectedMonthlyId.value = it.id
+            selectPlan(it)
+        }
+    }
+
     /** After new product lists: the chosen plan follows the selected ids, monthly first. */
     fun onProductsUpdated() {
         val monthly = monthlyProductsState.value.firstOrNull { it.id == selectedMonthlyId.value }

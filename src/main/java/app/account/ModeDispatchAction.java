@@ -24,12 +24,10 @@ public final class ModeDispatchAction implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                int flags = ComposeFunctions.updateChangedFlags(1);
-                SubscriptionScreens2.AboutSection(this.firstFlag, this.secondFlag, composer, flags);
-                break;
+                throw new UnsupportedOperationException("ModeDispatchAction variant 0: SubscriptionScreens2.AboutSection is not in the code (body in ModeDispatchAction.2.java)");
             default:
                 int otherFlags = ComposeFunctions.updateChangedFlags(1);
-                AudioUiKt.PerceptionStats(this.firstFlag, this.secondFlag, composer, otherFlags);
+                AudioUiKt.PerceptionStats(this.firstFlag, this.secondFlag, (runtime.Composer) composer, otherFlags);
                 break;
         }
         return Unit.INSTANCE;

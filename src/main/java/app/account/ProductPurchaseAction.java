@@ -34,7 +34,7 @@ public final class ProductPurchaseAction implements ie.k_2 {
                 viewModel.selectProduct(productId);
                 if (sendDirectly) {
                     // Checkout carries the same id that was just selected on the view model.
-                    AccountNavigation.navigate(callback, new Checkout(productId));
+                    app.account.route.SupportingPaneScaffoldKt.navigateToDestination(callback, new Checkout(productId));
                 } else {
                     mh.z_2.x(scope, null, null, new a1.w0(navigator, null, 19), 3);
                 }
@@ -43,7 +43,7 @@ public final class ProductPurchaseAction implements ie.k_2 {
                 je.m_2.f("productId", productId);
                 viewModel.selectSubscription(productId);
                 if (sendDirectly) {
-                    AccountNavigation.navigate(callback, new Checkout(productId));
+                    app.account.route.SupportingPaneScaffoldKt.navigateToDestination(callback, new Checkout(productId));
                 } else {
                     mh.z_2.x(scope, null, null, new a1.w0(navigator, null, 20), 3);
                 }

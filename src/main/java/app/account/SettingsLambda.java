@@ -50,7 +50,7 @@ public final class SettingsLambda implements Function3 {
                     // Both branches pass the static QuadaNixViewModel.stableFlags as the changed
                     // flags rather than deriving them from intValue.
                     int stableFlags = QuadaNixViewModel.stableFlags;
-                    AudioUiKt.SettingsScreen(this.$settings, onBack, composer, stableFlags);
+                    AudioUiKt.SettingsScreen(this.$settings, (ie.a_2) onBack, composer, stableFlags);
                 } else {
                     composer.Y();
                 }
@@ -89,7 +89,7 @@ public final class SettingsLambda implements Function3 {
                     }
                     Function0 function03 = (Function0) rememberedValue7;
                     int stableFlags = QuadaNixViewModel.stableFlags;
-                    DeviceSettingsKt.DeviceSettingsScreen(this.$settings, function0, function02, function03, composer2, stableFlags);
+                    DeviceSettingsKt.DeviceSettingsScreen(this.$settings, function0, function02, function03, (runtime.ComposerImpl) composer2, stableFlags);
                 } else {
                     composer2.Y();
                 }

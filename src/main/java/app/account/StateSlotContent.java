@@ -38,7 +38,7 @@ public final class StateSlotContent implements Function2 {
                 h1.i0_2 composer2 = (h1.i0_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = h1.r_2.z(this.$flags | 1);
-                RelayPanelKt.RelayControls(this.state, composer2, updateChangedFlags2);
+                RelayPanelKt.RelayPanel(this.state, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 h1.i0_2 composer3 = (h1.i0_2) obj;

@@ -1,7 +1,7 @@
 package app.account;
 
 import material.MessageHostState;
-import material.ResumeAction;
+import app.billing.ui.ProductPurchaseStyle;
 import material.SheetEffect;
 import material.SheetState;
 import a1.SheetValue;
@@ -16,6 +16,8 @@ import java.util.Set;
  */
 public abstract class SubscriptionScreens {
     public static final float sheetHeight;
+    /** The pages' base spacing (a Dp), read by the checkout step. */
+    public static final float baseSpacing = 16;
 
     static {
         // Used as the size bound of the plan list outside the sheet layout.
@@ -32,8 +34,8 @@ public abstract class SubscriptionScreens {
         // membershipViewModel must be non-null, because it is dereferenced here before the
         // parameter checks below.
         runtime.MutableValue paymentEnvironment = membershipViewModel.paymentEnvironment;
-        jvm.Checks.checkNotNullParameter("productId", productId);
-        jvm.Checks.checkNotNullParameter("onDismiss", resourceProvider);
+        jvm.Intrinsics.checkNotNullParameter("productId", productId);
+        jvm.Intrinsics.checkNotNullParameter("onDismiss", resourceProvider);
         composer.startRestartGroup(656809897);
         // Each parameter owns a three-bit slot: 4/2 for the view model, 32/16 for productId and
         // 256/128 for onDismiss, where the higher value means changed. The caller's own flags in
@@ -44,15 +46,15 @@ public abstract class SubscriptionScreens {
         // The body is skipped only when bit 0 is clear and all three parameter slots carry their
         // "same" bit (2, 16 and 128, together 0x92 = 146). In every other case it recomposes.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            common.BooleanFlag platformFlag = platform.PlatformFlags.CURRENT;
-            boolean flagValue = platformFlag.get();
+            flavor.FlavorConfig platformFlag = flavor.FlavorConfig.instance;
+            boolean flagValue = platformFlag.isSyncEnabled();
             boolean showPurchase;
-            if (platformFlag.get() && !flagValue) {
+            if (platformFlag.isSyncEnabled() && !flagValue) {
                 showPurchase = false;
             } else {
                 showPurchase = true;
             }
-            app.ui.compose.PaymentCheckAction start = null;
+            ProductPurchaseStyle start = null;
             // EMPTY is what rememberedValue returns for a slot never written. Each remembered
             // value below is created when its key flags report a change or when its slot is still
             // EMPTY.
@@ -67,10 +69,10 @@ public abstract class SubscriptionScreens {
                 int dismissChanged = (dirty & 0x380) != 256 ? 0 : changedBit;
                 Object dismissEffect = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissEffect == empty) {
-                    dismissEffect = new DismissEffect(resourceProvider, null, 0);
+                    dismissEffect = new DeviceFactory(resourceProvider, null, 0);
                     composer.updateRememberedValue(dismissEffect);
                 }
-                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) dismissEffect, effectKey);
+                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) dismissEffect, effectKey);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-846888901);
@@ -86,7 +88,7 @@ public abstract class SubscriptionScreens {
                 }
                 // Keyed on productId, so the load restarts, cancelling the previous run, each time
                 // a different product id is passed.
-                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) loadEffect, productId);
+                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadEffect, productId);
                 int initChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                 Object initEffect = composer.rememberedValue();
                 if (initChanged != 0 || initEffect == empty) {
@@ -95,8 +97,8 @@ public abstract class SubscriptionScreens {
                 }
                 // Keyed on Unit, which never changes, so this launches once per entry into
                 // composition. A rebuilt block is not relaunched.
-                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) initEffect, core.Unit.INSTANCE);
-                api.Product product = membershipViewModel.selectedProduct();
+                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) initEffect, core.Unit.INSTANCE);
+                app.payload.PlanInfo product = membershipViewModel.getSelectedPlan();
                 // With no selected product the sheet is not shown. The onDismiss effect runs
                 // instead, keyed on productId so it runs again for a new id.
                 if (product == null) {
@@ -104,10 +106,10 @@ public abstract class SubscriptionScreens {
                     int dismissChanged = (dirty & 0x380) != 256 ? 0 : changedBit;
                     Object dismissEffect = composer.rememberedValue();
                     if (dismissChanged != 0 || dismissEffect == empty) {
-                        dismissEffect = new DismissEffect(resourceProvider, null, 1);
+                        dismissEffect = new DeviceFactory(resourceProvider, null, 1);
                         composer.updateRememberedValue(dismissEffect);
                     }
-                    runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) dismissEffect, productId);
+                    runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) dismissEffect, productId);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-846561386);
@@ -117,23 +119,23 @@ public abstract class SubscriptionScreens {
                         // been checked yet. Sandbox and Unknown each select a warning action; any
                         // other environment leaves start null, so no warning is passed on.
                         if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Sandbox) {
-                            start = app.ui.compose.PaymentCheckAction.Testflight;
+                            start = ProductPurchaseStyle.Testflight;
                         } else if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Unknown) {
-                            start = app.ui.compose.PaymentCheckAction.EnvironmentUnknown;
+                            start = ProductPurchaseStyle.EnvironmentUnknown;
                         }
                     }
                     // The chain is built from the inside out: full size and background, then
                     // system bar padding, vertical scroll, and finally padding 16/18. Because the
                     // background precedes the system bar padding, it also fills the area behind
                     // the bars. The last padding sits inside the scrolled content.
-                    ui.Modifier boxModifier = layout.Paddings.symmetric(foundation.ScrollModifiers.verticalScroll(
+                    y1.q_2 boxModifier = layout.Paddings.symmetric(foundation.ScrollModifiers.verticalScroll(
                             layout.Paddings.systemBars(foundation.ScrollModifiers.background(layout.Sizes.fillMaxSize,
                                     PurchaseUi.backgroundBrush, graphics.Shapes.RECTANGLE)),
                             foundation.ScrollModifiers.rememberScrollState(composer), true), 16, 18);
-                    measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topCenter, false);
+                    measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(y1.b_2.b, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     runtime.LocalMap locals = composer.currentLocals();
-                    ui.Modifier materialized = ui.Modifiers.materialize(composer, boxModifier);
+                    y1.q_2 materialized = ui.Modifiers.materialize(composer, boxModifier);
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                     // Emits a Box node, created on first insertion and reused afterwards, then
@@ -151,10 +153,10 @@ public abstract class SubscriptionScreens {
                     runtime.Effects.set(composer, node.NodeSetters.setKeyHash, keyHash);
                     runtime.Effects.applyKeyHash(composer, node.NodeSetters.keyHashApplier);
                     runtime.Effects.set(composer, node.NodeSetters.setModifier, materialized);
-                    config.AppConfig.INSTANCE.getClass();
-                    String defaultPayType = config.AppConfig.settings().payments.defaultPayType;
-                    settings.PaymentSettings paymentSettings = config.AppConfig.settings().payments;
-                    String priceText = PurchaseUi.priceText(config.AppConfig.settings().payments, product);
+                    app.prefs.AppPrefs.INSTANCE.getClass();
+                    String defaultPayType = app.prefs.AppPrefs.getUser2().entitlement.region;
+                    app.billing.EntitlementInfo paymentSettings = app.prefs.AppPrefs.getUser2().entitlement;
+                    String priceText = PricingUtils.lowQuotaNotice(app.prefs.AppPrefs.getUser2().entitlement, product);
                     boolean busy;
                     // Busy while either a purchase or a restore is in progress.
                     if (!(Boolean) ((runtime.SnapshotValue) membershipViewModel.purchasing).getValue()
@@ -165,18 +167,18 @@ public abstract class SubscriptionScreens {
                     }
                     boolean agreementChecked = (Boolean) ((runtime.SnapshotValue) membershipViewModel.agreementChecked).getValue();
                     // A notice counts only when its text is not blank.
-                    boolean hasNotice = !text.Strings.isBlank(membershipViewModel.noticeText());
+                    boolean hasNotice = !fh.n_2.isBlank(membershipViewModel.payType());
                     List paymentOptions = membershipViewModel.paymentOptions();
                     String payType = membershipViewModel.selectedPayType();
-                    OrderState orderState = (OrderState) ((runtime.SnapshotValue) membershipViewModel.orderState).getValue();
-                    int counterValue = membershipViewModel.counter.value();
+                    PurchaseType orderState = (PurchaseType) ((runtime.SnapshotValue) membershipViewModel.purchaseType).getValue();
+                    int counterValue = membershipViewModel.count();
                     int quota = membershipViewModel.quota();
                     int totalPrice = membershipViewModel.totalPrice();
-                    boolean hasPendingOrder = (Boolean) ((runtime.SnapshotValue) membershipViewModel.hasPendingOrder).getValue();
+                    boolean hasPendingOrder = (Boolean) ((runtime.SnapshotValue) membershipViewModel.polling).getValue();
                     if (membershipViewModel.pendingByProduct().get(product.id) != null) {
                         throw new ClassCastException();
                     }
-                    boolean platformFlagNow = platformFlag.get();
+                    boolean platformFlagNow = platformFlag.isSyncEnabled();
                     boolean refreshing = (Boolean) ((runtime.SnapshotValue) membershipViewModel.refreshing).getValue();
                     // Each view model method reference is remembered and rebuilt only when the
                     // view model instance changes. The sheet therefore receives the same callback
@@ -184,96 +186,96 @@ public abstract class SubscriptionScreens {
                     int agreementChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object agreementHolder = composer.rememberedValue();
                     if (agreementChanged != 0 || agreementHolder == empty) {
-                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(1, membershipViewModel, MembershipViewModel.class,
                                 "updateAgreementChecked", "updateAgreementChecked(Z)V", 0, 0, 11);
                         composer.updateRememberedValue(ref);
                         agreementHolder = ref;
                     }
-                    reflect.KotlinFunction agreementRef = (reflect.KotlinFunction) agreementHolder;
+                    kotlin.reflect.KFunction agreementRef = (kotlin.reflect.KFunction) agreementHolder;
                     int openAgreementChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object openAgreementHolder = composer.rememberedValue();
                     if (openAgreementChanged != 0 || openAgreementHolder == empty) {
-                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class,
                                 "openMembershipAgreement", "openMembershipAgreement()V", 0, 0, 25);
                         composer.updateRememberedValue(ref);
                         openAgreementHolder = ref;
                     }
-                    reflect.KotlinFunction openAgreementRef = (reflect.KotlinFunction) openAgreementHolder;
+                    kotlin.reflect.KFunction openAgreementRef = (kotlin.reflect.KFunction) openAgreementHolder;
                     int payTypeChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object payTypeHolder = composer.rememberedValue();
                     if (payTypeChanged != 0 || payTypeHolder == empty) {
-                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(1, membershipViewModel, MembershipViewModel.class,
                                 "setPayType", "setPayType(Ljava/lang/String;)V", 0, 0, 12);
                         composer.updateRememberedValue(ref);
                         payTypeHolder = ref;
                     }
-                    reflect.KotlinFunction payTypeRef = (reflect.KotlinFunction) payTypeHolder;
+                    kotlin.reflect.KFunction payTypeRef = (kotlin.reflect.KFunction) payTypeHolder;
                     int purchaseChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object purchaseHolder = composer.rememberedValue();
                     if (purchaseChanged != 0 || purchaseHolder == empty) {
-                        refs.MethodRef1 ref = new refs.MethodRef1(1, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(1, membershipViewModel, MembershipViewModel.class,
                                 "startPurchase", "startPurchase(Lcom/melvalia/quadanix/network/api/service/Product;)V", 0, 0, 13);
                         composer.updateRememberedValue(ref);
                         purchaseHolder = ref;
                     }
-                    reflect.KotlinFunction purchaseRef = (reflect.KotlinFunction) purchaseHolder;
+                    kotlin.reflect.KFunction purchaseRef = (kotlin.reflect.KFunction) purchaseHolder;
                     int cancelChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object cancelHolder = composer.rememberedValue();
                     if (cancelChanged != 0 || cancelHolder == empty) {
-                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class,
                                 "cancelPendingOrder", "cancelPendingOrder()V", 0, 0, 26);
                         composer.updateRememberedValue(ref);
                         cancelHolder = ref;
                     }
-                    reflect.KotlinFunction cancelRef = (reflect.KotlinFunction) cancelHolder;
+                    kotlin.reflect.KFunction cancelRef = (kotlin.reflect.KFunction) cancelHolder;
                     int restoreChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object restoreHolder = composer.rememberedValue();
                     if (restoreChanged != 0 || restoreHolder == empty) {
-                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class,
                                 "restoreApplePurchases", "restoreApplePurchases()V", 0, 0, 27);
                         composer.updateRememberedValue(ref);
                         restoreHolder = ref;
                     }
-                    reflect.KotlinFunction restoreRef = (reflect.KotlinFunction) restoreHolder;
+                    kotlin.reflect.KFunction restoreRef = (kotlin.reflect.KFunction) restoreHolder;
                     int appStoreChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object appStoreHolder = composer.rememberedValue();
                     if (appStoreChanged != 0 || appStoreHolder == empty) {
-                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class,
                                 "openAppStore", "openAppStore()V", 0, 0, 28);
                         composer.updateRememberedValue(ref);
                         appStoreHolder = ref;
                     }
-                    reflect.KotlinFunction appStoreRef = (reflect.KotlinFunction) appStoreHolder;
+                    kotlin.reflect.KFunction appStoreRef = (kotlin.reflect.KFunction) appStoreHolder;
                     int refreshChanged = viewModelBits != 4 && !composer.changedInstance(membershipViewModel) ? 0 : 1;
                     Object refreshHolder = composer.rememberedValue();
                     if (refreshChanged != 0 || refreshHolder == empty) {
-                        common.MethodRef0 ref = new common.MethodRef0(0, membershipViewModel, MembershipViewModel.class,
+                        refs.FunctionRef ref = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class,
                                 "refreshApplePurchaseEnvironment", "refreshApplePurchaseEnvironment()V", 0, 0, 29);
                         composer.updateRememberedValue(ref);
                         refreshHolder = ref;
                     }
-                    reflect.KotlinFunction refreshRef = (reflect.KotlinFunction) refreshHolder;
-                    functions.UnaryFunction onAgreementChecked = (functions.UnaryFunction) agreementRef;
-                    functions.ResourceProvider onOpenAgreement = (functions.ResourceProvider) openAgreementRef;
-                    functions.UnaryFunction onSetPayType = (functions.UnaryFunction) payTypeRef;
-                    functions.UnaryFunction onStartPurchase = (functions.UnaryFunction) purchaseRef;
-                    functions.ResourceProvider onCancelPending = (functions.ResourceProvider) cancelRef;
-                    functions.ResourceProvider onRestore = (functions.ResourceProvider) restoreRef;
+                    kotlin.reflect.KFunction refreshRef = (kotlin.reflect.KFunction) refreshHolder;
+                    ie.k_2 onAgreementChecked = (ie.k_2) agreementRef;
+                    ie.a_2 onOpenAgreement = (ie.a_2) openAgreementRef;
+                    ie.k_2 onSetPayType = (ie.k_2) payTypeRef;
+                    ie.k_2 onStartPurchase = (ie.k_2) purchaseRef;
+                    ie.a_2 onCancelPending = (ie.a_2) cancelRef;
+                    ie.a_2 onRestore = (ie.a_2) restoreRef;
                     // This action binds both the view model and the product, so a new product
                     // instance also rebuilds it.
                     boolean productActionChanged = (viewModelBits == 4 || composer.changedInstance(membershipViewModel))
                             | composer.changedInstance(product);
                     Object productActionHolder = composer.rememberedValue();
                     if (productActionChanged || productActionHolder == empty) {
-                        productActionHolder = new actions.BoundAction(11, membershipViewModel, product);
+                        productActionHolder = new suspend.LambdaBlock(11, membershipViewModel, product);
                         composer.updateRememberedValue(productActionHolder);
                     }
-                    functions.ResourceProvider onProductAction = (functions.ResourceProvider) productActionHolder;
+                    kotlin.jvm.functions.Function0 onProductAction = (kotlin.jvm.functions.Function0) productActionHolder;
                     // Remembered without a key, so the same default action is passed for the whole
                     // lifetime of this group.
                     Object defaultHolder = composer.rememberedValue();
                     if (defaultHolder == empty) {
-                        defaultHolder = DefaultActions.defaultAction;
+                        defaultHolder = ManageSubscriptionsFunction.manageSubscriptions;
                         composer.updateRememberedValue(defaultHolder);
                     }
                     // The last argument packs change flags for the callee's second flag word,
@@ -281,12 +283,12 @@ public abstract class SubscriptionScreens {
                     // slot 3) as static. Shifting dirty by 6 moves onDismiss from slot 2 (bits
                     // 7-9) to slot 4 (bits 13-15), e.g. 256 << 6 = 16384 = 0x4000. Reordering the
                     // arguments requires recomputing these shifts.
-                    paywall.PaywallSheet.show(product, defaultPayType, paymentSettings, busy, agreementChecked, hasNotice,
+                    app.billing.ui.AccountComponents.ProductPurchase(product, defaultPayType, paymentSettings, busy, agreementChecked, hasNotice,
                             paymentOptions, payType, orderState, counterValue, quota, totalPrice, hasPendingOrder, true,
                             resourceProvider, onAgreementChecked, onOpenAgreement, onSetPayType, onStartPurchase,
                             onCancelPending, platformFlagNow, refreshing, onRestore, onProductAction,
-                            (functions.ResourceProvider) (reflect.KotlinFunction) defaultHolder, null, priceText, start,
-                            (functions.ResourceProvider) appStoreRef, (functions.ResourceProvider) refreshRef, composer, 0,
+                            (ie.a_2) (kotlin.reflect.KFunction) defaultHolder, null, priceText, start,
+                            (ie.a_2) appStoreRef, (ie.a_2) refreshRef, composer, 0,
                             0xe000 & dirty << 6 | 0xc00);
                     // Closes the Box node first, then the group started for the non-null product.
                     composer.end(true);
@@ -309,8 +311,8 @@ public abstract class SubscriptionScreens {
      * Lays the plans out in a lazy column with 12 between items and bottom content padding of 28.
      * i carries the caller's change flags for the first ten arguments.
      */
-    public static final void PurchaseScaffold(final ui.Modifier modifier, final PlansViewModel viewModel,
-            final MembershipViewModel presenter, final PurchaseScreenState state, final List qrcodePlans,
+    public static final void PurchaseScaffold(final y1.q_2 modifier, final ItemsViewModel viewModel,
+            final MembershipViewModel presenter, final VerificationViewModel state, final List qrcodePlans,
             final List subscriptionPlans, final List addonPlans, final functions.UnaryFunction oneTimeBannerTemplate,
             final functions.UnaryFunction recurringBannerTemplate, final functions.ResourceProvider onUpdateScrollPosition,
             final functions.ResourceProvider onTogglePaySelection,
@@ -394,7 +396,7 @@ public abstract class SubscriptionScreens {
             runtime.MutableValue sectionState = (runtime.MutableValue) sectionHolder;
             // The caller's modifier is applied first, followed by full size, system bar padding
             // and horizontal padding of 20.
-            ui.Modifier listModifier = layout.Paddings.horizontal(
+            y1.q_2 listModifier = layout.Paddings.horizontal(
                     layout.Paddings.systemBars(modifier.then(layout.Sizes.fillMaxSize)), 20, 0.0F, 2);
             layout.Spacing spacing = layout.Arrangements.spacedBy(12);
             layout.PaddingValues contentPadding = layout.Paddings.values(0.0F, 0.0F, 0.0F, 28, 7);
@@ -436,7 +438,7 @@ public abstract class SubscriptionScreens {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchaseScaffoldRestart(modifier, viewModel, presenter, state, qrcodePlans,
+            scope.updateBlock = new ProductScreenContent(modifier, viewModel, presenter, state, qrcodePlans,
                     subscriptionPlans, addonPlans, oneTimeBannerTemplate, recurringBannerTemplate, onUpdateScrollPosition,
                     onTogglePaySelection, onToggleCommunitySelection, onFeedbackClick, onSettingsClick, onDebugHomeClick,
                     onRefreshEnvironment, isPaymentAvailable, horizontalPadding, i);
@@ -447,7 +449,7 @@ public abstract class SubscriptionScreens {
      * Screen for choosing subscription and add-on plans. Narrow layouts in review mode use a
      * bottom sheet scaffold; all other cases place PurchaseScaffold inside a Box.
      */
-    public static final void SubscriptionPlans(final PurchaseScreenState paySelected, final MembershipViewModel presenter,
+    public static final void SubscriptionPlans(final VerificationViewModel paySelected, final MembershipViewModel presenter,
             runtime.Composer composer, final int i) {
         runtime.MutableValue paymentEnvironment = presenter.paymentEnvironment;
         composer.startRestartGroup(158337041);
@@ -467,14 +469,14 @@ public abstract class SubscriptionScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             jvm.ReflectionFactory reflectionFactory = jvm.Reflection.FACTORY;
-            reflect.KotlinClass viewModelClass = reflectionFactory.classOf(PlansViewModel.class);
+            reflect.KotlinClass viewModelClass = reflectionFactory.classOf(ItemsViewModel.class);
             factory.InitializerBuilder initializers = new factory.InitializerBuilder(4);
-            initializers.add(reflectionFactory.classOf(PlansViewModel.class), initializer);
+            initializers.add(reflectionFactory.classOf(ItemsViewModel.class), initializer);
             // The view model is looked up in the owner's store, so every recomposition on the same
-            // owner gets the same PlansViewModel, and the initializer runs only when none exists
+            // owner gets the same ItemsViewModel, and the initializer runs only when none exists
             // yet. Creation extras come from the owner's defaults when it offers them, otherwise
             // they are empty.
-            PlansViewModel viewModel = (PlansViewModel) viewmodels.ViewModels.obtain(viewModelClass, currentViewModelStore,
+            ItemsViewModel viewModel = (ItemsViewModel) viewmodels.ViewModels.obtain(viewModelClass, currentViewModelStore,
                     initializers.build(),
                     currentViewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStore)
@@ -482,10 +484,10 @@ public abstract class SubscriptionScreens {
                             : extras.Extras.EMPTY,
                     composer);
             navigation.Navigator navigator = (navigation.Navigator) composer.consume(navigation.NavigatorLocal.LOCAL);
-            common.BooleanFlag platformFlag = platform.PlatformFlags.CURRENT;
-            boolean flagValue = platformFlag.get();
+            flavor.FlavorConfig platformFlag = flavor.FlavorConfig.instance;
+            boolean flagValue = platformFlag.isSyncEnabled();
             boolean resumeEnabled = !flagValue;
-            boolean debugMode = platformFlag.get();
+            boolean debugMode = platformFlag.isSyncEnabled();
             boolean isReviewMode;
             // isReviewMode is false only when flagValue is set and debugMode is not.
             if (flagValue && !debugMode) {
@@ -494,9 +496,9 @@ public abstract class SubscriptionScreens {
                 isReviewMode = true;
             }
             boolean wideLayout = (Boolean) composer.consume(navigation.Navigation.WIDE_LAYOUT);
-            config.AppConfig.INSTANCE.getClass();
-            settings.AppSettings payment = config.AppConfig.settings();
-            List qrcodePlans = (List) ((runtime.SnapshotValue) viewModel.products).getValue();
+            app.prefs.AppPrefs.INSTANCE.getClass();
+            account.AppleUser payment = app.prefs.AppPrefs.getUser2();
+            List qrcodePlans = (List) ((runtime.SnapshotValue) viewModel.primaryState).getValue();
             // The displayed list is recomputed only when the loaded list changes by equality. The
             // fallback list below is therefore built once per change, not on every recomposition.
             boolean plansChanged = composer.changed(qrcodePlans);
@@ -504,47 +506,47 @@ public abstract class SubscriptionScreens {
             if (plansChanged || plansHolder == empty) {
                 // Fallback plans used while the loaded list is empty
                 if (qrcodePlans.isEmpty()) {
-                    int planLevel = PurchaseUi.planLevel;
+                    int planLevel = PricingUtils.INIT;
                     // Fallback entries use only the types "monthly" and "addon", the two values
                     // the filters below keep. An entry with any other type would appear in neither
                     // section.
-                    plansHolder = collections.Lists.listOf(new api.Product[]{
-                            new api.Product("free_month", "monthly", "free",
+                    plansHolder = collections.Lists.listOf(new app.payload.PlanInfo[]{
+                            new app.payload.PlanInfo("free_month", "monthly", "free",
                                     images.ResourceText.of(res.CommonStrings.freeName()), 0, 0, 2400, 0,
                                     images.ResourceText.of((shared.TextResource) res.CommonStrings.freeDetail.getValue()),
                                     32368608),
-                            new api.Product("lite_month", "monthly", "lite",
+                            new app.payload.PlanInfo("lite_month", "monthly", "lite",
                                     images.ResourceText.of(res.PlanStrings.liteName()), 490, 0, 7200, 12,
                                     images.ResourceText.of((shared.TextResource) res.PlanStrings.liteDetail.getValue()),
                                     32483296),
-                            new api.Product("standard_month", "monthly", "standard",
+                            new app.payload.PlanInfo("standard_month", "monthly", "standard",
                                     images.ResourceText.of(res.ProductStrings.standardName()), 990, 1490, 18000, 12,
                                     images.ResourceText.of((shared.TextResource) res.StandardStrings.standardDetail.getValue()),
                                     28288960),
-                            new api.Product("support_month", "monthly", "support",
+                            new app.payload.PlanInfo("support_month", "monthly", "support",
                                     images.ResourceText.of(res.ProductStrings.supportName()), 1990, 2990, 54000, 12,
                                     images.ResourceText.of((shared.TextResource) res.DetailStrings.supportDetail.getValue()),
                                     32483264),
-                            new api.Product("play_month", "monthly", "play",
+                            new app.payload.PlanInfo("play_month", "monthly", "play",
                                     images.ResourceText.of(res.PlayStrings.playName()), 2990, 3990, 180000, 12,
                                     images.ResourceText.of((shared.TextResource) res.CommonStrings.playDetail.getValue()),
                                     32483264),
-                            new api.Product("addon_trial", "addon", "addon",
+                            new app.payload.PlanInfo("addon_trial", "addon", "addon",
                                     images.ResourceText.of((shared.TextResource) res.ProductStrings.addonTrialName.getValue()),
                                     190, 0, 3600, 1,
                                     images.ResourceText.of((shared.TextResource) res.CommonStrings.addonTrialDetail.getValue()),
                                     32380896),
-                            new api.Product("addon_small", "addon", "addon",
+                            new app.payload.PlanInfo("addon_small", "addon", "addon",
                                     images.ResourceText.of((shared.TextResource) res.ProductStrings.addonSmallName.getValue()),
                                     690, 0, 6000, 10,
                                     images.ResourceText.of((shared.TextResource) res.PlanStrings.addonSmallDetail.getValue()),
                                     32446432),
-                            new api.Product("addon_standard", "addon", "addon",
+                            new app.payload.PlanInfo("addon_standard", "addon", "addon",
                                     images.ResourceText.of((shared.TextResource) res.ProductStrings.addonStandardName.getValue()),
                                     1690, 0, 18000, 3,
                                     images.ResourceText.of((shared.TextResource) res.DetailStrings.addonStandardDetail.getValue()),
                                     28252128),
-                            new api.Product("addon_large", "addon", "addon",
+                            new app.payload.PlanInfo("addon_large", "addon", "addon",
                                     images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeName.getValue()),
                                     4990, 0, 60000, 1,
                                     images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeDetail.getValue()),
@@ -564,7 +566,7 @@ public abstract class SubscriptionScreens {
                 ArrayList filtered = new ArrayList<>();
                 subscriptionHolder = filtered;
                 for (Object plan : monthlyPlans) {
-                    if (jvm.Checks.areEqual(((api.Product) plan).type, "monthly")) {
+                    if (jvm.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "monthly")) {
                         filtered.add(plan);
                     }
                 }
@@ -580,14 +582,14 @@ public abstract class SubscriptionScreens {
                 Iterator iterator = monthlyPlans.iterator();
                 while (iterator.hasNext()) {
                     Object plan = iterator.next();
-                    if (jvm.Checks.areEqual(((api.Product) plan).type, "addon")) {
+                    if (jvm.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "addon")) {
                         filtered.add(plan);
                     }
                 }
                 composer.updateRememberedValue(addonHolder);
             }
             List addonPlans = (List) addonHolder;
-            api.Product activePlan = presenter.selectedProduct();
+            app.payload.PlanInfo activePlan = presenter.getSelectedPlan();
             int totalPrice = presenter.totalPrice();
             lazy.ListState horizontalPadding = lazy.ListStates.remember(0, 3, composer);
             SheetState sheetState = material.BottomSheets.rememberSheetState(390, 2, composer);
@@ -633,10 +635,10 @@ public abstract class SubscriptionScreens {
             if (selectionChanged || selectionEffect == empty) {
                 // The key is Unit, so this runs once per entry into composition. Rebuilding the
                 // block when paySelected or the mode flags change does not relaunch it.
-                selectionEffect = new PaySelectionEffect(paySelected, isReviewMode, debugMode, null);
+                selectionEffect = new MembershipViewedEffect(paySelected, isReviewMode, debugMode, null);
                 composer.updateRememberedValue(selectionEffect);
             }
-            runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) selectionEffect, core.Unit.INSTANCE);
+            runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) selectionEffect, core.Unit.INSTANCE);
             // Reading the current route here makes this function recompose whenever the route
             // changes.
             String currentRoute = (String) ((runtime.SnapshotValue) routes.RouteState.current).getValue();
@@ -652,7 +654,7 @@ public abstract class SubscriptionScreens {
             }
             // Restarts, cancelling the previous run, whenever the route or the displayed plan list
             // changes.
-            runtime.Effects.launchedEffectPair(currentRoute, monthlyPlans, (functions.BinaryFunction) routeEffect, composer);
+            runtime.Effects.launchedEffectPair(currentRoute, monthlyPlans, (kotlin.jvm.functions.Function2) routeEffect, composer);
             boolean backEnabled;
             // Back is intercepted only on narrow layouts in review mode with a selected plan,
             // while the sheet is expanded or animating toward expanded. In every other case back
@@ -672,9 +674,9 @@ public abstract class SubscriptionScreens {
             // The sync effect restarts when any of these five values changes. orders and orderIds
             // are read from snapshot state here, so their changes also recompose this function.
             Object[] syncKeys = new Object[5];
-            List orders = (List) ((runtime.SnapshotValue) viewModel.orders).getValue();
-            Set orderIds = (Set) ((runtime.SnapshotValue) viewModel.orderIds).getValue();
-            settings.PaymentSettings paymentSettings = payment.payments;
+            List orders = (List) ((runtime.SnapshotValue) viewModel.secondaryState).getValue();
+            Set orderIds = (Set) ((runtime.SnapshotValue) viewModel.items).getValue();
+            app.billing.EntitlementInfo paymentSettings = payment.entitlement;
             syncKeys[0] = subscriptionPlans;
             syncKeys[1] = addonPlans;
             syncKeys[2] = orders;
@@ -685,10 +687,10 @@ public abstract class SubscriptionScreens {
                     | composer.changedInstance(viewModel) | composer.changedBoolean(debugMode);
             Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new PlanSyncEffect(presenter, subscriptionPlans, addonPlans, viewModel, debugMode, null);
+                syncEffect = new ProductSyncAction(presenter, subscriptionPlans, addonPlans, viewModel, debugMode, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            runtime.Effects.launchedEffectKeys(syncKeys, (functions.BinaryFunction) syncEffect, composer);
+            runtime.Effects.launchedEffectKeys(syncKeys, (kotlin.jvm.functions.Function2) syncEffect, composer);
             // Restarts the price effect each time the total price changes.
             Integer priceKey = totalPrice;
             int priceChanged = presenterBits != 32 && !composer.changedInstance(presenter) ? 0 : 1;
@@ -697,7 +699,7 @@ public abstract class SubscriptionScreens {
                 priceEffect = new ViewModelEffect(presenter, null, 1);
                 composer.updateRememberedValue(priceEffect);
             }
-            runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) priceEffect, priceKey);
+            runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) priceEffect, priceKey);
             androidx.lifecycle.Lifecycle.Event resumeEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             // The resume action captures all five inputs and is rebuilt when any of them changes.
             // It is invoked on ON_RESUME.
@@ -706,7 +708,7 @@ public abstract class SubscriptionScreens {
                     | composer.changedInstance(viewModel) | (stateBits == 4 || composer.changedInstance(paySelected));
             Object resumeAction = composer.rememberedValue();
             if (resumeChanged || resumeAction == empty) {
-                resumeAction = new ResumeAction(resumeEnabled, presenter, isReviewMode, viewModel, paySelected);
+                resumeAction = new app.ui.compose.PaymentCheckAction(resumeEnabled, presenter, isReviewMode, viewModel, paySelected);
                 composer.updateRememberedValue(resumeAction);
             }
             widgets.LifecycleEffects.onEvent(resumeEvent, null, (functions.ResourceProvider) resumeAction, composer, 6);
@@ -718,7 +720,7 @@ public abstract class SubscriptionScreens {
                 // Variant 1 serves as the one-time banner action and variant 0 below as the
                 // recurring one. Both capture the same inputs and share the same rebuild
                 // condition.
-                selectHolder = new PlanSelectAction(presenter, wideLayout, navigator, coroutineScope, sheetState, 1);
+                selectHolder = new ProductPurchaseAction(presenter, wideLayout, navigator, coroutineScope, sheetState, 1);
                 composer.updateRememberedValue(selectHolder);
             }
             functions.UnaryFunction oneTimeBannerTemplate = (functions.UnaryFunction) selectHolder;
@@ -727,7 +729,7 @@ public abstract class SubscriptionScreens {
                     | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             Object recurringHolder = composer.rememberedValue();
             if (recurringChanged || recurringHolder == empty) {
-                PlanSelectAction selectAction = new PlanSelectAction(presenter, wideLayout, navigator, coroutineScope,
+                ProductPurchaseAction selectAction = new ProductPurchaseAction(presenter, wideLayout, navigator, coroutineScope,
                         sheetState, 0);
                 composer.updateRememberedValue(selectAction);
                 recurringHolder = selectAction;
@@ -735,13 +737,13 @@ public abstract class SubscriptionScreens {
             functions.UnaryFunction recurringBannerTemplate = (functions.UnaryFunction) recurringHolder;
             // Same rule as in PurchaseDialog, but gated by debugMode. A warning action is set only
             // before the environment has been checked, and only for Sandbox or Unknown.
-            app.ui.compose.PaymentCheckAction start;
+            ProductPurchaseStyle start;
             // Warn when the store environment is not production
             if (debugMode && !(Boolean) ((runtime.SnapshotValue) presenter.environmentChecked).getValue()) {
                 if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Sandbox) {
-                    start = app.ui.compose.PaymentCheckAction.Testflight;
+                    start = ProductPurchaseStyle.Testflight;
                 } else if ((billing.PaymentEnvironment) ((runtime.SnapshotValue) paymentEnvironment).getValue() == billing.PaymentEnvironment.Unknown) {
-                    start = app.ui.compose.PaymentCheckAction.EnvironmentUnknown;
+                    start = ProductPurchaseStyle.EnvironmentUnknown;
                 } else {
                     start = null;
                 }
@@ -755,15 +757,15 @@ public abstract class SubscriptionScreens {
                 layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
                 float cornerRadius = 24;
                 shapes.CornerShape sheetShape = shapes.RoundedCorners.top(cornerRadius, cornerRadius, 0.0F, 12);
-                long containerColor = PurchaseUi.sheetColor;
+                long containerColor = PricingUtils.surface;
                 long contentColor = graphics.Colors.defaultContent;
                 material.BottomSheets.scaffold(lambdas.ComposableLambdas.remember(-1145088578, true,
-                        new PurchaseSheetContent(activePlan, presenter, totalPrice, onBack, debugMode, subscriptionPlans,
+                        new MembershipSheetContent(activePlan, presenter, totalPrice, onBack, debugMode, subscriptionPlans,
                                 addonPlans, start), composer), fillMaxSize, scaffoldState, 36, 0.0F,
                         sheetShape, containerColor, 0L, 0.0F, 18, lambdas.ComposableLambdas.remember(1550035589, true,
                                 new app.ui.compose.ComposableLambda(activePlan, sheetState, coroutineScope, 8), composer), false,
                         null, contentColor, 0L,
-                        lambdas.ComposableLambdas.remember(-1846525400, true, new PlanListBody(viewModel, presenter,
+                        lambdas.ComposableLambdas.remember(-1846525400, true, new PurchaseScaffoldContent(viewModel, presenter,
                                 paySelected, monthlyPlans, subscriptionPlans, addonPlans, oneTimeBannerTemplate,
                                 recurringBannerTemplate, navigator, isReviewMode, horizontalPadding), composer),
                         composer, 805309494);
@@ -777,15 +779,15 @@ public abstract class SubscriptionScreens {
                     sheetEffect = new SheetEffect(activePlan, sheetState, null, 13);
                     composer.updateRememberedValue(sheetEffect);
                 }
-                runtime.Effects.launchedEffect(composer, (functions.BinaryFunction) sheetEffect, activePlanId);
+                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) sheetEffect, activePlanId);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1149578561);
                 layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
-                measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(ui.Alignments.topStart, false);
+                measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(y1.b_2.a, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap locals = composer.currentLocals();
-                ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
+                y1.q_2 materialized = ui.Modifiers.materialize(composer, fillMaxSize);
                 node.UiNode.COMPANION.getClass();
                 node.NodeFactory nodeFactory = node.NodeSetters.constructor;
                 composer.startReusableNode();
@@ -801,59 +803,59 @@ public abstract class SubscriptionScreens {
                 runtime.Effects.applyKeyHash(composer, node.NodeSetters.keyHashApplier);
                 runtime.Effects.set(composer, node.NodeSetters.setModifier, materialized);
                 layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
-                app.ui.layout.Alignment topCenter = ui.Alignments.topCenter;
+                y1.i_2 topCenter = y1.b_2.b;
                 // The list is aligned top center and bounded by sheetHeight (1080) before filling
                 // the rest of the box.
-                ui.Modifier listModifier = layout.Sizes.sizeIn(boxScope.align(ui.ModifierCompanion.INSTANCE, topCenter),
+                y1.q_2 listModifier = layout.Sizes.sizeIn(boxScope.align(ui.ModifierCompanion.INSTANCE, topCenter),
                         0.0F, sheetHeight, 1).then(fillMaxSize);
                 // Each navigation callback depends only on the navigator and is rebuilt only when
                 // the navigator changes.
                 boolean scrollActionChanged = composer.changed(navigator);
                 Object scrollHolder = composer.rememberedValue();
                 if (scrollActionChanged || scrollHolder == empty) {
-                    scrollHolder = new NavigationAction(navigator, 0);
+                    scrollHolder = new ActionDispatcher(navigator, 0);
                     composer.updateRememberedValue(scrollHolder);
                 }
                 functions.ResourceProvider onUpdateScrollPosition = (functions.ResourceProvider) scrollHolder;
                 boolean payActionChanged = composer.changed(navigator);
                 Object payHolder = composer.rememberedValue();
                 if (payActionChanged || payHolder == empty) {
-                    payHolder = new NavigationAction(navigator, 1);
+                    payHolder = new ActionDispatcher(navigator, 1);
                     composer.updateRememberedValue(payHolder);
                 }
                 functions.ResourceProvider onTogglePaySelection = (functions.ResourceProvider) payHolder;
                 boolean communityActionChanged = composer.changed(navigator);
                 Object communityHolder = composer.rememberedValue();
                 if (communityActionChanged || communityHolder == empty) {
-                    communityHolder = new NavigationAction(navigator, 2);
+                    communityHolder = new ActionDispatcher(navigator, 2);
                     composer.updateRememberedValue(communityHolder);
                 }
                 functions.ResourceProvider onToggleCommunitySelection = (functions.ResourceProvider) communityHolder;
                 boolean feedbackActionChanged = composer.changed(navigator);
                 Object feedbackHolder = composer.rememberedValue();
                 if (feedbackActionChanged || feedbackHolder == empty) {
-                    feedbackHolder = new NavigationAction(navigator, 3);
+                    feedbackHolder = new ActionDispatcher(navigator, 3);
                     composer.updateRememberedValue(feedbackHolder);
                 }
                 functions.ResourceProvider onFeedbackClick = (functions.ResourceProvider) feedbackHolder;
                 boolean settingsActionChanged = composer.changed(navigator);
                 Object settingsHolder = composer.rememberedValue();
                 if (settingsActionChanged || settingsHolder == empty) {
-                    settingsHolder = new NavigationAction(navigator, 4);
+                    settingsHolder = new ActionDispatcher(navigator, 4);
                     composer.updateRememberedValue(settingsHolder);
                 }
                 functions.ResourceProvider onSettingsClick = (functions.ResourceProvider) settingsHolder;
                 boolean debugActionChanged = composer.changed(navigator);
                 Object debugHolder = composer.rememberedValue();
                 if (debugActionChanged || debugHolder == empty) {
-                    debugHolder = new NavigationAction(navigator, 5);
+                    debugHolder = new ActionDispatcher(navigator, 5);
                     composer.updateRememberedValue(debugHolder);
                 }
                 functions.ResourceProvider onDebugHomeClick = (functions.ResourceProvider) debugHolder;
                 boolean refreshActionChanged = composer.changed(navigator);
                 Object refreshHolder = composer.rememberedValue();
                 if (refreshActionChanged || refreshHolder == empty) {
-                    refreshHolder = new NavigationAction(navigator, 13);
+                    refreshHolder = new ActionDispatcher(navigator, 13);
                     composer.updateRememberedValue(refreshHolder);
                 }
                 // Re-packs this function's flags for the callee. presenter moves from slot 1 to
@@ -881,7 +883,7 @@ public abstract class SubscriptionScreens {
     /**
      * Navigates with the default route options and does nothing else.
      */
-    public static final void PurchaseHost(navigation.Navigator shouldEarnAddonCurrencyOnReturnToPet, routes.Route route) {
-        navigation.Navigation.navigate(shouldEarnAddonCurrencyOnReturnToPet, route, routes.DefaultOptions.INSTANCE);
+    public static final void PurchaseHost(app.navigation.BackStackState shouldEarnAddonCurrencyOnReturnToPet, app.account.route.AccountRoute2 route) {
+        app.account.route.SupportingPaneScaffoldKt.navigateToDestination(shouldEarnAddonCurrencyOnReturnToPet, route);
     }
 }

@@ -14,7 +14,6 @@ import app.strings.StringResources8;
 import app.strings.UserStrings;
 import app.ui.compose.LocalAppTheme;
 import app.ui.compose.LocalThemeKey;
-import app.util3.Function0Base;
 import ui.composer.ComposeFunctions;
 import ui.composer.ComposerEmpty;
 import ui.layout.ArrangementKt;
@@ -78,7 +77,7 @@ public final class UsageItemRenderer implements ActionCallback {
                         value = new ViewActionDispatcher(0, b, SubscriptionViewModel.class, "refreshUsage", "refreshUsage()V", 0, 0, 6);
                         composer2.o0(value);
                     }
-                    SubscriptionScreens2.MessageCard(resource, resource2, resource3, (ResourceProvider)(Function0Base)value, composer2, 0, 0);
+                    SubscriptionScreens2.MessageCard(resource, resource2, resource3, (ie.a_2)(je.k_2)value, composer2, 0, 0);
                 }
                 return td.a0_2.a;
             }
@@ -123,7 +122,7 @@ public final class UsageItemRenderer implements ActionCallback {
                         composer3.o0(callback);
                         value = callback;
                     }
-                    SubscriptionScreens2.RangeSelector(range, (KeyedCallback)(Function0Base)value, composer3, 0);
+                    SubscriptionScreens2.RangeSelector(range, (KeyedCallback)(je.k_2)value, composer3, 0);
                     String s;
                     // While a refresh is running, the caption shows the refreshing text instead of
                     // the last-update time.
@@ -159,7 +158,7 @@ public final class UsageItemRenderer implements ActionCallback {
                         value = new ViewActionDispatcher(0, b3, SubscriptionViewModel.class, "loadNextPage", "loadNextPage()V", 0, 0, 7);
                         composer6.o0(value);
                     }
-                    SubscriptionScreens2.LoadMoreFooter(size2, booleanValue2, (ResourceProvider)(Function0Base)value, composer6, 0);
+                    SubscriptionScreens2.LoadMoreFooter(size2, booleanValue2, (ie.a_2)(je.k_2)value, composer6, 0);
                 }
                 return td.a0_2.a;
             }

@@ -6,4 +6,8 @@ package app.account
  */
 enum class UsageRange(@JvmField val id: String) {
     Today("today"),
+    ;
+
+    /** The period as the screen names it (the empty list's title). */
+    @JvmField val label: String = id
 }

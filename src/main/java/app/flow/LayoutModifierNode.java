@@ -3,13 +3,13 @@ package app.flow;
 import app.billing.ui.ConfirmOrderCoroutine;
 import app.ui.compose.ActionLambda;
 
-import app.core.BoundsSource;
+import platform.BoundsSource;
 
 import app.ui.layout.FocusState;
 
 import async.AppScope;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusObserver;
 
@@ -23,12 +23,8 @@ import node.SuspendMeasurable;
 
 import popup.PopupLayout;
 
-import suspension.SuspendMarker;
-
-import ui.ModifierNodeBase;
-
 public final class LayoutModifierNode
-    extends ModifierNodeBase
+    extends f0.f_2
     implements FocusObserver,
         SuspendMeasurable {
 
@@ -77,7 +73,7 @@ public final class LayoutModifierNode
   public final Object coroutineMeasure(
       MeasureScope layoutCoords,
       BoundsSource provider,
-      ContinuationBase $completion) {
+      Continuation $completion) {
     ActionLambda leakedClosure = new ActionLambda(
         this,
         layoutCoords,
@@ -90,7 +86,7 @@ public final class LayoutModifierNode
     );
     // The suspend marker is passed through so the caller suspends. Any other result completes with
     // Unit.
-    if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
     return UnitResult.INSTANCE;

@@ -3,13 +3,10 @@ package app.payload;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
-import je.m_2;
 import li.d_2;
 import li.e0_2;
 import li.p0_2;
 import li.q1_2;
-import app.network2.IndexedLambda;
-import w8.Analytics;
 
 import com.melvalia.quadanix.network.api.service.AccountRecoveryCandidate$$serializer;
 import com.melvalia.quadanix.network.api.service.AiControlUsageRecord$$serializer;
@@ -23,8 +20,6 @@ import com.melvalia.quadanix.network.api.service.ProductEventItemSerializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceEntry$$serializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceMutation$$serializer;
 import com.melvalia.quadanix.network.api.service.ToyPreset$$serializer;
-import com.melvalia.quadanix.network.api.service.TraceLogItem$$serializer;
-import com.melvalia.quadanix.network.api.service.TraceLogRecord$$serializer;
 
 /**
  * Returns a fixed object chosen by index. Payload classes refer to these indices by number (0-1
@@ -83,31 +78,10 @@ public final class ServiceFactory implements ie.a_2 {
                 return new d_2(ToyPreset$$serializer.INSTANCE, 0);
             case 17:
                 return new d_2(q1_2.a, 0);
-            case 18:
-                return new d_2(TraceLogRecord$$serializer.INSTANCE, 0);
-            case 19:
-                return new d_2(TraceLogItem$$serializer.INSTANCE, 0);
             case 20:
                 return new d_2(AiControlUsageRecord$$serializer.INSTANCE, 0);
-            case 21:
-                vc.f_2[] values = vc.f_2.values();
-                m_2.f("values", values);
-                // The qualified name strings are passed with the enum values array; a changed name
-                // string no longer matches the io.ktor WeekDay/Month types.
-                return new c5.a_2("io.ktor.util.date.WeekDay", values);
-            case 22:
-                vc.e_2[] values2 = vc.e_2.values();
-                m_2.f("values", values2);
-                return new c5.a_2("io.ktor.util.date.Month", values2);
-            case 23:
-                nc.a_2 sharedInstance = Analytics.a;
-                // This case returns a message string, not a serializer, so callers cannot assume
-                // one result type for every index.
-                return "产品事件上传失败，稍后重试";
-            case 24:
-                return wb.e_2.a(new IndexedLambda(24));
-            case 25:
-                return new tc.f_2();
+            case 18: case 19: case 21: case 22: case 23: case 24: case 25:
+                throw new UnsupportedOperationException("ServiceFactory index " + i + ": nothing builds it and its classes are not in the code (body in ServiceFactory.2.java)");
             case 26:
                 // ISO offset id, with case-insensitive parsing.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -1302,7 +1302,7 @@ public abstract class AudioUiKt {
             r1.d_2 trailing;
             if (!je.m_2.b(fh.n_2.g1(value).toString(), savedValue)) {
                 composer.e0(1401335186);
-                trailing = r1.j_2.d(-905049077, true, new ComposeBlock(9, onSave), composer);
+                trailing = r1.j_2.d(-905049077, true, new SaveActionContent(9, onSave), composer);
                 composer.q(false);
             } else {
                 composer.e0(1401473911);
@@ -1572,7 +1572,7 @@ public abstract class AudioUiKt {
         }
         o1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new a1.q0_2($changed, 29, status, labelModifier);
+            scope.d = new LabelRestart($changed, 29, status, labelModifier);
         }
     }
 

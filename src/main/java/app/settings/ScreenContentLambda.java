@@ -7,7 +7,6 @@ import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
-import screens.ViewModelScreens;
 
 /**
  * Restarts one screen with the captured arguments: 0 is the settings page, 1 the device list, 2
@@ -42,16 +41,8 @@ public final class ScreenContentLambda implements BiCallback {
                 ChannelPanels.AiSettingsSheet(this.viewModel, this.callback, (h1.i0_2) composer, flags);
                 break;
             }
-            case 2: {
-                int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-                ViewModelScreens.OverviewScreen(this.viewModel, this.callback, composer, flags);
-                break;
-            }
-            default: {
-                int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-                ViewModelScreens.DetailScreen(this.viewModel, this.callback, composer, flags);
-                break;
-            }
+            default:
+                throw new UnsupportedOperationException("kind " + this.kind + ": restarts a screen that exists nowhere (screens.ViewModelScreens; body in ScreenContentLambda.2.java)");
         }
         return UnitValue.INSTANCE;
     }

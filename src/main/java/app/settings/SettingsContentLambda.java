@@ -30,7 +30,7 @@ import composable.ComposableBlock;
 import dialogs.PresentAction;
 import flavor.FlavorConfig;
 import glyphs.DownloadIcons;
-import graphics.IconPainter;
+import app.icons.IconPainter;
 import layout.LayoutModifiers;
 import modifier.ArrangementSpacing;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -78,7 +78,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                final LaunchScope scope = (LaunchScope)this.content;
+                final CoroutineScope scope = (CoroutineScope)this.content;
                 final ResourceProvider onSkip = (ResourceProvider)this.slot;
                 final MutableStateHolder permission = (MutableStateHolder)this.items;
                 final MutableStateHolder requested = (MutableStateHolder)this.action;
@@ -102,7 +102,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                     final boolean invalid = composer.changedInstance(scope);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new PermissionRequestAction(scope, permission, requested);
+                        remembered = new PermissionRequestAction(scope, (h1.b1_2) permission, (h1.b1_2) requested);
                         composer.updateRememberedValue(remembered);
                     }
                     HomeScreenKt.actionButton(label, null, 0L, buttonEnabled, (ResourceProvider)remembered, composer, 0, 6);
@@ -150,11 +150,11 @@ public final class AnimatedContentLambda implements ActionCallback {
                         final boolean invalid = changedSelect | composer.changedBoolean(enabled);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(onSelect, enabled, 2);
+                            remembered = new ToggleAction(onSelect, enabled, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.iconButton((ResourceProvider)remembered, null, false, null,
-                                ComposeHelpers.composableLambda(1475691015, true, new LabelContent(accent, tint, enabled), composer), composer, 196608, 30);
+                                ComposeHelpers.composableLambda(1475691015, true, new LockIconContent(accent, tint, enabled), composer), composer, 196608, 30);
                         composer.endReplaceGroup(false);
                     }
                     else {
@@ -168,7 +168,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                         // gives 1.7777778, which matches 16:9. A zero in the low half yields
                         // infinity or NaN, which is never within the tolerance of 2^-12.
                         if (Math.abs(Float.intBitsToFloat((int)(size >> 32))
-                                / Float.intBitsToFloat((int)(size & 0xffffffffL)) - (float)aspect.width / aspect.height)
+                                / Float.intBitsToFloat((int)(size & 0xffffffffL)) - (float)aspect.x / aspect.y)
                                 <= 0.00024414062F) {
                             selected = true;
                         }
@@ -180,11 +180,11 @@ public final class AnimatedContentLambda implements ActionCallback {
                         final boolean invalid = composer.changed(onAspect) | composer.changed(sizeProvider) | composer.changedInstance(aspect);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ToggleAction(onAspect, sizeProvider, aspect, 26);
+                            remembered = new ActionLambda(onAspect, sizeProvider, aspect, 26);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.iconButton((ResourceProvider)remembered, null, false, null,
-                                ComposeHelpers.composableLambda(1100628880, true, new LockIconContent(aspect, selected, accent, tint), composer), composer, 196608, 30);
+                                ComposeHelpers.composableLambda(1100628880, true, new LabelContent(aspect, selected, accent, tint), composer), composer, 196608, 30);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -213,7 +213,7 @@ public final class AnimatedContentLambda implements ActionCallback {
      * Variant 1: content is the launch scope, slot is the skip callback, and items and action are
      * the permission and requested state holders.
      */
-    public AnimatedContentLambda(final boolean enabled, final LaunchScope content, final ResourceProvider slot, final MutableStateHolder items, final MutableStateHolder action) {
+    public AnimatedContentLambda(final boolean enabled, final CoroutineScope content, final ResourceProvider slot, final MutableStateHolder items, final MutableStateHolder action) {
         this.variant = 1;
         this.enabled = enabled;
         this.content = content;

@@ -99,7 +99,7 @@ public final class RelaySelectionAction implements ResourceProvider
                     // status and the compressed profile are all present. Otherwise the toy's
                     // protocol name is used, but only when a handler was found and that name is
                     // not blank. In every other case the profile name is an empty string.
-                    if (deviceProtocol3 == null || (status = deviceProtocol3.getStatus()) == null || (profileName = status.onCompressedProfile()) == null) {
+                    if (deviceProtocol3 == null || (status = deviceProtocol3.getStatus()) == null || (profileName = status.id) == null) {
                         if (deviceProtocol3 == null || Formatter.isEmptyOrBlank(name)) {
                             name = null;
                         }
@@ -135,10 +135,10 @@ public final class RelaySelectionAction implements ResourceProvider
                                 }
                                 deviceEntry = iterator2.next();
                                 final DeviceEntry deviceEntry2 = deviceEntry;
-                                if (!deviceEntry2.active) {
+                                if (!deviceEntry2.connectable) {
                                     continue;
                                 }
-                                if (!ObjectChecks.areEqual(BleDeviceUtilsKt.resolveSvakomModel(deviceEntry2.rawName), svakomModel)) {
+                                if (!ObjectChecks.areEqual(BleDeviceUtilsKt.resolveSvakomModel(deviceEntry2.manufacturerData), svakomModel)) {
                                     continue;
                                 }
                                 break;
@@ -157,7 +157,7 @@ public final class RelaySelectionAction implements ResourceProvider
                     // device name, or the display name when parsing yields null. The fourth
                     // argument is true when the profile name is blank.
                     if (upNavigation == null) {
-                        final String extractDeviceName = BleDeviceUtilsKt.extractDeviceName($toy.deviceName);
+                        final String extractDeviceName = BleDeviceUtilsKt.advertisedName($toy.deviceName);
                         String s;
                         if ((s = extractDeviceName) == null) {
                             s = $toy.displayName;

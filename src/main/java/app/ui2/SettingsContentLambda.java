@@ -71,7 +71,7 @@ public final class SettingsContentLambda implements BiCallback
                     else {
                         connectionState = ConnectionState.Linking;
                     }
-                    HomeScreenKt.showToggleIndicators(IconsHolder.getDefaultIcon(), BrandIcons.getBrandIcon(), connectionState, null, 0.0f, composer, 0, 24);
+                    HomeScreenKt.showToggleIndicators(l6.g_2.s(), BrandIcons.getBrandIcon(), connectionState, null, 0.0f, composer, 0, 24);
                 }
                 else {
                     composer.skipCurrentGroup();

@@ -3,7 +3,7 @@ package app.ui2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import devicestate.DeviceState;
 import toys.Toy;
-import app.settings.ToggleContentLambda;
+import app.settings.ContentLambda;
 
 import java.util.Map;
 
@@ -104,7 +104,7 @@ public final class ToggleRowContent implements ie.s_2<DeviceState, Boolean, Bool
                 composer.o0(rememberedValue5);
             }
             ie.a_2 resourceProvider5 = (ie.a_2) rememberedValue5;
-            r1.d_2 settingsContent = r1.j_2.d(-1697630384, true, new ToggleContentLambda(5, manager, device), composer);
+            r1.d_2 settingsContent = r1.j_2.d(-1697630384, true, new ContentLambda(5, manager, device), composer);
             // Moves slots to deviceCard's positions: onManage bits 13–15 shift by 6 to 19–21,
             // checked and expanded shift by 21 to 25–30, and onToggle bits 10–12 shift right by 9
             // to 1–3 of the second word.

@@ -4259,6 +4259,13 @@ class QuadaNixViewModel : ViewModel() {
         busyFlagState.value = busyFlagState.value.filterNot { it == preset }
     }
 
+    /** A preset takes the name, description and tags its edit dialog saved, in its place in the list. */
+    fun updatePreset(preset: app.payload.ToyPreset, name: String, description: String, tags: List<String>) {
+        busyFlagState.value = busyFlagState.value.map {
+            if (it == preset) preset.copy(name = name, description = description, tags = tags) else it
+        }
+    }
+
     /** Only developer mode may point the app at another server. */
     fun canChangeServer(): Boolean = developerMode
 

@@ -124,6 +124,23 @@ public final class AccountComponents {
         composer.u();
     }
 
+    /** A button that goes on to the next page ("\u203a"). */
+    public static final void NavigateButton(int changed, ComposerCore composerArg, ie.Function0 onClick, y1.Modifier modifier, boolean enabled) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256399);
+        int dirty = changed | (composer.h(onClick) ? 32 : 16) | (composer.g(enabled) ? 2048 : 1024);
+        if (composer.V(dirty & 1, (dirty & 0x411) != 0x410)) {
+            c0_2.v(onClick, modifier, enabled, null, null, null,
+                    new r1.d_2(-1310256398, true, new app.ui2.TextContent(new td.q_2("\u203a", null, null), 0)), composer, 0, 504);
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClickableContent(modifier, onClick, enabled, changed);
+        }
+    }
+
     /**
      * A dialog asking for a text: its title, the field (each change goes to onTextChange), and the
      * confirm and cancel buttons, both off while buttonsEnabled is false.
@@ -309,5 +326,70 @@ public final class AccountComponents {
             }
             return td.a0_2.a;
         }
+    }
+
+    /**
+     * The announcements (a tap opens one: onOpen) and the messages (a tap marks one read:
+     * onMarkRead), each under its title.
+     */
+    public static final void AnnouncementsAndMessages(java.util.List announcements, java.util.List messages,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMarkRead, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256397);
+        if (composer.V(changed & 1, true)) {
+            for (Object item : announcements) {
+                String title = item instanceof app.payload.MessageItem ? ((app.payload.MessageItem) item).title : String.valueOf(item);
+                kotlin.jvm.functions.Function0<Object> open = () -> {
+                    onOpen.invoke(item);
+                    return td.a0_2.a;
+                };
+                c0_2.v(open, null, true, null, null, null,
+                        new r1.d_2(-1310256396, true, new app.ui2.TextContent(new td.q_2(title, null, null), 0)), composer, 0, 504);
+            }
+            for (Object item : messages) {
+                String title = item instanceof app.payload.OperationMessage ? ((app.payload.OperationMessage) item).title : String.valueOf(item);
+                kotlin.jvm.functions.Function0<Object> read = () -> {
+                    onMarkRead.invoke(item);
+                    return td.a0_2.a;
+                };
+                c0_2.v(read, null, true, null, null, null,
+                        new r1.d_2(-1310256395, true, new app.ui2.TextContent(new td.q_2(title, null, null), 0)), composer, 0, 504);
+                if (item instanceof app.payload.OperationMessage) {
+                    text(((app.payload.OperationMessage) item).body, composer);
+                }
+            }
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ItemListContent(announcements, messages, onOpen, onMarkRead, changed, 0);
+        }
+    }
+
+    /**
+     * The running discounts: each product whose discount has not ended and whose original price is
+     * above its price, with both prices and the time left (hours and minutes).
+     */
+    public static final void ProductsCountdownSection(java.util.List products, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256394);
+        if (composer.V(changed & 1, true)) {
+            long now = System.currentTimeMillis();
+            for (Object item : products) {
+                app.payload.PlanInfo plan = (app.payload.PlanInfo) item;
+                if (plan.discountEndsAt <= now || plan.originalPriceCents <= plan.priceCents) {
+                    continue;
+                }
+                long minutes = (plan.discountEndsAt - now) / 60000;
+                text((plan.name.isEmpty() ? plan.id : plan.name) + "  " + plan.currency + " "
+                        + String.format(java.util.Locale.ROOT, "%.2f", plan.priceCents / 100.0) + " ("
+                        + String.format(java.util.Locale.ROOT, "%.2f", plan.originalPriceCents / 100.0) + ")  "
+                        + String.format(java.util.Locale.ROOT, "%d:%02d", minutes / 60, minutes % 60), composer);
+            }
+        } else {
+            composer.Y();
+        }
+        composer.u();
     }
 }

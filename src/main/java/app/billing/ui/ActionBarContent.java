@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.account.PaymentSuccessState;
 
-import app.giftcard.GiftCardComponents;
+import app.ui.CardComponents;
 
 import h1.ComposerImpl;
 import h1.RecomposeScopeImplKt;
@@ -26,7 +26,7 @@ import y1.Modifier;
 public final class ActionBarContent implements Function2 {
     public final int variant;
     public final Object icon;
-    public final Function0 onConfirm;
+    public final Function onConfirm;
     public final Object subtitle;
     public final boolean isEnabled;
     public final Object parent;
@@ -63,22 +63,22 @@ public final class ActionBarContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountComponents.ActionBar(order, this.onConfirm, subtitle, isEnabled, parent, onBack, onDismiss, composer, flags);
+                    AccountComponents.showPurchaseSuccess(order, (Function0) this.onConfirm, subtitle, isEnabled, parent, onBack, onDismiss, composer, flags);
                     break;
                 }
             default:
                 {
                     String title = (String) this.icon;
                     String subtitle = (String) this.subtitle;
-                    Modifier modifier = (Modifier) this.parent;
-                    Function3 onBack = (Function3) this.onBack;
+                    uicore.Modifier2 modifier = (uicore.Modifier2) this.parent;
+                    functions.ActionCallback onBack = (functions.ActionCallback) this.onBack;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) this.onDismiss;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    compose.Composer composer = (compose.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // Both flag values passed to updateChangedFlags are odd, so the force bit is
                     // set on either path.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1575937);
-                    GiftCardComponents.GiftCard(title, subtitle, isEnabled, this.onConfirm, modifier, onBack, content, composer, flags);
+                    CardComponents.toggleCard(title, subtitle, isEnabled, (functions.ResourceProvider) this.onConfirm, modifier, onBack, content, composer, flags);
                     break;
                 }
         }
@@ -89,7 +89,7 @@ public final class ActionBarContent implements Function2 {
      * Variant 1: icon holds the title, parent the modifier, onBack a Function3 and onDismiss the
      * composable content.
      */
-    public ActionBarContent(String title, String subtitle, boolean isEnabled, Function0 onConfirm, Modifier modifier, Function3 onBack, ComposableLambdaImpl content, int changed) {
+    public ActionBarContent(String title, String subtitle, boolean isEnabled, functions.ResourceProvider onConfirm, uicore.Modifier2 modifier, functions.ActionCallback onBack, ComposableLambdaImpl content, int changed) {
         this.variant = 1;
         this.icon = title;
         this.subtitle = subtitle;

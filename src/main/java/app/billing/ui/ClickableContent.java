@@ -1,7 +1,5 @@
 package app.billing.ui;
 
-import app.navigation.Navigator;
-
 import h1.ComposerImpl;
 import h1.RecomposeScopeImplKt;
 
@@ -46,7 +44,7 @@ public final class ClickableContent implements Function2 {
                 AccountComponents.ConfirmBar(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.onClick, modifier, enabled);
                 break;
             default:
-                Navigator.NavigateButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.onClick, modifier, enabled);
+                AccountComponents.NavigateButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.onClick, modifier, enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import h1.ComposerImpl;
 import h1.RecomposeScopeImplKt;
 
-import ie.Function1;
+import kotlin.jvm.functions.Function1;
 import ie.Function2;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ItemListContent implements Function2 {
                     ((Integer) changedArg).intValue();
                     // The force bit alone is passed; the incoming changedArg is not forwarded.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountComponents.ItemList(items, this.ids, onItemClick, onRemove, composer, flags);
+                    AccountComponents.AnnouncementsAndMessages(items, this.ids, onItemClick, onRemove, composer, flags);
                     break;
                 }
             default:
@@ -46,7 +46,7 @@ public final class ItemListContent implements Function2 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    AccountComponents.ItemList(items, this.ids, onItemClick, onRemove, composer, flags);
+                    AccountComponents.AnnouncementsAndMessages(items, this.ids, onItemClick, onRemove, composer, flags);
                     break;
                 }
         }

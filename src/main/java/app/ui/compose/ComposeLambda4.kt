@@ -71,64 +71,7 @@ class ComposeLambda4(
                     a1.b0_2(placeable, 1),
                 )
             }
-            1 -> {
-                val store = captured as androidx.lifecycle.x0
-                val entry = arg1 as b5.i_2<*>
-                val composer = arg2 as h1.i0_2
-                var changed = arg3 as Int
-                // Bits under mask 6 carry entry's change state; when both are 0 no state was
-                // given, so it is computed here: 4 if composer.f(entry) reports a change, else 2.
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(entry)) 4 else 2
-                }
-                // changed is 0x13 & changed != 18 unless bit 0 is clear, bit 4 is set and entry
-                // was marked unchanged (2); e.g. 18 allows skipping via composer.Y(), while 20
-                // (entry changed) or 19 (bit 0 set) always runs the body.
-                if (composer.V(changed and 1, (changed and 0x13) != 18)) {
-                    // One androidx.lifecycle.x0 per entry key is kept in the owners map, so every
-                    // composition of the same key reuses the same store.
-                    val owners = c8.a_2.t(store).b
-                    val key = entry.b
-                    var entryStore = owners.get(key)
-                    if (entryStore == null) {
-                        entryStore = androidx.lifecycle.x0()
-                        owners.put(key, entryStore)
-                    }
-                    val keyStore = entryStore as androidx.lifecycle.x0
-                    val context = composer.j(j5.a_2.a) as i5.e_2
-                    var owner = composer.Q()
-                    // The owner is built from context and keyStore only on first composition of
-                    // this slot; later changes to either do not replace it.
-                    if (owner === empty) {
-                        owner = a5.c_2(context, keyStore)
-                        composer.o0(owner)
-                    }
-                    h1.r_2.a(
-                        y4.a_2.a.a(owner as a5.c_2),
-                        r1.j_2.d(1108866301, true, a5.b_2(entry, 0), composer),
-                        composer,
-                        56,
-                    )
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
-            2 -> {
-                val holder = captured as u1.d_2
-                val entry = arg1 as b5.i_2<*>
-                val composer = arg2 as h1.i0_2
-                var changed = arg3 as Int
-                if ((changed and 6) == 0) {
-                    changed = changed or if (composer.f(entry)) 4 else 2
-                }
-                if (composer.V(changed and 1, (changed and 0x13) != 18)) {
-                    holder.a(entry.b, r1.j_2.d(121262920, true, a5.b_2(entry, 1), composer), composer, 48)
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
+            // Kinds 1 and 2 (the navigation entry decorators) are in ComposeLambda4App.kt.
             3 -> {
                 val contents = captured as w1.s_2<Any?, Any?>
                 val entry = arg1 as b5.i_2<*>
@@ -238,64 +181,7 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            8 -> {
-                val viewModel = captured as ChatViewModel
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    AudioUiKt.ContentHeader(viewModel, composer, 0)
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
-            9 -> {
-                val options = captured as PerceptionOptions
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    val firstTitle = ResourceFormatter.format(StringResources9.firstSettingTitle())
-                    val firstSubtitle =
-                        ResourceFormatter.format(StringResources9.firstSettingSubtitle.value as bk.y_2)
-                    val firstInfo = Letter(
-                        ResourceFormatter.format(StringResources9.firstSettingTitle()),
-                        ResourceFormatter.format(StringResources9.firstSettingHint.value as bk.y_2),
-                    )
-                    // Each switch shows the current flag from options; the remembered handler is
-                    // not tied to it.
-                    val firstChecked = options.transcript
-                    var onFirstChange = composer.Q()
-                    // Handlers are remembered once with no key, since they take nothing from this
-                    // scope: each writes its option's preference, which options is built from.
-                    if (onFirstChange === empty) {
-                        onFirstChange = { checked: Boolean -> app.prefs.AppPrefs.transcript = checked }
-                        composer.o0(onFirstChange)
-                    }
-                    ComposeComponents.settingsSwitch(
-                        firstTitle, firstChecked, onFirstChange as (Boolean) -> Unit, null,
-                        firstSubtitle, firstInfo, false, null, composer, 384, 408,
-                    )
-                    ComposeComponents.settingsDivider(0, composer)
-                    val secondTitle = ResourceFormatter.format(StringResources10.secondSettingTitle())
-                    val secondInfo = Letter(
-                        ResourceFormatter.format(StringResources10.secondSettingTitle()),
-                        ResourceFormatter.format(StringResources10.secondSettingHint.value as bk.y_2),
-                    )
-                    val secondChecked = options.emotion
-                    var onSecondChange = composer.Q()
-                    if (onSecondChange === empty) {
-                        onSecondChange = { checked: Boolean -> app.prefs.AppPrefs.emotion = checked }
-                        composer.o0(onSecondChange)
-                    }
-                    ComposeComponents.settingsSwitch(
-                        secondTitle, secondChecked, onSecondChange as (Boolean) -> Unit, null,
-                        null, secondInfo, false, null, composer, 384, 440,
-                    )
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
+            // Kinds 8 and 9 are in ComposeLambda4App.kt.
             10 -> {
                 val content = captured as h1.u0_2<Any?>
                 val composer = arg2 as h1.i0_2

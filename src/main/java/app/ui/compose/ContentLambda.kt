@@ -203,17 +203,7 @@ class ContentLambda(
                 }
                 Unit
             }
-            5 -> {
-                val chatViewModel = capture as ChatViewModel
-                val composer = p2 as Composer
-                val changed = p3 as Int
-                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    AudioUiKt.RecorderControls(chatViewModel, flag, composer as h1.i0_2, 0)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                Unit
-            }
+            // Kind 5 (the recorder controls) is in ContentLambdaApp.kt.
             6 -> {
                 val recentDevices = capture as List<DeviceEntry>
                 val composer = p2 as Composer

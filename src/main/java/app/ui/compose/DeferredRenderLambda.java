@@ -3,7 +3,6 @@ package app.ui.compose;
 import ie.Function2;
 import lang.Unit;
 import modifiers.Modifier2;
-import overlay.OverlayComposables;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
@@ -46,16 +45,11 @@ public final class DeferredRenderLambda implements Function2 {
             // Both modes set the lowest bit of the stored flags before converting them; p2 is
             // ignored.
             int changed = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-            SectionComposables.renderItem(this.size, changed, this.index, this.color, composer, this.modifier);
+            ActionButton.drawDivider(this.size, changed, this.index, this.color, composer, this.modifier);
             break;
          }
-         default: {
-            Composer composer = (Composer) p1;
-            int changed = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
-            // Any mode other than 0 draws the overlay.
-            OverlayComposables.renderOverlay(this.size, changed, this.index, this.color, composer, this.modifier);
-            break;
-         }
+         default:
+             throw new UnsupportedOperationException("DeferredRenderLambda other kinds: the classes it uses are not in the code (body in DeferredRenderLambda.2.java)");
       }
 
       return Unit.INSTANCE;

@@ -107,38 +107,7 @@ class EventCollector(
                     CompatSetter.apply(node.registry(), node.view as View)
                 }
             }
-            7 -> {
-                val target = value as DeepLinkResult
-                val backStack = ui as BackStackState
-                // Each handled link is logged at debug level before navigating.
-                Logger.log(LogLevel.DEBUG, "AppDeepLinks", null, DeepLinkLogMessage(target, 1))
-                when (target) {
-                    is Pay -> {
-                        // Pay always switches to HomeRoute. The panel state is set only when
-                        // productId is non-blank.
-                        NavigationHelpers.setDestination(backStack, HomeRoute)
-                        val productId = target.productId
-                        if (!productId.isBlank()) {
-                            PanelState.state.value = if (productId.isBlank()) null else productId
-                        }
-                    }
-                    is Redeem -> {
-                        NavigationHelpers.navigateToDestination(backStack, RedeemRoute(target.code))
-                    }
-                    is Share -> {
-                        NavigationHelpers.navigateToDestination(backStack, ShareRoute(target.token))
-                    }
-                    is Invite -> {
-                        // The referral is stored before navigating, so Gifts can read it when it
-                        // opens.
-                        HostState.state.value = target.code
-                        NavigationHelpers.navigateToDestination(backStack, Gifts)
-                    }
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                // Clears the pending link only if it is still the one just handled.
-                DeepLinkParser.router.compareAndSet(target, null)
-            }
+            // Kind 7 (the deep-link collector) is in EventCollectorApp.kt.
             else -> {
                 (ui as AccountLanguageSync).eventChannel.trySend(Unit)
             }

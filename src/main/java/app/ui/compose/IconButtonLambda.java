@@ -12,7 +12,7 @@ import ui.runtime.ComposableLambdaImpl;
  * Re-invokes IconButtons.iconButton with the captured arguments.
  */
 public final class IconButtonLambda implements Function2 {
-    public final BaseDevice icon;
+    public final a1.xb_2 icon;
     public final Modifier2 modifier;
     public final float colorFilter;
     public final OutlineShape brush;
@@ -23,7 +23,7 @@ public final class IconButtonLambda implements Function2 {
     public final ComposableLambdaImpl contentHeight;
     public final int shape;
 
-    public IconButtonLambda(BaseDevice baseDevice, Modifier2 modifier, float colorFilter, OutlineShape brush, long center, long contentWidth, float elevation, float shadowElevation, ComposableLambdaImpl contentHeight, int shape) {
+    public IconButtonLambda(a1.xb_2 baseDevice, Modifier2 modifier, float colorFilter, OutlineShape brush, long center, long contentWidth, float elevation, float shadowElevation, ComposableLambdaImpl contentHeight, int shape) {
         this.icon = baseDevice;
         this.modifier = modifier;
         this.colorFilter = colorFilter;

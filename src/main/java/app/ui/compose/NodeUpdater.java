@@ -25,13 +25,7 @@ public final class NodeUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Bit 0 is set on the stored flags before the update. The integer argument is
-                // unboxed but otherwise unused.
-                int i = ChangedFlags.update(this.flags | 1);
-                ContentHost.render(this.layoutNode, composer, i);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("NodeUpdater kind 0: the classes it uses are not in the code (body in NodeUpdater.2.java)");
             default:
                 Composer composer2 = (Composer) obj;
                 Number number = (Number) obj2;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.account.ItemsLoadTask;
+import a1.SheetValue;
 import app.account.ItemsViewModel;
 import app.account.MembershipViewModel;
 import app.account.VerificationViewModel;
@@ -17,6 +17,7 @@ import core.Unit;
 import coroutines.AppScope;
 import kotlinx.coroutines.Job;
 import functions.KeyedCallback;
+import material.SheetState;
 import functions.ResourceProvider;
 import runtime.MutableIntState;
 import text.Formatter;
@@ -68,13 +69,13 @@ public final class PaymentCheckAction implements ResourceProvider {
                         // explicit Cancelled stops it.
                         if (result != PaymentResult.Cancelled) {
                             PlanInfo plan = membershipViewModel.getSelectedPlan();
-                            String planCode = plan != null ? plan.code : null;
+                            String planCode = plan != null ? plan.id : null;
                             if (planCode == null) {
                                 // Polling is given a non-null plan code, so a missing plan becomes
                                 // an empty string.
                                 planCode = "";
                             }
-                            boolean polling = ((Boolean) ((MutableIntState) membershipViewModel.polling).getValue()).booleanValue();
+                            boolean polling = ((Boolean) membershipViewModel.polling.getValue()).booleanValue();
                             // Restart the check unless it is already running for this order.
                             if (!polling || !Intrinsics.areEqual(membershipViewModel.getOrderId(), orderId)) {
                                 Job pollJob = membershipViewModel.pollJob;
@@ -102,7 +103,7 @@ public final class PaymentCheckAction implements ResourceProvider {
                 if (this.flag) {
                     // Items reload only when an auth token is set.
                     if (!Formatter.isBlank(AppPrefs.getAuthToken2())) {
-                        AppScope.launch(androidx.lifecycle.m0_2.i(itemsViewModel), null, null, new ItemsLoadTask(itemsViewModel, null, 1), 3);
+                        AppScope.launch(androidx.lifecycle.m0_2.i(itemsViewModel), null, null, new app.account.ProbeCoroutine(itemsViewModel, null), 3);
                     }
                 }
                 // Runs on every call, whether or not a payment was checked.

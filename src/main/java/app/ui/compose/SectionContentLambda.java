@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composables.ComposableBlock;
+import composable.ComposableBlock;
 import functions.ActionCallback;
 import ie.Function2;
 import lang.Unit;

@@ -32,7 +32,7 @@ import extras.ExtraGlyphs
 import fling.FlingDefaults
 import fonts.Resolved
 import fonts.Resolver
-import fonts.Weight
+import font.FontWeights
 import foundation.Modifiers
 import geometry.Point
 import gesture.Axis
@@ -329,7 +329,7 @@ class SettingsLambda(
                 Effects.update(composer, setModifier, columnModifier)
                 Texts.text(
                     StringLookup.get(AccountTexts.emailTitle.value as TextResource), null, AccountStyle.titleColor, 0L,
-                    Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074
+                    FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074
                 )
                 val emailText: String
                 // Masking happens only when an address is stored and no recovery is running.
@@ -655,7 +655,7 @@ class SettingsLambda(
                         Modifiers.background(WrapModifier(), AccountStyle.badgeBackground, ShapeValues.rounded()),
                         10f, 4f
                     ),
-                    AccountStyle.badgeColor, 0L, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    AccountStyle.badgeColor, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.consume(ThemeLocals.CURRENT) as ThemeValues).typography.labelMedium, composer, 1572864, 0,
                     131000
                 )
@@ -751,7 +751,7 @@ class SettingsLambda(
                     composer.end(false)
                 }
                 Texts.text(
-                    label, null, 0L, 0L, Weight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    label, null, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1572864, 0, 262078
                 )
             } else {
@@ -815,8 +815,7 @@ class SettingsLambda(
             }
             Unit
         }
-        13 -> renderSettingsGroup(p1, p2, p3)
-        14 -> renderNotificationSettings(p1, p2, p3)
+        // Kinds 13 and 14 (the perception settings' sections) are in SettingsLambdaApp.kt.
         15 -> renderSettingsRows(p1, p2, p3)
         16 -> renderDropdownMenu(p1, p2, p3)
         17 -> pointerInputModifier(p1, p2, p3)
@@ -914,7 +913,7 @@ class SettingsLambda(
         val requestedWeight = spec.weight
         // Missing parts of the font spec fall back: weight to NORMAL, style to 0 and synthesis to
         // 65535.
-        val weight = requestedWeight ?: Weight.NORMAL
+        val weight = requestedWeight ?: FontWeights.normal
         val style = spec.style
         val styleValue = if (style != null) style.value else 0
         val synthesis = spec.synthesis
@@ -1362,131 +1361,6 @@ class SettingsLambda(
             SettingsWidgets.linkRow(
                 infoTitle, null, infoIcon, 0L, null, infoText, openInfo as Function0<*>, false, null,
                 ScreenParts.infoTrailing, composer, 806879232, 410
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        return Unit
-    }
-
-    private fun renderNotificationSettings(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val notificationScope: PerceptionOptions = first as PerceptionOptions
-        val coroutineScope = second as TaskScope
-        val composer = p2 as ComposeContext
-        val flags = p3 as Int
-        if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
-            // Locked is true when either flag on the notification scope is set. It hides the hint
-            // and keeps the alert switch enabled.
-            val locked = notificationScope.transcript || notificationScope.emotion
-            val alertTitle = StringLookup.get(NotificationTexts.alertTitle())
-            val alertHint: String? = if (locked) {
-                null
-            } else {
-                StringLookup.get(NotificationTexts.alertHint.value as TextResource)
-            }
-            val alertInfo = InfoText(
-                StringLookup.get(NotificationTexts.alertTitle()),
-                StringLookup.get(NotificationTexts.alertDescription.value as TextResource)
-            )
-            val alertChecked = AppPrefs.isOptionOn()
-            // The alert switch can be changed while either scope flag is on, or while the option
-            // is already on. When both flags are off and the option is off it stays disabled and
-            // the hint is shown.
-            val alertEnabled = locked || AppPrefs.isOptionOn()
-            val alertChanged = composer.changedInstance(coroutineScope)
-            var onAlert = composer.rememberedValue()
-            if (alertChanged || onAlert === Remembered.EMPTY) {
-                onAlert = ScopedSwitch(coroutineScope, 0)
-                composer.updateRememberedValue(onAlert)
-            }
-            SettingsWidgets.switchRow(
-                alertTitle, alertChecked, onAlert as Function1<*, *>, null, alertHint, alertInfo, alertEnabled, null,
-                composer, 0, 280
-            )
-            SettingsWidgets.divider(0, composer)
-            ScreenParts.section(0, composer)
-            SettingsWidgets.divider(0, composer)
-            val secondaryTitle = StringLookup.get(NotificationTexts.secondaryTitle())
-            val secondaryInfo = InfoText(
-                StringLookup.get(NotificationTexts.secondaryTitle()),
-                StringLookup.get(NotificationTexts.secondaryDescription.value as TextResource)
-            )
-            val secondaryChecked = AppPrefs.isAlertOn()
-            val secondaryChanged = composer.changedInstance(coroutineScope)
-            var onSecondary = composer.rememberedValue()
-            if (secondaryChanged || onSecondary === Remembered.EMPTY) {
-                onSecondary = ScopedSwitch(coroutineScope, 1)
-                composer.updateRememberedValue(onSecondary)
-            }
-            // This switch is always passed enabled = false. It shows the current alert setting but
-            // cannot be changed here.
-            SettingsWidgets.switchRow(
-                secondaryTitle, secondaryChecked, onSecondary as Function1<*, *>, null, null, secondaryInfo, false,
-                null, composer, 0, 440
-            )
-            SettingsWidgets.divider(0, composer)
-            val extraTitle = StringLookup.get(SettingsTexts.extraTitle())
-            val extraInfo = InfoText(
-                StringLookup.get(SettingsTexts.extraTitle()),
-                StringLookup.get(SettingsTexts.extraDescription.value as TextResource)
-            )
-            val extraChecked = AppPrefs.isExtraOn()
-            var onExtra = composer.rememberedValue()
-            if (onExtra === Remembered.EMPTY) {
-                onExtra = SwitchLambda(3)
-                composer.updateRememberedValue(onExtra)
-            }
-            // Always passed enabled = false, like the row above.
-            SettingsWidgets.switchRow(
-                extraTitle, extraChecked, onExtra as Function1<*, *>, null, null, extraInfo, false, null, composer,
-                384, 440
-            )
-        } else {
-            composer.skipToGroupEnd()
-        }
-        return Unit
-    }
-
-    private fun renderSettingsGroup(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val notificationScope: PerceptionOptions = first as PerceptionOptions
-        val trailing = second as ComposableBlock
-        val composer = p2 as ComposeContext
-        val flags = p3 as Int
-        if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
-            val toggleTitle = StringLookup.get(SettingsTexts.toggleTitle())
-            val toggleInfo = InfoText(
-                StringLookup.get(SettingsTexts.toggleTitle()),
-                StringLookup.get(SettingsTexts.toggleDescription.value as TextResource)
-            )
-            val toggleChecked = notificationScope.transcript
-            var onToggle = composer.rememberedValue()
-            if (onToggle === Remembered.EMPTY) {
-                onToggle = SwitchLambda(4)
-                composer.updateRememberedValue(onToggle)
-            }
-            // Both rows in this group are passed enabled = false. Each gets the shared trailing
-            // block, told apart by the index given to SwitchTrailing.
-            SettingsWidgets.switchRow(
-                toggleTitle, toggleChecked, onToggle as Function1<*, *>, null, null, toggleInfo, false,
-                ComposableBlocks.create(-1484585357, true, SwitchTrailing(trailing, 0), composer),
-                composer, 100663680, 184
-            )
-            SettingsWidgets.divider(0, composer)
-            val reminderTitle = StringLookup.get(NotificationTexts.reminderTitle())
-            val reminderInfo = InfoText(
-                StringLookup.get(NotificationTexts.reminderTitle()),
-                StringLookup.get(NotificationTexts.reminderDescription.value as TextResource)
-            )
-            val reminderChecked = notificationScope.emotion
-            var onReminder = composer.rememberedValue()
-            if (onReminder === Remembered.EMPTY) {
-                onReminder = SwitchLambda(5)
-                composer.updateRememberedValue(onReminder)
-            }
-            SettingsWidgets.switchRow(
-                reminderTitle, reminderChecked, onReminder as Function1<*, *>, null, null, reminderInfo, false,
-                ComposableBlocks.create(-1320573220, true, SwitchTrailing(trailing, 1), composer),
-                composer, 100663680, 184
             )
         } else {
             composer.skipToGroupEnd()

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import core.Unit;
-import drawing.DrawContext;
+import h2.DrawScope;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 
@@ -27,7 +27,7 @@ public final class SliderDrawLambda implements KeyedCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawContext scope = (DrawContext) obj;
+        DrawScope scope = (DrawScope) obj;
         // size() packs the width in the high 32 bits and the height in the low 32 bits, each as
         // float bits.
         float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));

@@ -9,10 +9,8 @@ import app.account.route.SupportingPaneScaffoldKt;
 import app.account.route.TopLevelDestination;
 import c9.RunStatus;
 import flavor.FlavorConfig;
-import app.cropcontrols.CropControlsLambda;
 import app.cropper.CropperState;
 import app.device.ConnectionPhase;
-import app.device.DeviceProfile2;
 import app.device.DeviceStatusText;
 import app.device.ProtocolAttemptStatus;
 import app.i18n.ResourceFormatter;
@@ -80,18 +78,6 @@ public final class SwitchLambda implements ie.n_2 {
    }
 
    /**
-    * Kind 6 puts content in first and modifier in second, against the argument order.
-    */
-   public SwitchLambda(y1.q_2 modifier, h1.b1_2 state, r1.d_2 content, q0.c_2 scope, ie.a_2 action) {
-      this.kind = 6;
-      this.second = modifier;
-      this.third = state;
-      this.first = content;
-      this.fifth = scope;
-      this.fourth = action;
-   }
-
-   /**
     * For kinds with no typed constructor (0, 4, 5, 7, 8 and the default path), the caller picks
     * kind. The slot types must match the casts in that case of m.
     */
@@ -121,16 +107,8 @@ public final class SwitchLambda implements ie.n_2 {
    @Override
    public final Object m(Object input, Object changed) {
       switch (this.kind) {
-         case 0: {
-            r1.d_2 leading = (r1.d_2) this.first;
-            r1.d_2 middle = (r1.d_2) this.second;
-            r1.d_2 trailing = (r1.d_2) this.third;
-            ie.a_2 action = (ie.a_2) this.fourth;
-            ActionButtonColors colors = (ActionButtonColors) this.fifth;
-            h1.i0_2 composer = (h1.i0_2) input;
-            ActionButton.ActionLayout(leading, middle, trailing, action, colors, composer, h1.r_2.z(3505));
-            break;
-         }
+         case 0:
+             throw new UnsupportedOperationException("SwitchLambda kind 0: the classes it uses are not in the code (body in SwitchLambda.2.java)");
          case 1:
             AccountScreenKt.AccountScreen((ie.k_2) this.first, (ie.a_2) this.fourth, (ie.k_2) this.second, (Boolean) this.third, (ie.a_2) this.fifth, (h1.i0_2) input, h1.r_2.z(1));
             break;
@@ -153,11 +131,11 @@ public final class SwitchLambda implements ie.n_2 {
                ConnectionPhase connectionState = viewModel.getConnectionState();
                ProtocolAttemptStatus attempt = (ProtocolAttemptStatus) ((h1.l2_2) viewModel.attemptState).getValue();
                String busyHint = (String) ((h1.l2_2) viewModel.busyHintState).getValue();
-               DeviceProfile2 protocolStatus = viewModel.getProtocolStatus();
+               ProtocolAttemptStatus protocolStatus = attempt;
                boolean stillWorking = viewModel.isWorking();
                BleConnectionState relayState = viewModel.getRelayState();
-               int attemptNumber = attempt.attempt;
-               boolean retrying = attempt.retrying;
+               int attemptNumber = attempt.currentIndex;
+               boolean retrying = attempt.active;
 
                // Hints about connecting or failing to connect are left out here.
                String hint;
@@ -192,7 +170,7 @@ public final class SwitchLambda implements ie.n_2 {
                      // In Error, the text falls back from busyHint to attempt.message() and then
                      // to the connectionFailed resource. Only the local busyHint is reassigned.
                      if (fh.n_2.J0(busyHint)) {
-                        String message = attempt.message();
+                        String message = attempt.displayMessage();
                         busyHint = fh.n_2.J0(message)
                                 ? ResourceFormatter.formatResource((bk.y_2) StringResources5.connectionFailed.getValue(), FlavorConfig.INSTANCE.displayName())
                                 : message;
@@ -204,8 +182,8 @@ public final class SwitchLambda implements ie.n_2 {
                      status = new HeaderStatus(AppTheme.colorPalette6, text, false);
                   } else {
                      ConnectionPhase ready = ConnectionPhase.Ready;
-                     if (connectionState == ready && protocolStatus.hasStatusMessage) {
-                        String text = protocolStatus.currentStatus().text();
+                     if (connectionState == ready && protocolStatus.success && protocolStatus.messageText != null) {
+                        String text = protocolStatus.displayMessage();
                         status = new HeaderStatus(AppTheme.colorPalette4, text, false);
                      } else if (connectionState == ready && !fh.n_2.J0(hint)) {
                         // A hint matching either w0 check is drawn with colorPalette11, the colour
@@ -223,7 +201,7 @@ public final class SwitchLambda implements ie.n_2 {
                      } else if (connectionState == ready && relayState == BleConnectionState.WaitingReconnect) {
                         String text = ResourceFormatter.formatResource(StringResources3.waitingReconnect());
                         status = new HeaderStatus(AppTheme.colorPalette6, text, false);
-                     } else if (connectionState == ready && protocolStatus.isConfigured) {
+                     } else if (connectionState == ready && protocolStatus.success) {
                         String text = ResourceFormatter.formatResource((bk.y_2) ComposeStrings.readyConfigured.getValue());
                         status = new HeaderStatus(AppTheme.colorPalette4, text, false);
                      } else if (connectionState == ready) {
@@ -246,14 +224,14 @@ public final class SwitchLambda implements ie.n_2 {
                   // A retry with attemptNumber 0 shows no progress text. It takes the chain below:
                   // message, then statusText.text(), then label, then the searching resource.
                   if (retrying && attemptNumber > 0) {
-                     text = ResourceFormatter.formatResource(StringResources.attemptProgress(), attemptNumber, attempt.maxAttempts);
+                     text = ResourceFormatter.formatResource(StringResources.attemptProgress(), attemptNumber, attempt.total);
                   } else {
-                     text = attempt.message();
+                     text = attempt.displayMessage();
                      if (fh.n_2.J0(text)) {
-                        DeviceStatusText statusText = attempt.statusText;
+                        DeviceStatusText statusText = attempt.titleText;
                         // A null statusText and a null text() both fall back to attempt.label.
-                        if (statusText == null || (text = statusText.text()) == null) {
-                           text = attempt.label;
+                        if (statusText == null || (text = statusText.format()) == null) {
+                           text = attempt.title;
                         }
 
                         if (fh.n_2.J0(text)) {
@@ -299,7 +277,7 @@ public final class SwitchLambda implements ie.n_2 {
             return td.a0_2.a;
          }
          case 3:
-            ChannelPanels.SequenceItem((String) this.first, (RunStatus) this.second, (ie.a_2) this.fourth, (ie.a_2) this.third, (ie.a_2) this.fifth, (h1.i0_2) input, h1.r_2.z(1));
+            ChannelPanels.SequenceItem((String) this.first, (RunStatus) this.second, (functions.ResourceProvider) this.fourth, (functions.ResourceProvider) this.third, (functions.ResourceProvider) this.fifth, (composition.UiComposer) input, h1.r_2.z(1));
             break;
          case 4: {
             ie.k_2 callback = (ie.k_2) this.first;
@@ -335,52 +313,8 @@ public final class SwitchLambda implements ie.n_2 {
          case 5:
             kb.b_2.r((String) this.first, (lj.a_2) this.second, (y1.q_2) this.third, (k3.r0_2) this.fourth, (b6.d_2) this.fifth, (h1.i0_2) input, h1.r_2.z(1));
             break;
-         case 6: {
-            y1.q_2 modifier = (y1.q_2) this.second;
-            h1.b1_2 state = (h1.b1_2) this.third;
-            r1.d_2 content = (r1.d_2) this.first;
-            q0.c_2 scope = (q0.c_2) this.fifth;
-            ie.a_2 action = (ie.a_2) this.fourth;
-            h1.i0_2 composer = (h1.i0_2) input;
-            int flags = (Integer) changed;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
-               // onChange captures only state from this instance. It is built only when composer.Q
-               // returns h1.k_2.a, and is never rebuilt after that.
-               Object onChange = composer.Q();
-               if (onChange == h1.k_2.a) {
-                  onChange = new ChangeLambda(21, state);
-                  composer.o0(onChange);
-               }
-
-               y1.q_2 boxModifier = x2.f0_2.o(modifier, (ie.k_2) onChange);
-               x2.z0_2 measurePolicy = z.t_2.d(y1.b_2.a, true);
-               int compositeKey = Long.hashCode(composer.T);
-               h1.j1_2 locals = composer.l();
-               y1.q_2 materialized = y1.a_2.c(composer, boxModifier);
-               z2.f_2 factory = z2.g_2.b;
-               // Everything from composer.h0 to composer.q(true) runs as one block. Inside it,
-               // content.m runs before scope.b.
-               composer.h0();
-               if (composer.S) {
-                  composer.k(factory);
-               } else {
-                  composer.r0();
-               }
-
-               h1.r_2.y(composer, z2.g_2.f, measurePolicy);
-               h1.r_2.y(composer, z2.g_2.e, locals);
-               h1.r_2.y(composer, z2.g_2.g, compositeKey);
-               h1.r_2.v(composer, z2.g_2.h);
-               h1.r_2.y(composer, z2.g_2.d, materialized);
-               content.m(composer, 0);
-               scope.b(action, composer, 6);
-               composer.q(true);
-            } else {
-               composer.Y();
-            }
-
-            return td.a0_2.a;
-         }
+         case 6:
+             throw new UnsupportedOperationException("SwitchLambda kind 6: the classes it uses are not in the code (body in SwitchLambda.2.java)");
          case 7: {
             p8.f_2 transform = (p8.f_2) this.first;
             float[] sourceMatrix = (float[]) this.second;
@@ -402,25 +336,8 @@ public final class SwitchLambda implements ie.n_2 {
             transform.c(matrix);
             break;
          }
-         case 8: {
-            z.s1_2 insets = (z.s1_2) this.first;
-            h0.f_2 shape = (h0.f_2) this.second;
-            ie.o_2 content = (ie.o_2) this.third;
-            CropperState cropperState = (CropperState) this.fourth;
-            ie.p_2 overlay = (ie.p_2) this.fifth;
-            h1.i0_2 composer = (h1.i0_2) input;
-            int flags = (Integer) changed;
-            if (composer.V(flags & 1, (flags & 3) != 2)) {
-               // content, cropperState and overlay reach CropControlsLambda as stored. Only insets
-               // and shape shape the Surface itself.
-               SurfaceLayout.Surface(z.b_2.z(y1.n_2.b, insets), shape, 0L, 0L, 0.0F, 0.0F,
-                       r1.j_2.d(623960193, true, new CropControlsLambda(content, cropperState, overlay, 2), composer), composer, 12582912, 124);
-            } else {
-               composer.Y();
-            }
-
-            return td.a0_2.a;
-         }
+         case 8:
+             throw new UnsupportedOperationException("SwitchLambda kind 8: the classes it uses are not in the code (body in SwitchLambda.2.java)");
          default: {
             // Any kind not listed above, including values above 8, takes this scaffold path. It
             // fails with ClassCastException if the slots hold other types.

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.billing.ui.AccountComponents;
 import androidx.compose.runtime.d_2;
-import client.ClientFailure;
 import collections.EmptyMap;
 import core.Unit;
 import app.coroutines.CoroutineExceptions;
@@ -12,13 +11,7 @@ import app.i18n.ResourceFormatter;
 import functions.ActionCallback;
 import ie.Function2;
 import app.support.AbstractValueDecoderKt;
-import image.AsyncImageState;
-import image.EmptyState;
-import image.ErrorState;
-import image.ImageKt;
-import image.LoadingState;
 import app.ui.image.RealSubcomposeAsyncImageScope;
-import image.SuccessState;
 import intrinsics.Intrinsics;
 import java.net.SocketTimeoutException;
 import java.util.LinkedHashMap;
@@ -34,27 +27,19 @@ import measure.ItemInfo;
 import measure.ItemSource;
 import measure.LayoutScope;
 import measure.MeasurePolicy;
-import network.NetworkStatus;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import app.device.protocol.CommandEncoder;
 import app.device.protocol.Packet;
 import app.device.protocol.ProtocolPlans;
 import app.device.protocol.ScalarProtocolCommand;
-import request.HttpRequestBuilder;
-import request.RetryContext;
 import app.compose.StringResource;
-import response.HttpResponse;
-import retry.RetryPredicates;
-import retry.RetryScope;
-import retry.RetryableFailure;
 import runtime.ComposeFunctions;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
-import scope.ScopeReceiver;
 import app.network2.ServerUrls;
 import strings.StringResources;
 import app.strings.StringResources2;
@@ -65,8 +50,6 @@ import strings.StringResources6;
 import app.account.PricingUtils;
 import app.account.SubscriptionScreens2;
 import text.Formatter;
-import types.TypeToken;
-import ui.AlignmentSpec;
 import ui.Alignments;
 import ui.ArrangementSpacing;
 import ui.ComposedModifiers;
@@ -98,228 +81,15 @@ public final class SwitchLambda2 implements ActionCallback {
         boolean z = true;
         switch (this.switch_field) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                // Looks up the item at the holder's index. The key and content type below come
-                // from that item, so both stay tied to the same index.
-                ItemInfo itemInfo = ((ItemSource) obj2).get(((IndexHolder) obj3).index);
-                int i2 = itemInfo.key;
-                int i3 = itemInfo.contentType;
-                LayoutLambda layoutLambda = new LayoutLambda(0);
-                PlacementLambda placementLambda = new PlacementLambda(itemInfo, 0);
-                // An empty map is passed as the third argument. The item's layout and placement go
-                // through the two lambdas built above.
-                return layoutScope.layoutItem(i2, i3, EmptyMap.INSTANCE, layoutLambda, placementLambda);
             case 1:
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-                Composer composer = (Composer) obj2;
-                ((Number) obj3).intValue();
-                composer.startGroup(1575598419);
-                composer.endGroup(false);
-                // The holder is created only when the slot is still empty. Later passes reuse the
-                // same holder, so a value stored in it survives recomposition.
-                Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
-                    // The holder starts as null, so the first pass emits an empty group until a
-                    // function is stored.
-                    rememberedValue = d_2.j(null);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                ComposeState mutableStateHolder = (MutableStateHolder) rememberedValue;
-                AlignmentSpec alignmentSpec = Alignments.topStart;
-                ArrangementSpacing noSpacing = ArrangementSpacing.noSpacing;
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignmentSpec, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 modifier = ComposedModifiers.materialize(composer, noSpacing);
-                ComposeNodeFactory factory = ComposeNodeKeys.constructor;
-                // Every start here must be matched. The endGroup(true) at the end closes this
-                // node, and the endGroup(false) before it closes the content group opened below.
-                composer.startReusableNode();
-                // A new node is created only while inserting. Otherwise the existing node is
-                // reused and the setters below update it.
-                if (composer.inserting) {
-                    composer.createNode(factory);
-                } else {
-                    composer.useNode();
-                }
-                ComposeFunctions.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                ComposeFunctions.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                ComposeFunctions.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
-                ComposeFunctions.apply(composer, ComposeNodeKeys.keyHashUpdate);
-                ComposeFunctions.set(composer, ComposeNodeKeys.setModifier, modifier);
-                Function2 function2 = (Function2) mutableStateHolder.getValue();
-                // The two branches open groups with different keys. Switching between no content
-                // and content changes group identity instead of reusing the old slots.
-                if (function2 == null) {
-                    composer.startGroup(-1708322641);
-                } else {
-                    composer.startGroup(-55107182);
-                    function2.invoke(composer, 0);
-                }
-                composer.endGroup(false);
-                // Closes the node begun by startReusableNode. Without it the group stack is left
-                // unbalanced.
-                composer.endGroup(true);
-                return Unit.INSTANCE;
             case 2:
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                composer2.startGroup(-1218883371);
-                composer2.endGroup(false);
-                Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                    rememberedValue2 = d_2.j(null);
-                    composer2.updateRememberedValue(rememberedValue2);
-                }
-                ComposeState mutableStateHolder2 = (MutableStateHolder) rememberedValue2;
-                AlignmentSpec alignmentSpec2 = Alignments.topStart;
-                ArrangementSpacing noSpacing2 = ArrangementSpacing.noSpacing;
-                MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(alignmentSpec2, false);
-                int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                Modifier2 modifier2 = ComposedModifiers.materialize(composer2, noSpacing2);
-                ComposeNodeFactory factory2 = ComposeNodeKeys.constructor;
-                // Same node setup as case 1, with its own group keys. The two bodies differ only
-                // in those keys.
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(factory2);
-                } else {
-                    composer2.useNode();
-                }
-                ComposeFunctions.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
-                ComposeFunctions.set(composer2, ComposeNodeKeys.setLocalMap, localMap2);
-                ComposeFunctions.set(composer2, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode2));
-                ComposeFunctions.apply(composer2, ComposeNodeKeys.keyHashUpdate);
-                ComposeFunctions.set(composer2, ComposeNodeKeys.setModifier, modifier2);
-                Function2 function22 = (Function2) mutableStateHolder2.getValue();
-                if (function22 == null) {
-                    composer2.startGroup(-1624120968);
-                } else {
-                    composer2.startGroup(-52390999);
-                    function22.invoke(composer2, 0);
-                }
-                composer2.endGroup(false);
-                composer2.endGroup(true);
-                return Unit.INSTANCE;
             case 3:
-                DeviceInfo2 deviceInfo2 = (DeviceInfo2) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                // Bits 2 and 4 carry the changed state of the first argument. They are computed
-                // here only when the caller left both bits clear. Changed sets 4, unchanged sets
-                // 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer3.changed(deviceInfo2) ? 4 : 2;
-                }
-                // Suppose only bits 2 and 16 are set and bit 1 is clear. Then intValue & 19 is 18
-                // and the second argument is false. Any set bit 4 gives 4, which is not 18, so the
-                // body is requested.
-                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    // Only bits 2 and 4 (mask 14) are passed on. The callee sees whether the
-                    // argument changed, but none of the other flags.
-                    DeviceCards.card(deviceInfo2, null, null, composer3, intValue & 14);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 4:
-                // This body accepts only a null first argument. Anything else throws
-                // ClassCastException before the composer is touched.
-                if (obj != null) {
-                    throw new ClassCastException();
-                }
-                Composer composer4 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer4.changed(null) ? 4 : 2;
-                }
-                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Placeholder.render(intValue2 & 14, composer4);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 5:
-                // The scope argument and the flags are read but not used. The cached lambda is
-                // always invoked with flags 0.
-                ComposableLambdaImpl composableLambdaImpl = DeviceCards.composable;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
-                Composer composer5 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                composableLambdaImpl.invoke(composer5, 0);
-                return Unit.INSTANCE;
             case 6:
-                ComposableLambdaImpl composableLambdaImpl2 = AccountComponents.cachedLambda10;
-                RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (RealSubcomposeAsyncImageScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                if ((intValue3 & 6) == 0) {
-                    intValue3 |= composer6.changed(realSubcomposeAsyncImageScope) ? 4 : 2;
-                }
-                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    // Reads the painter state through the composer, so the value is the one
-                    // observed during this composition.
-                    AsyncImageState value = (AsyncImageState) d_2.b(realSubcomposeAsyncImageScope.painter.state, composer6).getValue();
-                    // Success draws through the cached lambda. Loading, error and empty fall
-                    // through to DrawImage, and any other state type throws IllegalModeException.
-                    if (value instanceof SuccessState) {
-                        composer6.startGroup(1576397282);
-                        composableLambdaImpl2.invoke(realSubcomposeAsyncImageScope, value, composer6, intValue3 & 14);
-                        composer6.endGroup(false);
-                        // This empty group is opened and closed so that the success branch also
-                        // leaves a matched group at this position.
-                        composer6.startGroup(1624022037);
-                        composer6.endGroup(false);
-                    } else {
-                        if (value instanceof LoadingState) {
-                            composer6.startGroup(1623788917);
-                            composer6.endGroup(false);
-                        } else if (value instanceof ErrorState) {
-                            composer6.startGroup(1623876213);
-                            composer6.endGroup(false);
-                        } else if (!(value instanceof EmptyState)) {
-                            throw new IllegalModeException();
-                        }
-                        // Loading, error and empty all reach this same DrawImage call. Only the
-                        // empty marker group before it differs.
-                        composer6.startGroup(1576407562);
-                        ImageKt.DrawImage(realSubcomposeAsyncImageScope, null, null, null, null, 0.0f, false, composer6, intValue3 & 14);
-                        composer6.endGroup(false);
-                    }
-                } else {
-                    composer6.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             case 7:
-                RetryScope retryScope = (RetryScope) obj;
-                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
-                Throwable th = (Throwable) obj3;
-                // Returns true to ask for a retry.
-                Intrinsics.checkNotNullParameter("$this$retryOnExceptionIf", retryScope);
-                Intrinsics.checkNotNullParameter("<unused var>", httpRequestBuilder);
-                Intrinsics.checkNotNullParameter("cause", th);
-                TypeToken typeToken = RetryPredicates.DEFAULT;
-                // The type tests below look at the cause after unwrapping, but the
-                // CancellationException test looks at the original throwable.
-                Throwable unwrapCancellation = CoroutineExceptions.unwrapCancellation(th);
-                // Any of the listed causes gives false. Every other throwable gives true.
-                return Boolean.valueOf((unwrapCancellation instanceof RetryableFailure || unwrapCancellation instanceof ClientFailure || unwrapCancellation instanceof SocketTimeoutException || th instanceof CancellationException) ? false : z);
             case 8:
-                RetryScope retryScope2 = (RetryScope) obj;
-                RetryContext retryContext = (RetryContext) obj2;
-                HttpResponse httpResponse = (HttpResponse) obj3;
-                Intrinsics.checkNotNullParameter("$this$retryIf", retryScope2);
-                Intrinsics.checkNotNullParameter("<unused var>", retryContext);
-                Intrinsics.checkNotNullParameter("response", httpResponse);
-                // Because 600 is excluded, 503 gives true while 499 and 600 give false.
-                int value2 = httpResponse.status().value;
-                // Only server errors (5xx) are retried
-                if (500 > value2 || value2 >= 600) {
-                    z = false;
-                }
-                return Boolean.valueOf(z);
+                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
             case 9:
                 Function2 function23 = (Function2) obj;
                 Composer composer7 = (Composer) obj2;
@@ -358,7 +128,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("command", scalarProtocolCommand);
                 // Wraps exactly one packet made from the primary encoding of the command and the
                 // int argument.
-                return l8.a_2.listOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodePrimary(scalarProtocolCommand, intValue5), 0L, 14));
+                return l8.a_2.listOf(Packet.toProbe(Packet.INSTANCE, Packet.stateFrame(scalarProtocolCommand, intValue5), 0L, 14));
             case 12:
                 int[] iArr3 = (int[]) obj;
                 ScalarProtocolCommand scalarProtocolCommand2 = (ScalarProtocolCommand) obj2;
@@ -366,7 +136,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("<unused var>", iArr3);
                 Intrinsics.checkNotNullParameter("command", scalarProtocolCommand2);
                 // Identical to case 11 except that the secondary encoding is used.
-                return l8.a_2.listOf(Packet.withPayload$default(Packet.INSTANCE, Packet.encodeSecondary(scalarProtocolCommand2, intValue6), 0L, 14));
+                return l8.a_2.listOf(Packet.toProbe(Packet.INSTANCE, Packet.statusFrame(scalarProtocolCommand2, intValue6), 0L, 14));
             case 13:
                 String str2 = (String) obj;
                 ((Number) obj2).intValue();
@@ -380,7 +150,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 // The checks run in order. "Smart Fan 2" gives 3. "UFO X" or "Fofo" gives 1. Any
                 // other name gives 0. A name with "smart", "2" and "ufo" still gives 3, because
                 // that check comes first.
-                return ProtocolPlans.plan(1, Formatter.contains(lowerCase, "smart", false) && Formatter.contains(lowerCase, "2", false) ? 3 : (Formatter.contains(lowerCase, "fofo", false) || Formatter.contains(lowerCase, "ufo", false)) ? 1 : i, intValue7);
+                return ProtocolPlans.toBytes(1, Formatter.contains(lowerCase, "smart", false) && Formatter.contains(lowerCase, "2", false) ? 3 : (Formatter.contains(lowerCase, "fofo", false) || Formatter.contains(lowerCase, "ufo", false)) ? 1 : i, intValue7);
             case 14:
                 int[] iArr4 = (int[]) obj;
                 ((Number) obj2).intValue();
@@ -388,7 +158,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 int speedValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("speeds", iArr4);
                 // Reads speeds[0], so an empty array throws ArrayIndexOutOfBoundsException.
-                return l8.a_2.listOf(CommandEncoder.encode$default(CommandEncoder.encoder, CommandEncoder.speedCommand(speedValue, iArr4[0]), null, 6));
+                return l8.a_2.listOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(speedValue, iArr4[0]), null, 6));
             case 15:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -403,27 +173,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
-                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    NetworkStatus networkStatus = FlavorConfig.networkStatus;
-                    // Online always gives false. The fallback-host check runs only while offline.
-                    boolean z3;
-                    if (networkStatus.isOnline()) {
-                        z3 = false;
-                    } else {
-                        String baseUrl = ServerUrls.serverBaseUrl;
-                        z3 = ServerUrls.isFallbackHost();
-                    }
-                    // isOnline() is called a second time here. If the status changes between the
-                    // two calls, the two arguments can disagree.
-                    SubscriptionScreens2.statusItem(z3, networkStatus.isOnline(), composer9, 0);
-                    return Unit.INSTANCE;
-                }
-                composer9.skipToGroupEnd();
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
             case 17:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -561,7 +311,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope11);
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Same label as case 21, but drawn in colorCoral instead of colorAmber.
-                    TextKt.Text(ResourceFormatter.formatResource(StringResources3.alertLabel()), null, PricingUtils.colorCoral, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
+                    TextKt.Text(ResourceFormatter.formatResource(StringResources3.alertLabel()), null, PricingUtils.ACCENT_CORAL, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
                     return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();

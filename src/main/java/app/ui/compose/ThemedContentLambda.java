@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import composables.ComposableBlock;
+import composable.ComposableBlock;
 import ie.Function2;
 import functions.ResourceProvider;
 import lang.Unit;

@@ -1,0 +1,51 @@
+package app.devices.sync;
+
+import app.account.MembershipViewModel;
+import app.account.SubscriptionViewModel;
+import app.account.UsageRange;
+import app.account.VerificationViewModel;
+import app.payload.MessageItem;
+import app.payload.OperationMessage;
+import app.payload.PlanInfo;
+
+/**
+ * Bound one-argument references of the account screens to their view models, picked by kind:
+ * 8 VerificationViewModel::openAnnouncementAction and 9 ::markRead (the operations page), 17
+ * MembershipViewModel::updateAgreementChecked, 18 ::setPayType and 19 ::startPurchase (the
+ * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker).
+ */
+public final class BridgeCallback extends je.k_2 implements functions.KeyedCallback {
+    public final int kind;
+
+    public BridgeCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int kind) {
+        super(arity, receiver, owner, name, signature, flags, variant);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object value) {
+        switch (this.kind) {
+            case 8:
+                ((VerificationViewModel) this.b).openAnnouncementAction((MessageItem) value);
+                break;
+            case 9:
+                ((VerificationViewModel) this.b).markRead((OperationMessage) value);
+                break;
+            case 17:
+                ((MembershipViewModel) this.b).updateAgreementChecked((Boolean) value);
+                break;
+            case 18:
+                ((MembershipViewModel) this.b).setPayType((String) value);
+                break;
+            case 19:
+                ((MembershipViewModel) this.b).startPurchase((PlanInfo) value);
+                break;
+            case 21:
+                ((SubscriptionViewModel) this.b).selectRange((UsageRange) value);
+                break;
+            default:
+                throw new UnsupportedOperationException("BridgeCallback kind " + this.kind + ": no such reference");
+        }
+        return td.a0_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+/**
+ * Zero-argument click actions merged into one class (minified o7), picked by kind. The three-value
+ * constructor (scope, selected-session holder, session) is the confirm of the model removal dialog
+ * in AudioUiKt: it closes the dialog and removes the model in the scope. Other kinds belong to
+ * the callers that construct them; a kind with no body here fails when clicked.
+ */
+public final class o7_2 implements functions.ResourceProvider {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public o7_2(Object a, Object b, Object c, int kind) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /** Kind 0: the model removal confirm (scope, the holder of the selected session, the session). */
+    public o7_2(kotlinx.coroutines.CoroutineScope scope, h1.b1_2 selection, perception.Session session) {
+        this(scope, selection, session, 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                perception.Session session = (perception.Session) this.c;
+                ((h1.b1_2) this.b).setValue(null);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.a,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                                (scope, continuation) -> perception.PerceptionRuntime.INSTANCE.ensureLoaded(session, continuation));
+                return td.a0_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("o7_2 kind " + this.kind + ": body not in the code yet");
+        }
+    }
+}
