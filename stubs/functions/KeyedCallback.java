@@ -6,6 +6,10 @@ public interface KeyedCallback extends ie.k_2 {
         return invoke(p1);
     }
 
+    default Object update(Object p1) {
+        return invoke(p1);
+    }
+
     default Object describe(Object p1) {
         return invoke(p1);
     }

@@ -211,4 +211,9 @@ public class r_2 {
    public static void update(Object composer, Object block) {
       v(composer, block);
    }
+
+   /** Updater.set under another name. */
+   public static void update(Object composer, Object setter, Object value) {
+      y(composer, setter, value);
+   }
 }

@@ -6,4 +6,8 @@ public interface ColumnLayout {
    static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
       return z.z_2.a(arrangement, alignment, composer, changed);
    }
+
+   static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+      return measurePolicy(arrangement, alignment, composer, changed);
+   }
 }

@@ -1,19 +1,18 @@
-// Stand-in: material3 SheetState under the name material.SheetState the files give it; the sheet's current and target values as snapshot state.
+// Stand-in: material3 SheetState under the name material.SheetState the files give it; the sheet's current and target values as snapshot state (the current one is a1.j8_2's, the same library class under its minified name).
 package material;
 
 import a1.SheetValue;
 
-public class SheetState {
+public class SheetState extends a1.j8_2 {
    /** The value the sheet moves to (the current one when it stands still). */
    public final h1.l2_2 targetValue;
-   private final h1.l2_2 current;
 
    public SheetState() {
       this(SheetValue.Hidden);
    }
 
    public SheetState(SheetValue initial) {
-      current = androidx.compose.runtime.d_2.j(initial);
+      e = new h1.l2_2<>(initial);
       targetValue = androidx.compose.runtime.d_2.j(initial);
    }
 
@@ -24,13 +23,13 @@ public class SheetState {
    }
 
    public SheetValue currentValue() {
-      return (SheetValue) current.getValue();
+      return (SheetValue) e.getValue();
    }
 
    /** Moves the sheet to a value at once (the plain renderer doesn't animate). */
    @SuppressWarnings("unchecked")
    public void snapTo(SheetValue value) {
       targetValue.setValue(value);
-      current.setValue(value);
+      e.setValue(value);
    }
 }

@@ -1,7 +1,12 @@
-// Stand-in: Compose UI/foundation/material class under the name platform.Platform the files give it; plain values for the plain renderer.
+// Stand-in: okhttp's internal Platform under the invented name platform.Platform; captureStackTrace hands on to the real okhttp Platform (the call's stack trace for a leaked response).
 package platform;
 
 public class Platform {
-   public static Object current = new Object();
+   public static final Platform current = new Platform();
+
    public Platform() {}
+
+   public Object captureStackTrace() {
+      return okhttp3.internal.platform.Platform.Companion.get().getStackTraceForCloseable("response.body().close()");
+   }
 }

@@ -8,6 +8,8 @@ public class Alignments {
    public static final Alignments centerHorizontally = new Alignments();
    public static final Alignments centerVertically = new Alignments();
    public static final Alignments top = new Alignments();
+   public static final Alignments start = Start;
+   public static final Alignments topStart = TopStart;
 
    private Alignments() {}
 }

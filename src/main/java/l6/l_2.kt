@@ -3,11 +3,14 @@ package l6
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.account.route.DeepLinkParser
+import app.ui.compose.EventCollector
 import io.ktor.websocket.CloseReason
 import io.ktor.websocket.WebSocketSession
 import io.ktor.websocket.close
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.filterNotNull
 import java.io.OutputStream
 
 /**
@@ -24,10 +27,9 @@ class l_2(val first: Any?, val second: Any?, completion: Any?, val kind: Int) : 
             // bytes go into the new media row's stream.
             9 -> (arg as OutputStream).write(first as ByteArray)
             // 15: while the host is started, each deep link the parser accepted is handled on
-            // the back stack (EventCollector 7 navigates to its page and clears it). That
-            // collector is not in the build yet, so this refuses until it is.
+            // the back stack (EventCollector 7 navigates to its page and clears it).
             15 -> (first as LifecycleOwner).repeatOnLifecycle(Lifecycle.State.STARTED) {
-                throw UnsupportedOperationException("deep-link collection (EventCollector 7) is not in the build yet")
+                DeepLinkParser.router.filterNotNull().collect(EventCollector(7, second))
             }
             // 13: a text cursor's job (q_2 case 15 publishes it in its s0.j_2 holder); the job it
             // replaces is cancelled and awaited first.

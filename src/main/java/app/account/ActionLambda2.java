@@ -19,29 +19,27 @@ import java.util.Map;
 import analytics.Analytics;
 import app.account.route.HostState;
 import app.collect.CollectJob;
-import app.collect.NotReadyState;
 import app.logging.LogLevel;
 import app.logging.Logger;
-import app.payload.DeviceLabel;
 import app.settings.StateUpdateLambda;
 import app.strings.StringResources2;
 import toast.ToastLauncher;
 import calls.RealCall;
-import channels.BufferedChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 import closing.AddressKeys;
 import collections.EmptyList;
 import collections.Lists;
 import collections.Maps;
 import collections.RingDeque;
-import connectivity.NetworkState;
+import device.DeviceThermal;
 import core.Lazy;
 import core.Pair;
 import core.ResultKt;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import errors.NoWhenBranchMatchedException;
-import files.FilePath;
-import files.IFileSystem;
+import kotlin.NoWhenBranchMatchedException;
+import okio.FileSystem;
+import okio.Path;
 import app.i18n.ResourceFormatter;
 import ie.Function0;
 import ie.Function2;
@@ -49,7 +47,6 @@ import http.Executor;
 import http.Request;
 import http.Response;
 import http.ResponseBody;
-import input.InputSource;
 import intrinsics.Intrinsics;
 import jobs.AppScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -61,9 +58,8 @@ import jsoninternal.JsonIteratorArrayWrapped;
 import jsoninternal.JsonIteratorWsSeparated;
 import jsoninternal.ReaderJsonLexer;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import messages.LogMessage;
+import x1.MessageProvider;
 import network.HttpClients;
-import paths.SimplePathStrategy;
 import perception.ActionInvoker;
 import perception.IdleState;
 import perception.InferenceIdle;
@@ -85,11 +81,10 @@ import ranges.Ranges;
 import io.ktor.util.reflect.TypeInfo;
 import requests.RequestBuilder;
 import app.compose.StringResource;
-import sequences.ConstrainedOnceSequence;
+import kotlin.sequences.ConstrainedOnceSequence;
 import sequences.LambdaSequence;
 import kotlinx.serialization.DeserializationStrategy;
 import serializers.SerializerLookup;
-import shared.Strings;
 import state.SnapshotMutableStateImpl;
 import streams.ChannelInputStream;
 import text.StringChecks;
@@ -111,13 +106,6 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
         this.input = input;
         this.target = target;
         this.callback = callback;
-    }
-
-    public ActionLambda2(InputSource source, NotReadyState state, Continuation completion) {
-        super(2, completion);
-        this.stateIndex = 2;
-        this.target = source;
-        this.callback = state;
     }
 
     @Override
@@ -165,12 +153,9 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
             case 0:
                 return new ActionLambda2((Boolean) this.input, (AccountBindViewModel) this.target, (Function0) this.callback, completion, 0);
             case 1:
-                return new ActionLambda2((String) this.input, (DeviceLabel) this.target, (VerificationViewModel) this.callback, completion, 1);
-            case 2: {
-                ActionLambda2 lambda = new ActionLambda2((InputSource) this.target, (NotReadyState) this.callback, completion);
-                lambda.input = value;
-                return lambda;
-            }
+                throw new UnsupportedOperationException("ActionLambda2 kind 1: the invite overview type and the view model call it uses are not in the code (body in ActionLambda2.2.java)");
+            case 2:
+                throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");
             case 3:
                 return new ActionLambda2((String) this.input, (String) this.target, (StateUpdateLambda) this.callback, completion, 3);
             case 4:
@@ -208,30 +193,12 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 1: {
-                    kotlin.Unit unit = Unit.INSTANCE;
-                    ResultKt.throwOnFailure(result);
-                    String code = (String) this.input;
-                    if (code != null) {
-                        DeviceLabel it = (DeviceLabel) this.target;
-                        if (it != null) {
-                            ((SnapshotMutableStateImpl) HostState.state).setValue(null);
-                            if (it.enabled) {
-                                ((VerificationViewModel) this.callback).submitCode(code);
-                            }
-                        }
-                    }
-                    return unit;
-                }
-                case 2: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope) this.input;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    InputSource source = (InputSource) this.target;
-                    NotReadyState resolveStateChange = (NotReadyState) this.callback;
-                    AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 1), 1);
-                    return AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 2), 1);
-                }
+                case 1:
+                    // Nothing builds this kind; the invite overview type and the view model call it uses are not in the code.
+                    throw new UnsupportedOperationException("ActionLambda2 kind 1: the invite overview type and the view model call it uses are not in the code (body in ActionLambda2.2.java)");
+                case 2:
+                    // Nothing builds this kind; the input source and state types it collects are not in the code.
+                    throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     String url = (String) this.input;
@@ -303,31 +270,9 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                         throw e;
                     }
                     response.close();
-                    SimplePathStrategy provider = FileProvider.c(ToastLauncher.getAppContext(), ToastLauncher.getAppContext().getPackageName() + ".fileprovider");
-                    String canonicalPath;
-                    try {
-                        canonicalPath = apkFile.getCanonicalPath();
-                    } catch (IOException e) {
-                        throw new IllegalArgumentException("Failed to resolve canonical path for " + apkFile);
-                    }
-                    // The longest configured root containing the file wins
-                    Map.Entry entry = null;
-                    for (Object item : provider.roots.entrySet()) {
-                        Map.Entry root = (Map.Entry) item;
-                        String path = ((File) root.getValue()).getPath();
-                        if (FileProvider.a(canonicalPath).startsWith(FileProvider.a(path) + "/")
-                                && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                            entry = root;
-                        }
-                    }
-                    if (entry == null) {
-                        throw new IllegalArgumentException(Strings.concat("Failed to find configured root that contains ", canonicalPath));
-                    }
-                    String rootPath = ((File) entry.getValue()).getPath();
-                    String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                            : canonicalPath.substring(rootPath.length() + 1);
-                    String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                    Uri apkUri = new Uri.Builder().scheme("content").authority(provider.authority).encodedPath(encodedPath).build();
+                    // FileProvider.getUriForFile, which the first commit has inlined: the longest configured root
+                    // that contains the file gives the content uri (file_paths.xml in the resources).
+                    Uri apkUri = FileProvider.getUriForFile(ToastLauncher.getAppContext(), ToastLauncher.getAppContext().getPackageName() + ".fileprovider", apkFile);
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
                     // new task, read permission on the content uri
@@ -409,30 +354,30 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                         PerceptionSession.publishStatus();
                         boolean asrActive = PerceptionSession.asrActive;
                         boolean sedActive = PerceptionSession.sedActive;
-                        IFileSystem fileSystem = PerceptionMetrics.fileSystem;
+                        FileSystem fileSystem = PerceptionMetrics.fileSystem;
                         PerceptionMetrics.pending.clear();
-                        PerceptionSummary summary = PerceptionMetrics.summary = new PerceptionSummary(16383, NetworkState.current());
+                        PerceptionSummary summary = PerceptionMetrics.summary = new PerceptionSummary(16383, DeviceThermal.level());
                         PerceptionMetrics.summaryState.setValue(summary);
-                        FilePath sessionFile;
+                        Path sessionFile;
                         try {
                             fileSystem.createDirectories(PerceptionMetrics.metricsDirectory());
                             List listFiles = fileSystem.list(PerceptionMetrics.metricsDirectory());
                             ArrayList sessionFiles = new ArrayList<>();
                             for (Object item : (ArrayList) listFiles) {
-                                FilePath file = (FilePath) item;
-                                if (StringChecks.startsWith(file.getName(), "session-", false) && StringChecks.endsWith(file.getName(), ".jsonl", false)) {
+                                Path file = (Path) item;
+                                if (StringChecks.startsWith(file.name(), "session-", false) && StringChecks.endsWith(file.name(), ".jsonl", false)) {
                                     sessionFiles.add(item);
                                 }
                             }
                             // Everything after the first 29 sorted session files is deleted with its content file
-                            for (FilePath old : (List<FilePath>) Lists.drop(29, Lists.sortedWith(sessionFiles, new SortComparator(0)))) {
+                            for (Path old : (List<Path>) Lists.drop(29, Lists.sortedWith(sessionFiles, new SortComparator(0)))) {
                                 fileSystem.delete(old);
-                                fileSystem.delete(FilePath.resolve(PerceptionMetrics.metricsDirectory(), StringOps.removeSuffix(old.getName(), ".jsonl") + ".content.json"), false);
+                                fileSystem.delete(PerceptionMetrics.metricsDirectory().resolve(StringOps.removeSuffix(old.name(), ".jsonl") + ".content.json"), false);
                             }
-                            sessionFile = FilePath.resolve(PerceptionMetrics.metricsDirectory(), "session-" + Clock.SYSTEM.now().toEpochMilliseconds() + ".jsonl");
+                            sessionFile = PerceptionMetrics.metricsDirectory().resolve("session-" + Clock.SYSTEM.now().toEpochMilliseconds() + ".jsonl");
                             PerceptionMetrics.previousFile = sessionFile;
                         } catch (Exception e) {
-                            Logger.log(LogLevel.ERROR, "PerceptionMetrics", e, new LogMessage(3));
+                            Logger.log(LogLevel.ERROR, "PerceptionMetrics", e, new MessageProvider(3));
                             sessionFile = null;
                         }
                         PerceptionMetrics.file = sessionFile;
@@ -443,7 +388,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2 {
                         } else {
                             PerceptionSession.lastEndSample = TimeUtils.elapsedMillis();
                             PerceptionSession.start(events);
-                            Logger.log(LogLevel.INFO, "PerceptionSession", null, new LogMessage(16));
+                            Logger.log(LogLevel.INFO, "PerceptionSession", null, new MessageProvider(16));
                             Pair[] pairArray = new Pair[6];
                             Speaker kind = (Speaker) this.input;
                             PerceptionOptions params = (PerceptionOptions) this.target;

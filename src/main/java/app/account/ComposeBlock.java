@@ -13,14 +13,10 @@ import app.payload.PlanInfo;
 import app.payload.ToyPreset;
 import app.device.DeviceProfile2;
 import ui.animation.SelectionSheets;
-import app.support.SupportActionLambda;
-import app.support.SupportSheets;
 import devicestate.DeviceState;
 import app.ui.theme.AppTheme;
 import app.ui2.ChannelPanels;
-import app.ui2.DurationUpdater;
-import app.dispatch2.InvokeAction;
-import app.ui2.PropertyUpdater;
+import app.ui2.StateSetterAction;
 import app.ui2.SwitchCallable;
 import app.util4.PagerLayout;
 
@@ -127,7 +123,7 @@ public final class ComposeBlock implements ie.o_2 {
                             ArrayList labels = new ArrayList<>(ud.p_2.j0(grouped, 10));
                             Iterator planIterator = grouped.iterator();
                             while (planIterator.hasNext()) {
-                                labels.add(((PlanInfo) planIterator.next()).label);
+                                labels.add(((PlanInfo) planIterator.next()).id);
                             }
                             // The same clamped index is passed with labels to composer.c0 and to
                             // the pager state below, so both start on the same page.
@@ -244,40 +240,8 @@ public final class ComposeBlock implements ie.o_2 {
                     return td.a0_2.a;
                 }
             case 2:
-                {
-                    Iterable pairs = (List) this.second;
-                    h1.b1_2 selected = (h1.b1_2) third;
-                    String testTagPrefix = (String) this.first;
-                    z.b0_2 menuScope = (z.b0_2) p1;
-                    h1.i0_2 composer = (h1.i0_2) p2;
-                    int changed = (Integer) p3;
-                    je.m_2.f("$this$DropdownMenu", menuScope);
-                    if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        // Each pair holds the option value in a and its display label in b. The
-                        // label is shown, and the value is what the click callback passes on.
-                        for (td.k_2 languageOption : (Iterable<td.k_2>) pairs) {
-                            String option = (String) languageOption.a;
-                            String label = (String) languageOption.b;
-                            r1.d_2 text = r1.j_2.d(-1816344788, true, new r7(6, label), composer);
-                            boolean optionChanged = composer.f(option);
-                            Object onClick = composer.Q();
-                            // The click callback is rebuilt when composer.f(option) reports true
-                            // or when the stored slot still holds the h1.k_2.a marker. Otherwise
-                            // the stored callback is reused.
-                            if (optionChanged || onClick == h1.k_2.a) {
-                                onClick = new OptionSelectLambda(option, selected, 0);
-                                composer.o0(onClick);
-                            }
-                            // The trailing content receives testTagPrefix along with the option,
-                            // so each menu row can be told apart by its option.
-                            a1.s_2.b(text, (ie.a_2) onClick, null, null, r1.j_2.d(122202536, true, new OptionTrailingContent(option, testTagPrefix), composer), false,
-                                    null, null, composer, 24582, 492);
-                        }
-                    } else {
-                        composer.Y();
-                    }
-                    return td.a0_2.a;
-                }
+                // Nothing builds this kind; the menu row's trailing content (OptionTrailingContent) is not in the code.
+                throw new UnsupportedOperationException("ComposeBlock kind 2: the menu row's trailing content (OptionTrailingContent) is not in the code (body in ComposeBlock.2.java)");
             case 3:
                 {
                     ArrayList presets = (ArrayList) this.first;
@@ -360,7 +324,7 @@ public final class ComposeBlock implements ie.o_2 {
                             h1.r_2.y(composer, setLocals, rowLocals);
                             a1.m_2.v(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                             h1.r_2.y(composer, setModifier, rowModifier);
-                            String name = preset.name;
+                            String name = preset.getName();
                             long nameColor = AppTheme.colorPalette8;
                             h1.r2_2 typographyLocal = a1.j3_2.a;
                             k3.r0_2 nameStyle = ((a1.g3_2) composer.j(typographyLocal)).b.k;
@@ -379,7 +343,7 @@ public final class ComposeBlock implements ie.o_2 {
                             // effect. Both also capture the preset, so each is rebuilt when the
                             // preset changes.
                             if (presetChanged || firstAction == empty) {
-                                firstAction = new InvokeAction(preset, expanded, 0);
+                                firstAction = new StateSetterAction(preset, expanded, 0);
                                 composer.o0(firstAction);
                             }
                             ie.a_2 onFirstAction = (ie.a_2) firstAction;
@@ -391,7 +355,7 @@ public final class ComposeBlock implements ie.o_2 {
                             boolean presetChangedAgain = composer.h(preset);
                             Object secondAction = composer.Q();
                             if (presetChangedAgain || secondAction == empty) {
-                                secondAction = new InvokeAction(preset, effect, 1);
+                                secondAction = new StateSetterAction(preset, effect, 1);
                                 composer.o0(secondAction);
                             }
                             a1.c0_2.h((ie.a_2) secondAction, z.e2_2.l(baseModifier, buttonSize), false, null, null, ChannelPanels.trailingActionIcon, composer, 1572912, 60);
@@ -399,9 +363,9 @@ public final class ComposeBlock implements ie.o_2 {
                             // the q(true) after the tags.
                             composer.q(true);
                             // The description is drawn only when fh.n_2.J0 returns false for it.
-                            if (!fh.n_2.J0(preset.description)) {
+                            if (!fh.n_2.J0(preset.getDescription())) {
                                 composer.e0(-1260846500);
-                                String description = preset.description;
+                                String description = preset.getDescription();
                                 long descriptionColor = AppTheme.colorPalette9;
                                 k3.r0_2 descriptionStyle = ((a1.g3_2) composer.j(typographyLocal)).b.l;
                                 gb_2.c(description, z.b_2.E(baseModifier, 0.0F, 0.0F, innerPadding, 0.0F, 11), descriptionColor, 0L, null, null, 0L, null, null,
@@ -413,7 +377,7 @@ public final class ComposeBlock implements ie.o_2 {
                             }
                             // Tags get a spacer of height gap and a flow laid out with gap spacing
                             // both ways. An empty tag list draws neither.
-                            if (!preset.tags.isEmpty()) {
+                            if (!preset.getTags().isEmpty()) {
                                 composer.e0(-1260507608);
                                 z.b_2.h(composer, z.e2_2.d(baseModifier, gap));
                                 z.b_2.b(null, z.n_2.g(gap), z.n_2.g(gap), null, 0, 0,
@@ -508,134 +472,14 @@ public final class ComposeBlock implements ie.o_2 {
                     return td.a0_2.a;
                 }
             case 6:
-                {
-                    String title = (String) this.first;
-                    DeviceProfile2 profile = (DeviceProfile2) this.second;
-                    QuadaNixViewModel ai = (QuadaNixViewModel) third;
-                    z.b0_2 stepScope = (z.b0_2) p1;
-                    h1.i0_2 composer = (h1.i0_2) p2;
-                    int changed = (Integer) p3;
-                    je.m_2.f("$this$GuideStepLayout", stepScope);
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(stepScope) ? 4 : 2;
-                    }
-                    if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                        y1.q_2 scrollModifier = s.n_2.r(z.b0_2.c(stepScope, y1.n_2.b, 1.0F), s.n_2.q(composer), true);
-                        z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        h1.j1_2 locals = composer.l();
-                        y1.q_2 modifier = y1.a_2.c(composer, scrollModifier);
-                        z2.h_2.i.getClass();
-                        z2.f_2 nodeFactory = z2.g_2.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.r0();
-                        }
-                        h1.r_2.y(composer, z2.g_2.f, columnPolicy);
-                        h1.r_2.y(composer, z2.g_2.e, locals);
-                        Integer keyHashBoxed = keyHash;
-                        h1.r_2.y(composer, z2.g_2.g, keyHashBoxed);
-                        h1.r_2.v(composer, z2.g_2.h);
-                        h1.r_2.y(composer, z2.g_2.d, modifier);
-                        // The user value is read on every pass through the body, not cached with
-                        // the callbacks.
-                        int currentUser = ai.currentUser.f();
-                        // The single `|` evaluates both composer calls. The same pair is checked
-                        // again for the second callback, so each has its own check.
-                        boolean invalidChange = composer.h(ai) | composer.f(title);
-                        Object change = composer.Q();
-                        h1.d_2 empty = h1.k_2.a;
-                        if (invalidChange || change == empty) {
-                            change = new PropertyUpdater(ai, title, 9);
-                            composer.o0(change);
-                        }
-                        ie.k_2 onChange = (ie.k_2) change;
-                        boolean invalidUpdate = composer.h(ai) | composer.f(title);
-                        Object update = composer.Q();
-                        if (invalidUpdate || update == empty) {
-                            update = new DurationUpdater(ai, title, 1);
-                            composer.o0(update);
-                        }
-                        ChannelPanels.drawDeviceList(title, profile, currentUser, onChange, (ie.p_2) update, composer, 0);
-                        composer.q(true);
-                    } else {
-                        composer.Y();
-                    }
-                    return td.a0_2.a;
-                }
+                // Nothing builds this kind; the guide step's value lambdas (PropertyUpdater, DurationUpdater) are not in the code.
+                throw new UnsupportedOperationException("ComposeBlock kind 6: the guide step's value lambdas (PropertyUpdater, DurationUpdater) are not in the code (body in ComposeBlock.2.java)");
             case 7:
-                {
-                    ie.k_2 onSwitchToDevice = (ie.k_2) this.first;
-                    ie.a_2 onContactSupport = (ie.a_2) this.second;
-                    ie.a_2 onClose = (ie.a_2) third;
-                    z.b0_2 sheetScope = (z.b0_2) p1;
-                    h1.i0_2 composer = (h1.i0_2) p2;
-                    int changed = (Integer) p3;
-                    je.m_2.f("$this$ModalBottomSheet", sheetScope);
-                    if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        y1.q_2 sheetModifier = z.b_2.C(z.b_2.w(y1.n_2.b), 24, 0.0F, 2);
-                        z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
-                        int keyHash = Long.hashCode(composer.T);
-                        h1.j1_2 locals = composer.l();
-                        y1.q_2 modifier = y1.a_2.c(composer, sheetModifier);
-                        z2.h_2.i.getClass();
-                        z2.f_2 nodeFactory = z2.g_2.b;
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.r0();
-                        }
-                        h1.r_2.y(composer, z2.g_2.f, columnPolicy);
-                        h1.r_2.y(composer, z2.g_2.e, locals);
-                        Integer keyHashBoxed = keyHash;
-                        h1.r_2.y(composer, z2.g_2.g, keyHashBoxed);
-                        h1.r_2.v(composer, z2.g_2.h);
-                        h1.r_2.y(composer, z2.g_2.d, modifier);
-                        // onSupport pairs onSwitchToDevice with onContactSupport, and the close
-                        // callback below pairs it with onClose. Each is rebuilt when either of its
-                        // two inputs changes.
-                        boolean invalidSupport = composer.f(onSwitchToDevice) | composer.f(onContactSupport);
-                        Object support = composer.Q();
-                        h1.d_2 empty = h1.k_2.a;
-                        if (invalidSupport || support == empty) {
-                            support = new SupportActionLambda(onSwitchToDevice, onContactSupport, 0);
-                            composer.o0(support);
-                        }
-                        ie.a_2 onSupport = (ie.a_2) support;
-                        boolean invalidClose = composer.f(onSwitchToDevice) | composer.f(onClose);
-                        Object close = composer.Q();
-                        if (invalidClose || close == empty) {
-                            close = new SupportActionLambda(onSwitchToDevice, onClose, 1);
-                            composer.o0(close);
-                        }
-                        SupportSheets.supportOptions(onSupport, (ie.a_2) close, null, composer, 0);
-                        // Adds 16 of bottom space under the options inside the sheet column.
-                        a.a_2.b(z.b_2.E(z.e2_2.a, 0.0F, 0.0F, 0.0F, 16, 7), composer, 6);
-                        composer.q(true);
-                    } else {
-                        composer.Y();
-                    }
-                    return td.a0_2.a;
-                }
+                // Nothing builds this kind; the support sheet (SupportSheets, SupportActionLambda) is not in the code.
+                throw new UnsupportedOperationException("ComposeBlock kind 7: the support sheet (SupportSheets, SupportActionLambda) is not in the code (body in ComposeBlock.2.java)");
             case 8:
-                {
-                    oh.h_2 channel = (oh.h_2) this.second;
-                    uh.g_2 context = (uh.g_2) third;
-                    Throwable cause = (Throwable) p1;
-                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
-                    bi.f_2 noElement = oh.j_2.l;
-                    Object element = this.first;
-                    // The oh.j_2.l object marks that there is no element. The test uses identity,
-                    // so only that exact object skips the call. cause and the p2 argument are not
-                    // used.
-                    if (element != noElement) {
-                        rh.a_2.a(channel.b, element, ((uh.f_2) context).a);
-                    }
-                    return td.a0_2.a;
-                }
+                // Nothing builds this kind; the coroutine channel internals it calls (undelivered-element handler) are not in the code.
+                throw new UnsupportedOperationException("ComposeBlock kind 8: the coroutine channel internals it calls (undelivered-element handler) are not in the code (body in ComposeBlock.2.java)");
             default:
                 {
                     List shapeOptions = (List) this.first;

@@ -1,8 +1,10 @@
 package app.account;
 
+import app.billing.EntitlementInfo;
 import app.billing.ui.AccountComponents;
 import app.billing.ui.ProductPurchaseStyle;
 import app.devices.sync.BridgeCallback;
+import app.ui.compose.ActionLambda;
 import app.payload.PlanInfo;
 import app.prefs.AppPrefs;
 import java.util.List;
@@ -60,19 +62,19 @@ public final class MembershipSheetContent implements ie.o_2 {
                 MembershipViewModel membershipViewModel = this.viewModel;
                 // Loading and refreshing are merged into one busy flag, so the sheet cannot tell
                 // which of them is running.
-                boolean booleanValue = ((Boolean) ((h1.l2_2) membershipViewModel.loading).getValue()).booleanValue() || ((Boolean) ((h1.l2_2) membershipViewModel.refreshing).getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) ((h1.l2_2) membershipViewModel.purchasing).getValue()).booleanValue() || ((Boolean) ((h1.l2_2) membershipViewModel.restoring).getValue()).booleanValue();
                 boolean booleanValue2 = ((Boolean) ((h1.l2_2) membershipViewModel.agreed).getValue()).booleanValue();
                 boolean hasPayType = !fh.n_2.J0(membershipViewModel.payType());
                 List products = membershipViewModel.products();
-                String payTypeLabel = membershipViewModel.payTypeLabel();
+                String payTypeLabel = membershipViewModel.selectedPayType();
                 PurchaseType purchaseType = (PurchaseType) ((h1.l2_2) membershipViewModel.purchaseType).getValue();
-                int count = membershipViewModel.pager.count();
+                int count = membershipViewModel.count();
                 int maxQuantity = membershipViewModel.maxQuantity();
-                boolean booleanValue3 = ((Boolean) ((h1.l2_2) membershipViewModel.expanded).getValue()).booleanValue();
+                boolean booleanValue3 = ((Boolean) ((h1.l2_2) membershipViewModel.polling).getValue()).booleanValue();
                 if (membershipViewModel.pendingOrders().get(planInfo.id) != null) {
                     throw new ClassCastException();
                 }
-                boolean booleanValue4 = ((Boolean) ((h1.l2_2) membershipViewModel.autoRenew).getValue()).booleanValue();
+                boolean booleanValue4 = ((Boolean) ((h1.l2_2) membershipViewModel.refreshing).getValue()).booleanValue();
                 // Each handler below is built once and reused while the view model stays the same
                 // and the slot is filled; a new view model rebuilds it, so a handler never points
                 // at a stale instance.
@@ -91,7 +93,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 boolean changed2 = composer.h(membershipViewModel);
                 Object remembered2 = composer.Q();
                 if (changed2 || remembered2 == empty) {
-                    ViewActionDispatcher viewActionDispatcher = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "openMembershipAgreement", "openMembershipAgreement()V", 0, 0, 0);
+                    refs.FunctionRef viewActionDispatcher = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class, "openMembershipAgreement", "openMembershipAgreement()V", 0, 0, 0);
                     composer.o0(viewActionDispatcher);
                     remembered2 = viewActionDispatcher;
                 }
@@ -115,7 +117,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 boolean changed5 = composer.h(membershipViewModel);
                 Object remembered5 = composer.Q();
                 if (changed5 || remembered5 == empty) {
-                    ViewActionDispatcher viewActionDispatcher2 = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "cancelPendingOrder", "cancelPendingOrder()V", 0, 0, 1);
+                    refs.FunctionRef viewActionDispatcher2 = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class, "cancelPendingOrder", "cancelPendingOrder()V", 0, 0, 1);
                     composer.o0(viewActionDispatcher2);
                     remembered5 = viewActionDispatcher2;
                 }
@@ -123,7 +125,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 boolean changed6 = composer.h(membershipViewModel);
                 Object remembered6 = composer.Q();
                 if (changed6 || remembered6 == empty) {
-                    ViewActionDispatcher viewActionDispatcher3 = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "restoreApplePurchases", "restoreApplePurchases()V", 0, 0, 2);
+                    refs.FunctionRef viewActionDispatcher3 = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class, "restoreApplePurchases", "restoreApplePurchases()V", 0, 0, 2);
                     composer.o0(viewActionDispatcher3);
                     remembered6 = viewActionDispatcher3;
                 }
@@ -131,7 +133,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 boolean changed7 = composer.h(membershipViewModel);
                 Object remembered7 = composer.Q();
                 if (changed7 || remembered7 == empty) {
-                    ViewActionDispatcher viewActionDispatcher4 = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "openAppStore", "openAppStore()V", 0, 0, 3);
+                    refs.FunctionRef viewActionDispatcher4 = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class, "openAppStore", "openAppStore()V", 0, 0, 3);
                     composer.o0(viewActionDispatcher4);
                     remembered7 = viewActionDispatcher4;
                 }
@@ -139,7 +141,7 @@ public final class MembershipSheetContent implements ie.o_2 {
                 boolean changed8 = composer.h(membershipViewModel);
                 Object remembered8 = composer.Q();
                 if (changed8 || remembered8 == empty) {
-                    ViewActionDispatcher viewActionDispatcher5 = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "refreshApplePurchaseEnvironment", "refreshApplePurchaseEnvironment()V", 0, 0, 4);
+                    refs.FunctionRef viewActionDispatcher5 = new refs.FunctionRef(0, membershipViewModel, MembershipViewModel.class, "refreshApplePurchaseEnvironment", "refreshApplePurchaseEnvironment()V", 0, 0, 4);
                     composer.o0(viewActionDispatcher5);
                     remembered8 = viewActionDispatcher5;
                 }

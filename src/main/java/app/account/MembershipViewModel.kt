@@ -75,6 +75,11 @@ class MembershipViewModel : ViewModel() {
     @JvmField val pendingState: MutableState<Any?> = h1.l2_2(null)
     /** The app-store update on offer, if the store reported one (null: none). */
     @JvmField val storeUpdateState: MutableState<StoreUpdateState?> = h1.l2_2(null)
+    /** The App Store environment of the purchases and whether it has been checked (TestFlight notice). */
+    @JvmField val paymentEnvironment: h1.b1_2<billing.PaymentEnvironment> = h1.l2_2(billing.PaymentEnvironment.Unknown)
+    @JvmField val environmentChecked: MutableState<Boolean> = h1.l2_2(false)
+    /** Whether the chosen plan is a monthly plan or an add-on (follows selectPlan). */
+    @JvmField val purchaseType: MutableState<PurchaseType> = h1.l2_2(PurchaseType.Monthly)
 
     fun setDialog(dialog: Any?) {
         dialogState.value = dialog
@@ -93,6 +98,7 @@ class MembershipViewModel : ViewModel() {
 
     fun selectPlan(plan: PlanInfo?) {
         selectedPlanState.value = plan
+        purchaseType.value = if (plan?.type == "addon") PurchaseType.Addon else PurchaseType.Monthly
     }
 
     fun selectedPayType(): String = selectedPayTypeState.value
@@ -131,6 +137,17 @@ class MembershipViewModel : ViewModel() {
 
     /** The price in cents of the selected plan for the chosen months or count (0: none chosen). */
     fun totalPrice(): Int = selectedBreakdown()?.totalCents ?: 0
+
+    /** The count being bought: the quantity of an add-on, else the months of a plan. */
+    fun count(): Int = if (getSelectedPlan()?.type == "addon") quantityState.intValue else monthsState.intValue
+
+    /**
+     * The most units one purchase of the selected plan may take: for an add-on the limit left under
+     * the account's quota cap, else the plan's most months (0: none chosen).
+     */
+    fun maxQuantity(): Int = getSelectedPlan()?.let {
+        if (it.type == "addon") PricingUtils.maxAddonQuantity(app.prefs.AppPrefs.getUser2().entitlement, it) else it.maxQuantity.coerceAtLeast(1)
+    } ?: 0
 
     /** The quota the selected plan gives for the chosen months or count (0: none chosen). */
     fun quota(): Int = selectedBreakdown()?.quota ?: 0

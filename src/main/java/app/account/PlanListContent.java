@@ -3,12 +3,11 @@ package app.account;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import app.common.PurchaseHost;
-import app.env.AppEnvironment;
+import flavor.FlavorConfig;
 import app.payload.PlanInfo;
 import app.ui.image.SubscriptionSectionContent;
 import java.util.Iterator;
 import java.util.List;
-import ui.composer.MutableStateHolder;
 import util.time.TimeUtils;
 
 /**
@@ -19,40 +18,40 @@ import util.time.TimeUtils;
 public final class PlanListContent implements KeyedCallback {
     public final boolean showSubscription;
     public final List products;
-    public final ResourceProvider onProfile;
+    public final ie.a_2 onProfile;
     public final ItemsViewModel itemsViewModel;
     public final VerificationViewModel verificationViewModel;
-    public final ResourceProvider onSubscribe;
+    public final ie.a_2 onSubscribe;
     public final MembershipViewModel membershipViewModel;
     public final List plans;
     public final List addons;
-    public final MutableStateHolder seatQuantity;
-    public final ResourceProvider onPurchaseAddon;
-    public final ResourceProvider onManageSubscription;
-    public final ResourceProvider onContactSupport;
-    public final ResourceProvider onTerms;
-    public final ResourceProvider onPrivacy;
-    public final KeyedCallback onViewPlan;
-    public final KeyedCallback onSelectAddon;
+    public final h1.b1_2 seatQuantity;
+    public final ie.a_2 onPurchaseAddon;
+    public final ie.a_2 onManageSubscription;
+    public final ie.a_2 onContactSupport;
+    public final ie.a_2 onTerms;
+    public final ie.a_2 onPrivacy;
+    public final ie.k_2 onViewPlan;
+    public final ie.k_2 onSelectAddon;
 
     public PlanListContent(
         final boolean showSubscription,
         final List products,
-        final ResourceProvider onProfile,
+        final ie.a_2 onProfile,
         final ItemsViewModel itemsViewModel,
         final VerificationViewModel verificationViewModel,
-        final ResourceProvider onSubscribe,
+        final ie.a_2 onSubscribe,
         final MembershipViewModel membershipViewModel,
         final List plans,
         final List addons,
-        final MutableStateHolder seatQuantity,
-        final ResourceProvider onPurchaseAddon,
-        final ResourceProvider onManageSubscription,
-        final ResourceProvider onContactSupport,
-        final ResourceProvider onTerms,
-        final ResourceProvider onPrivacy,
-        final KeyedCallback onViewPlan,
-        final KeyedCallback onSelectAddon
+        final h1.b1_2 seatQuantity,
+        final ie.a_2 onPurchaseAddon,
+        final ie.a_2 onManageSubscription,
+        final ie.a_2 onContactSupport,
+        final ie.a_2 onTerms,
+        final ie.a_2 onPrivacy,
+        final ie.k_2 onViewPlan,
+        final ie.k_2 onSelectAddon
     ) {
         this.showSubscription = showSubscription;
         this.products = products;
@@ -80,7 +79,7 @@ public final class PlanListContent implements KeyedCallback {
     public final Object invoke(final Object o) {
         final b0.g_2 scope = (b0.g_2) o;
         je.m_2.f("$this$LazyColumn", scope);
-        final ItemContent content = new ItemContent(1, this.onProfile);
+        final ItemContent content = new ItemContent(1, ResourceProvider.of(this.onProfile));
         b0.g_2.d(scope, null, new r1.d_2(1252061844, true, content), 3);
         final ProfileHeaderItem content2 = new ProfileHeaderItem(this.itemsViewModel, this.verificationViewModel, this.onSubscribe, this.membershipViewModel, this.plans, this.addons, this.seatQuantity);
         b0.g_2.d(scope, null, new r1.d_2(561587453, true, content2), 3);
@@ -94,7 +93,7 @@ public final class PlanListContent implements KeyedCallback {
             promo: {
                 // A restricted environment skips only the promotion. The subscription section
                 // below still shows.
-                if (AppEnvironment.INSTANCE.isRestricted()) {
+                if (FlavorConfig.instance.isSyncEnabled()) {
                     break promo;
                 }
                 final List products = this.products;

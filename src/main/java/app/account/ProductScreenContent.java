@@ -1,10 +1,7 @@
 package app.account;
 
-import functions.KeyedCallback;
-import functions.ResourceProvider;
 import java.util.List;
 import ui.composer.ComposeFunctions;
-import ui.lazy.StreamSession;
 
 /**
  * Holds every argument of one PurchaseScaffold call, so the call can be issued again with the same
@@ -18,17 +15,17 @@ public final class ProductScreenContent implements ie.n_2 {
     public final List products;
     public final List addons;
     public final List features;
-    public final KeyedCallback onPlanSelected;
-    public final KeyedCallback onAddonSelected;
-    public final ResourceProvider onRestore;
-    public final ResourceProvider onManage;
-    public final ResourceProvider onSupport;
-    public final ResourceProvider onUpgrade;
-    public final ResourceProvider onTerms;
-    public final ResourceProvider onPrivacy;
-    public final ResourceProvider onProfile;
+    public final ie.k_2 onPlanSelected;
+    public final ie.k_2 onAddonSelected;
+    public final ie.a_2 onRestore;
+    public final ie.a_2 onManage;
+    public final ie.a_2 onSupport;
+    public final ie.a_2 onUpgrade;
+    public final ie.a_2 onTerms;
+    public final ie.a_2 onPrivacy;
+    public final ie.a_2 onProfile;
     public final boolean showRestore;
-    public final StreamSession listState;
+    public final b0.u_2 listState;
     public final int changedFlags;
 
     public ProductScreenContent(
@@ -39,17 +36,17 @@ public final class ProductScreenContent implements ie.n_2 {
         final List products,
         final List addons,
         final List features,
-        final KeyedCallback onPlanSelected,
-        final KeyedCallback onAddonSelected,
-        final ResourceProvider onRestore,
-        final ResourceProvider onManage,
-        final ResourceProvider onSupport,
-        final ResourceProvider onUpgrade,
-        final ResourceProvider onTerms,
-        final ResourceProvider onPrivacy,
-        final ResourceProvider onProfile,
+        final ie.k_2 onPlanSelected,
+        final ie.k_2 onAddonSelected,
+        final ie.a_2 onRestore,
+        final ie.a_2 onManage,
+        final ie.a_2 onSupport,
+        final ie.a_2 onUpgrade,
+        final ie.a_2 onTerms,
+        final ie.a_2 onPrivacy,
+        final ie.a_2 onProfile,
         final boolean showRestore,
-        final StreamSession listState,
+        final b0.u_2 listState,
         final int changedFlags
     ) {
         this.modifier = modifier;
@@ -83,7 +80,7 @@ public final class ProductScreenContent implements ie.n_2 {
     public final Object m(final Object o, final Object o2) {
         final h1.i0_2 composer = (h1.i0_2)o;
         ((Integer)o2).intValue();
-        SubscriptionScreens.PurchaseScaffold(this.modifier, this.itemsViewModel, this.membershipViewModel, this.verificationViewModel, this.products, this.addons, this.features, this.onPlanSelected, this.onAddonSelected, this.onRestore, this.onManage, this.onSupport, this.onUpgrade, this.onTerms, this.onPrivacy, this.onProfile, this.showRestore, this.listState, composer, ComposeFunctions.updateChangedFlags(this.changedFlags | 0x1));
+        SubscriptionScreens.PurchaseScaffold(this.modifier, this.itemsViewModel, this.membershipViewModel, this.verificationViewModel, this.products, this.addons, this.features, this.onPlanSelected, this.onAddonSelected, this.onRestore, this.onManage, this.onSupport, this.onUpgrade, this.onTerms, this.onPrivacy, this.onProfile, this.showRestore, this.listState, (runtime.Composer) composer, ComposeFunctions.updateChangedFlags(this.changedFlags | 0x1));
         return td.a0_2.a;
     }
 }

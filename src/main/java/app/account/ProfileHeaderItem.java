@@ -1,15 +1,15 @@
 package app.account;
 
-import app.ui.compose.ub_2;
+import a1.ub_2;
 import app.billing.ui.AccountComponents;
-import app.model.AppleUser;
+import account.AppleUser;
 import app.prefs.AppPrefs;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
 import ie.Function3;
 import je.Intrinsics;
-import app.util3.KFunction;
+import kotlin.reflect.KFunction;
 import java.util.List;
 import td.Unit;
 
@@ -23,10 +23,10 @@ public final class ProfileHeaderItem implements Function3 {
     public final ItemsViewModel profileViewModel;
     public final VerificationViewModel accountState;
     public final List sessions;
-    public final TimelinePresenter onAction;
+    public final MembershipViewModel onAction;
     public final Function0 onSave;
 
-    public ProfileHeaderItem(ItemsViewModel profileViewModel, VerificationViewModel vm, Function0 function0, TimelinePresenter timelinePresenter, List list, List list2, h1.b1_2 mutableStateHolder) {
+    public ProfileHeaderItem(ItemsViewModel profileViewModel, VerificationViewModel vm, Function0 function0, MembershipViewModel timelinePresenter, List list, List list2, h1.b1_2 mutableStateHolder) {
         this.avatarState = mutableStateHolder;
         this.profileViewModel = profileViewModel;
         this.accountState = vm;
@@ -57,7 +57,7 @@ public final class ProfileHeaderItem implements Function3 {
             boolean changed = composer.h(itemsViewModel);
             Object rememberedValue2 = composer.Q();
             if (changed || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new d0.y_2(2, itemsViewModel, ItemsViewModel.class, "uploadAvatar", "uploadAvatar(Ljava/lang/String;[B)V", 0, 0, 1);
+                rememberedValue2 = new refs.FunctionRef(2, itemsViewModel, ItemsViewModel.class, "uploadAvatar", "uploadAvatar(Ljava/lang/String;[B)V", 0, 0, 1);
                 composer.o0(rememberedValue2);
             }
             AccountComponents.ProfileContent(keyedCallback, (Function2) ((KFunction) rememberedValue2), composer, 6);
@@ -83,7 +83,7 @@ public final class ProfileHeaderItem implements Function3 {
             boolean changed3 = composer.h(itemsViewModel);
             Object rememberedValue4 = composer.Q();
             if (changed3 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new d0.y_2(2, itemsViewModel, ItemsViewModel.class, "saveProfile", "saveProfile(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 2);
+                rememberedValue4 = new refs.FunctionRef(2, itemsViewModel, ItemsViewModel.class, "saveProfile", "saveProfile(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 2);
                 composer.o0(rememberedValue4);
             }
             AccountComponents.showUserProfile(user2, z, booleanValue2, resourceProvider, this.onSave, resourceProvider2, (Function2) ((KFunction) rememberedValue4), composer, 0);

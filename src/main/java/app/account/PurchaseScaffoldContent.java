@@ -137,7 +137,7 @@ public final class PurchaseScaffoldContent implements ie.o_2 {
             }
             ie.a_2 flagUpdate = (ie.a_2) onAction;
 
-            SubscriptionScreens.PurchaseScaffold(mod3, this.screenState, this.viewModel, this.handlers, this.products, this.purchases, this.orders, this.onRestore, this.onBack, callback, action4, navigation, stackUpdare, stackNav, hostNavigator, flagUpdate, this.isPremium, this.modifier, composer, 4672);
+            SubscriptionScreens.PurchaseScaffold(mod3, this.screenState, this.viewModel, this.handlers, this.products, this.purchases, this.orders, this.onRestore, this.onBack, callback, action4, navigation, stackUpdare, stackNav, hostNavigator, flagUpdate, this.isPremium, this.modifier, (runtime.Composer) composer, 4672);
             composer.q(true);
         } else {
             composer.Y();

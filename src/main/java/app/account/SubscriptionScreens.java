@@ -19,6 +19,10 @@ public abstract class SubscriptionScreens {
     /** The pages' base spacing (a Dp), read by the checkout step. */
     public static final float baseSpacing = 16;
 
+    /** The purchase pages' background: a vertical gradient from the dark background to the dark surface. */
+    public static final f2.k0_2 backgroundBrush = new f2.k0_2(l8.a_2.listOf(new f2.x_2(PricingUtils.DARK_BACKGROUND),
+            new f2.x_2(PricingUtils.DARK_SURFACE)), null, 0L, 9187343241974906880L, 0);
+
     static {
         // Used as the size bound of the plan list outside the sheet layout.
         sheetHeight = 1080;
@@ -130,9 +134,9 @@ public abstract class SubscriptionScreens {
                     // the bars. The last padding sits inside the scrolled content.
                     y1.q_2 boxModifier = layout.Paddings.symmetric(foundation.ScrollModifiers.verticalScroll(
                             layout.Paddings.systemBars(foundation.ScrollModifiers.background(layout.Sizes.fillMaxSize,
-                                    PurchaseUi.backgroundBrush, graphics.Shapes.RECTANGLE)),
+                                    backgroundBrush, graphics.Shapes.RECTANGLE)),
                             foundation.ScrollModifiers.rememberScrollState(composer), true), 16, 18);
-                    measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(y1.b_2.b, false);
+                    x2.z0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(y1.b_2.b, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     runtime.LocalMap locals = composer.currentLocals();
                     y1.q_2 materialized = ui.Modifiers.materialize(composer, boxModifier);
@@ -172,7 +176,7 @@ public abstract class SubscriptionScreens {
                     String payType = membershipViewModel.selectedPayType();
                     PurchaseType orderState = (PurchaseType) ((runtime.SnapshotValue) membershipViewModel.purchaseType).getValue();
                     int counterValue = membershipViewModel.count();
-                    int quota = membershipViewModel.quota();
+                    int quota = membershipViewModel.maxQuantity();
                     int totalPrice = membershipViewModel.totalPrice();
                     boolean hasPendingOrder = (Boolean) ((runtime.SnapshotValue) membershipViewModel.polling).getValue();
                     if (membershipViewModel.pendingByProduct().get(product.id) != null) {
@@ -313,13 +317,13 @@ public abstract class SubscriptionScreens {
      */
     public static final void PurchaseScaffold(final y1.q_2 modifier, final ItemsViewModel viewModel,
             final MembershipViewModel presenter, final VerificationViewModel state, final List qrcodePlans,
-            final List subscriptionPlans, final List addonPlans, final functions.UnaryFunction oneTimeBannerTemplate,
-            final functions.UnaryFunction recurringBannerTemplate, final functions.ResourceProvider onUpdateScrollPosition,
-            final functions.ResourceProvider onTogglePaySelection,
-            final functions.ResourceProvider onToggleCommunitySelection,
-            final functions.ResourceProvider onFeedbackClick, final functions.ResourceProvider onSettingsClick,
-            final functions.ResourceProvider onDebugHomeClick, final functions.ResourceProvider onRefreshEnvironment,
-            final boolean isPaymentAvailable, final lazy.ListState horizontalPadding, runtime.Composer composer,
+            final List subscriptionPlans, final List addonPlans, final ie.k_2 oneTimeBannerTemplate,
+            final ie.k_2 recurringBannerTemplate, final ie.a_2 onUpdateScrollPosition,
+            final ie.a_2 onTogglePaySelection,
+            final ie.a_2 onToggleCommunitySelection,
+            final ie.a_2 onFeedbackClick, final ie.a_2 onSettingsClick,
+            final ie.a_2 onDebugHomeClick, final ie.a_2 onRefreshEnvironment,
+            final boolean isPaymentAvailable, final b0.u_2 horizontalPadding, runtime.Composer composer,
             final int i) {
         composer.startRestartGroup(-525474935);
         int dirty;
@@ -390,10 +394,10 @@ public abstract class SubscriptionScreens {
             if (sectionHolder == empty) {
                 // Remembered without a key, so the section state survives recompositions and is
                 // shared by every rebuilt list content.
-                sectionHolder = androidx.compose.runtime.d_2.j(new shared.ValueSupplier(24));
+                sectionHolder = androidx.compose.runtime.d_2.j((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE);
                 composer.updateRememberedValue(sectionHolder);
             }
-            runtime.MutableValue sectionState = (runtime.MutableValue) sectionHolder;
+            h1.b1_2 sectionState = (h1.b1_2) sectionHolder;
             // The caller's modifier is applied first, followed by full size, system bar padding
             // and horizontal padding of 20.
             y1.q_2 listModifier = layout.Paddings.horizontal(
@@ -432,7 +436,7 @@ public abstract class SubscriptionScreens {
             // the callee's slot 1 (bits 4-6), e.g. 8388608 >> 18 = 32. 0x6180 marks slots 2 and 4
             // as static.
             widgets.LazyColumns.column(listModifier, horizontalPadding, contentPadding, spacing, null, null, false, null,
-                    (functions.UnaryFunction) content, composer, dirty1 >> 18 & 0x70 | 0x6180, 488);
+                    (ie.k_2) content, composer, dirty1 >> 18 & 0x70 | 0x6180, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -458,32 +462,32 @@ public abstract class SubscriptionScreens {
             Object initializerHolder = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.EmptyHolder.EMPTY;
             if (initializerHolder == empty) {
-                initializerHolder = new ViewModelInitializer(9);
+                initializerHolder = new DispatchFunction(9);
                 composer.updateRememberedValue(initializerHolder);
             }
-            functions.UnaryFunction initializer = (functions.UnaryFunction) initializerHolder;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerHolder;
             // A ViewModelStoreOwner must be provided; without one this throws
             // IllegalStateException.
-            androidx.lifecycle.ViewModelStoreOwner currentViewModelStore = owners.LocalOwner.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner currentViewModelStore = y4.a_2.a(composer);
             if (currentViewModelStore == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            jvm.ReflectionFactory reflectionFactory = jvm.Reflection.FACTORY;
-            reflect.KotlinClass viewModelClass = reflectionFactory.classOf(ItemsViewModel.class);
-            factory.InitializerBuilder initializers = new factory.InitializerBuilder(4);
-            initializers.add(reflectionFactory.classOf(ItemsViewModel.class), initializer);
+            je.a0_2 reflectionFactory = je.z_2.a;
+            kotlin.reflect.KClass viewModelClass = reflectionFactory.b(ItemsViewModel.class);
+            l6.p_2 initializers = new l6.p_2(4);
+            initializers.b(reflectionFactory.b(ItemsViewModel.class), initializer);
             // The view model is looked up in the owner's store, so every recomposition on the same
             // owner gets the same ItemsViewModel, and the initializer runs only when none exists
             // yet. Creation extras come from the owner's defaults when it offers them, otherwise
             // they are empty.
-            ItemsViewModel viewModel = (ItemsViewModel) viewmodels.ViewModels.obtain(viewModelClass, currentViewModelStore,
-                    initializers.build(),
+            ItemsViewModel viewModel = (ItemsViewModel) h7.b_2.O0(viewModelClass, currentViewModelStore,
+                    initializers.c(),
                     currentViewModelStore instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) currentViewModelStore)
                                     .getDefaultViewModelCreationExtras()
-                            : extras.Extras.EMPTY,
+                            : x4.a_2.b,
                     composer);
-            navigation.Navigator navigator = (navigation.Navigator) composer.consume(navigation.NavigatorLocal.LOCAL);
+            app.navigation.BackStackState navigator = (app.navigation.BackStackState) composer.consume(app.navigation.NavigationHostContent.contentCache);
             flavor.FlavorConfig platformFlag = flavor.FlavorConfig.instance;
             boolean flagValue = platformFlag.isSyncEnabled();
             boolean resumeEnabled = !flagValue;
@@ -495,7 +499,7 @@ public abstract class SubscriptionScreens {
             } else {
                 isReviewMode = true;
             }
-            boolean wideLayout = (Boolean) composer.consume(navigation.Navigation.WIDE_LAYOUT);
+            boolean wideLayout = (Boolean) composer.consume(app.navigation.NavigationHelpers.contentCache);
             app.prefs.AppPrefs.INSTANCE.getClass();
             account.AppleUser payment = app.prefs.AppPrefs.getUser2();
             List qrcodePlans = (List) ((runtime.SnapshotValue) viewModel.primaryState).getValue();
@@ -510,46 +514,46 @@ public abstract class SubscriptionScreens {
                     // Fallback entries use only the types "monthly" and "addon", the two values
                     // the filters below keep. An entry with any other type would appear in neither
                     // section.
-                    plansHolder = collections.Lists.listOf(new app.payload.PlanInfo[]{
-                            new app.payload.PlanInfo("free_month", "monthly", "free",
-                                    images.ResourceText.of(res.CommonStrings.freeName()), 0, 0, 2400, 0,
-                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.freeDetail.getValue()),
+                    plansHolder = l8.a_2.listOf(new app.payload.PlanInfo[]{
+                            fallbackPlan("free_month", "monthly", "free",
+                                    app.i18n.ResourceFormatter.formatResource(res.PlanStrings.freeName()), 0, 0, 2400, 0,
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.freeDetail.getValue()),
                                     32368608),
-                            new app.payload.PlanInfo("lite_month", "monthly", "lite",
-                                    images.ResourceText.of(res.PlanStrings.liteName()), 490, 0, 7200, 12,
-                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.liteDetail.getValue()),
+                            fallbackPlan("lite_month", "monthly", "lite",
+                                    app.i18n.ResourceFormatter.formatResource(res.PlanStrings.liteName()), 490, 0, 7200, 12,
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.liteDetail.getValue()),
                                     32483296),
-                            new app.payload.PlanInfo("standard_month", "monthly", "standard",
-                                    images.ResourceText.of(res.ProductStrings.standardName()), 990, 1490, 18000, 12,
-                                    images.ResourceText.of((shared.TextResource) res.StandardStrings.standardDetail.getValue()),
+                            fallbackPlan("standard_month", "monthly", "standard",
+                                    app.i18n.ResourceFormatter.formatResource(res.PlanStrings.standardName()), 990, 1490, 18000, 12,
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.standardDetail.getValue()),
                                     28288960),
-                            new app.payload.PlanInfo("support_month", "monthly", "support",
-                                    images.ResourceText.of(res.ProductStrings.supportName()), 1990, 2990, 54000, 12,
-                                    images.ResourceText.of((shared.TextResource) res.DetailStrings.supportDetail.getValue()),
+                            fallbackPlan("support_month", "monthly", "support",
+                                    app.i18n.ResourceFormatter.formatResource(res.PlanStrings.supportName()), 1990, 2990, 54000, 12,
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.supportDetail.getValue()),
                                     32483264),
-                            new app.payload.PlanInfo("play_month", "monthly", "play",
-                                    images.ResourceText.of(res.PlayStrings.playName()), 2990, 3990, 180000, 12,
-                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.playDetail.getValue()),
+                            fallbackPlan("play_month", "monthly", "play",
+                                    app.i18n.ResourceFormatter.formatResource(res.PlanStrings.playName()), 2990, 3990, 180000, 12,
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.playDetail.getValue()),
                                     32483264),
-                            new app.payload.PlanInfo("addon_trial", "addon", "addon",
-                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonTrialName.getValue()),
+                            fallbackPlan("addon_trial", "addon", "addon",
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonTrialName.getValue()),
                                     190, 0, 3600, 1,
-                                    images.ResourceText.of((shared.TextResource) res.CommonStrings.addonTrialDetail.getValue()),
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonTrialDetail.getValue()),
                                     32380896),
-                            new app.payload.PlanInfo("addon_small", "addon", "addon",
-                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonSmallName.getValue()),
+                            fallbackPlan("addon_small", "addon", "addon",
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonSmallName.getValue()),
                                     690, 0, 6000, 10,
-                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonSmallDetail.getValue()),
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonSmallDetail.getValue()),
                                     32446432),
-                            new app.payload.PlanInfo("addon_standard", "addon", "addon",
-                                    images.ResourceText.of((shared.TextResource) res.ProductStrings.addonStandardName.getValue()),
+                            fallbackPlan("addon_standard", "addon", "addon",
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonStandardName.getValue()),
                                     1690, 0, 18000, 3,
-                                    images.ResourceText.of((shared.TextResource) res.DetailStrings.addonStandardDetail.getValue()),
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonStandardDetail.getValue()),
                                     28252128),
-                            new app.payload.PlanInfo("addon_large", "addon", "addon",
-                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeName.getValue()),
+                            fallbackPlan("addon_large", "addon", "addon",
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonLargeName.getValue()),
                                     4990, 0, 60000, 1,
-                                    images.ResourceText.of((shared.TextResource) res.PlanStrings.addonLargeDetail.getValue()),
+                                    app.i18n.ResourceFormatter.formatResource((bk.y_2) res.PlanStrings.addonLargeDetail.getValue()),
                                     32446432)});
                 } else {
                     plansHolder = qrcodePlans;
@@ -591,7 +595,7 @@ public abstract class SubscriptionScreens {
             List addonPlans = (List) addonHolder;
             app.payload.PlanInfo activePlan = presenter.getSelectedPlan();
             int totalPrice = presenter.totalPrice();
-            lazy.ListState horizontalPadding = lazy.ListStates.remember(0, 3, composer);
+            b0.u_2 horizontalPadding = b0.x_2.a(0, 3, composer);
             SheetState sheetState = material.BottomSheets.rememberSheetState(390, 2, composer);
             SheetState scaffoldSheetState;
             if ((2 & 1) != 0) {
@@ -620,14 +624,14 @@ public abstract class SubscriptionScreens {
                 scopeHolder = runtime.Effects.createScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            coroutines.Scope coroutineScope = (coroutines.Scope) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean backChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             Object backHolder = composer.rememberedValue();
             if (backChanged || backHolder == empty) {
-                backHolder = new material.SheetAction(coroutineScope, sheetState, 6);
+                backHolder = new a1.l0_2(coroutineScope, sheetState, 6);
                 composer.updateRememberedValue(backHolder);
             }
-            functions.ResourceProvider onBack = (functions.ResourceProvider) backHolder;
+            ie.a_2 onBack = (ie.a_2) backHolder;
             int stateBits = dirty & 0xe;
             boolean selectionChanged = (stateBits == 4 || composer.changedInstance(paySelected))
                     | composer.changedBoolean(isReviewMode) | composer.changedBoolean(debugMode);
@@ -641,7 +645,7 @@ public abstract class SubscriptionScreens {
             runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) selectionEffect, core.Unit.INSTANCE);
             // Reading the current route here makes this function recompose whenever the route
             // changes.
-            String currentRoute = (String) ((runtime.SnapshotValue) routes.RouteState.current).getValue();
+            String currentRoute = (String) ((runtime.SnapshotValue) app.account.route.PanelState.state).getValue();
             boolean routeChanged = composer.changed(currentRoute) | composer.changedBoolean(isReviewMode);
             int presenterBits = dirty & 0x70;
             boolean routeEffectChanged = routeChanged | (presenterBits == 32 || composer.changedInstance(presenter))
@@ -649,7 +653,7 @@ public abstract class SubscriptionScreens {
                     | composer.changedInstance(qrcodePlans);
             Object routeEffect = composer.rememberedValue();
             if (routeEffectChanged || routeEffect == empty) {
-                routeEffect = new RouteEffect(currentRoute, isReviewMode, presenter, wideLayout, navigator, qrcodePlans, null);
+                routeEffect = new LoginSubmitCoroutine(currentRoute, isReviewMode, presenter, wideLayout, navigator, qrcodePlans, null);
                 composer.updateRememberedValue(routeEffect);
             }
             // Restarts, cancelling the previous run, whenever the route or the displayed plan list
@@ -711,7 +715,7 @@ public abstract class SubscriptionScreens {
                 resumeAction = new app.ui.compose.PaymentCheckAction(resumeEnabled, presenter, isReviewMode, viewModel, paySelected);
                 composer.updateRememberedValue(resumeAction);
             }
-            widgets.LifecycleEffects.onEvent(resumeEvent, null, (functions.ResourceProvider) resumeAction, composer, 6);
+            widgets.LifecycleEffects.onEvent(resumeEvent, null, (ie.a_2) resumeAction, composer, 6);
             boolean presenterChanged = presenterBits == 32 || composer.changedInstance(presenter);
             boolean selectChanged = composer.changedBoolean(wideLayout) | presenterChanged | composer.changed(navigator)
                     | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
@@ -723,7 +727,7 @@ public abstract class SubscriptionScreens {
                 selectHolder = new ProductPurchaseAction(presenter, wideLayout, navigator, coroutineScope, sheetState, 1);
                 composer.updateRememberedValue(selectHolder);
             }
-            functions.UnaryFunction oneTimeBannerTemplate = (functions.UnaryFunction) selectHolder;
+            ie.k_2 oneTimeBannerTemplate = (ie.k_2) selectHolder;
             boolean recurringChanged = (presenterBits == 32 || composer.changedInstance(presenter))
                     | composer.changedBoolean(wideLayout) | composer.changed(navigator)
                     | composer.changedInstance(coroutineScope) | composer.changed(sheetState);
@@ -734,7 +738,7 @@ public abstract class SubscriptionScreens {
                 composer.updateRememberedValue(selectAction);
                 recurringHolder = selectAction;
             }
-            functions.UnaryFunction recurringBannerTemplate = (functions.UnaryFunction) recurringHolder;
+            ie.k_2 recurringBannerTemplate = (ie.k_2) recurringHolder;
             // Same rule as in PurchaseDialog, but gated by debugMode. A warning action is set only
             // before the environment has been checked, and only for Sandbox or Unknown.
             ProductPurchaseStyle start;
@@ -759,13 +763,13 @@ public abstract class SubscriptionScreens {
                 shapes.CornerShape sheetShape = shapes.RoundedCorners.top(cornerRadius, cornerRadius, 0.0F, 12);
                 long containerColor = PricingUtils.surface;
                 long contentColor = graphics.Colors.defaultContent;
-                material.BottomSheets.scaffold(lambdas.ComposableLambdas.remember(-1145088578, true,
+                material.BottomSheets.scaffold(r1.j_2.d(-1145088578, true,
                         new MembershipSheetContent(activePlan, presenter, totalPrice, onBack, debugMode, subscriptionPlans,
                                 addonPlans, start), composer), fillMaxSize, scaffoldState, 36, 0.0F,
-                        sheetShape, containerColor, 0L, 0.0F, 18, lambdas.ComposableLambdas.remember(1550035589, true,
+                        sheetShape, containerColor, 0L, 0.0F, 18, r1.j_2.d(1550035589, true,
                                 new app.ui.compose.ComposableLambda(activePlan, sheetState, coroutineScope, 8), composer), false,
                         null, contentColor, 0L,
-                        lambdas.ComposableLambdas.remember(-1846525400, true, new PurchaseScaffoldContent(viewModel, presenter,
+                        r1.j_2.d(-1846525400, true, new PurchaseScaffoldContent(viewModel, presenter,
                                 paySelected, monthlyPlans, subscriptionPlans, addonPlans, oneTimeBannerTemplate,
                                 recurringBannerTemplate, navigator, isReviewMode, horizontalPadding), composer),
                         composer, 805309494);
@@ -784,7 +788,7 @@ public abstract class SubscriptionScreens {
             } else {
                 composer.startReplaceGroup(1149578561);
                 layout.FillModifier fillMaxSize = layout.Sizes.fillMaxSize;
-                measure.MeasurePolicy measurePolicy = layout.BoxLayouts.measurePolicy(y1.b_2.a, false);
+                x2.z0_2 measurePolicy = layout.BoxLayouts.boxMeasurePolicy(y1.b_2.a, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 runtime.LocalMap locals = composer.currentLocals();
                 y1.q_2 materialized = ui.Modifiers.materialize(composer, fillMaxSize);
@@ -802,11 +806,11 @@ public abstract class SubscriptionScreens {
                 runtime.Effects.set(composer, node.NodeSetters.setKeyHash, keyHash);
                 runtime.Effects.applyKeyHash(composer, node.NodeSetters.keyHashApplier);
                 runtime.Effects.set(composer, node.NodeSetters.setModifier, materialized);
-                layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
+                z.x_2 boxScope = z.x_2.a;
                 y1.i_2 topCenter = y1.b_2.b;
                 // The list is aligned top center and bounded by sheetHeight (1080) before filling
                 // the rest of the box.
-                y1.q_2 listModifier = layout.Sizes.sizeIn(boxScope.align(ui.ModifierCompanion.INSTANCE, topCenter),
+                y1.q_2 listModifier = layout.Sizes.sizeIn(boxScope.a(y1.n_2.b, topCenter),
                         0.0F, sheetHeight, 1).then(fillMaxSize);
                 // Each navigation callback depends only on the navigator and is rebuilt only when
                 // the navigator changes.
@@ -816,42 +820,42 @@ public abstract class SubscriptionScreens {
                     scrollHolder = new ActionDispatcher(navigator, 0);
                     composer.updateRememberedValue(scrollHolder);
                 }
-                functions.ResourceProvider onUpdateScrollPosition = (functions.ResourceProvider) scrollHolder;
+                ie.a_2 onUpdateScrollPosition = (ie.a_2) scrollHolder;
                 boolean payActionChanged = composer.changed(navigator);
                 Object payHolder = composer.rememberedValue();
                 if (payActionChanged || payHolder == empty) {
                     payHolder = new ActionDispatcher(navigator, 1);
                     composer.updateRememberedValue(payHolder);
                 }
-                functions.ResourceProvider onTogglePaySelection = (functions.ResourceProvider) payHolder;
+                ie.a_2 onTogglePaySelection = (ie.a_2) payHolder;
                 boolean communityActionChanged = composer.changed(navigator);
                 Object communityHolder = composer.rememberedValue();
                 if (communityActionChanged || communityHolder == empty) {
                     communityHolder = new ActionDispatcher(navigator, 2);
                     composer.updateRememberedValue(communityHolder);
                 }
-                functions.ResourceProvider onToggleCommunitySelection = (functions.ResourceProvider) communityHolder;
+                ie.a_2 onToggleCommunitySelection = (ie.a_2) communityHolder;
                 boolean feedbackActionChanged = composer.changed(navigator);
                 Object feedbackHolder = composer.rememberedValue();
                 if (feedbackActionChanged || feedbackHolder == empty) {
                     feedbackHolder = new ActionDispatcher(navigator, 3);
                     composer.updateRememberedValue(feedbackHolder);
                 }
-                functions.ResourceProvider onFeedbackClick = (functions.ResourceProvider) feedbackHolder;
+                ie.a_2 onFeedbackClick = (ie.a_2) feedbackHolder;
                 boolean settingsActionChanged = composer.changed(navigator);
                 Object settingsHolder = composer.rememberedValue();
                 if (settingsActionChanged || settingsHolder == empty) {
                     settingsHolder = new ActionDispatcher(navigator, 4);
                     composer.updateRememberedValue(settingsHolder);
                 }
-                functions.ResourceProvider onSettingsClick = (functions.ResourceProvider) settingsHolder;
+                ie.a_2 onSettingsClick = (ie.a_2) settingsHolder;
                 boolean debugActionChanged = composer.changed(navigator);
                 Object debugHolder = composer.rememberedValue();
                 if (debugActionChanged || debugHolder == empty) {
                     debugHolder = new ActionDispatcher(navigator, 5);
                     composer.updateRememberedValue(debugHolder);
                 }
-                functions.ResourceProvider onDebugHomeClick = (functions.ResourceProvider) debugHolder;
+                ie.a_2 onDebugHomeClick = (ie.a_2) debugHolder;
                 boolean refreshActionChanged = composer.changed(navigator);
                 Object refreshHolder = composer.rememberedValue();
                 if (refreshActionChanged || refreshHolder == empty) {
@@ -865,7 +869,7 @@ public abstract class SubscriptionScreens {
                 PurchaseScaffold(listModifier, viewModel, presenter, paySelected, monthlyPlans, subscriptionPlans,
                         addonPlans, oneTimeBannerTemplate, recurringBannerTemplate, onUpdateScrollPosition,
                         onTogglePaySelection, onToggleCommunitySelection, onFeedbackClick, onSettingsClick,
-                        onDebugHomeClick, (functions.ResourceProvider) refreshHolder, isReviewMode, horizontalPadding,
+                        onDebugHomeClick, (ie.a_2) refreshHolder, isReviewMode, horizontalPadding,
                         composer, dirty << 3 & 0x380 | 0x1240 | dirty << 9 & 0x1c00);
                 // Closes the Box node first, then the replace group of this branch.
                 composer.end(true);
@@ -878,6 +882,17 @@ public abstract class SubscriptionScreens {
         if (scope != null) {
             scope.updateBlock = new SubscriptionPlansRestart(paySelected, presenter, i);
         }
+    }
+
+    /**
+     * A fallback plan: id, type, level, name, price and original price in cents, quota per unit,
+     * the most units (months or count) one purchase may take, description. defaults is the mask of
+     * the product fields left at their defaults; the ones named here are all this plan sets.
+     */
+    private static app.payload.PlanInfo fallbackPlan(String id, String type, String level, String name, int priceCents,
+            int originalPriceCents, int quotaPerUnit, int maxQuantity, String description, int defaults) {
+        return new app.payload.PlanInfo(id, name, type, level, 1, priceCents, originalPriceCents, "CNY", false, 0L,
+                quotaPerUnit, 0, maxQuantity, description);
     }
 
     /**

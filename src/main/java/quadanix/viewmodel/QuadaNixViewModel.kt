@@ -3227,6 +3227,12 @@ class QuadaNixViewModel : ViewModel() {
 
     fun isVirtualAddress(address: String): Boolean = address.startsWith("virtual:")
 
+    /** How the device list shows the device at this address (ToyRuntimeState in the first commit). */
+    fun runtimeStateForAddress(address: String): app.model.ConnectionState = deviceStore.getPresence(address)
+
+    /** A typed device code is valid when it names a known virtual device (DeviceRegistry3.parseDevice). */
+    fun isValidDeviceCode(code: String): Boolean = app.device.DeviceRegistry3.parseDevice(code) != null
+
     // An address is active while a run or a running manual action holds it.
     fun isAddressActive(address: String): Boolean =
         activeRunIds.containsKey(address) || activeBroadcasts.contains(address)

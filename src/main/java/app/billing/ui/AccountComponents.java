@@ -368,6 +368,183 @@ public final class AccountComponents {
     }
 
     /**
+     * The avatar picker behind the profile block: while in the composition an image picker is
+     * registered with the host activity, and onLauncher is handed the action that opens it (a
+     * no-op while there is no activity). A picked image is read and handed to uploadAvatar with
+     * its MIME type.
+     */
+    public static final void ProfileContent(kotlin.jvm.functions.Function1 onLauncher, kotlin.jvm.functions.Function2 uploadAvatar,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256391);
+        if (composer.V(changed & 1, true)) {
+            Object held = composer.Q();
+            if (!(held instanceof AvatarPicker)) {
+                held = new AvatarPicker(onLauncher, uploadAvatar);
+                composer.o0(held);
+            }
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /** The registered avatar picker of ProfileContent; unregistered when it leaves the composition. */
+    static final class AvatarPicker implements androidx.compose.runtime.RememberObserver {
+        final kotlin.jvm.functions.Function1 onLauncher;
+        final kotlin.jvm.functions.Function2 uploadAvatar;
+        androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher;
+
+        AvatarPicker(kotlin.jvm.functions.Function1 onLauncher, kotlin.jvm.functions.Function2 uploadAvatar) {
+            this.onLauncher = onLauncher;
+            this.uploadAvatar = uploadAvatar;
+        }
+
+        @Override
+        public void onRemembered() {
+            java.lang.ref.WeakReference<android.app.Activity> ref = appstate.ContextHolder.activity;
+            android.app.Activity activity = ref != null ? ref.get() : null;
+            if (activity instanceof androidx.activity.ComponentActivity) {
+                android.content.ContentResolver resolver = activity.getContentResolver();
+                this.launcher = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register(
+                        "avatar-picker-" + System.identityHashCode(this), new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                        uri -> {
+                            if (uri == null) {
+                                return;
+                            }
+                            try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                                if (in != null) {
+                                    String type = resolver.getType(uri);
+                                    this.uploadAvatar.invoke(type != null ? type : "image/jpeg", in.readAllBytes());
+                                }
+                            } catch (java.io.IOException e) {
+                                app.util.SharedUtils.logMessage(String.valueOf(e.getMessage()), toast.ToastType.Info);
+                            }
+                        });
+            }
+            this.onLauncher.invoke((kotlin.jvm.functions.Function0<Object>) () -> {
+                if (this.launcher != null) {
+                    this.launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                            .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.launcher != null) {
+                this.launcher.unregister();
+                this.launcher = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
+    }
+
+    /**
+     * The account's membership: its level name, when it ends, the AI time left (minutes), then the
+     * buttons to the usage records (onUsage) and the balance reminder (onReminder).
+     */
+    public static final void EntitlementDetail(app.billing.EntitlementInfo entitlement, kotlin.jvm.functions.Function0 onUsage,
+            kotlin.jvm.functions.Function0 onReminder, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256390);
+        if (composer.V(changed & 1, true)) {
+            text(label(app.strings.MembershipStrings.membershipLabel) + ": " + (entitlement.membershipName.isEmpty()
+                    ? app.account.PricingUtils.levelName(entitlement.membershipLevel) : entitlement.membershipName), composer);
+            if (entitlement.membershipExpiresAt > 0) {
+                text(app.account.PricingUtils.formatDate(entitlement.membershipExpiresAt), composer);
+            }
+            text(String.valueOf(app.account.PricingUtils.remainingQuota(entitlement)), composer);
+            button(onUsage, true, label(app.strings.StatusStrings.usageLabel), composer);
+            button(onReminder, true, label(strings.NotificationTexts.reminderTitle), composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /** A button with a fixed text. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, h1.i0_2 composer) {
+        c0_2.v(onClick, null, enabled, null, null, null,
+                new r1.d_2(-1310256393, true, new app.ui2.TextContent(new td.q_2(label, null, null), 0)), composer, 0, 508);
+    }
+
+    /**
+     * The purchase sheet of one product: its name, description and the total for the chosen count
+     * (months of a plan, units of an add-on, up to maxQuantity); a low-quota note when there is
+     * one; the pay types to choose from; the agreement tick and a link to the agreement; the buy
+     * button (off while busy, without a pay type or before the agreement is ticked) or, while an
+     * order is pending, a button that cancels it; shown as a dialog, a close button. On App Store
+     * builds (appStore) the store environment notice (style) and the restore, reload, manage and
+     * environment buttons (restore off while refreshing). region is the account's pricing region.
+     */
+    public static final void ProductPurchase(app.payload.PlanInfo product, String region, app.billing.EntitlementInfo entitlement,
+            boolean busy, boolean agreed, boolean hasPayType, java.util.List payTypes, String payType,
+            app.account.PurchaseType purchaseType, int count, int maxQuantity, int totalPrice, boolean pending, boolean dialog,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onAgreementChecked,
+            kotlin.jvm.functions.Function0 onOpenAgreement, kotlin.jvm.functions.Function1 onSetPayType,
+            kotlin.jvm.functions.Function1 onStartPurchase, kotlin.jvm.functions.Function0 onCancelPending, boolean appStore,
+            boolean refreshing, kotlin.jvm.functions.Function0 onRestore, kotlin.jvm.functions.Function0 onReload,
+            kotlin.jvm.functions.Function0 onManage, Object modifier, String quotaNotice, ProductPurchaseStyle style,
+            kotlin.jvm.functions.Function0 onOpenAppStore, kotlin.jvm.functions.Function0 onRefreshEnvironment,
+            ComposerCore composerArg, int changed, int changed1) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256392);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "ProductPurchase", modifier, () -> {
+                text(product.name.isEmpty() ? product.id : product.name, composer);
+                if (!product.description.isEmpty()) {
+                    text(product.description, composer);
+                }
+                String unit = label(purchaseType == app.account.PurchaseType.Addon
+                        ? app.strings.StringResources5.resource76 : app.strings.StringResources8.lazyV12);
+                text(unit + " \u00d7" + count + (maxQuantity > 1 ? " / " + maxQuantity : "") + "  "
+                        + app.account.PricingUtils.formatPrice(totalPrice, product.currency), composer);
+                if (quotaNotice != null && !quotaNotice.isEmpty()) {
+                    text(quotaNotice, composer);
+                }
+                if (appStore && style != null) {
+                    text(label(style == ProductPurchaseStyle.Testflight ? app.strings.StringResources5.resource69
+                            : ((kotlin.jvm.functions.Function0) new app.strings.StringResourceFactory2(17)).invoke()), composer);
+                }
+                text(label(app.strings.StringResources8.lazyX24), composer);
+                for (Object type : payTypes) {
+                    String name = String.valueOf(type);
+                    button(() -> onSetPayType.invoke(name), !busy, (name.equals(payType) ? "\u2713 " : "") + name, composer);
+                }
+                button(() -> onAgreementChecked.invoke(!agreed), !busy,
+                        (agreed ? "\u2611 " : "\u2610 ") + label(app.strings.StringResources7.source2Kind8), composer);
+                button(onOpenAgreement, true, label(app.strings.StringResources7.source2Kind8), composer);
+                if (pending) {
+                    text(label(app.strings.StringResources4.pendingText), composer);
+                    button(onCancelPending, !busy, label(app.strings.ComposeStrings.supplier9Case13), composer);
+                } else {
+                    button(() -> onStartPurchase.invoke(product), !busy && hasPayType && agreed,
+                            label(app.strings.ComposeStrings.purchaseLabel), composer);
+                }
+                if (appStore) {
+                    button(onRestore, !busy && !refreshing, label(app.strings.StringResources3.giftBeenClaimedYet), composer);
+                    button(onReload, !refreshing, label(app.strings.StringResources3.failedLoadTapRetryG), composer);
+                    button(onManage, true, label(app.strings.StringResourceHolder.resourceStringEntry1), composer);
+                    button(onOpenAppStore, true, label(app.strings.StringResourceHolder.resourceStringEntry3), composer);
+                    button(onRefreshEnvironment, !refreshing, label(app.strings.ComposeStrings.supplier8Case27), composer);
+                }
+                if (dialog) {
+                    button(onDismiss, true, label(app.strings.ComposeStrings.supplier9Case7), composer);
+                }
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
      * The running discounts: each product whose discount has not ended and whose original price is
      * above its price, with both prices and the time left (hours and minutes).
      */

@@ -7,12 +7,14 @@ import app.account.VerificationViewModel;
 import app.payload.MessageItem;
 import app.payload.OperationMessage;
 import app.payload.PlanInfo;
+import quadanix.viewmodel.QuadaNixViewModel;
 
 /**
  * Bound one-argument references of the account screens to their view models, picked by kind:
  * 8 VerificationViewModel::openAnnouncementAction and 9 ::markRead (the operations page), 17
  * MembershipViewModel::updateAgreementChecked, 18 ::setPayType and 19 ::startPurchase (the
- * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker).
+ * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker), 28
+ * QuadaNixViewModel::runtimeStateForAddress and 29 ::isValidDeviceCode (the add-device sheet).
  */
 public final class BridgeCallback extends je.k_2 implements functions.KeyedCallback {
     public final int kind;
@@ -43,6 +45,10 @@ public final class BridgeCallback extends je.k_2 implements functions.KeyedCallb
             case 21:
                 ((SubscriptionViewModel) this.b).selectRange((UsageRange) value);
                 break;
+            case 28:
+                return ((QuadaNixViewModel) this.b).runtimeStateForAddress((String) value);
+            case 29:
+                return ((QuadaNixViewModel) this.b).isValidDeviceCode((String) value);
             default:
                 throw new UnsupportedOperationException("BridgeCallback kind " + this.kind + ": no such reference");
         }
