@@ -1,4 +1,4 @@
-// Stand-in: a merged Function0 lambda class of the app under the minified name a1.r0_2 (kind a, captured value b); kind 7 is the back stack's first keys for rememberNavBackStack.
+// Stand-in: a merged Function0 lambda class of the app under the minified name a1.r0_2 (kind a, captured value b); kind 7 is the back stack's first keys for rememberNavBackStack, kind 15 the redeem page's apply button.
 package a1;
 
 public class r0_2 implements ie.a_2 {
@@ -20,6 +20,10 @@ public class r0_2 implements ie.a_2 {
          case 7:
             // The stack starts with the keys the caller gave.
             return new b5.h_2((Object[]) b);
+         case 15:
+            // The redeem page's apply button (ListItemContent): redeems the typed code.
+            ((app.account.InputViewModel) b).submit();
+            return td.a0_2.a;
          default:
             throw new UnsupportedOperationException("a1.r0_2 kind " + a);
       }

@@ -1,6 +1,5 @@
 // Stand-in: Compose animation class under the name p.AnimatedContentScope the files give it; plain values for the plain renderer.
 package p;
 
-public class AnimatedContentScope {
-   public AnimatedContentScope() {}
+public interface AnimatedContentScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.navigationevent.compose's rememberNavigationEventState under its minified holder z6.b_2 (z); remembers one state per position, its info kept current.
+// Stand-in: androidx.navigationevent.compose's rememberNavigationEventState under its minified holder z6.b_2 (z); remembers one state per position, its info kept current. t: a material icon the redeem page names under the same holder.
 package z6;
 
 public final class b_2 {
@@ -13,5 +13,10 @@ public final class b_2 {
             c.updateRememberedValue(held);
         }
         return (g5.e_2) held;
+    }
+
+    /** The redeem and share page's headline icon (a material icon, ListItemContent): a plain icon value. */
+    public static m2.f_2 t() {
+        return new m2.f_2();
     }
 }

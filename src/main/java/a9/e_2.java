@@ -2,7 +2,8 @@ package a9;
 
 /**
  * Function references of one argument, picked by kind: the account screen's field updates
- * (kind 2 the migration code, 3 the email, 4 the verification code, 5 the recovery code).
+ * (kind 2 the migration code, 3 the email, 4 the verification code, 5 the recovery code) and the
+ * redeem page's code (kind 10).
  */
 public final class e_2 extends je.k_2 implements ie.k_2 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class e_2 extends je.k_2 implements ie.k_2 {
                 return td.a0_2.a;
             case 5:
                 ((app.account.AccountBindViewModel) this.b).updateRecoveryCode((String) value);
+                return td.a0_2.a;
+            case 10:
+                // The redeem page's code field (ListItemContent).
+                ((app.account.InputViewModel) this.b).setText((String) value);
                 return td.a0_2.a;
             default:
                 throw new IllegalStateException("no reference of kind " + this.kind);

@@ -83,7 +83,7 @@ public class StartApp {
             }
             System.out.println("> " + line);
             step(line);
-            settle(Duration.ofMillis(300));
+            settle(Duration.ofMillis(1000));
             followStarts(app);
             show();
         }

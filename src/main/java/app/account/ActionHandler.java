@@ -7,7 +7,8 @@ import ie.Function2;
 import ie.Function3;
 import state.ChangedFlags;
 import state.Composer;
-import ui.Modifier;
+import app.billing.ui.AccountComponents;
+import y1.Modifier;
 
 public final class ActionHandler implements Function2 {
     public final int variant;

@@ -94,7 +94,7 @@ import timing.TimeUtils;
 import typeinfo.TypeInfos;
 import util.HashUtil;
 
-public final class ActionLambda2 extends SuspendLambda implements Function2 {
+public final class ActionLambda2 extends SuspendLambda implements Function2, ie.n_2 {
     public final int stateIndex;
     public Object input;
     public final Object target;

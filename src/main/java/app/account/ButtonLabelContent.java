@@ -30,7 +30,7 @@ public final class ButtonLabelContent implements ie.o_2 {
             PlanDetails planDetails = this.product;
             // A plan counts as active only when its status is exactly "active" and it is not
             // canceled; a null plan is never active.
-            boolean isActive = je.m_2.b(planDetails != null ? planDetails.status : null, "active") && !planDetails.canceled;
+            boolean isActive = je.m_2.b(planDetails != null ? planDetails.status : null, "active") && fh.n_2.J0(planDetails.unavailableReason);
             String formatResource;
             // Active plans get a current-plan label, with monthly choosing a different string.
             if (isActive) {

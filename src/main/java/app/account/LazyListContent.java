@@ -1,6 +1,5 @@
 package app.account;
 
-import app.core.BillingState;
 import app.navigation.BackStackState;
 import app.payload.PlanDetails;
 
@@ -15,11 +14,11 @@ public final class LazyListContent implements ie.k_2 {
     public final InputViewModel callbacks;
     public final int selectedIndex;
     public final String title;
-    public final BillingState pricing;
+    public final a3.q1_2 pricing;
     public final h1.b1_2 expanded;
     public final boolean isPurchased;
 
-    public LazyListContent(boolean showBanner, VerificationViewModel verificationViewModel, BackStackState backStackState, PlanDetails planDetails, InputViewModel inputViewModel, int i, String str, BillingState billingState, h1.b1_2 mutableStateHolder, boolean isPurchased) {
+    public LazyListContent(boolean showBanner, VerificationViewModel verificationViewModel, BackStackState backStackState, PlanDetails planDetails, InputViewModel inputViewModel, int i, String str, a3.q1_2 billingState, h1.b1_2 mutableStateHolder, boolean isPurchased) {
         this.showBanner = showBanner;
         this.viewModel = verificationViewModel;
         this.navigator = backStackState;

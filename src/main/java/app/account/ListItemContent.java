@@ -54,9 +54,9 @@ public final class ListItemContent implements ie.o_2 {
         // with another's arguments fails here with ClassCastException.
         switch (variant) {
             case 0: {
-                v9.r1_2 planValue = (v9.r1_2)plan;
-                CodeViewModel codeViewModel = (CodeViewModel)codeModel;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel)checkoutModel;
+                app.payload.PlanDetails planValue = (app.payload.PlanDetails)plan;
+                InputViewModel codeViewModel = (InputViewModel)codeModel;
+                VerificationViewModel checkoutViewModel = (VerificationViewModel)checkoutModel;
                 String productIdValue = (String)productId;
                 a3.q1_2 keyboardValue = (a3.q1_2)keyboard;
                 h1.b1_2 expandedState = (h1.b1_2)expanded;
@@ -74,7 +74,7 @@ public final class ListItemContent implements ie.o_2 {
                     // mode a different string is used.
                     if (purchaseMode) {
                         if (planValue != null) {
-                            title = planValue.d;
+                            title = planValue.title;
                             if (title == null) {
                                 title = i9.c_2.a((bk.y_2) h9.m0_2.Q.getValue());
                             }
@@ -97,10 +97,10 @@ public final class ListItemContent implements ie.o_2 {
                 return unit;
             }
             case 1: {
-                CodeViewModel codeViewModel = (CodeViewModel)codeModel;
-                h1.b1_2 codeState = codeViewModel.code;
-                v9.r1_2 planValue = (v9.r1_2)plan;
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel)checkoutModel;
+                InputViewModel codeViewModel = (InputViewModel)codeModel;
+                h1.b1_2 codeState = (h1.b1_2) codeViewModel.text;
+                app.payload.PlanDetails planValue = (app.payload.PlanDetails)plan;
+                VerificationViewModel checkoutViewModel = (VerificationViewModel)checkoutModel;
                 String productIdValue = (String)productId;
                 a3.q1_2 keyboardValue = (a3.q1_2)keyboard;
                 h1.q2_2 expandedState = (h1.b1_2)expanded;
@@ -141,7 +141,7 @@ public final class ListItemContent implements ie.o_2 {
                     z2.e_2 setModifier = z2.g_2.d;
                     h1.r_2.y(composer, setModifier, rowModifier);
                     m2.f_2 icon = z6.b_2.t();
-                    long accent = CheckoutColors.accent;
+                    long accent = PricingUtils.accent;
                     a1.c3.b(icon, null, null, accent, composer, 48, 4);
                     y1.n_2 modifier = y1.n_2.b;
                     y1.q_2 columnModifier = z.b_2.E(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
@@ -167,11 +167,11 @@ public final class ListItemContent implements ie.o_2 {
                     // take no argument.
                     gb_2.c(timed ? i9.c_2.a((bk.y_2) h9.u_2.e0.getValue(), Integer.valueOf(seconds))
                             : purchaseMode ? i9.c_2.a((bk.y_2) h9.u_2.c0.getValue()) : i9.c_2.a((bk.y_2) h9.m0_2.b.getValue()),
-                            null, CheckoutColors.textPrimary, 0L, o3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            null, PricingUtils.textPrimary, 0L, o3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1572864, 0, 262074);
                     gb_2.c(timed ? i9.c_2.a((bk.y_2) h9.m0_2.o.getValue())
                             : purchaseMode ? i9.c_2.a((bk.y_2) h9.u0_2.b.getValue()) : i9.c_2.a((bk.y_2) h9.m0_2.d.getValue()),
-                            null, CheckoutColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, PricingUtils.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((a1.g3_2) composer.j(a1.j3_2.a)).b.k, composer, 0, 0, 131066);
                     // One q(true) for each h0 above: column first, then row. The counts must stay
                     // equal.
@@ -186,20 +186,20 @@ public final class ListItemContent implements ie.o_2 {
                         String code = (String) ((h1.l2_2) codeState).getValue();
                         boolean modelChanged = composer.h(codeViewModel);
                         Object onCodeChangeRemembered = composer.Q();
-                        CodeViewModel model;
+                        InputViewModel model;
                         // The stored updateCode reference is kept unless the model changed or
                         // nothing was stored yet. A new reference is stored for later passes.
                         if (!modelChanged && onCodeChangeRemembered != empty) {
                             model = codeViewModel;
                         } else {
-                            a9.e_2 updateCodeReference = new a9.e_2(1, model = codeViewModel, CodeViewModel.class, "updateCode",
-                                    "updateCode(Ljava/lang/String;)V", 0, 0, 10);
+                            a9.e_2 updateCodeReference = new a9.e_2(1, model = codeViewModel, InputViewModel.class, "setText",
+                                    "setText(Ljava/lang/String;)V", 0, 0, 10);
                             composer.o0(updateCodeReference);
                             onCodeChangeRemembered = updateCodeReference;
                         }
                         kotlin.reflect.KFunction onCodeChange = (kotlin.reflect.KFunction) onCodeChangeRemembered;
                         // The field is disabled while the model is busy.
-                        boolean fieldEnabled = !model.isBusy();
+                        boolean fieldEnabled = !model.isLoading();
                         boolean modelChangedForAction = composer.h(model);
                         Object onDoneRemembered = composer.Q();
                         if (modelChangedForAction || onDoneRemembered == empty) {
@@ -214,9 +214,9 @@ public final class ListItemContent implements ie.o_2 {
                         z.b_2.h(composer, z.e2_2.d(modifier, 12));
                         // Apply needs the model not busy and fh.n_2.J0 to return false for the
                         // current code.
-                        boolean canApply = !model.isBusy() && !fh.n_2.J0((String) ((h1.l2_2) codeState).getValue());
+                        boolean canApply = !model.isLoading() && !fh.n_2.J0((String) ((h1.l2_2) codeState).getValue());
                         z.u1_2 buttonDefaults = a1.z0_2.a;
-                        a1.y0 buttonColors = a1.z0_2.a(accent, CheckoutColors.onAccent, CheckoutColors.disabledAccent, 0L, composer, 8);
+                        a1.y0 buttonColors = a1.z0_2.a(accent, PricingUtils.onAccent, PricingUtils.outline, 0L, composer, 8);
                         h0.f_2 buttonShape = h0.h_2.a();
                         boolean modelChangedForClick = composer.h(model);
                         Object onApplyRemembered = composer.Q();
@@ -227,8 +227,8 @@ public final class ListItemContent implements ie.o_2 {
                         a1.c0_2.d((ie.a_2) onApplyRemembered, fillWidth, canApply, buttonShape, buttonColors, null, null, null, CheckoutScreen.applyButtonContent, composer, 805306416, 480);
                     } else {
                         composer.e0(-1576709401);
-                        String status = (String) ((h1.l2_2) checkoutViewModel.statusText).getValue();
-                        boolean processing = checkoutViewModel.isProcessing();
+                        String status = (String) ((h1.l2_2) checkoutViewModel.shareMessageState).getValue();
+                        boolean processing = checkoutViewModel.isBusy();
                         boolean expandedValue = (Boolean) expandedState.getValue();
                         // The single | makes both checks run on every pass. Using || would skip
                         // the productId check whenever the model check is true.
@@ -305,7 +305,7 @@ public final class ListItemContent implements ie.o_2 {
      * Variant 1. Same parameters as the variant 0 constructor except that codeModel comes before
      * plan.
      */
-    public ListItemContent(boolean purchaseMode, CodeViewModel codeModel, v9.r1_2 plan, CheckoutViewModel checkoutModel, int seconds, String productId, a3.q1_2 keyboard, h1.b1_2 expanded, boolean timed) {
+    public ListItemContent(boolean purchaseMode, InputViewModel codeModel, app.payload.PlanDetails plan, VerificationViewModel checkoutModel, int seconds, String productId, a3.q1_2 keyboard, h1.b1_2 expanded, boolean timed) {
         this.variant = 1;
         this.purchaseMode = purchaseMode;
         this.codeModel = codeModel;
@@ -318,7 +318,7 @@ public final class ListItemContent implements ie.o_2 {
         this.timed = timed;
     }
 
-    public ListItemContent(boolean purchaseMode, v9.r1_2 plan, CodeViewModel codeModel, CheckoutViewModel checkoutModel, int seconds, String productId, a3.q1_2 keyboard, h1.b1_2 expanded, boolean timed) {
+    public ListItemContent(boolean purchaseMode, app.payload.PlanDetails plan, InputViewModel codeModel, VerificationViewModel checkoutModel, int seconds, String productId, a3.q1_2 keyboard, h1.b1_2 expanded, boolean timed) {
         this.variant = 0;
         this.purchaseMode = purchaseMode;
         this.plan = plan;

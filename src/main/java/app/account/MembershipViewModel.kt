@@ -20,6 +20,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import payload.RedeemPayload
 import session.SessionStore
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
@@ -128,10 +129,15 @@ class MembershipViewModel : ViewModel() {
 
     fun getSuccessState(): QueryOrderPayload? = successState.value
 
-    fun pendingOrders(): Map<String, String> = pendingByProduct
+    /**
+     * The pending-order records the purchase screens look up by product id. The screens treat any
+     * record found as an error (its type is one the app never builds), so this stays empty; the
+     * unpaid order numbers themselves are kept in [pendingByProduct] (see pendingOrderNo).
+     */
+    fun pendingOrders(): Map<String, Any> = emptyMap()
 
     /** pendingOrders and availablePayTypes under the names the purchase sheet uses. */
-    fun pendingByProduct(): Map<String, String> = pendingOrders()
+    fun pendingByProduct(): Map<String, Any> = pendingOrders()
 
     fun paymentOptions(): List<String> = availablePayTypes()
 
@@ -395,6 +401,12 @@ class MembershipViewModel : ViewModel() {
                 errorMessageState.value = e.message ?: ""
             }
         }
+    }
+
+    /** A confirmed redeem code (RedeemAction's code branch): the updated user is kept and the purchases asked for again. */
+    fun onRedeemed(payload: RedeemPayload) {
+        payload.user?.let(SessionStore::updateUser)
+        refreshPurchases()
     }
 
     suspend fun refreshPurchasesNow() {

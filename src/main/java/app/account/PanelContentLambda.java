@@ -67,7 +67,7 @@ public final class PanelContentLambda implements Function3 {
                     // Kind 0 only supplies the title. Its action slot is a kind 1 lambda built
                     // from the same item and both flags, so the nested panel sees the same
                     // highlighted and enabled values.
-                    AccountComponents.TitleWithAction(highlightedFormatter, disabledFormatter, r1.j_2.d(1169785522, true, new PanelContentLambda(1, optionsValue, isHighlighted, isEnabled), builderInstance), builderInstance, 384);
+                    ea.b1_2.S(highlightedFormatter, disabledFormatter, r1.j_2.d(1169785522, true, new PanelContentLambda(1, optionsValue, isHighlighted, isEnabled), builderInstance), (h1.i0_2) builderInstance, 384);
                 } else {
                     builderInstance.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class PanelContentLambda implements Function3 {
                     z.b_2.h(composerContext, z.e2_2.d(y1.n_2.b, 8));
                     // Without plan details the duration falls back to 180
                     String activeStatus = isEnabled
-                            ? ResourceFormatter.formatResource((StringResource) StringResources4.enabledStatus.getValue(), Integer.valueOf(secondaryItem != null ? secondaryItem.duration : 180))
+                            ? ResourceFormatter.formatResource((StringResource) StringResources4.enabledStatus.getValue(), Integer.valueOf(secondaryItem != null ? secondaryItem.rewardSeconds : 180))
                             : ResourceFormatter.formatResource((StringResource) StringResources7.disabledStatus.getValue());
                     gb_2.c(activeStatus, null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composerContext.consume(a1.j3_2.a)).b.k, composerContext, 0, 0, 131066);
                 } else {
@@ -104,11 +104,11 @@ public final class PanelContentLambda implements Function3 {
                 Composer planInfoComposer = (Composer) p2;
                 int unpackedFlags = ((Integer) p3).intValue();
                 if (planInfoComposer.V(unpackedFlags & 1, (unpackedFlags & 17) != 16)) {
-                    gb_2.c(info.title, null, PricingUtils.colorRed, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, planInfoComposer, 1572864, 0, 262074);
+                    gb_2.c(info.name, null, PricingUtils.colorRed, 0L, o3.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, planInfoComposer, 1572864, 0, 262074);
                     z.b_2.h(planInfoComposer, z.e2_2.d(y1.n_2.b, 10));
                     // Minutes are passed in raw, and formatMinutesAsHours does the conversion to
                     // hours.
-                    gb_2.c(PricingUtils.formatMinutesAsHours(info.minutes), null, PricingUtils.colorYellow, 0L, o3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) planInfoComposer.consume(a1.j3_2.a)).b.e, planInfoComposer, 1572864, 0, 131002);
+                    gb_2.c(PricingUtils.formatHoursLabel(info.quotaPerUnit), null, PricingUtils.colorYellow, 0L, o3.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) planInfoComposer.consume(a1.j3_2.a)).b.e, planInfoComposer, 1572864, 0, 131002);
                     gb_2.c(ResourceFormatter.formatResource(StringResources7.getPriceCaption()), null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) planInfoComposer.consume(a1.j3_2.a)).b.l, planInfoComposer, 0, 0, 131066);
                     // A gap of 14 separates the caption from the price block. The gap of 10 above
                     // separates the title from the hours.
@@ -116,7 +116,7 @@ public final class PanelContentLambda implements Function3 {
                     AccountComponents.showPlanPrice(info, isHighlighted, isEnabled, planInfoComposer, 0);
                     // A highlighted card shows a fixed label with no number. Otherwise info.count
                     // is formatted into the count label.
-                    String countDetail = isHighlighted ? ResourceFormatter.formatResource((StringResource) StringResources7.highlightedCountLabel.getValue()) : ResourceFormatter.formatResource(StringResources6.getCountLabel(), Integer.valueOf(info.count));
+                    String countDetail = isHighlighted ? ResourceFormatter.formatResource((StringResource) StringResources7.highlightedCountLabel.getValue()) : ResourceFormatter.formatResource(StringResources6.getCountLabel(), Integer.valueOf(info.months));
                     gb_2.c(countDetail, null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((a1.g3_2) planInfoComposer.consume(a1.j3_2.a)).b.o, planInfoComposer, 0, 0, 131066);
                 } else {
                     planInfoComposer.skipToGroupEnd();

@@ -31,7 +31,6 @@ import strings.StringResources2;
 import app.strings.StringResources5;
 import text.TextUtils;
 import toast.ToastType;
-import tracking.AnalyticsClient;
 import unit.Density;
 import app.util.SharedUtils;
 
@@ -77,20 +76,20 @@ public final class RedeemAction implements ResourceProvider {
                     ShareCodeRequest shareCodeRequest = (ShareCodeRequest) obj5;
                     VerificationViewModel verificationViewModel = (VerificationViewModel) obj4;
                     InputViewModel inputViewModel = (InputViewModel) obj3;
-                    TimelinePresenter timelinePresenter = (TimelinePresenter) obj2;
+                    MembershipViewModel timelinePresenter = (MembershipViewModel) obj2;
                     ResourceProvider resourceProvider = (ResourceProvider) obj;
                     // When the flag is true this is the share-claim flow. When false, it is the
                     // code-redemption flow.
                     if (z) {
                         // Without a request, the share flow only resubmits the last token.
                         if (shareCodeRequest == null) {
-                            verificationViewModel.submitShareCode(verificationViewModel.lastShareToken);
+                            verificationViewModel.share(verificationViewModel.shareToken);
                         } else {
                             CallbackLambda onSuccess = new CallbackLambda(7, timelinePresenter, resourceProvider);
                             // Nothing happens when no plan is loaded.
                             PlanDetails planDetails = (PlanDetails) ((SnapshotMutableState) verificationViewModel.planState).getValue();
                             if (planDetails != null) {
-                                String token = verificationViewModel.lastShareToken;
+                                String token = verificationViewModel.shareToken;
                                 Intrinsics.checkNotNullParameter("shareToken", token);
                                 // The token is trimmed first. A blank token logs a warning and
                                 // starts no request.
@@ -101,15 +100,15 @@ public final class RedeemAction implements ResourceProvider {
                                 } else if (!verificationViewModel.isLoading()) {
                                     ShareCodeRequest share = (ShareCodeRequest) ((SnapshotMutableState) verificationViewModel.shareState).getValue();
                                     if (share != null) {
-                                        CallAction session = (CallAction) verificationViewModel.sessionProvider.get();
+                                        OperationAccountIdentity session = (OperationAccountIdentity) verificationViewModel.sessionProvider.invoke();
                                         // The session must be the same object that was captured,
                                         // and the trimmed token must equal the stored one. A
                                         // stored token with surrounding spaces therefore takes the
                                         // stale branch.
-                                        if (Intrinsics.areEqual(session, verificationViewModel.currentSession) && strTrim.equals(verificationViewModel.lastShareToken)) {
+                                        if (Intrinsics.areEqual(session, verificationViewModel.shareAccount) && strTrim.equals(verificationViewModel.shareToken)) {
                                             verificationViewModel.incrementActive();
-                                            AnalyticsClient client = Analytics.client;
-                                            Analytics.logEvent("share_redeem_started", Maps.mapOf(new Pair("cardId", cardId)));
+                                            Analytics client = Analytics.INSTANCE;
+                                            Analytics.track("share_redeem_started", Maps.mapOf(new Pair("cardId", cardId)));
                                             Builders.launch(androidx.lifecycle.m0_2.i(verificationViewModel), null, null,
                                                     new ShareRedeemJob(verificationViewModel, strTrim, share, session, cardId, onSuccess, planDetails, null), 3);
                                         } else {
@@ -128,7 +127,7 @@ public final class RedeemAction implements ResourceProvider {
                     } else {
                         // The presenter's onRedeemed is passed to the task as a function
                         // reference.
-                        FunctionRef onRedeemedRef = new FunctionRef(1, timelinePresenter, TimelinePresenter.class, "onRedeemed",
+                        FunctionRef onRedeemedRef = new FunctionRef(1, timelinePresenter, MembershipViewModel.class, "onRedeemed",
                                 "onRedeemed(Lcom/melvalia/quadanix/network/api/service/RedeemPayload;)V", 0, 0, 20);
                         ShareCodeRequest result = (ShareCodeRequest) ((SnapshotMutableState) inputViewModel.resultState).getValue();
                         // The code flow runs only with a result present and no request in flight.
@@ -154,89 +153,11 @@ public final class RedeemAction implements ResourceProvider {
                     return unit;
                 }
             default:
-                {
-                    ChainNode node = (ChainNode) obj5;
-                    ChildList childList = (ChildList) obj4;
-                    Density density = (Density) obj3;
-                    ChainNode secondaryNode = (ChainNode) obj2;
-                    Holder holder = (Holder) obj;
-                    // The primary node is bound to the list's owner first, and only then are
-                    // primary and secondary recorded.
-                    node.bind(childList.owner, childList, density, false);
-                    childList.primary = node;
-                    childList.secondary = secondaryNode;
-                    ChildChain children = childList.children;
-                    int flags;
-                    if (children != null) {
-                        ChildEntry[] childEntryArr = children.values;
-                        int size = children.size;
-                        flags = 0;
-                        // The loop runs to size, not the array length, and empty slots are
-                        // skipped.
-                        for (int i4 = 0; i4 < size; i4++) {
-                            ChildEntry chainItem = childEntryArr[i4];
-                            if (chainItem != null) {
-                                ChildChain chain = chainItem.chain;
-                                ChainNode entryNode = chainItem.node;
-                                int status = chainItem.status;
-                                // Status 3 entries are rebound and restart a NodeState job. Status
-                                // 1 entries move to 4 after prepare and restart a NodeChain job.
-                                // All other statuses are left alone and add no flags.
-                                if (status == 3) {
-                                    entryNode.bind(chainItem.flagSet, childList, density, true);
-                                    flags |= entryNode.flags;
-                                    if (!z) {
-                                        // Any running job is cancelled before a new one is
-                                        // launched, so an entry has at most one job.
-                                        CoroutineScope scope = childList.host.getCoroutineScope();
-                                        Job job = chainItem.job;
-                                        if (job != null) {
-                                            job.cancel(null);
-                                        }
-                                        chainItem.job = Builders.launch(scope, null, null, new NodeState(chainItem, null, 0), 3);
-                                    } else {
-                                        CoroutineScope scope = childList.host.getCoroutineScope();
-                                        Job job = chainItem.job;
-                                        if (job != null) {
-                                            job.cancel(null);
-                                        }
-                                        chainItem.job = Builders.launch(scope, null, null, new NodeState(chainItem, null, 1), 3);
-                                    }
-                                } else if (status == 1) {
-                                    chainItem.status = 4;
-                                    ChainNodes.INSTANCE.prepare(entryNode);
-                                    entryNode.bind(chainItem.flagSet, childList, density, true);
-                                    flags |= entryNode.flags;
-                                    if (!z) {
-                                        CoroutineScope scope = childList.host.getCoroutineScope();
-                                        Job job = chainItem.job;
-                                        if (job != null) {
-                                            job.cancel(null);
-                                        }
-                                        chainItem.job = Builders.launch(scope, null, null, new NodeChain(chainItem, chain, null, 0), 3);
-                                    } else {
-                                        CoroutineScope scope = childList.host.getCoroutineScope();
-                                        Job job = chainItem.job;
-                                        if (job != null) {
-                                            job.cancel(null);
-                                        }
-                                        chainItem.job = Builders.launch(scope, null, null, new NodeChain(chainItem, chain, null, 1), 3);
-                                    }
-                                }
-                            }
-                        }
-                    } else {
-                        flags = 0;
-                    }
-                    // The holder receives the OR of the flags of entries rebound in this pass. It
-                    // is 0 when there are no children.
-                    holder.value = flags;
-                    return unit;
-                }
+                throw new UnsupportedOperationException("RedeemAction variant 1: the node-chain classes it calls are not in the code (body in RedeemAction.2.java)");
         }
     }
 
-    public RedeemAction(boolean z, ShareCodeRequest shareCodeRequest, VerificationViewModel verificationViewModel, InputViewModel inputViewModel, TimelinePresenter timelinePresenter, ResourceProvider resourceProvider) {
+    public RedeemAction(boolean z, ShareCodeRequest shareCodeRequest, VerificationViewModel verificationViewModel, InputViewModel inputViewModel, MembershipViewModel timelinePresenter, ResourceProvider resourceProvider) {
         this.variant = 0;
         this.flag = z;
         this.first = shareCodeRequest;

@@ -23,11 +23,11 @@ public final class RedeemDialogContent implements ContentCallback {
     public final boolean confirming;
     public final String message;
     public final VerificationViewModel verificationViewModel;
-    public final TimelinePresenter timelinePresenter;
+    public final MembershipViewModel timelinePresenter;
     public final ResourceProvider onRedeemed;
     public final InputViewModel inputViewModel;
 
-    public RedeemDialogContent(ShareCodeRequest shareCodeRequest, boolean z, boolean z2, String str, VerificationViewModel verificationViewModel, TimelinePresenter timelinePresenter, ResourceProvider resourceProvider, InputViewModel inputViewModel) {
+    public RedeemDialogContent(ShareCodeRequest shareCodeRequest, boolean z, boolean z2, String str, VerificationViewModel verificationViewModel, MembershipViewModel timelinePresenter, ResourceProvider resourceProvider, InputViewModel inputViewModel) {
         this.request = shareCodeRequest;
         this.isShare = z;
         this.confirming = z2;
@@ -77,7 +77,7 @@ public final class RedeemDialogContent implements ContentCallback {
             boolean zChanged = composer.changed(z) | composer.changedInstance(shareCodeRequest);
             VerificationViewModel verificationViewModel = this.verificationViewModel;
             boolean zChanged1 = zChanged | composer.changedInstance(verificationViewModel);
-            TimelinePresenter timelinePresenter = this.timelinePresenter;
+            MembershipViewModel timelinePresenter = this.timelinePresenter;
             boolean zChanged2 = zChanged1 | composer.changedInstance(timelinePresenter);
             ResourceProvider provider = this.onRedeemed;
             boolean zChanged3 = zChanged2 | composer.changed(provider);

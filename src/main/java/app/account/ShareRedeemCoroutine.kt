@@ -47,6 +47,7 @@ internal suspend fun VerificationViewModel.loadSharePreview(shareToken: String, 
         val card = ApiHolder.operations.previewShare(shareToken).require()
         if (this.shareToken == shareToken && shareAccount == account) {
             setShareRequest(ShareCodeRequest(shareToken, card.title, card.kind, card.description, card.cardId))
+            planState.value = card
         }
     } catch (e: CancellationException) {
         throw e

@@ -394,7 +394,7 @@ public abstract class SubscriptionScreens {
             if (sectionHolder == empty) {
                 // Remembered without a key, so the section state survives recompositions and is
                 // shared by every rebuilt list content.
-                sectionHolder = androidx.compose.runtime.d_2.j((kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE);
+                sectionHolder = androidx.compose.runtime.d_2.j(ie.a_2.of(() -> kotlin.Unit.INSTANCE));
                 composer.updateRememberedValue(sectionHolder);
             }
             h1.b1_2 sectionState = (h1.b1_2) sectionHolder;

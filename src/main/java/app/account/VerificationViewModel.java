@@ -53,6 +53,10 @@ public final class VerificationViewModel extends ViewModel {
     public final MutableStateHolder sentState;
     public final MutableStateHolder shareState;
     public final Function0 sessionProvider;
+    /** Whether the share page's notice (shown while a share claim is under way) was closed. */
+    public final MutableStateHolder noticeDismissed;
+    /** selectionState under the share-claim action's name: the card (PlanDetails) the previewed share offers. */
+    public final MutableStateHolder planState;
 
     public VerificationViewModel() {
         this(0);
@@ -92,6 +96,8 @@ public final class VerificationViewModel extends ViewModel {
         this.sentState = this.secondListState;
         this.shareState = this.shareRequestState;
         this.sessionProvider = this.accountProvider;
+        this.noticeDismissed = d_2.j(falseValue);
+        this.planState = this.selectionState;
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new OperationsAccountWatch(this, null), 3);
     }
 
@@ -140,6 +146,7 @@ public final class VerificationViewModel extends ViewModel {
     public final void clearShare() {
         ((SnapshotStateValue) this.shareActiveState).setValue(Boolean.FALSE);
         setShareRequest(null);
+        ((SnapshotStateValue) this.selectionState).setValue(null);
         setShareMessage("");
         this.shareToken = "";
         this.shareAccount = null;
@@ -177,6 +184,11 @@ public final class VerificationViewModel extends ViewModel {
 
     public final void setPendingShare(ShareCodeRequest shareCodeRequest) {
         setShareRequest(shareCodeRequest);
+    }
+
+    /** The share page shows its notice once a share claim has started (shareActiveState). */
+    public final boolean shouldShowNotice() {
+        return ((Boolean) ((SnapshotStateValue) this.shareActiveState).getValue()).booleanValue();
     }
 
     public final boolean isBusy() {

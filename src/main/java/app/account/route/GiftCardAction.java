@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Gift card handler. actionType 0 logs a preview and opens the card link, 1 logs a copied link,
  * and any other value clears the pending state and the current item.
  */
-public final class GiftCardAction implements Function0 {
+public final class GiftCardAction implements ie.a_2 {
     public final int actionType;
     public final MembershipViewModel viewModel;
 

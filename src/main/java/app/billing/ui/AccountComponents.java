@@ -422,13 +422,13 @@ public final class AccountComponents {
                             }
                         });
             }
-            this.onLauncher.invoke((kotlin.jvm.functions.Function0<Object>) () -> {
+            this.onLauncher.invoke(ie.a_2.of(() -> {
                 if (this.launcher != null) {
                     this.launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
                             .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
                 }
                 return kotlin.Unit.INSTANCE;
-            });
+            }));
         }
 
         @Override
@@ -462,6 +462,90 @@ public final class AccountComponents {
             text(String.valueOf(app.account.PricingUtils.remainingQuota(entitlement)), composer);
             button(onUsage, true, label(app.strings.StatusStrings.usageLabel), composer);
             button(onReminder, true, label(strings.NotificationTexts.reminderTitle), composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /** A string resource made by a supplier case that no holder names yet. */
+    static String supplied(kotlin.jvm.functions.Function0 supplier) {
+        return label(supplier.invoke());
+    }
+
+    /**
+     * The payment success dialog's receipt step: the membership is active, the product, the price
+     * paid, the receipt detail and the founding member number (when there is one); the continue
+     * button (off while not enabled) goes on to the next step.
+     */
+    public static final void PurchaseReceiptSection(app.account.PaymentSuccessState order, boolean enabled,
+            kotlin.jvm.functions.Function0 onNext, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256388);
+        if (composer.V(changed & 1, true)) {
+            text(label(app.strings.StringResourceHolder.resourceStringEntry15), composer);
+            text(order.productName, composer);
+            text(order.priceLabel.isEmpty() ? app.account.PricingUtils.formatCents(order.amountCents) : order.priceLabel, composer);
+            if (!order.receiptDetail.isEmpty()) {
+                text(order.receiptDetail, composer);
+            }
+            if (order.foundingMemberNumber > 0) {
+                text("#" + order.foundingMemberNumber, composer);
+            }
+            button(onNext, enabled, label(app.strings.ComposeStrings.entryCase21), composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * The payment success dialog's gift step: the gift note and, once shown (visible), the gift
+     * card that came with the purchase; buttons to share it (onShare), go on (onToggle) and finish
+     * (onNext). compact only tells the caller's toggle where to go.
+     */
+    public static final void GiftStep(app.account.PaymentSuccessState order, boolean visible, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, boolean compact, ComposerCore composerArg,
+            int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256387);
+        if (composer.V(changed & 1, true)) {
+            text(label(resources.EntitlementStrings.giftNote), composer);
+            app.payload.PlanDetails card = order.shareCard;
+            if (visible && card != null) {
+                text(card.title, composer);
+                text(card.shareUrl, composer);
+            }
+            button(onShare, card != null, label(app.strings.StringResources.resourceA3), composer);
+            button(onToggle, true, label(app.strings.ComposeStrings.entryCase21), composer);
+            button(onNext, true, label(app.strings.ComposeStrings.supplier9Case7), composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * The payment success dialog's protection step: the one-time recovery code with its copy
+     * button, the "saved" tick (onConfirm) and the close button, which waits for the tick; while
+     * the code is hidden (expanded false) only the button to show it (onSelect) is there.
+     */
+    public static final void purchaseProtectionStep(boolean enabled, String recoveryCode, boolean confirmed, boolean expanded,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCopy,
+            kotlin.jvm.functions.Function0 onSelect, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256386);
+        if (composer.V(changed & 1, true)) {
+            text(supplied(new app.strings.StringResourceFactory2(12)), composer);
+            if (expanded) {
+                text(label(app.strings.StringResources7.source2Kind19), composer);
+                text(recoveryCode, composer);
+                button(onCopy, enabled, label(app.strings.StringResources.bluetoothDevice), composer);
+                button(onConfirm, enabled, (confirmed ? "\u2611 " : "\u2610 ") + label(app.strings.StringResources3.frontF), composer);
+                button(onClose, confirmed, label(app.strings.ComposeStrings.supplier9Case7), composer);
+            } else {
+                button(onSelect, enabled, supplied(new app.strings.StringResourceProvider5(22)), composer);
+            }
         } else {
             composer.Y();
         }
@@ -564,6 +648,168 @@ public final class AccountComponents {
                         + String.format(java.util.Locale.ROOT, "%.2f", plan.originalPriceCents / 100.0) + ")  "
                         + String.format(java.util.Locale.ROOT, "%d:%02d", minutes / 60, minutes % 60), composer);
             }
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * A plan card's price (PanelContentLambda kind 2): the price, and the original price after it
+     * while that is higher. highlighted and active only change the card's look, not its text.
+     */
+    public static final void showPlanPrice(app.payload.PlanInfo plan, boolean highlighted, boolean active,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256380);
+        if (composer.V(changed & 1, true)) {
+            String price = app.account.PricingUtils.formatPrice(plan.priceCents, plan.currency);
+            if (plan.originalPriceCents > plan.priceCents) {
+                price = price + "  " + app.account.PricingUtils.formatPrice(plan.originalPriceCents, plan.currency);
+            }
+            text(price, composer);
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * One plan of the plan carousel (PaymentPanel restarts it): its name and price and whether it is
+     * a monthly plan or an add-on; width, height and carouselPaused only size and move the card,
+     * and style is the store-environment notice, which the purchase sheet shows. A plan that
+     * cannot be bought (canPurchase false) shows its name only.
+     */
+    public static final void PlanUsageRow(app.payload.PlanInfo plan, app.account.PurchaseType type, int width, int height,
+            ProductPurchaseStyle style, boolean carouselPaused, boolean canPurchase, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256379);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "PlanUsageRow", null, () -> {
+                if (!canPurchase) {
+                    text(plan.name.isEmpty() ? plan.id : plan.name, composer);
+                    return;
+                }
+                text(app.account.MembershipContent.planLine(plan), composer);
+                text(label(type == app.account.PurchaseType.Addon
+                        ? app.strings.StringResources5.resource76 : app.strings.StringResources8.lazyV12), composer);
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * A monthly plan's row on the purchase page (ProductRowContent): a button with the plan (ticked
+     * while selected) calling onClick, off unless enabled; over the row of the account's current
+     * level (note, given while the membership runs) the label of the membership.
+     * useCustomText tells whether label is the server's membership name or the level's name.
+     */
+    public static final void drawStatusBanner(app.payload.PlanInfo product, boolean selected, String label, String note,
+            y1.Modifier modifier, boolean useCustomText, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256378);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "PlanRow", modifier, () -> {
+                if (!note.isEmpty() && note.equals(product.level) && !label.isEmpty()) {
+                    text(label, composer);
+                }
+                button(onClick, enabled, (selected ? "\u2713 " : "") + app.account.MembershipContent.planLine(product), composer);
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * An add-on's row on the purchase page (ProductSelectionRow): a button with the add-on (ticked
+     * while selected, marked once bought) calling onClick; it is off unless enabled, and also when
+     * the account's add-on quota (quota) has reached the add-on's cap, as maxAddonQuantity counts.
+     * showDivider draws a line under the row.
+     */
+    public static final void PageItem(app.payload.PlanInfo product, boolean selected, int quota, boolean purchased,
+            y1.Modifier modifier, boolean enabled, boolean showDivider, kotlin.jvm.functions.Function0 onClick,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256377);
+        if (composer.V(changed & 1, true)) {
+            boolean roomLeft = product.quotaCap <= 0 || product.quotaPerUnit <= 0 || quota + product.quotaPerUnit <= product.quotaCap;
+            z2.Elements.column(composer, "AddonRow", modifier, () -> {
+                button(onClick, enabled && roomLeft, (selected ? "\u2713 " : "") + app.account.MembershipContent.planLine(product)
+                        + (purchased ? " \u2714" : ""), composer);
+                if (showDivider) {
+                    text("\u2014", composer);
+                }
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * A text entry (ActionHandler variant 0 restarts it): label and value, the extra, detail,
+     * leading and trailing texts that are not empty, and two buttons: primaryAction (confirm, shown
+     * with icon) and secondaryAction (close).
+     */
+    public static final void TextContent(String label, String value, boolean icon, String extra, String detail, String leading,
+            String trailing, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256376);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "TextContent", null, () -> {
+                for (String line : new String[] {label, value, extra, detail, leading, trailing}) {
+                    if (line != null && !line.isEmpty()) {
+                        text(line, composer);
+                    }
+                }
+                if (icon && primaryAction != null) {
+                    button(primaryAction, true, label(app.strings.StringResources6.confirmLabel), composer);
+                }
+                if (secondaryAction != null) {
+                    button(secondaryAction, true, label(app.strings.StringResources6.closeLabel), composer);
+                }
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * An action entry (ActionHandler variant 1 restarts it): the label with the leading and
+     * trailing row slots, and buttons for primaryAction (confirm), extra (shown with icon) and
+     * secondaryAction (close). value receives nothing here: no field of this entry is editable.
+     */
+    public static final void ActionContent(String label, kotlin.jvm.functions.Function1 value,
+            kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction,
+            kotlin.jvm.functions.Function0 extra, boolean icon, y1.Modifier modifier, kotlin.jvm.functions.Function3 leading,
+            kotlin.jvm.functions.Function3 trailing, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256375);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "ActionContent", modifier, () -> {
+                if (leading != null) {
+                    z2.Elements.scoped(leading, composer);
+                }
+                text(label, composer);
+                if (trailing != null) {
+                    z2.Elements.scoped(trailing, composer);
+                }
+                if (primaryAction != null) {
+                    button(primaryAction, true, label(app.strings.StringResources6.confirmLabel), composer);
+                }
+                if (icon && extra != null) {
+                    button(extra, true, label(app.strings.ComposeStrings.entryCase21), composer);
+                }
+                if (secondaryAction != null) {
+                    button(secondaryAction, true, label(app.strings.StringResources6.closeLabel), composer);
+                }
+            });
         } else {
             composer.Y();
         }

@@ -1,6 +1,6 @@
 package app.billing.ui;
 
-import app.core.ClipboardManager;
+import a3.q1_2;
 
 import app.account.PaymentSuccessState;
 
@@ -17,7 +17,7 @@ import ie.Function4;
 
 import je.Intrinsics;
 
-import p.AnimatedContentScope;
+import p.l_2;
 
 import td.Unit;
 
@@ -33,7 +33,7 @@ public final class AnimatedStepContent implements Function4 {
     public final boolean compact;
     public final Function0 onSelect;
     public final MutableState visible;
-    public final ClipboardManager service;
+    public final q1_2 service;
     public final Function0 onBack;
     public final Function0 onNext;
     public final boolean expanded;
@@ -41,7 +41,7 @@ public final class AnimatedStepContent implements Function4 {
     public final Function0 onConfirm;
     public final MutableState confirmed;
 
-    public AnimatedStepContent(PaymentSuccessState order, boolean enabled, MutableState selected, boolean animated, boolean compact, Function0 onSelect, MutableState visible, ClipboardManager service, Function0 onBack, Function0 onNext, boolean expanded, Function0 onClose, Function0 onConfirm, MutableState confirmed) {
+    public AnimatedStepContent(PaymentSuccessState order, boolean enabled, MutableState selected, boolean animated, boolean compact, Function0 onSelect, MutableState visible, q1_2 service, Function0 onBack, Function0 onNext, boolean expanded, Function0 onClose, Function0 onConfirm, MutableState confirmed) {
         this.order = order;
         this.enabled = enabled;
         this.selected = selected;
@@ -60,7 +60,7 @@ public final class AnimatedStepContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stepArg, Object composerArg, Object changedArg) {
-        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        l_2 scope = (l_2) scopeArg;
         ReceiptOption currentStep = (ReceiptOption) stepArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
@@ -91,7 +91,7 @@ public final class AnimatedStepContent implements Function4 {
             Object empty = h1.k_2.a;
             // Ordinals follow ReceiptOption: 0 Receipt, 1 Gift, 2 Protection.
             if (ordinal != 0) {
-                ClipboardManager service = this.service;
+                q1_2 service = this.service;
                 if (ordinal != 1) {
                     // Any other ordinal throws, so a new ReceiptOption constant needs its own
                     // branch here.

@@ -1,17 +1,16 @@
 package app.billing.ui;
 
-import app.account.PaymentPanelColors;
-import app.account.PurchaseTypeData;
+import app.account.PurchaseType;
 import app.payload.PlanInfo;
 import ie.Function2;
 import td.Unit;
 
 // Restart lambda for AccountComponents.PlanUsageRow.
 public final class PaymentPanel implements Function2 {
-    public final PurchaseTypeData $bonus;
+    public final PurchaseType $bonus;
     public final boolean $canPurchase;
     public final boolean $carouselPaused;
-    public final PaymentPanelColors $colors;
+    public final ProductPurchaseStyle $colors;
     public final int $height;
     public final PlanInfo $plan;
     public final int $$changed;
@@ -21,7 +20,7 @@ public final class PaymentPanel implements Function2 {
      * Argument order: i is the width, i2 the height, z carouselPaused, z2 canPurchase, and i3 the
      * stored changed flags.
      */
-    public PaymentPanel(PlanInfo planInfo, PurchaseTypeData bonus, int i, int i2, PaymentPanelColors colors, boolean z, boolean z2, int i3) {
+    public PaymentPanel(PlanInfo planInfo, PurchaseType bonus, int i, int i2, ProductPurchaseStyle colors, boolean z, boolean z2, int i3) {
         this.$plan = planInfo;
         this.$bonus = bonus;
         this.$width = i;

@@ -6,7 +6,7 @@ import app.billing.EntitlementInfo;
 
 import app.payload.PlanInfo;
 
-import app.util.TimeUtils;
+import util.time.TimeUtils;
 
 import h1.ComposerImpl;
 
@@ -72,10 +72,10 @@ public final class ProductRowContent implements Function4 {
             // With custom text, the label is details.label while the entitlement has not expired,
             // else "". Without custom text, the label is the title from EntitlementTexts.
             if (useCustomText) {
-                label = details.label;
+                label = details.membershipName;
                 // An entitlement that expires exactly now counts as expired, because expiresAt
                 // must be strictly later than the current time.
-                if (!(details.expiresAt > TimeUtils.now())) {
+                if (!(details.membershipExpiresAt > TimeUtils.now())) {
                     label = null;
                 }
                 if (label == null) {
@@ -85,8 +85,8 @@ public final class ProductRowContent implements Function4 {
                 label = EntitlementTexts.describe(details).title;
             }
             // The note follows the same expiry rule and falls back to "".
-            String noteText = details.note;
-            if (!(details.expiresAt > TimeUtils.now())) {
+            String noteText = details.membershipLevel;
+            if (!(details.membershipExpiresAt > TimeUtils.now())) {
                 noteText = null;
             }
             if (noteText != null) {

@@ -64,7 +64,7 @@ public final class ProductSelectionRow implements Function4 {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             boolean selected = Intrinsics.areEqual(id, this.productId);
-            int quota = this.details.quota;
+            int quota = this.details.addonQuota;
             // Membership is checked by id string, so two PlanInfo objects with the same id share
             // the checked state.
             boolean contains = selectedIds.contains(id);

@@ -21,7 +21,7 @@ import app.account.VerificationViewModel;
  * Each instance runs one case picked by id. Every case casts its argument to its own type, so an
  * id paired with the wrong argument type throws ClassCastException.
  */
-public final class LambdaDispatch implements ie.k_2 {
+public final class LambdaDispatch implements functions.KeyedCallback {
     public final int id;
 
     public LambdaDispatch(int id) {

@@ -36,6 +36,17 @@ public final class o7_2 implements functions.ResourceProvider {
                                 (scope, continuation) -> perception.PerceptionRuntime.INSTANCE.ensureLoaded(session, continuation));
                 return td.a0_2.a;
             }
+            case 4: {
+                // The share page's copy button (ListItemContent): the shared card's link goes to the
+                // clipboard and the copied tick shows.
+                app.payload.PlanDetails card = (app.payload.PlanDetails) this.a;
+                String link = card != null ? card.shareUrl : "";
+                if (!fh.n_2.J0(link)) {
+                    ((a3.j_2) this.b).b(new k3.g_2(link));
+                }
+                ((h1.b1_2) this.c).setValue(Boolean.TRUE);
+                return td.a0_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("o7_2 kind " + this.kind + ": body not in the code yet");
         }
