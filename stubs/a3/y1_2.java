@@ -2,8 +2,8 @@
 package a3;
 
 public class y1_2 {
-   /** LocalClipboardManager: none in the plain renderer. */
-   public static final h1.r2_2 e = new h1.r2_2(null);
+   /** LocalClipboardManager: the host's clipboard. */
+   public static final h1.r2_2 e = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> new j_2((android.content.Context) h1.HostLocals.current("context")));
    public static final h1.r2_2 h = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> new w3.c_2(
          ((Number) h1.HostLocals.current("density")).floatValue(), ((Number) h1.HostLocals.current("fontScale")).floatValue()));
    public static final h1.r2_2 u = new h1.r2_2((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -161,6 +161,10 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
             return Unit.INSTANCE;
          });
          writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            // A write outside any snapshot: recompose when this composition read the state (the
+            // apply notification may come with an empty change set once the global snapshot has
+            // been advanced by someone else), and let the other observers hear of it.
+            onApplied(Collections.singleton(state));
             scheduleGlobalApply();
             return Unit.INSTANCE;
          });

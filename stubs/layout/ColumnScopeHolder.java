@@ -2,6 +2,6 @@
 package layout;
 
 public class ColumnScopeHolder {
-   public static Object instance = new Object();
+   public static Object instance = z2.AnyScope.INSTANCE;
    public ColumnScopeHolder() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose animation core class under its minified name q.d0_2; plain values for the plain renderer.
+// Stand-in: Compose animation core class under its minified name q.d0_2 (an infinite-transition animation state, so a State); plain values for the plain renderer.
 package q;
 
-public class d0_2 {
+public class d0_2 implements h1.q2_2 {
    public Object a;
    public Object b;
    public Object d;

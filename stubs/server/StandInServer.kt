@@ -91,8 +91,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     val port: Int get() = http.address.port
 
     init {
-        products += product("member_month", "Monthly membership", "membership", 1, 1800)
-        products += product("member_year", "Yearly membership", "membership", 12, 16800)
+        products += product("member_month", "Monthly membership", "monthly", 1, 1800)
+        products += product("member_year", "Yearly membership", "monthly", 12, 16800)
         http.createContext("/") { exchange -> handle(exchange) }
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
         http.start()
@@ -118,7 +118,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
             val account = accounts[order.accountId] ?: return true
             val months = (order.product["months"]?.jsonPrimitive?.intOrNull ?: 1) * order.quantity
             val type = order.product["type"]?.jsonPrimitive?.contentOrNull
-            if (type == "membership") {
+            // Plans are of type "monthly" (the app's purchase screen lists "monthly" and "addon").
+            if (type == "monthly") {
                 account.membershipLevel = order.product["level"]?.jsonPrimitive?.contentOrNull ?: "plus"
                 account.membershipExpiresAt = maxOf(account.membershipExpiresAt, order.paidAtMs) + months * 30L * 86_400_000L
                 if (order.payType == "web") account.waffoSubscriptionId = "ws_" + order.orderNo

@@ -3,7 +3,7 @@ package a1;
 /**
  * Composable content lambdas picked by kind. Kind 3: the account screen's bind card: the two mode
  * buttons until one is chosen, then the email form, or the one-time recovery code form in
- * recovery mode.
+ * recovery mode. Kind 12: the auto-record row's current mode. Kind 15: the relay card's notice row, which opens the notice dialog.
  */
 public final class e_2 implements ie.o_2 {
     public final int kind;
@@ -38,6 +38,41 @@ public final class e_2 implements ie.o_2 {
                         app.account.AccountScreenKt.BindModeButtons(viewModel, composer, 0);
                         composer.q(false);
                     }
+                } else {
+                    composer.Y();
+                }
+                return td.a0_2.a;
+            }
+            case 12: {
+                // The auto-record row's trailing text: the label of the current mode (the menu
+                // below the row lists all of them).
+                if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List options = (java.util.List) this.first;
+                    String current = (String) this.second;
+                    String label = current;
+                    for (Object item : options) {
+                        td.k_2 option = (td.k_2) item;
+                        if (je.m_2.b(option.first, current)) {
+                            label = (String) option.second;
+                        }
+                    }
+                    a1.gb_2.c(label, null, app.ui.theme.AppTheme.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262138);
+                } else {
+                    composer.Y();
+                }
+                return td.a0_2.a;
+            }
+            case 15: {
+                // The relay card's notice row: tapping it opens the notice dialog (AppTopBar).
+                if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                    app.notice.Letter dialogText = (app.notice.Letter) this.first;
+                    androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) this.second;
+                    Object onClick = composer.Q();
+                    if (onClick == h1.k_2.a) {
+                        onClick = new app.settings.ob_2(23, showDialog);
+                        composer.o0(onClick);
+                    }
+                    app.ui.ComposeComponents.ActionItem(dialogText.title, functions.ResourceProvider.of((ie.a_2) onClick), null, null, null, composer, 0, 28);
                 } else {
                     composer.Y();
                 }

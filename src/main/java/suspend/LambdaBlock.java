@@ -56,7 +56,7 @@ import ud.u_2;
  * The selector picks the action. first and second are cast per case, so a pair that does not match
  * its selector fails with ClassCastException only when invoked.
  */
-public final class LambdaBlock implements Function0 {
+public final class LambdaBlock implements ie.a_2 {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -2,6 +2,6 @@
 package app.ui.foundation;
 
 public class ColumnScope {
-   public static Object instance = new Object();
+   public static Object instance = z2.AnyScope.INSTANCE;
    public ColumnScope() {}
 }

@@ -301,7 +301,15 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     }
 
     public final void setErrorText(String text) {
+        Object shown = this.errorText.getValue();
         this.errorText.setValue(text);
+        // The screen shows the error as the status line under the form; clearing the error
+        // clears that line only while it still shows this error.
+        if (text != null && !text.isEmpty()) {
+            setStatus(text, false);
+        } else if (shown != null && !"".equals(shown) && shown.equals(((h1.l2_2) this.statusMessage).getValue())) {
+            setStatus(null, false);
+        }
     }
 
     public final void setBusy(boolean value) {
@@ -472,8 +480,10 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         return ((String) ((h1.l2_2) this.email).getValue()).trim();
     }
 
+    /** The one-time recovery code form's field: a typed code is what the next submit recovers with. */
     public final void updateRecoveryCode(String value) {
         ((h1.l2_2) this.recoveryKey).setValue(value);
+        setUseRecoveryKey(true);
     }
 
     public final void updateEmail(String value) {

@@ -972,7 +972,7 @@ public abstract class AccountScreenKt {
                     codeKeyboard, codeActions, true, 0, 0, null, null, composer, 806879232, 12779904, 8146360);
             // The status line and its 8-unit spacer appear only when statusMessage passes this
             // check. Its colour comes from statusIsPositive.
-            if (!fh.n_2.J0((String) ((h1.l2_2) statusMessage).getValue())) {
+            if (((h1.l2_2) statusMessage).getValue() != null && !fh.n_2.J0((String) ((h1.l2_2) statusMessage).getValue())) {
                 composer.e0(-762923592);
                 z.b_2.h(composer, z.e2_2.d(base, 8));
                 gb_2.c((String) ((h1.l2_2) statusMessage).getValue(), null,

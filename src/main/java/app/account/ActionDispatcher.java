@@ -19,7 +19,7 @@ import app.navigation.NavigationHelpers;
  * Runs one navigation per kind. Kind numbers are positional, so renumbering changes what every
  * caller opens. Kinds 0–5 and 6–11 open the same six routes in the same order.
  */
-public final class ActionDispatcher implements ie.a_2 {
+public final class ActionDispatcher implements functions.ResourceProvider {
     public final int kind;
     public final BackStackState eventSink;
 

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import analytics.Analytics;
 import app.account.route.HostState;
+import app.payload.ReferralOverview;
 import app.collect.CollectJob;
 import app.logging.LogLevel;
 import app.logging.Logger;
@@ -153,7 +154,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
             case 0:
                 return new ActionLambda2((Boolean) this.input, (AccountBindViewModel) this.target, (Function0) this.callback, completion, 0);
             case 1:
-                throw new UnsupportedOperationException("ActionLambda2 kind 1: the invite overview type and the view model call it uses are not in the code (body in ActionLambda2.2.java)");
+                return new ActionLambda2((String) this.input, (ReferralOverview) this.target, (VerificationViewModel) this.callback, completion, 1);
             case 2:
                 throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");
             case 3:
@@ -193,9 +194,21 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                     }
                     return Unit.INSTANCE;
                 }
-                case 1:
-                    // Nothing builds this kind; the invite overview type and the view model call it uses are not in the code.
-                    throw new UnsupportedOperationException("ActionLambda2 kind 1: the invite overview type and the view model call it uses are not in the code (body in ActionLambda2.2.java)");
+                case 1: {
+                    kotlin.Unit unit = Unit.INSTANCE;
+                    ResultKt.throwOnFailure(result);
+                    String code = (String) this.input;
+                    if (code != null) {
+                        ReferralOverview it = (ReferralOverview) this.target;
+                        if (it != null) {
+                            ((SnapshotMutableStateImpl) HostState.state).setValue(null);
+                            if (it.canAcceptInvite) {
+                                ((VerificationViewModel) this.callback).submitCode(code);
+                            }
+                        }
+                    }
+                    return unit;
+                }
                 case 2:
                     // Nothing builds this kind; the input source and state types it collects are not in the code.
                     throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");

@@ -13,7 +13,7 @@ import java.util.Locale;
 import je.Intrinsics;
 import td.Unit;
 
-public final class ButtonStateProvider implements Function0 {
+public final class ButtonStateProvider implements ie.a_2 {
     public final int index;
     public final AccountBindViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.account;
  * Dismissal callback for the account transaction dialog. The flags are fixed when it is built, so
  * they reflect the dialog state at that moment.
  */
-public final class DismissPendingAction extends je.k_2 implements ie.a_2 {
+public final class DismissPendingAction extends je.k_2 implements functions.ResourceProvider {
     public final boolean pending;
     public final boolean isOperation;
     public final VerificationViewModel operationsViewModel;

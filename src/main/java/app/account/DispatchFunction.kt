@@ -24,7 +24,7 @@ import app.i18n.ResourceFormatter
  */
 class DispatchFunction(
     val index: Int,
-) : (Any?) -> Any? {
+) : ie.k_2 {
     /**
      * Each branch casts p1 to the type it needs, so a wrong argument throws ClassCastException
      * there.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import api.ApiException
 import api.ApiHolder
 import errors.ExceptionMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.payload.PurchaseStatusPayload
 import app.prefs.AppPrefs
@@ -14,8 +15,8 @@ import app.i18n.ResourceFormatter
 import util.TimeUtils
 
 /**
- * Loads the purchased one-time product ids into items. Failures of the launched loads are not
- * caught in this class.
+ * Loads the products on sale and their pay types (primaryState, secondaryState) and the purchased
+ * one-time product ids into items. Failures of the launched loads are not caught in this class.
  */
 class ItemsViewModel : ViewModel() {
     // The screens read these from Java as the snapshot state h1.l2_2 (mutableStateOf's class there).
@@ -49,6 +50,7 @@ class ItemsViewModel : ViewModel() {
     }
 
     private suspend fun loadItems() {
+        loadProducts()
         val response = try {
             ApiHolder.purchaseService.fetchPurchaseStatus(TimeUtils.timeout())
         } catch (e: ApiException) {
@@ -64,5 +66,22 @@ class ItemsViewModel : ViewModel() {
             ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
         // Replaces the whole set; a body of another type fails this cast.
         items.value = (body as PurchaseStatusPayload).purchasedOneTimeProductIds
+    }
+
+    /**
+     * The plans and add-ons on sale (primaryState: the purchase screen's list, which shows its
+     * built-in plans while this is empty) and the pay types offered (secondaryState). A failed
+     * load keeps what is shown.
+     */
+    private suspend fun loadProducts() {
+        val payload = try {
+            ApiHolder.purchaseService.fetchProducts().require()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return
+        }
+        primaryState.value = payload.products
+        secondaryState.value = payload.supportedPayTypes.ifEmpty { payload.payTypes }
     }
 }

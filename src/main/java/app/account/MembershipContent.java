@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The Home route's page: the membership plans to choose from, the pay button for the chosen one,
- * restoring purchases and the purchase agreement. The plans load on first composition.
+ * The Home route's page: SubscriptionScreens.SubscriptionPlans with the route's two view models
+ * (the account list, its entries to Usage, Reminder, Settings, Details, Messages and Gifts, and the plans).
  */
 public final class MembershipContent implements ie.n_2 {
     public final MembershipViewModel membershipViewModel;
@@ -48,43 +48,7 @@ public final class MembershipContent implements ie.n_2 {
             composer.Y();
             return td.a0_2.a;
         }
-        MembershipViewModel vm = this.membershipViewModel;
-        // The plans are asked for once, when the page is first composed.
-        Object loaded = composer.Q();
-        if (loaded == h1.k_2.a) {
-            composer.o0(Boolean.TRUE);
-            vm.queryProducts();
-        }
-        text(label(app.strings.StringResources7.provider7Kind14), composer);
-        PlanInfo selected = vm.getSelectedPlan();
-        List<PlanInfo> plans = vm.products.getValue();
-        for (PlanInfo plan : plans) {
-            String line = planLine(plan);
-            if (selected != null && selected.id.equals(plan.id)) {
-                line = "\u2713 " + line;
-            }
-            button(() -> {
-                vm.selectPlan(plan);
-                return td.a0_2.a;
-            }, true, line, composer);
-        }
-        boolean purchasing = vm.purchasing.getValue();
-        button(() -> {
-            vm.purchaseSelected();
-            return td.a0_2.a;
-        }, selected != null && !purchasing, label(app.strings.StringResources7.payLabel), composer);
-        button(() -> {
-            vm.restorePurchases();
-            return td.a0_2.a;
-        }, !vm.restoring.getValue(), label(app.strings.StringResources6.supplier8Resource13), composer);
-        button(() -> {
-            vm.openMembershipAgreement();
-            return td.a0_2.a;
-        }, true, label(app.strings.StringResources7.source2Kind8), composer);
-        String error = vm.errorMessageState.getValue();
-        if (!error.isEmpty()) {
-            text(error, composer);
-        }
+        SubscriptionScreens.SubscriptionPlans(this.verificationViewModel, this.membershipViewModel, (runtime.Composer) composer, 0);
         return td.a0_2.a;
     }
 }

@@ -106,7 +106,8 @@ class MembershipViewModel : ViewModel() {
 
     fun payType(): String = selectedPayType()
 
-    fun products(): List<PlanInfo> = products.value
+    /** The pay types to choose from, as the purchase sheet asks for them (its list beside the chosen pay type). */
+    fun products(): List<String> = availablePayTypes()
 
     /** Clears (null) or sets the chosen plan, as after a redeemed code. */
     fun setSelection(plan: PlanInfo?) = selectPlan(plan)

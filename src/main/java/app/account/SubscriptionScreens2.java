@@ -157,8 +157,9 @@ public final class SubscriptionScreens2 {
      * purchase that came with a gift), it says the gift appears in the account's notifications:
      * view it (onOpenDetails) or close it and load the notifications again (onReload); both close
      * the dialog. While the finished purchase has a share card, the gift can be opened
-     * (onPreviewGift) or its link copied (onLinkCopied); dismissing goes back (onBack). The input
-     * and verification view models are passed along for the restart.
+     * (onPreviewGift) or its link copied (onLinkCopied); dismissing goes back (onBack). Under them, the
+     * confirmation of a code the input view model previewed or a share the verification view model
+     * previewed.
      */
     public static final void RecoveryDialog(InputViewModel inputViewModel, VerificationViewModel verificationViewModel, MembershipViewModel membershipViewModel,
             ie.Function0 onReload, ie.Function0 onOpenDetails, ie.Function0 onBack, ie.Function0 onPreviewGift, ie.Function0 onLinkCopied,
@@ -189,6 +190,19 @@ public final class SubscriptionScreens2 {
                         new r1.d_2(1425064405, true, new app.ui2.TextContent(new td.q_2(card.title, null, null), 0)),
                         new r1.d_2(1425064406, true, new app.ui2.TextContent(new td.q_2(card.description, null, null), 0)),
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            }
+            // The transaction confirmation (AccountTransactionDialog): a share the verification view
+            // model previewed, else a code the input view model previewed, is confirmed or dismissed;
+            // a confirmed share claim goes back (onBack).
+            app.payload.ShareCodeRequest share = (app.payload.ShareCodeRequest) ((h1.SnapshotStateValue) verificationViewModel.shareState).getValue();
+            app.payload.ShareCodeRequest code = (app.payload.ShareCodeRequest) ((state.SnapshotMutableStateImpl) inputViewModel.resultState).getValue();
+            if (share != null || code != null) {
+                boolean isShare = share != null;
+                boolean confirming = isShare ? verificationViewModel.isLoading() : inputViewModel.isLoading();
+                String message = (String) (isShare ? ((h1.SnapshotStateValue) verificationViewModel.shareMessageState).getValue()
+                        : ((state.SnapshotMutableStateImpl) inputViewModel.errorMessage).getValue());
+                z2.Elements.slot(new r1.d_2(1425064448, true, new RedeemDialogContent(isShare ? share : code, isShare, confirming, message,
+                        verificationViewModel, membershipViewModel, (functions.ResourceProvider) onBack, inputViewModel)), composer);
             }
         } else {
             composer.Y();

@@ -138,6 +138,20 @@ public final class VerificationViewModel extends ViewModel {
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new ShareRedeemCoroutine(this, trimmed, null, 0), 3);
     }
 
+    /**
+     * Binds the invite code a quadanix://invite link brought (ActionLambda2 kind 1, which has
+     * already dropped the link, so a load under way does not hold it back).
+     */
+    public final void submitCode(String str) {
+        Intrinsics.f("code", str);
+        String trimmed = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(trimmed)) {
+            return;
+        }
+        beginBusy();
+        BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new InviteBindCoroutine(this, trimmed), 3);
+    }
+
     public final void beginBusy() {
         this.busyCount++;
         ((SnapshotStateValue) this.loadingState).setValue(Boolean.TRUE);

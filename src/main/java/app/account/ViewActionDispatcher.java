@@ -21,7 +21,7 @@ import toast.ToastLauncher;
  * One class serves many bound callbacks; actionId picks the case, and the receiver in b must have
  * the type that case casts to, or the cast throws.
  */
-public final class ViewActionDispatcher extends je.k_2 implements ie.a_2 {
+public final class ViewActionDispatcher extends je.k_2 implements functions.ResourceProvider {
     public final int actionId;
 
     public ViewActionDispatcher(int arity, Object obj, Class cls, String str, String str2, int flags, int mask, int actionId) {

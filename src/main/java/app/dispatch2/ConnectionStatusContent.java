@@ -2,10 +2,9 @@ package app.dispatch2;
 
 import app.ui.compose.f6_2;
 import app.ui.compose.o7_2;
-import app.ui.compose.p9_2;
+import app.ui.compose.ScopedSuspendLambda;
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.billing.ui.ClickAction;
-import app.core.FeatureFlag;
 import app.device.DeviceEntry;
 import app.network2.ServerUrls;
 import flavor.FlavorConfig;
@@ -78,7 +77,7 @@ public final class ConnectionStatusContent implements ie.p_2 {
             switch (ordinal) {
                 case 0:
                     composer.e0(-1599018666);
-                    FeatureFlag featureFlag = FlavorConfig.featureFlag;
+                    FlavorConfig featureFlag = FlavorConfig.current;
                     if (!featureFlag.isEnabled()) {
                         composer.e0(1970200927);
                         boolean changed2 = composer.f(onBack);
@@ -150,10 +149,10 @@ public final class ConnectionStatusContent implements ie.p_2 {
                         boolean changed6 = composer.f(onBack);
                         Object rememberedValue5 = composer.Q();
                         if (changed6 || rememberedValue5 == emptyKey) {
-                            rememberedValue5 = new p9_2(onBack, null, 4);
+                            rememberedValue5 = new ScopedSuspendLambda(onBack, null, 4);
                             composer.o0(rememberedValue5);
                         }
-                        h1.r_2.f(composer, (ie.n_2) rememberedValue5, unit);
+                        h1.r_2.f(composer, (kotlin.jvm.functions.Function2) rememberedValue5, unit);
                         composer.q(false);
                     } else {
                         composer.e0(1971019110);

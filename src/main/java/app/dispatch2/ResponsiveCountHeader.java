@@ -10,7 +10,7 @@ import h1.b1_2;
 import h1.i0_2;
 import h1.j1_2;
 import h1.q2_2;
-import app.codec.c0_2;
+import k3.c0_2;
 import q.d0_2;
 import t2.e0_2;
 import z.e2_2;

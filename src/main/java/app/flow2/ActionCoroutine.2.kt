@@ -257,58 +257,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            25 -> {
-                // Polls the order status every two seconds until it is paid or cancelled.
-                val orderId = primary as String
-                val scope = argument as CoroutineScope
-                while (scope.isActive) {
-                    // The delay comes before each query, so the first status check runs two
-                    // seconds after polling starts. Cancelling the scope also interrupts the wait.
-                    delay(2000L)
-                    val status = runCatching {
-                        // ApiException passes through unchanged and any other failure is wrapped
-                        // by Errors.wrap. runCatching then turns every failure into a null status,
-                        // so a failed poll only waits for the next tick.
-                        val response = try {
-                            Api.orders.queryOrder(orderId, Clock.now()) as ApiResponse
-                        } catch (e: ApiException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            throw Errors.wrap(e)
-                        }
-                        // A nonzero response code counts as a failed poll, the same as a thrown
-                        // error.
-                        if (response.code != 0) {
-                            throw ApiException(response.code, response.message())
-                        }
-                        val data = response.data
-                            ?: throw ApiException(9002, ResourceText.text(CommonStrings.emptyData()))
-                        data as OrderStatus
-                    }.getOrNull()
-                    // Matching uses the root locale, so "PAID" or "Cancelled" match regardless of
-                    // the device language. Any other status, or a null one, keeps the loop
-                    // running.
-                    val result = when (status?.status?.lowercase(Locale.ROOT)) {
-                        "paid" -> PaymentResult.Success
-                        "cancel", "cancelled" -> PaymentResult.Cancelled
-                        else -> null
-                    }
-                    if (result != null) {
-                        val activity = payload as PaymentWebViewActivity
-                        // The result is stored under the order id before the activity is finished.
-                        PaymentWebViewActivity.pendingOrders[orderId] = result
-                        // This check stops finish from being called again on an activity that is
-                        // already finishing.
-                        if (!activity.isFinishing) {
-                            activity.finish()
-                        }
-                        // Returning here ends polling after the first definite result.
-                        return Unit
-                    }
-                }
-                Unit
-            }
-
             26 -> deleteRecord()
 
             27 -> downloadUpdate()

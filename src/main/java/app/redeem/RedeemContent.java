@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Redeem (kind 3) and Share (kind 5) routes' page. Redeem: the code field, filled from the
- * route's code on first composition, and the redeem button. Share: the shared token and the
+ * route's code on first composition, and the button that previews the code (the app's
+ * confirmation dialog then redeems it), with the preview's error. Share: the shared token and the
  * button that accepts it, with the answer the view model gives. While the view model is busy the
  * buttons are off and the wait text shows.
  */
@@ -37,9 +38,11 @@ public final class RedeemContent implements ie.n_2 {
             return td.a0_2.a;
         }
         VerificationViewModel vm = this.state;
-        boolean busy = vm.isBusy();
+        InputViewModel input = this.dataProvider;
+        // The redeem page waits on the input view model (the code's preview), the share page on
+        // the verification view model.
+        boolean busy = kind == 3 ? input.isLoading() : vm.isBusy();
         if (kind == 3) {
-            InputViewModel input = this.dataProvider;
             Object filled = composer.Q();
             if (filled == h1.k_2.a) {
                 composer.o0(Boolean.TRUE);
@@ -56,10 +59,15 @@ public final class RedeemContent implements ie.n_2 {
             };
             h5_2.a(code, onValueChange, null, !busy, null, null, null, null, null, null, false, null, null, null,
                     true, 1, 1, null, null, composer, 0, 0, 0);
+            // The code is previewed first; the confirmation (RecoveryDialog) redeems it.
             MembershipContent.button(() -> {
-                vm.redeemCode(code);
+                input.submit();
                 return td.a0_2.a;
             }, !busy, MembershipContent.label(app.strings.StringResources7.supplierKind24), composer);
+            String error = (String) ((state.SnapshotMutableStateImpl) input.errorMessage).getValue();
+            if (error != null && !error.isEmpty()) {
+                MembershipContent.text(error, composer);
+            }
         } else {
             String token = ((Share2) route).shareToken;
             MembershipContent.text(token, composer);

@@ -32,7 +32,7 @@ import java.util.Set;
  * The kind passed in selects what b() returns. Each kind is a separate default or factory, and any
  * kind above 28 falls through to the last string resource.
  */
-public final class SceneValueProvider implements ie.a_2 {
+public final class SceneValueProvider implements functions.ResourceProvider {
     public final int kind;
 
     public SceneValueProvider(int kind) {

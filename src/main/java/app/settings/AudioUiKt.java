@@ -397,7 +397,9 @@ public abstract class AudioUiKt {
         dividerContent = null;
         emptyContent = null;
         loadingContent = null;
-        sectionTrailing = null;
+        // No piece kept the models section's trailing slot; it gets the empty row slot that
+        // SettingsItem uses by default.
+        sectionTrailing = app.ui.ComposeComponents.cachedLambda6;
         badgeContent = null;
         dialogIcon = null;
         captionContent = null;
@@ -3713,5 +3715,7 @@ public abstract class AudioUiKt {
         } else {
             composer.Y();
         }
+        // Closes the restart group opened above (without it the caller's nodes stay open).
+        composer.u();
     }
 }

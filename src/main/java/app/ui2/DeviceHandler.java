@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.device.DeviceEntry;
+import app.device.DeviceRegistry3;
 
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -10,7 +11,8 @@ import quadanix.viewmodel.QuadaNixViewModel;
 /**
  * The two handlers of the add-device sheet's list (SettingsContentLambda kind 1), picked by kind:
  * 0 connects the device row tapped (with its remembered pairing key) and 1 connects the device
- * whose short code was entered. Each closes the sheet through onDismiss once a device is taken.
+ * whose short code was entered (a saved device, else the virtual device the code names). Each
+ * closes the sheet through onDismiss once a device is taken.
  */
 public final class DeviceHandler implements KeyedCallback {
     public final QuadaNixViewModel viewModel;
@@ -39,7 +41,21 @@ public final class DeviceHandler implements KeyedCallback {
                 }
             }
             if (device == null) {
-                return null;
+                // A code that names a virtual device (DeviceRegistry3.parseDevice) adds it to the
+                // list, once.
+                DeviceEntry virtual = DeviceRegistry3.parseDevice((String) value);
+                if (virtual == null) {
+                    return null;
+                }
+                device = virtual;
+                for (DeviceEntry entry : this.viewModel.deviceList) {
+                    if (entry.address.equals(virtual.address)) {
+                        device = entry;
+                    }
+                }
+                if (device == virtual) {
+                    this.viewModel.deviceList.add(virtual);
+                }
             }
         }
         this.viewModel.connectRemembered(device);

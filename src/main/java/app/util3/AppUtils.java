@@ -48,4 +48,29 @@ public final class AppUtils {
         mimeTypeState.setValue(null);
         resultState.setValue(result);
     }
+
+    /**
+     * The value the entries hold for the device's address (PriorityComparator's tie-break): the
+     * entries are address/value pairs (Map.Entry or Pair) and the first one whose key is the
+     * address gives its value as a number; a device with no entry counts as 0.
+     */
+    public static long findEntryValue(devicestate.DeviceState state, java.util.List entries) {
+        for (Object entry : entries) {
+            Object key;
+            Object value;
+            if (entry instanceof java.util.Map.Entry) {
+                key = ((java.util.Map.Entry) entry).getKey();
+                value = ((java.util.Map.Entry) entry).getValue();
+            } else if (entry instanceof kotlin.Pair) {
+                key = ((kotlin.Pair) entry).getFirst();
+                value = ((kotlin.Pair) entry).getSecond();
+            } else {
+                continue;
+            }
+            if (state.address.equals(key) && value instanceof Number) {
+                return ((Number) value).longValue();
+            }
+        }
+        return 0L;
+    }
 }

@@ -5,9 +5,9 @@ import app.account.VerificationViewModel;
 import java.util.List;
 
 /**
- * The Messages (kind 3) and Gifts (kind 2) pages: a title and the account's messages or gifts as
- * the view model has loaded them, one line each, or the empty note. The lists are reloaded on
- * first composition.
+ * The Messages (kind 3) and Gifts (kind 2) pages: a title, then the announcements and messages
+ * with the mark-all-read action, or the account's gift cards one line each; or the empty note.
+ * The lists are reloaded on first composition.
  */
 public final class VerificationScreenContent implements ie.n_2 {
     public final int kind;
@@ -33,15 +33,34 @@ public final class VerificationScreenContent implements ie.n_2 {
             vm.reload();
         }
         boolean messages = kind == 3;
+        if (!messages) {
+            // The code an invite link left (HostState) is bound once the referral overview is
+            // loaded and says this account can still take an invite (ActionLambda2 kind 1).
+            String inviteCode = (String) app.account.route.HostState.state.getValue();
+            Object overview = vm.detailState.getValue();
+            h1.r_2.g(inviteCode, overview, new app.account.ActionLambda2(inviteCode, overview, vm, null, 1), composer);
+        }
         MembershipContent.text(MembershipContent.label(messages ? app.strings.StringResources7.messageTitle
                 : app.strings.StringResources7.provider7Kind23), composer);
-        List<?> items = (List<?>) (messages ? vm.listState : vm.secondListState).getValue();
+        if (messages) {
+            // The operations page: its mark-all-read action, then the announcements and messages
+            // (OperationsItemContent through the page's list content, MultiLambda kind 0).
+            h1.ComposerCore.callFunction(new app.account.OperationsItemContent(vm, 1), z2.AnyScope.INSTANCE, composer, 0);
+            List<?> announcements = (List<?>) vm.listState.getValue();
+            List<?> messageList = (List<?>) vm.secondListState.getValue();
+            if ((announcements == null || announcements.isEmpty()) && (messageList == null || messageList.isEmpty())) {
+                MembershipContent.text(MembershipContent.label(app.strings.StringResources7.source2Kind10), composer);
+            } else {
+                z2.Elements.lazyList(composer, "OperationsPage", null, false, new app.account.MultiLambda(0, vm));
+            }
+            return td.a0_2.a;
+        }
+        List<?> items = (List<?>) vm.thirdListState.getValue();
         if (items == null || items.isEmpty()) {
-            MembershipContent.text(MembershipContent.label(messages ? app.strings.StringResources7.source2Kind10
-                    : app.strings.StringResources7.source2Kind6), composer);
+            MembershipContent.text(MembershipContent.label(app.strings.StringResources7.source2Kind6), composer);
         } else {
             for (Object item : items) {
-                MembershipContent.text(String.valueOf(item), composer);
+                MembershipContent.text(item instanceof app.payload.PlanDetails ? ((app.payload.PlanDetails) item).title : String.valueOf(item), composer);
             }
         }
         return td.a0_2.a;

@@ -6,7 +6,7 @@ import app.device.DeviceAction;
 import quadanix.bridge.sequence.RunTimer;
 import quadanix.bridge.sequence.TimerState;
 import relay.SequenceStep;
-import app.util3.AudioRecorder;
+import kotlin.reflect.KProperty;
 
 // Suspended state of QuadaNixViewModel.tickRunTimers.
 public final class ConnectStepContinuation extends zd.c_2 {
@@ -40,7 +40,7 @@ public final class ConnectStepContinuation extends zd.c_2 {
         // Sets the sign bit of label before re-entering, so the call can tell it is resuming this
         // state. The low bits keep the step.
         label |= Integer.MIN_VALUE;
-        AudioRecorder[] audioRecorderArr = QuadaNixViewModel.properties;
+        KProperty[] audioRecorderArr = QuadaNixViewModel.properties;
         // Only this object carries state into the re-entry. Every other argument is null or 0L.
         return owner.tickRunTimers(null, 0L, null, null, null, null, null, null, null, null, this);
     }

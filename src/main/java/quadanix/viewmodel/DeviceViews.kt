@@ -16,7 +16,8 @@ import types.DeviceType
 /** A scan entry's service UUIDs. */
 val DeviceEntry.services: List<*> get() = serviceUuids
 
-fun DeviceEntry.isConnectable(): Boolean = connectable
+/** A virtual device (a typed device code) is reached by broadcast, so it counts as connectable. */
+fun DeviceEntry.isConnectable(): Boolean = connectable || address.startsWith("virtual:")
 
 /** Scan entries and saved devices are matched by address. */
 val DeviceEntry.deviceId: String get() = address

@@ -2,7 +2,7 @@ package quadanix.viewmodel;
 
 import app.device.ConnectionPhase;
 import app.device.ControlMode;
-import quadanix.ble.ProtocolStage;
+import app.device.ScanState;
 import relay.BleConnectionState;
 
 // Ordinal tables for switches over enums; only the protocol stage table is kept.
@@ -36,7 +36,9 @@ public abstract class EnumMappings {
         } catch (NoSuchFieldError e) {}
         // The indices are fixed. Reordering ProtocolStage changes which constant each case number
         // stands for.
-        int[] stages = new int[ProtocolStage.values().length];
+        // The "protocol stage" enum is ScanState: the same table as app.ui2.ScanStateCases (Started,
+        // ordinal 0, is case 5; the four problem states are cases 1 to 4).
+        int[] stages = new int[ScanState.values().length];
         try {
             // Ordinals 1 to 4 get cases 1 to 4. Ordinal 0 comes last, as case 5.
             stages[1] = 1;

@@ -3,16 +3,16 @@ package quadanix.viewmodel;
 import java.util.Comparator;
 import java.util.List;
 
-import app.scene.RankingComparator;
-import app.state.DeviceState;
+import app.scene.ComparatorFunction;
+import devicestate.DeviceState;
 import app.util3.AppUtils;
 
 // Orders by the base comparator, then by descending entry value.
 public final class PriorityComparator implements Comparator {
-    public final RankingComparator base;
+    public final ComparatorFunction base;
     public final List eq;
 
-    public PriorityComparator(RankingComparator comparator, List eq) {
+    public PriorityComparator(ComparatorFunction comparator, List eq) {
         this.base = comparator;
         this.eq = eq;
     }

@@ -1540,7 +1540,7 @@ class QuadaNixViewModel : ViewModel() {
     fun resolveDeviceName(address: String, fallback: String): String {
         val entry = getAddressEntries().firstOrNull { it.address == address }
         // The fallback is used only when no entry matches the address.
-        return entry?.name ?: defaultDeviceName(fallback)
+        return entry?.name ?: fallback.ifBlank { defaultDeviceName(address) }
     }
 
 
@@ -4133,8 +4133,11 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val isActiveFlow = mutableStateOf("")
 
-    /** Whether the dialog of the review device name is shown. */
-    @JvmField val iosDeviceName = mutableStateOf(false)
+    /**
+     * Whether the review simulation dialog is shown (the settings screen reads it by this name;
+     * its confirm and dismiss clear reviewSimulationDialog): the same state.
+     */
+    @JvmField val iosDeviceName = reviewSimulationDialog
 
     @JvmField val errorMessageState: Any = errorMessage
 
@@ -4144,10 +4147,12 @@ class QuadaNixViewModel : ViewModel() {
 
     /**
      * The device states the device settings list: each device with a state in the store, then the
-     * scanned devices not in it yet, under their scanned names.
+     * scanned devices not in it yet, under their scanned names. The selected device is the
+     * primary one (its card offers stop instead of select).
      */
     @JvmField val patternState: androidx.compose.runtime.State<List<DeviceState>> = derivedStateOf {
-        val known = deviceStore.stateMap.values.toList()
+        val selected = selectedAddressState.value
+        val known = deviceStore.stateMap.values.map { if (it.address == selected) it.copy(primary = true) else it }
         known + deviceList.filter { entry -> known.none { it.address == entry.address } }
             .map { DeviceState(displayName = it.name, address = it.address) }
     }
@@ -4285,17 +4290,15 @@ class QuadaNixViewModel : ViewModel() {
         updateSettings()
     }
 
-    /** Connects the selected device again. */
+    /** The relay panel's connect (its function reference names it connectRelay): opens the relay link again. */
     fun retry() {
-        deviceList.firstOrNull { it.address == getSelectedAddress() }?.let { connectToDevice(it, "") }
+        connectRelay()
     }
 
-    /** Stops what is running for the user: the pending job and the loading state. */
+    /** The relay panel's disconnect (disconnectRelay): ends the relay link until it is connected again. */
     fun cancel() {
-        activeJob?.cancel()
-        activeJob = null
-        setLoadingFlag(false)
-        setBusy(false)
+        relayStarted = false
+        disconnectSync()
     }
 
     /** A device the scan reports joins the device list, merged with its earlier entry. */

@@ -7,8 +7,8 @@ import relay.SequenceStep;
 // Function reference to the "update" step of the relay sequence run.
 public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 {
     public final SequenceStep step;
-    public final je.x_2 limit;
-    public final je.y_2 actionRef;
+    public final kotlin.jvm.internal.Ref.LongRef limit;
+    public final kotlin.jvm.internal.Ref.ObjectRef actionRef;
     public final int stepIndex;
     public final DeviceProfile2 protocolStatus;
     public final QuadaNixViewModel viewModel;
@@ -22,8 +22,8 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
      */
     public RelaySequenceUpdateFunction(
             SequenceStep relaySequenceStep,
-            je.x_2 limit,
-            je.y_2 actionRef,
+            kotlin.jvm.internal.Ref.LongRef limit,
+            kotlin.jvm.internal.Ref.ObjectRef actionRef,
             int stepIndex,
             DeviceProfile2 protocolStatus,
             QuadaNixViewModel viewModel,
@@ -59,6 +59,6 @@ public final class RelaySequenceUpdateFunction extends je.k_2 implements ie.k_2 
         long value = ((Number) obj).longValue();
         // Captured values are passed through unchanged, so only the long differs between calls on
         // one instance.
-        return QuadaNixViewModel.executeRelaySequenceStepsUpdate(this.step, this.limit, this.actionRef, this.stepIndex, this.protocolStatus, this.viewModel, this.stepCount, this.deviceId, this.startTime, this.runState, value);
+        return QuadaNixViewModel.applyStepFrame(this.step, this.limit, this.actionRef, this.stepIndex, this.protocolStatus, this.viewModel, this.stepCount, this.deviceId, this.startTime, this.runState, value);
     }
 }

@@ -8,9 +8,9 @@ import app.device.DeviceAction;
 import quadanix.bridge.sequence.RelaySequenceRunState;
 import quadanix.bridge.sequence.RunTimer;
 import relay.SequenceStep;
-import app.util3.AudioRecorder;
+import kotlin.reflect.KProperty;
 
-// Suspended state of QuadaNixViewModel.resolveEntries.
+// Suspended state of QuadaNixViewModel.runSteps.
 public final class RunSequenceContinuation extends zd.c_2 {
 
     /**
@@ -51,9 +51,9 @@ public final class RunSequenceContinuation extends zd.c_2 {
         result = obj;
         // Flags the re-entry as a resumption without losing the step number.
         label |= Integer.MIN_VALUE;
-        AudioRecorder[] audioRecorderArr = QuadaNixViewModel.properties;
-        // Re-enters resolveEntries with only this object carrying state. The other arguments are
+        KProperty[] audioRecorderArr = QuadaNixViewModel.properties;
+        // Re-enters runSteps with only this object carrying state. The other arguments are
         // null, 0 or 0L.
-        return owner.resolveEntries(null, null, 0, null, 0L, null, null, null, this);
+        return owner.runSteps(null, null, 0, null, 0L, null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ScanContinuation extends zd.c_2 {
         // Marks a resumption with the sign bit, keeping the step in the low bits.
         label |= Integer.MIN_VALUE;
         // All state travels in this object.
-        return QuadaNixViewModel.bootstrapIdentity(owner, this);
+        return owner.bootstrapIdentity(this);
     }
 }

@@ -2,7 +2,7 @@ package quadanix.viewmodel;
 
 import quadanix.bridge.sequence.RelaySequenceRunState;
 
-// Suspended state of QuadaNixViewModel.requestWithRetry.
+// Suspended state of QuadaNixViewModel.runActions.
 public final class WaitForReadyContinuation extends zd.c_2 {
 
     public Object result;
@@ -23,6 +23,6 @@ public final class WaitForReadyContinuation extends zd.c_2 {
         // The sign bit marks a resumption. The remaining bits of label hold the step.
         label |= Integer.MIN_VALUE;
         // State travels in this object's fields, not in the other arguments.
-        return QuadaNixViewModel.requestWithRetry(owner, null, null, null, 0L, null, null, this);
+        return owner.runActions(null, null, null, 0L, null, null, this);
     }
 }

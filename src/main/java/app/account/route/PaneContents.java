@@ -4,12 +4,11 @@ import composable.ComposableBlock;
 
 /**
  * The fixed panes the Usage and Reminder routes show once the account is logged in
- * (SettingsContentLambda kinds 3 and 2 hand them to RecoverAccountPrompt). The usage records list
- * and the balance reminder settings are not in the code; each pane shows its title for now.
+ * (SettingsContentLambda kinds 3 and 2 hand them to RecoverAccountPrompt): the usage records
+ * (UsagePaneContent); the balance reminder settings are not in the code, so that pane shows its title.
  */
 public final class PaneContents {
-    public static final ComposableBlock usagePane = new ComposableBlock(-1684006294, false,
-            new app.ui2.ResourceLabel((bk.y_2) app.strings.StatusStrings.usageLabel.getValue()));
+    public static final ComposableBlock usagePane = new ComposableBlock(-1684006294, false, new UsagePaneContent());
     public static final ComposableBlock reminderPane = new ComposableBlock(148124753, false,
             new app.ui2.ResourceLabel((bk.y_2) strings.NotificationTexts.reminderTitle.getValue()));
 

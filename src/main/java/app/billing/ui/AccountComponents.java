@@ -69,7 +69,8 @@ public final class AccountComponents {
         composer.f0(-1310256425);
         int dirty = changed | (composer.g(loggedIn) ? 4 : 2) | (composer.f(onBack) ? 32 : 16) | (composer.f(content) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 0x92)) {
-            if (loggedIn) {
+            // The device account that the start signs in counts as an account too.
+            if (loggedIn || session.SessionStore.isSignedIn()) {
                 z2.Elements.slot(content, composer);
             } else {
                 z2.Elements.column(composer, "RecoverAccountPrompt", null, () -> {
@@ -555,7 +556,7 @@ public final class AccountComponents {
     /** A button with a fixed text. */
     public static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, h1.i0_2 composer) {
         c0_2.v(onClick, null, enabled, null, null, null,
-                new r1.d_2(-1310256393, true, new app.ui2.TextContent(new td.q_2(label, null, null), 0)), composer, 0, 508);
+                new r1.d_2(-1310256393, true, new app.ui2.TextContent(new td.q_2(label, null, null), 0)), composer, 0, 504);
     }
 
     /**

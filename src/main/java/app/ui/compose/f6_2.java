@@ -25,6 +25,11 @@ public final class f6_2 implements ie.k_2 {
                 }
                 return td.a0_2.a;
             }
+            case 27:
+                // The first-run guide's chosen device, "connect" (ConnectionStatusContent, device
+                // step): the guide moves on to the step it was given as the one after the device.
+                ((ie.k_2) this.first).n(this.second);
+                return td.a0_2.a;
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);
         }

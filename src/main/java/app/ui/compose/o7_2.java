@@ -47,6 +47,12 @@ public final class o7_2 implements functions.ResourceProvider {
                 ((h1.b1_2) this.c).setValue(Boolean.TRUE);
                 return td.a0_2.a;
             }
+            case 24:
+                // The first-run guide's local-control tile, "go on" (ConnectionStatusContent): the
+                // guide moves on to the step it was given as the one after the device (a = the view
+                // model, b = the step setter, c = that step).
+                ((ie.k_2) this.b).n(this.c);
+                return td.a0_2.a;
             default:
                 throw new UnsupportedOperationException("o7_2 kind " + this.kind + ": body not in the code yet");
         }

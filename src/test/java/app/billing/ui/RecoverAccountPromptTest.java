@@ -50,6 +50,9 @@ public class RecoverAccountPromptTest {
         ComposeView signedIn = show(true, backs);
         assertTrue(z2.Elements.texts(signedIn).contains("page body"));
 
+        // Neither logged in nor a device account signed in (the session lives in the app's store).
+        com.tencent.mmkv.MMKV.initialize(org.robolectric.RuntimeEnvironment.getApplication());
+        session.SessionStore.signOut();
         ComposeView signedOut = show(false, backs);
         String texts = z2.Elements.texts(signedOut);
         assertFalse(texts.contains("page body"));

@@ -1,0 +1,147 @@
+package app.devicetest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelProvider;
+import com.melvalia.quadanix.activity.MainActivity;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import quadanix.viewmodel.QuadaNixViewModel;
+
+/** The app from its start to the Device tab, driven through its views as the start's steps do. */
+final class DeviceScreen {
+    final MainActivity activity;
+    final QuadaNixViewModel viewModel;
+
+    DeviceScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        idle();
+        // The consent and the first-run guide show on the app's first start only (they are stored).
+        if (shows("accept label")) {
+            tap("accept label");
+        }
+        if (shows("guide finish")) {
+            tap("guide finish");
+        }
+        viewModel = new ViewModelProvider(activity).get(QuadaNixViewModel.class);
+    }
+
+    static final String ANKNI_ADDRESS = "AA:BB:CC:DD:EE:01";
+
+    /** Lets the scan report "ANKNI" with the 16-bit service 0xDDDD (an ANKNI toy). */
+    void scanAnkni(BluetoothDevice device) {
+        byte[] record = {6, 0x09, 'A', 'N', 'K', 'N', 'I', 3, 0x03, (byte) 0xdd, (byte) 0xdd};
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(record), -50, 0L);
+        for (ScanCallback callback : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(1, result);
+        }
+        idle();
+    }
+
+    /** Taps the row's connect and lets the stack connect and offer the ANKNI service; returns the GATT. */
+    BluetoothGatt connectAnkni(BluetoothDevice device) {
+        tap("connect");
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000dddd-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        for (String uuid : new String[]{"0000ddd1-0000-1000-8000-00805f9b34fb", "0000ddd2-0000-1000-8000-00805f9b34fb"}) {
+            service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(uuid),
+                    BluetoothGattCharacteristic.PROPERTY_WRITE | BluetoothGattCharacteristic.PROPERTY_NOTIFY,
+                    BluetoothGattCharacteristic.PERMISSION_WRITE));
+        }
+        shadowOf(gatt).addDiscoverableService(service);
+        shadowOf(gatt).getGattCallback().onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        // Service discovery waits 1.5 s after the connection.
+        idle();
+        idle();
+        return gatt;
+    }
+
+    /** About a second of the main looper, as the start's "wait 1". */
+    static void idle() {
+        for (int i = 0; i < 10; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    boolean shows(String text) {
+        return find(root(), text) != null;
+    }
+
+    void tap(String text) {
+        View view = find(root(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"");
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types into the last text field on screen and taps the button beside it. */
+    void typeAndSubmit(String text) {
+        EditText field = null;
+        for (View view : all(root(), new java.util.ArrayList<>())) {
+            if (view instanceof EditText) {
+                field = (EditText) view;
+            }
+        }
+        field.setText(text);
+        idle();
+        ViewGroup row = (ViewGroup) field.getParent();
+        View button = row.getChildAt(row.getChildCount() - 1);
+        while (!button.isClickable() && button instanceof ViewGroup) {
+            button = ((ViewGroup) button).getChildAt(0);
+        }
+        button.performClick();
+        idle();
+    }
+
+    private static List<View> all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all(group.getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View find(View root, String text) {
+        for (View view : all(root, new java.util.ArrayList<>())) {
+            if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,112 @@
+package app.navtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.melvalia.quadanix.activity.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The app as a user starts it: MainActivity from the launcher asks for the legal agreement, then
+ * shows the first-run guide's finish step, then the Device tab under the bottom bar Device, Ai,
+ * Home; the tabs switch the screen, and back returns from a page opened on top of a tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    /** The activity clears the app's shared references to it (ContextHolder, ble) when destroyed. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void startsOnTheDeviceTabAndTheBottomBarSwitchesScreens() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
+        settle();
+        tap("accept label");
+        tap("guide finish");
+
+        assertNotNull(find("device label"));
+        assertNotNull(find("ai label"));
+        assertNotNull(find("home label"));
+        assertNotNull("the Device tab shows the device list", find("perception setting"));
+
+        tap("home label");
+        assertNotNull("the Home tab shows the account page", find("details title"));
+        assertNull(find("perception setting"));
+
+        // A page opened from Home goes on the back stack; back returns to Home.
+        tap("details title");
+        assertNull(find("details title"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        assertNotNull(find("details title"));
+
+        tap("device label");
+        assertNotNull(find("perception setting"));
+        assertNull(find("details title"));
+    }
+
+    private void tap(String text) {
+        View view = find(text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        assertTrue(view.performClick());
+        settle();
+    }
+
+    /** Runs the main looper for a second, giving the app's background coroutines real time too. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private View find(String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
