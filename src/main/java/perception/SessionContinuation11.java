@@ -1,9 +1,7 @@
 package perception;
 
-import common.AddressKeys;
-
 /**
- * Holds the flag state for AddressKeys.await, which v calls back with false and this object.
+ * Holds the flag state for PerceptionRemote.startRecording, which v calls back with false and this object.
  */
 public final class SessionContinuation11 extends zd.c_2 {
     public boolean flag;
@@ -18,6 +16,6 @@ public final class SessionContinuation11 extends zd.c_2 {
     public final Object v(Object obj) {
         this.value = obj;
         this.label |= Integer.MIN_VALUE;
-        return AddressKeys.await(false, this);
+        return PerceptionRemote.instance.startRecording(false, this);
     }
 }

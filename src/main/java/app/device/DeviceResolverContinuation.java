@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * Holds DeviceResolver.execute's pending, collected and seen state across suspensions.
+ * Holds DeviceRegistry.findMatchingDevices's pending, collected and seen state across suspensions.
  */
 public final class DeviceResolverContinuation extends ContinuationStep {
     public ArrayList pending;
@@ -13,9 +13,9 @@ public final class DeviceResolverContinuation extends ContinuationStep {
     public Set seen;
     public Object result;
     public int label;
-    public final DeviceResolver owner;
+    public final DeviceRegistry owner;
 
-    public DeviceResolverContinuation(DeviceResolver owner, ContinuationStep completion) {
+    public DeviceResolverContinuation(DeviceRegistry owner, ContinuationStep completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +25,7 @@ public final class DeviceResolverContinuation extends ContinuationStep {
         this.result = result;
         // The top bit is set before re-entering execute with this same object.
         label |= 0x80000000;
-        return owner.execute(null, this);
+        // findMatchingDevices no longer suspends: it takes no frame.
+        return owner.findMatchingDevices(null);
     }
 }

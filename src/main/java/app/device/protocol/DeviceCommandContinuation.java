@@ -9,12 +9,12 @@ public final class DeviceCommandContinuation extends ContinuationImpl {
     public Collection items;
     public Iterator iterator;
     public String key;
-    public ProtocolHandler handler;
+    public ProtocolGateway handler;
     public Object result;
     public int stateBits;
-    public final ProtocolHandler owner;
+    public final ProtocolGateway owner;
 
-    public DeviceCommandContinuation(ProtocolHandler protocolHandler, ContinuationImpl continuation) {
+    public DeviceCommandContinuation(ProtocolGateway protocolHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = protocolHandler;
     }
@@ -23,6 +23,8 @@ public final class DeviceCommandContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.processEntries(this);
+        // processEntries, the loader of ProtocolGateway.configs, is not in the code (no config data
+        // ships, the list stays empty): no entries are left to process.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ public final class DeviceConnectContinuation extends ContinuationImpl {
     public ButtplugDeviceFingerprint fingerprint;
     public Object result;
     public int stateBits;
-    public final ProtocolHandler owner;
+    public final ProtocolGateway owner;
 
-    public DeviceConnectContinuation(ProtocolHandler protocolHandler, ContinuationImpl continuation) {
+    public DeviceConnectContinuation(ProtocolGateway protocolHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = protocolHandler;
     }
@@ -17,6 +17,7 @@ public final class DeviceConnectContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.findDefinition(null, this);
+        // findConfigs no longer suspends: it takes the saved fingerprint, not this frame.
+        return ProtocolGateway.findConfigs(this.fingerprint);
     }
 }
