@@ -332,6 +332,7 @@ class MembershipViewModel : ViewModel() {
                         status.user?.let(SessionStore::updateUser)
                         pendingByProduct.values.remove(orderNo)
                         refreshPurchasesNow()
+                        showPaid(status)
                         return status
                     }
                     "cancel", "cancelled" -> {
@@ -345,6 +346,19 @@ class MembershipViewModel : ViewModel() {
         } finally {
             setPolling(false)
         }
+    }
+
+    /**
+     * Shows the payment-success dialog for a paid order. Without a bound email the account can only
+     * be got back with a recovery code, so one is made for the dialog's protection step.
+     */
+    private suspend fun showPaid(order: QueryOrderPayload) {
+        val plan = products.value.firstOrNull { it.id == order.productId }
+        val noEmail = SessionStore.current().email.isBlank()
+        val code = if (!noEmail) null else runCatching { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        pendingState.value = PaymentSuccessState(plan?.name ?: order.productId, plan?.type ?: "", order.amountCents,
+            order.orderNo, 0, noEmail, code, order.purchaseShareCard, "")
     }
 
     /** Cancels the unpaid order of the selected plan (or the current one). */
