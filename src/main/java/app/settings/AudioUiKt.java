@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.c3;
+import app.devices.sync.BridgeCallback;
 import a1.g3_2;
 import a1.gb_2;
 import a1.j3_2;

@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.c3;
+import app.devices.sync.BridgeCallback;
 import a1.gb_2;
 import a1.h5_2;
 import app.ui.compose.w5_2;

@@ -13,8 +13,10 @@ import quadanix.viewmodel.QuadaNixViewModel;
  * Bound one-argument references of the account screens to their view models, picked by kind:
  * 8 VerificationViewModel::openAnnouncementAction and 9 ::markRead (the operations page), 17
  * MembershipViewModel::updateAgreementChecked, 18 ::setPayType and 19 ::startPurchase (the
- * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker), 28
- * QuadaNixViewModel::runtimeStateForAddress and 29 ::isValidDeviceCode (the add-device sheet).
+ * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker), 23
+ * QuadaNixViewModel::setReviewSimulationEnabled (the developer section's review simulation switch),
+ * 25 ::selectDevice (a device row's tap), 28 ::runtimeStateForAddress and 29 ::isValidDeviceCode
+ * (the add-device sheet).
  */
 public final class BridgeCallback extends je.k_2 implements functions.KeyedCallback {
     public final int kind;
@@ -44,6 +46,12 @@ public final class BridgeCallback extends je.k_2 implements functions.KeyedCallb
                 break;
             case 21:
                 ((SubscriptionViewModel) this.b).selectRange((UsageRange) value);
+                break;
+            case 23:
+                ((QuadaNixViewModel) this.b).setReviewSimulationEnabled((Boolean) value);
+                break;
+            case 25:
+                ((QuadaNixViewModel) this.b).selectDevice((String) value);
                 break;
             case 28:
                 return ((QuadaNixViewModel) this.b).runtimeStateForAddress((String) value);
