@@ -17,6 +17,9 @@ public final class LoadProductsContinuation extends zd.c_2 {
         // Setting the top bit before re-entering loadProducts lets it tell a resume apart from a
         // fresh call.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SubscriptionScreens2.loadProducts(this);
+        // A static loadProducts (locals planId, productId and token) is not in the code: the product
+        // loads are members (MembershipViewModel.loadProducts, ItemsViewModel.loadProducts) and this
+        // frame holds no owner to call them on.
+        throw new UnsupportedOperationException("LoadProductsContinuation: the static loadProducts it resumes is not in the code");
     }
 }

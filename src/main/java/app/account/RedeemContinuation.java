@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * got.
  */
 public final class RedeemContinuation extends ContinuationImpl {
-    public TimelinePresenter savedPresenter;
+    public MembershipViewModel savedPresenter;
     public Object result;
     public int label;
-    public final TimelinePresenter presenter;
+    public final MembershipViewModel presenter;
 
-    public RedeemContinuation(TimelinePresenter t, ContinuationImpl continuation) {
+    public RedeemContinuation(MembershipViewModel t, ContinuationImpl continuation) {
         super(continuation);
         this.presenter = t;
     }
@@ -23,6 +23,9 @@ public final class RedeemContinuation extends ContinuationImpl {
         // The top bit of label is set before re-entering redeem with this continuation. That tells
         // redeem this is a resume and not a new call.
         this.label |= 0x80000000;
-        return TimelinePresenter.redeem(this.presenter, this);
+        // The redeem owner is MembershipViewModel (app.account's TimelinePresenter, as in RedeemAction),
+        // which has no suspending redeem (a code is redeemed by RedeemTask and kept by onRedeemed):
+        // the function it resumes is not in the code.
+        throw new UnsupportedOperationException("RedeemContinuation: the suspending redeem it resumes is not in the code");
     }
 }

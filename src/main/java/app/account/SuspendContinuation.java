@@ -16,6 +16,8 @@ public final class SuspendContinuation extends zd.c_2 {
         // The sign bit marks a resumption. fetch is then re-entered with a null argument and this
         // same continuation.
         this.label |= Integer.MIN_VALUE;
-        return MembershipViewModel.fetch(this.owner, null, this);
+        // MembershipViewModel has no one-argument fetch (its suspend functions are loadProducts,
+        // purchase, pollOrder, showPaid, cancelOrder and refreshPurchasesNow): the function it resumes is not in the code.
+        throw new UnsupportedOperationException("SuspendContinuation: the one-argument fetch it resumes is not in the code");
     }
 }

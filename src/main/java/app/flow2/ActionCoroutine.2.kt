@@ -22,11 +22,7 @@ import app.logging.LogLevel
 import app.logging.Logger
 import app.ui.compose.kb_2
 import app.core.t0_2
-import android.content.ContentValues
 import android.content.Context
-import android.os.Build
-import android.os.Environment
-import android.provider.MediaStore
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.q_2
 import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
@@ -129,43 +125,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
 
             6 -> {
                 (primary as ph.l_2).l(argument as CoroutineScope, secondary as ph.h_2)
-                Unit
-            }
-
-            7 -> {
-                val fileKit = payload as rb.d_2
-                val fileName = primary as String
-                // A blank app label falls back to the last segment of the package name. For
-                // example, "com.example.app" gives "app", and a name with no dot is used whole.
-                val appName = rb.l_2.b(fileKit).applicationInfo.loadLabel(rb.l_2.b(fileKit).packageManager).toString()
-                    .takeUnless { it.isBlank() }
-                    ?: rb.l_2.b(fileKit).packageName.let { it.substringAfterLast('.', it) }
-                // Characters that are not allowed in a folder name
-                val forbidden = setOf('\\', '/', ':', '*', '?', '"', '<', '>', '|')
-                // Each forbidden character becomes '_', so "My:App" becomes "My_App".
-                val sanitized = appName.trim().map { if (it in forbidden) '_' else it }.joinToString("")
-                // Runs of whitespace collapse to one space. A name that ends up blank uses
-                // "FileKit" instead.
-                val folder = sanitized.replace(Regex("\\s+"), " ").trim().ifBlank { "FileKit" }
-                val relativePath = Environment.DIRECTORY_DCIM + "/" + folder
-                val sdk = Build.VERSION.SDK_INT
-                // From API 29 the primary external volume is addressed by name, and the DCIM
-                // subfolder is set through relative_path. Older versions have no relative_path
-                // column, so the file goes to the default images location.
-                val contentUri = if (sdk >= 29) {
-                    MediaStore.Images.Media.getContentUri("external_primary")
-                } else {
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                }
-                val values = ContentValues()
-                values.put("_display_name", fileName)
-                if (sdk >= 29) {
-                    values.put("relative_path", relativePath)
-                }
-                rb.l_2.g(
-                    fileKit, contentUri, values, "image", fileName,
-                    l6.l_2(secondary as ByteArray, null, 9), a3.x0(2, 3, null)
-                )
                 Unit
             }
 

@@ -28,6 +28,10 @@ import api.ApiResponse
 import payment.PaymentResult
 import strings.CommonStrings
 import resources.ResourceText
+import android.content.ContentValues
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
@@ -79,6 +83,43 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 val writer = argument as io.ktor.utils.io.r0_2
                 io.ktor.utils.io.o_2(secondary as io.ktor.utils.io.o0_2, primary, writer.a, 8193L).d(true)
                 writer.a.h()
+                Unit
+            }
+
+            7 -> {
+                val fileKit = payload as rb.d_2
+                val fileName = primary as String
+                // A blank app label falls back to the last segment of the package name. For
+                // example, "com.example.app" gives "app", and a name with no dot is used whole.
+                val appName = rb.l_2.b(fileKit).applicationInfo.loadLabel(rb.l_2.b(fileKit).packageManager).toString()
+                    .takeUnless { it.isBlank() }
+                    ?: rb.l_2.b(fileKit).packageName.let { it.substringAfterLast('.', it) }
+                // Characters that are not allowed in a folder name
+                val forbidden = setOf('\\', '/', ':', '*', '?', '"', '<', '>', '|')
+                // Each forbidden character becomes '_', so "My:App" becomes "My_App".
+                val sanitized = appName.trim().map { if (it in forbidden) '_' else it }.joinToString("")
+                // Runs of whitespace collapse to one space. A name that ends up blank uses
+                // "FileKit" instead.
+                val folder = sanitized.replace(Regex("\\s+"), " ").trim().ifBlank { "FileKit" }
+                val relativePath = Environment.DIRECTORY_DCIM + "/" + folder
+                val sdk = Build.VERSION.SDK_INT
+                // From API 29 the primary external volume is addressed by name, and the DCIM
+                // subfolder is set through relative_path. Older versions have no relative_path
+                // column, so the file goes to the default images location.
+                val contentUri = if (sdk >= 29) {
+                    MediaStore.Images.Media.getContentUri("external_primary")
+                } else {
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+                }
+                val values = ContentValues()
+                values.put("_display_name", fileName)
+                if (sdk >= 29) {
+                    values.put("relative_path", relativePath)
+                }
+                rb.l_2.g(
+                    fileKit, contentUri, values, "image", fileName,
+                    l6.l_2(secondary as ByteArray, null, 9), a3.x0(2, 3, null)
+                )
                 Unit
             }
 

@@ -2,13 +2,14 @@ package app.network2;
 
 import client.AuthSession;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import data.ApiRepository;
 
 /**
  * Suspension state for ApiRepository.lookupCache. Label, result and session survive between
  * resumes.
  */
-public final class CacheLookupContinuation extends Continuation {
+public final class CacheLookupContinuation extends ContinuationImpl {
     public int label;
     public final ApiRepository repository;
     public Object result;
@@ -22,9 +23,10 @@ public final class CacheLookupContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label marks this call as a resumption. The null arguments are passed
-        // with this object as the continuation.
+        // The sign bit on label marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookupCache(null, null, this);
+        // lookupCache is not in the code: ApiHolder.call looks its GET answers up in ResultCache
+        // itself.
+        throw new UnsupportedOperationException("ApiRepository.lookupCache exists nowhere (ApiHolder.call reads the cache)");
     }
 }

@@ -2,12 +2,13 @@ package app.network2;
 
 import app.compose.ResultCache;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for ResultCache.getIfFresh. Key, timestamp and mutex are kept across resumes.
  */
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends ContinuationImpl {
     public final ResultCache cache;
     public int label;
     public Object result;

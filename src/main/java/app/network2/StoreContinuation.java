@@ -2,13 +2,14 @@ package app.network2;
 
 import app.compose.ResultCache;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for ResultCache.putAndEvict. Key, entry, timestamp and mutex are kept across
  * resumes.
  */
-public final class StoreContinuation extends Continuation {
+public final class StoreContinuation extends ContinuationImpl {
     public final ResultCache cache;
     public int label;
     public Object result;

@@ -1,6 +1,7 @@
 package app.payload;
 
-import l7.HttpRequestExecutor;
+import api.ApiHolder;
+import io.ktor.client.statement.HttpStatement;
 import app.network2.ApiResponseCacheKey;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,15 +9,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state for ApiClient.callWithPayload; these fields hold locals across suspension points.
  */
 public final class PayloadCallContinuation extends ContinuationImpl {
-    public final ApiClient client;
+    public final ApiHolder client;
 
-    public HttpRequestExecutor session;
+    public HttpStatement session;
     public Object savedState;
     public ApiResponseCacheKey context;
     public Object result;
     public int label;
 
-    public PayloadCallContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public PayloadCallContinuation(ApiHolder apiClient, ContinuationImpl completion) {
         super(completion);
         this.client = apiClient;
     }
@@ -26,8 +27,8 @@ public final class PayloadCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters callWithPayload with this continuation, passing null as the first argument on
-        // resume.
-        return this.client.callWithPayload(null, this);
+        // callWithPayload (one argument) is not in the code: ApiHolder has several one-argument
+        // calls (syncDevices, reportCrash, sendProductEvents, ...) and the name doesn't tell which.
+        throw new UnsupportedOperationException("ApiClient.callWithPayload exists nowhere in ApiHolder");
     }
 }

@@ -1,6 +1,7 @@
 package app.payload;
 
-import l7.HttpRequestExecutor;
+import api.ApiHolder;
+import io.ktor.client.statement.HttpStatement;
 import app.network2.ApiResponseCacheKey;
 import zd.c_2;
 
@@ -8,14 +9,14 @@ public final class ResumeB extends c_2 {
     /**
      * Saved state for a suspended resumeB call.
      */
-    public HttpRequestExecutor executor;
+    public HttpStatement executor;
     public Object savedObject;
     public ApiResponseCacheKey cacheKey;
     public Object result;
     public int label;
-    public final TimelinePresenter presenter;
+    public final ApiHolder presenter;
 
-    public ResumeB(TimelinePresenter timelinePresenter, c_2 continuation) {
+    public ResumeB(ApiHolder timelinePresenter, c_2 continuation) {
         super(continuation);
         this.presenter = timelinePresenter;
     }
@@ -24,6 +25,9 @@ public final class ResumeB extends c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.presenter.resumeB(null, null, this);
+        // resumeB(Object, Object) is one of the API client's two-argument calls; ApiHolder has
+        // several (sendCode, bindEmail, sendPurchaseRequest, ...) and the minified name doesn't
+        // tell which.
+        throw new UnsupportedOperationException("ResumeB: the ApiHolder call resumeB stands for is unknown");
     }
 }

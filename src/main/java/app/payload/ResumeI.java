@@ -1,6 +1,7 @@
 package app.payload;
 
-import l7.HttpRequestExecutor;
+import api.ApiHolder;
+import io.ktor.client.statement.HttpStatement;
 import app.network2.ApiResponseCacheKey;
 import zd.c_2;
 
@@ -9,14 +10,14 @@ import zd.c_2;
  * kept across the pause.
  */
 public final class ResumeI extends c_2 {
-    public HttpRequestExecutor executor;
+    public HttpStatement executor;
     public Object savedObject;
     public ApiResponseCacheKey cacheKey;
     public Object result;
     public int label;
-    public final TimelinePresenter presenter;
+    public final ApiHolder presenter;
 
-    public ResumeI(TimelinePresenter timelinePresenter, c_2 continuation) {
+    public ResumeI(ApiHolder timelinePresenter, c_2 continuation) {
         super(continuation);
         this.presenter = timelinePresenter;
     }
@@ -25,6 +26,9 @@ public final class ResumeI extends c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.presenter.resumeI(this);
+        // resumeI() is one of the API client's calls without arguments; ApiHolder has several
+        // (fetchProducts, fetchSessions, createRecoveryCode, ...) and the minified name doesn't
+        // tell which.
+        throw new UnsupportedOperationException("ResumeI: the ApiHolder call resumeI stands for is unknown");
     }
 }

@@ -1,6 +1,7 @@
 package app.payload;
 
-import l7.HttpRequestExecutor;
+import api.ApiHolder;
+import io.ktor.client.statement.HttpStatement;
 import app.network2.ApiResponseCacheKey;
 import zd.c_2;
 
@@ -9,14 +10,14 @@ import zd.c_2;
  */
 public final class ResumeX extends c_2 {
     public long savedLong;
-    public HttpRequestExecutor executor;
+    public HttpStatement executor;
     public Object savedObject;
     public ApiResponseCacheKey cacheKey;
     public Object result;
     public int label;
-    public final TimelinePresenter presenter;
+    public final ApiHolder presenter;
 
-    public ResumeX(TimelinePresenter timelinePresenter, c_2 continuation) {
+    public ResumeX(ApiHolder timelinePresenter, c_2 continuation) {
         super(continuation);
         this.presenter = timelinePresenter;
     }
@@ -25,6 +26,9 @@ public final class ResumeX extends c_2 {
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.presenter.resumeX(0L, this);
+        // resumeX(long) is one of the API client's calls of one long; ApiHolder has several
+        // (fetchUserMe, fetchPurchaseStatus, fetchAccountInfo, ...) and the minified name doesn't
+        // tell which.
+        throw new UnsupportedOperationException("ResumeX: the ApiHolder call resumeX stands for is unknown");
     }
 }

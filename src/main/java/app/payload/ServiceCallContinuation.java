@@ -1,6 +1,7 @@
 package app.payload;
 
-import l7.HttpRequestExecutor;
+import api.ApiHolder;
+import io.ktor.client.statement.HttpStatement;
 import app.network2.ApiResponseCacheKey;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,15 +10,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * points.
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
-    public final ApiClient client;
+    public final ApiHolder client;
 
-    public HttpRequestExecutor session;
+    public HttpStatement session;
     public Object savedState;
     public ApiResponseCacheKey context;
     public Object result;
     public int label;
 
-    public ServiceCallContinuation(ApiClient apiClient, ContinuationImpl completion) {
+    public ServiceCallContinuation(ApiHolder apiClient, ContinuationImpl completion) {
         super(completion);
         this.client = apiClient;
     }
@@ -27,7 +28,8 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as resumed for the suspend state machine
         this.label |= Integer.MIN_VALUE;
-        // Re-enters callService with this object so it resumes from label.
-        return this.client.callService(this);
+        // callService (no argument) is not in the code: ApiHolder has several calls without
+        // arguments (fetchProducts, fetchSessions, ...) and the name doesn't tell which.
+        throw new UnsupportedOperationException("ApiClient.callService exists nowhere in ApiHolder");
     }
 }

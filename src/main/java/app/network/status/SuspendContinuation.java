@@ -1,18 +1,19 @@
 package app.network.status;
 
-import app.network.ProtocolHandler;
+import app.util2.CoreUtils;
 
-import ij.SuspendState;
+import okio.Buffer;
 
-import app.network.Request;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// Suspended state of CoreUtils.buildHttpRequest (Coil's NetworkRequest.toHttpRequestBuilder).
 public final class SuspendContinuation extends ContinuationImpl {
-    public Request request;
-    public SuspendState state;
+    public HttpRequestBuilder request;
+    public Buffer state;
     public Object result;
     public int label;
 
@@ -24,8 +25,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its low 31 bits, then hands this continuation back
-        // to execute with a null request.
+        // to buildHttpRequest with a null request.
         this.label |= 0x80000000;
-        return ProtocolHandler.execute(null, this);
+        return CoreUtils.Companion.buildHttpRequest(null, this);
     }
 }
