@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics Matrix (a 4x4 float[16], column-major) helpers under its minified name f2.l0_2: invert in place (b) and map a rect (d).
+// Stand-in: Compose UI graphics Matrix (a 4x4 float[16], column-major) helpers under its minified name f2.l0_2: the identity (a), invert in place (b), map a rect (d), setFrom (j) and timesAssign (k).
 package f2;
 
 public class l0_2 {
@@ -66,6 +66,32 @@ public class l0_2 {
       return new e2.c_2(left, top, right, bottom);
    }
 
-   public static Object j(float[] a0, float[] a1) { return null; }
-   public static Object k(float[] a0, float[] a1) { return null; }
+   /** Matrix(): the identity. */
+   public static float[] a() {
+      float[] m = new float[16];
+      m[0] = m[5] = m[10] = m[15] = 1f;
+      return m;
+   }
+
+   /** setFrom: the matrix takes the other's values. */
+   public static Object j(float[] m, float[] other) {
+      System.arraycopy(other, 0, m, 0, 16);
+      return null;
+   }
+
+   /** timesAssign: the matrix becomes itself times the other (a point is mapped by it first, then by the other). */
+   public static Object k(float[] m, float[] other) {
+      float[] r = new float[16];
+      for (int row = 0; row < 4; row++) {
+         for (int col = 0; col < 4; col++) {
+            float sum = 0f;
+            for (int i = 0; i < 4; i++) {
+               sum += m[row * 4 + i] * other[i * 4 + col];
+            }
+            r[row * 4 + col] = sum;
+         }
+      }
+      System.arraycopy(r, 0, m, 0, 16);
+      return null;
+   }
 }

@@ -30,4 +30,14 @@ public final class e_2 {
         matrix[12] = to.a - from.a * sx;
         matrix[13] = to.b - from.b * sy;
     }
+
+    /** The fit target (getDst): a rectangle of inner's shape scaled to fit in outer, centred in outer. */
+    public static e2.c_2 c(e2.c_2 inner, e2.c_2 outer) {
+        float scale = Math.min((outer.c - outer.a) / (inner.c - inner.a), (outer.d - outer.b) / (inner.d - inner.b));
+        float width = (inner.c - inner.a) * scale;
+        float height = (inner.d - inner.b) * scale;
+        float left = outer.a + ((outer.c - outer.a) - width) / 2f;
+        float top = outer.b + ((outer.d - outer.b) - height) / 2f;
+        return new e2.c_2(left, top, left + width, top + height);
+    }
 }

@@ -18,11 +18,15 @@ import android.os.Looper
 import appstate.ContextHolder
 import ble.BleUuid
 import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The BLE side of the app: the scan callback that lists devices, and one session per device
- * address. A connectable device gets a GATT connection: after service discovery the first
- * matching DeviceProtocol is chosen and each DeviceAction becomes the ProtocolSteps it builds,
+ * address. A connectable device gets a GATT connection: after service discovery the matching
+ * DeviceProtocols are tried in turn (negotiateBle puts the connect request's preferred one first)
+ * and each DeviceAction becomes the ProtocolSteps it builds,
  * run in order (writes, reads, notification subscriptions, sleeps, waits for the protocol's
  * handshake). A device that is only reachable by broadcast gets the first matching
  * DeviceProtocol3 handler, whose advertise operations an AdvertiseListener puts on the air.
@@ -40,6 +44,7 @@ class BleCallbacks(
 ) : DeviceSession {
 
     @JvmField val handler = Handler(Looper.getMainLooper())
+    private val scope = CoroutineScope(Dispatchers.Main.immediate)
 
     @JvmField var bluetoothAdapter: BluetoothAdapter? = runCatching {
         (ContextHolder.appContext?.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
@@ -76,10 +81,15 @@ class BleCallbacks(
     @JvmField var fingerprint: BleGattFingerprint? = null
     @JvmField var candidates: List<DeviceProtocol> = emptyList()
     @JvmField var index = -1
+    /** The ids of the candidates tried since the candidate list was made. */
+    @JvmField val attempted = LinkedHashSet<String>()
     @JvmField var lastFallback: ProtocolFallbackResult? = null
 
-    /** The protocol a typed device code asked for; handed to the protocols in the fingerprint. */
-    @JvmField var preferredProtocolId = ""
+    /**
+     * The connect request: its protocolKey is the preferred protocol (a typed device code's, or the
+     * saved device's), handed to the protocols in the fingerprint and tried first by negotiateBle.
+     */
+    @JvmField var target = NO_TARGET
 
     /** The last command's steps, sent again by the keepalive when the protocol asks for one. */
     @JvmField var pendingOps: List<*> = emptyList<Any>()
@@ -240,7 +250,7 @@ class BleCallbacks(
         sessionId++
         address = entry.address
         device = entry
-        preferredProtocolId = override?.protocolKey.orEmpty()
+        target = override ?: NO_TARGET
         lastActivity = System.currentTimeMillis()
         if (!entry.connectable || entry.address.startsWith("virtual:")) {
             val session = VirtualDeviceSession({ setPhase(it) }, onSensor, onProfile, onProgress, advertiseListener)
@@ -306,25 +316,22 @@ class BleCallbacks(
         val fp = BleGattFingerprint(
             entry.name, entry.address, entry.manufacturerData, entry.scanRecordHex,
             serviceUuids, characteristicUuids, null, null, null,
-            preferredProtocolId,
+            target.protocolKey,
         )
         fingerprint = fp
-        candidates = BleProtocolMatcher.findCandidates(fp)
-        index = -1
-        log("找到 ${candidates.size} 个候选协议", false, "ble_protocol_candidates")
-        connectNext(fp, g)
+        scope.launch { negotiateBle(g, sessionId, fp, target) }
     }
 
     /** Tries the next candidate protocol; with none left the device is reported unsupported. */
-    fun connectNext(fp: BleGattFingerprint, g: BluetoothGatt) {
+    fun connectNext(fp: BleGattFingerprint, g: BluetoothGatt, target: DeviceCodeOverride) {
         index++
         val protocol = candidates.getOrNull(index)
         if (protocol == null) {
-            lastFallback = ProtocolFallbackResult(null, false, false)
-            reportError("不支持的设备 " + fp.name)
+            completeWithoutCandidate(g, target, false)
             return
         }
         activeProtocol = protocol
+        attempted += protocol.getProfile().id
         ready = false
         onProfile(protocol.getProfile())
         log("使用协议 " + protocol.getProfile().id)
@@ -339,6 +346,12 @@ class BleCallbacks(
         } else {
             markReady()
         }
+    }
+
+    /** No candidate (left): the device is reported unsupported. */
+    fun completeWithoutCandidate(g: BluetoothGatt, target: DeviceCodeOverride, switchedToNext: Boolean) {
+        lastFallback = ProtocolFallbackResult(null, switchedToNext, false)
+        reportError("不支持的设备 " + fingerprint?.name.orEmpty())
     }
 
     private fun markReady() {
@@ -526,13 +539,13 @@ class BleCallbacks(
     /** Drops the connection and tries the same device again. */
     fun reconnect() {
         val entry = device ?: return
-        connect(entry, null)
+        connect(entry, target)
     }
 
     fun retry() {
         val fp = fingerprint
         val g = gatt
-        if (fp != null && g != null) connectNext(fp, g) else reconnect()
+        if (fp != null && g != null) connectNext(fp, g, target) else reconnect()
     }
 
     override fun close() {
@@ -571,6 +584,9 @@ class BleCallbacks(
         const val DISCOVERY_DELAY_MS = 1500L
         const val HANDSHAKE_TIMEOUT_MS = 8000L
         const val STEP_TIMEOUT_MS = 3000L
+
+        /** The connect request of a plain connect: no preferred protocol. */
+        @JvmField val NO_TARGET = DeviceCodeOverride("", "", "", "", false, false, "", "")
 
         /** The Bluetooth SIG Client Characteristic Configuration descriptor (0x2902). */
         @JvmField val CLIENT_CONFIG: BleUuid = BleUuid.fromShort(0x2902)

@@ -3,6 +3,8 @@ package app.device;
 /**
  * A device code typed in for a device that must first be found by the scan (an ANKNI QD1 code):
  * the scan connects the first matching real device with protocolKey as its preferred protocol.
+ * It is also the request every BleCallbacks.connect carries (the view model's ConnectRequest,
+ * negotiateBle's DeviceTarget): protocolKey, when set, is the GATT protocol tried first.
  */
 public final class DeviceCodeOverride {
     public final String code;

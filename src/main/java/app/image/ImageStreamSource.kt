@@ -20,7 +20,7 @@ class ImageStreamSource(val dataSource: ImageDataSource, val size: IntSize) {
      */
     val cancelled: AtomicBoolean = AtomicBoolean(false)
 
-    suspend fun loadImage(tile: ImageTile): ImageLoaderState? {
+    suspend fun loadImage(tile: o8.a_2): ImageLoaderState? {
         val orientation = readOrientation(dataSource)
         // The tile itself is decoded only while the flag is set; a failed attempt clears it.
         if (!(orientation == 5 || orientation == 6 || orientation == 7 || orientation == 8) && cancelled.get()) {
@@ -31,16 +31,16 @@ class ImageStreamSource(val dataSource: ImageDataSource, val size: IntSize) {
             // After a failed region decode, later calls go straight to the full decode.
             cancelled.set(false)
         }
-        return decodeBitmap(tile.sampleSize, orientation)
+        return decodeBitmap(tile.a, orientation)
     }
 
     suspend fun decodeBitmap(sampleSize: Int, orientation: Int): ImageLoaderState? {
         val bitmap = withDecoder(dataSource) { decoder -> decoder.decodeSampled(sampleSize, orientation) } ?: return null
         // The tile spans the whole image from the origin, not the requested region.
-        return ImageLoaderState(ImageTile(sampleSize, IntRect(IntOffset.Zero, size)), bitmap.asImageBitmap())
+        return ImageLoaderState(o8.a_2(sampleSize, w3.k_2(0, 0, size.width, size.height)), bitmap.asImageBitmap())
     }
 
-    suspend fun decodeWithFallback(tile: ImageTile): ImageLoaderState? {
+    suspend fun decodeWithFallback(tile: o8.a_2): ImageLoaderState? {
         val bitmap = withDecoder(dataSource) { decoder -> decoder.decodeRegion(tile) } ?: return null
         return ImageLoaderState(tile, bitmap.asImageBitmap())
     }

@@ -55,10 +55,7 @@ class TimelinePresenter : DetectionEvent, ProtocolHandler, ScaleProvider, Tracke
         }
     }
 
-    suspend fun openSource(dataSource: ImageDataSource): ImageStreamSource? {
-        val size = readImageSize(dataSource) ?: return null
-        return ImageStreamSource(dataSource, size)
-    }
+    // openSource (kind 1, ImageStreamSource's companion) is in TimelinePresenterApp.kt.
 
     fun matches(sequence: CharSequence): Boolean {
         return false

@@ -48,7 +48,8 @@ public final class RelaySelectionAction implements ResourceProvider
         final QuadaNixViewModel $viewModel = this.$viewModel;
         switch (n) {
             case 0: {
-                final String token = $toy.token;
+                // The protocol the toy was saved with (registerDevice's key) is the one tried first.
+                final String token = $toy.protocolName;
                 final AppDeviceStateStore deviceStore = $viewModel.deviceStore;
                 final String address = $toy.address;
                 // A connection is attempted only when the store does not report this address as

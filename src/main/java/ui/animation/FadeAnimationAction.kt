@@ -3,19 +3,15 @@ package ui.animation
 import androidx.compose.animation.core.animate
 import androidx.compose.runtime.MutableState
 import app.ui.compose.SwitchLambda
-import colormath.ColorMath
-import colors.ColorValue
-import fade.ColorFloats
-import fade.FadeConfig
 import kotlinx.coroutines.delay
 
 internal class FadeAnimationAction(
     private val skipWhenHidden: Boolean,
     private val skipWhenDisabled: Boolean,
     private val forceEnable: Boolean,
-    private val config: FadeConfig,
-    private val startColor: ColorValue,
-    private val endColor: ColorValue,
+    private val config: p8.f_2,
+    private val startColor: e2.c_2,
+    private val endColor: e2.c_2,
     private val isEnabledState: MutableState<Boolean>,
     private val isRunningState: MutableState<Boolean>,
 ){
@@ -34,10 +30,10 @@ internal class FadeAnimationAction(
             delay(500L)
         }
 
-        val startBounds = ColorMath.transform(config.values(), startColor)
-        val endBounds = FadeConfig.combine(startBounds, endColor)
-        val baseValues = ColorMath.createValues()
-        val configValues = ColorFloats.from(config.values())
+        val startBounds = f2.l0_2.d(config.b(), startColor)
+        val endBounds = p8.e_2.c(startBounds, endColor)
+        val baseValues = f2.l0_2.a()
+        val configValues = p8.e_2.a(config.b())
         animate(
             0f,
             1f,

@@ -52,7 +52,16 @@ final class DeviceScreen {
 
     /** Lets the scan report "ANKNI" with the 16-bit service 0xDDDD (an ANKNI toy). */
     void scanAnkni(BluetoothDevice device) {
-        byte[] record = {6, 0x09, 'A', 'N', 'K', 'N', 'I', 3, 0x03, (byte) 0xdd, (byte) 0xdd};
+        scan(device, "ANKNI");
+    }
+
+    /** Lets the scan report the name with the 16-bit service 0xDDDD. */
+    void scan(BluetoothDevice device, String name) {
+        byte[] record = new byte[name.length() + 6];
+        record[0] = (byte) (name.length() + 1);
+        record[1] = 0x09;
+        System.arraycopy(name.getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, record, 2, name.length());
+        System.arraycopy(new byte[]{3, 0x03, (byte) 0xdd, (byte) 0xdd}, 0, record, name.length() + 2, 4);
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(record), -50, 0L);
         for (ScanCallback callback : shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getScanCallbacks()) {
             callback.onScanResult(1, result);
@@ -63,6 +72,11 @@ final class DeviceScreen {
     /** Taps the row's connect and lets the stack connect and offer the ANKNI service; returns the GATT. */
     BluetoothGatt connectAnkni(BluetoothDevice device) {
         tap("connect");
+        return offerAnkniService(device);
+    }
+
+    /** Lets the stack connect the device's GATT and offer the ANKNI service; returns the GATT. */
+    BluetoothGatt offerAnkniService(BluetoothDevice device) {
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000dddd-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         for (String uuid : new String[]{"0000ddd1-0000-1000-8000-00805f9b34fb", "0000ddd2-0000-1000-8000-00805f9b34fb"}) {

@@ -37,3 +37,9 @@ object HoverInteraction {
     class Enter : Interaction
     class Exit(val enter: Enter) : Interaction
 }
+
+object DragInteraction {
+    class Start : Interaction
+    class Stop(val start: Start) : Interaction
+    class Cancel(val start: Start) : Interaction
+}

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Moves [animatable] to [target], snapping when [animate] is false.
- * Case 0 derives the previous interaction from [ElevationValues]; case 1 keeps it in a state.
+ * Case 0 derives the previous interaction from [ButtonShadowSet]; case 1 keeps it in a state.
  */
 class DpAnimationLambda private constructor(
     val caseIndex: Int,
@@ -32,7 +32,7 @@ class DpAnimationLambda private constructor(
         animatable: Animatable<Dp, AnimationVector1D>,
         target: Dp,
         animate: Boolean,
-        elevation: ElevationValues,
+        elevation: ButtonShadowSet,
         interaction: Interaction?,
     ) : this(0, animatable, target, animate, elevation, interaction)
 
@@ -51,7 +51,7 @@ class DpAnimationLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                val elevation = stateHolder as ElevationValues
+                val elevation = stateHolder as ButtonShadowSet
                 // Nothing runs when the animation already heads to target, so a repeated target
                 // does not restart a running animation.
                 if (animatable.targetValue != target) {

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.interaction.EventSource
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Collects the events of [stateHolder] into [list] through a [StateListCollector].
@@ -9,7 +9,7 @@ import app.interaction.EventSource
  * When [mode] is 0, the collector is created with mode 0; otherwise with mode 1.
  */
 class ScrollStateCollector(
-    val stateHolder: EventSource,
+    val stateHolder: InteractionSource,
     val list: SnapshotStateList<Any?>,
     val mode: Int,
 ) {
@@ -20,7 +20,7 @@ class ScrollStateCollector(
     suspend fun collect() {
         // The list is never cleared here, so each call to collect() adds to what earlier calls
         // left in it.
-        val events = stateHolder.events()
+        val events = stateHolder.interactions
         when (mode) {
             0 -> events.collect(StateListCollector(list, 0))
             else -> events.collect(StateListCollector(list, 1))
