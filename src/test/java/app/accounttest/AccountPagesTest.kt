@@ -1,5 +1,6 @@
 package app.accounttest
 
+import app.screens.ViewTree
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,6 +38,70 @@ class AccountPagesTest {
         assertTrue(app.shows("message title"))
         app.settle()
         assertTrue(app.shows("Welcome aboard"))
+    }
+
+    @Test
+    fun announcementsMarkdownShowsAsText() {
+        server.addAnnouncement("a1", "Update", "# New\n\nNow **faster**, see [notes](https://example.invalid).")
+        app.tap("messages (1)")
+        app.settle()
+        assertTrue(app.shows("Update"))
+        assertTrue(texts(app.root()).joinToString("\n"), app.shows("New\n\nNow faster, see notes."))
+    }
+
+    @Test
+    fun tappingAMessageMarksItRead() {
+        app.tap("messages (1)")
+        app.settle()
+        app.tap("Welcome aboard")
+        app.settle()
+        app.controller.get().onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        // Home no longer counts it.
+        assertTrue(app.shows("messages"))
+        assertTrue(!app.shows("messages (1)"))
+    }
+
+    @Test
+    fun usageLoadsItsNextPage() {
+        repeat(21) { server.addUsageRecord(session.SessionStore.current().id, "r$it", 10 + it) }
+        app.tap("usage label")
+        app.settle()
+        // The server sends pages of 20; the footer counts them and loads the rest, then goes.
+        assertTrue(app.shows("20"))
+        assertTrue(texts(app.root()).none { it.endsWith(" \u00b7 30 s") })
+        app.tap("\u2026")
+        app.settle()
+        assertTrue(texts(app.root()).any { it.endsWith(" \u00b7 30 s") })
+        assertTrue(!app.shows("\u2026"))
+    }
+
+    @Test
+    fun settingsOpensTheHelpAndDownloadPages() {
+        app.tap("settings")
+        val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        shadow.clearNextStartedActivities()
+        app.tap("tutorial title")
+        val help = shadow.nextStartedActivity
+        // The server's pages (help in the app's language).
+        assertTrue(help.dataString, help.action == android.content.Intent.ACTION_VIEW && help.dataString == server.baseUrl + "/help?locale=en")
+        app.tap("download title")
+        val download = shadow.nextStartedActivity
+        assertTrue(download?.toUri(0), download?.dataString == server.baseUrl + "/download")
+    }
+
+    @Test
+    fun aboutOpensAndClosesANotice() {
+        app.tap("settings")
+        app.tap("settin")
+        app.tap("Kotlin")
+        assertTrue(app.shows("https://github.com/JetBrains/kotlin"))
+        // The notice's card closes with its own back button, the last on the page.
+        val back = ViewTree.buttons(app.root()).last { it.text.toString().trim() == "back" }
+        assertTrue(back.performClick())
+        app.settle()
+        assertTrue(!app.shows("https://github.com/JetBrains/kotlin"))
+        assertTrue(app.shows("1.2.5 (10205)"))
     }
 
     @Test

@@ -330,8 +330,8 @@ public final class AccountComponents {
     }
 
     /**
-     * The announcements (a tap opens one: onOpen) and the messages (a tap marks one read:
-     * onMarkRead), each under its title.
+     * The announcements (a tap opens one: onOpen), each with its markdown body, and the messages
+     * (a tap marks one read: onMarkRead), each under its title.
      */
     public static final void AnnouncementsAndMessages(java.util.List announcements, java.util.List messages,
             kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onMarkRead, ComposerCore composerArg, int changed) {
@@ -346,6 +346,10 @@ public final class AccountComponents {
                 };
                 c0_2.v(open, null, true, null, null, null,
                         new r1.d_2(-1310256396, true, new app.ui2.TextContent(new td.q_2(title, null, null), 0)), composer, 0, 504);
+                if (item instanceof app.payload.MessageItem && !((app.payload.MessageItem) item).bodyMarkdown.isEmpty()) {
+                    app.ui.scaffold.ScaffoldComposables.Scaffold(((app.payload.MessageItem) item).bodyMarkdown, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, null, null, null, composer, 0);
+                }
             }
             for (Object item : messages) {
                 String title = item instanceof app.payload.OperationMessage ? ((app.payload.OperationMessage) item).title : String.valueOf(item);
@@ -371,8 +375,8 @@ public final class AccountComponents {
     /**
      * The avatar picker behind the profile block: while in the composition an image picker is
      * registered with the host activity, and onLauncher is handed the action that opens it (a
-     * no-op while there is no activity). A picked image is read and handed to uploadAvatar with
-     * its MIME type.
+     * no-op while there is no activity). A picked image opens the image cropper, shown here in its
+     * dialog while it is open; the accepted crop is handed to uploadAvatar as a PNG.
      */
     public static final void ProfileContent(kotlin.jvm.functions.Function1 onLauncher, kotlin.jvm.functions.Function2 uploadAvatar,
             ComposerCore composerArg, int changed) {
@@ -384,14 +388,39 @@ public final class AccountComponents {
                 held = new AvatarPicker(onLauncher, uploadAvatar);
                 composer.o0(held);
             }
+            app.cropper.CropperState crop = ((AvatarPicker) held).cropper.getCropState();
+            if (crop != null) {
+                ui.animation.Screens.screen(crop, (n8.m_2) composer.j(model.Locals.LocalSettings), new z3.w_2(), null, null,
+                        cropperTopBar, cropperControls, composer, 0);
+            }
         } else {
             composer.Y();
         }
         composer.u();
     }
 
+    /** The cropper dialog's top bar: back (cancels the crop) and done (accepts it; off once accepted). */
+    static final ie.o_2 cropperTopBar = (ie.o_2) new ui.runtime.ComposableLambdaImpl(-1310256386, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, c, changed) -> {
+                app.cropper.CropperState cropper = (app.cropper.CropperState) state;
+                z2.Elements.column(c, "CropperTopBar", null, () -> {
+                    c0_2.i(new app.cropper.CropperLambda(cropper, 7), null, false, null, app.cropper.CropperIcons.leadingAction, c, 196608, 30);
+                    c0_2.i(new app.cropper.CropperLambda(cropper, 4), null, !(Boolean) ((h1.l2_2) cropper.busyState).getValue(), null,
+                            app.cropper.CropperIcons.trailingAction, c, 196608, 26);
+                });
+                return td.a0_2.a;
+            });
+
+    /** The cropper dialog's controls: the turn, flip and restore buttons and the aspect and shape pickers. */
+    static final ie.p_2 cropperControls = (ie.p_2) new ui.runtime.ComposableLambdaImpl(-1310256385, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, c, changed) -> {
+                ui.animation.SelectionSheets.StateChip(false, (app.cropper.CropperState) state, y1.n_2.b, (h1.i0_2) c, 0);
+                return td.a0_2.a;
+            });
+
     /** The registered avatar picker of ProfileContent; unregistered when it leaves the composition. */
     static final class AvatarPicker implements androidx.compose.runtime.RememberObserver {
+        final app.cropper.ImageCropper cropper = new app.cropper.ImageCropper();
         final kotlin.jvm.functions.Function1 onLauncher;
         final kotlin.jvm.functions.Function2 uploadAvatar;
         androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher;
@@ -413,14 +442,26 @@ public final class AccountComponents {
                             if (uri == null) {
                                 return;
                             }
+                            android.graphics.Bitmap picked = null;
                             try (java.io.InputStream in = resolver.openInputStream(uri)) {
                                 if (in != null) {
-                                    String type = resolver.getType(uri);
-                                    this.uploadAvatar.invoke(type != null ? type : "image/jpeg", in.readAllBytes());
+                                    picked = android.graphics.BitmapFactory.decodeStream(in);
                                 }
                             } catch (java.io.IOException e) {
                                 app.util.SharedUtils.logMessage(String.valueOf(e.getMessage()), toast.ToastType.Info);
+                                return;
                             }
+                            this.cropper.crop(picked == null ? null : new app.cropper.ImageBitmapSrc(picked), app.cropper.ImageCropper.DEFAULT_MAX_SIZE, result -> {
+                                if (result instanceof app.cropper.SuccessResult) {
+                                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                                    ((app.cropper.SuccessResult) result).bitmap.bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                                    // PNG keeps the clear corners of a round or other shaped crop.
+                                    this.uploadAvatar.invoke("image/png", out.toByteArray());
+                                } else if (result instanceof app.cropper.CropError) {
+                                    app.util.SharedUtils.logMessage(String.valueOf(result), toast.ToastType.Info);
+                                }
+                                return td.a0_2.a;
+                            });
                         });
             }
             this.onLauncher.invoke(ie.a_2.of(() -> {
