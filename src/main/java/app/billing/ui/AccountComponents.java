@@ -390,26 +390,16 @@ public final class AccountComponents {
             }
             app.cropper.CropperState crop = ((AvatarPicker) held).cropper.getCropState();
             if (crop != null) {
+                // The dialog's top bar is ComposeLambda4 kind 17: back (cancels) and done (accepts; off once accepted).
+                ie.o_2 topBar = (ie.o_2) r1.j_2.c(-1310256386, true, new app.ui.compose.ComposeLambda4(17, crop));
                 ui.animation.Screens.screen(crop, (n8.m_2) composer.j(model.Locals.LocalSettings), new z3.w_2(), null, null,
-                        cropperTopBar, cropperControls, composer, 0);
+                        topBar, cropperControls, composer, 0);
             }
         } else {
             composer.Y();
         }
         composer.u();
     }
-
-    /** The cropper dialog's top bar: back (cancels the crop) and done (accepts it; off once accepted). */
-    static final ie.o_2 cropperTopBar = (ie.o_2) new ui.runtime.ComposableLambdaImpl(-1310256386, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (state, c, changed) -> {
-                app.cropper.CropperState cropper = (app.cropper.CropperState) state;
-                z2.Elements.column(c, "CropperTopBar", null, () -> {
-                    c0_2.i(new app.cropper.CropperLambda(cropper, 7), null, false, null, app.cropper.CropperIcons.leadingAction, c, 196608, 30);
-                    c0_2.i(new app.cropper.CropperLambda(cropper, 4), null, !(Boolean) ((h1.l2_2) cropper.busyState).getValue(), null,
-                            app.cropper.CropperIcons.trailingAction, c, 196608, 26);
-                });
-                return td.a0_2.a;
-            });
 
     /** The cropper dialog's controls: the turn, flip and restore buttons and the aspect and shape pickers. */
     static final ie.p_2 cropperControls = (ie.p_2) new ui.runtime.ComposableLambdaImpl(-1310256385, false,

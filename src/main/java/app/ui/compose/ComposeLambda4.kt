@@ -1,8 +1,5 @@
 package app.ui.compose
 
-import app.cropper.CropperIcons
-import app.cropper.CropperLambda
-import app.cropper.CropperState
 import app.device.BleCallbacks
 import app.device.ConnectionState
 import app.device.DeviceState
@@ -289,41 +286,6 @@ class ComposeLambda4(
                 val select = arg1 as uh.g_2
                 // arg3 becomes the first argument of a kind-8 ComposeLambda; arg2 is not read.
                 return ComposeLambda(arg3, channel, select, 8)
-            }
-            17 -> {
-                val cropper = captured as CropperState
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    val firstChanged = composer.f(cropper)
-                    var onFirst = composer.Q()
-                    // Each callback is rebuilt when composer.f(cropper) reports a change, so it
-                    // never holds a stale cropper.
-                    if (firstChanged || onFirst === empty) {
-                        onFirst = CropperLambda(cropper, 7)
-                        composer.o0(onFirst)
-                    }
-                    a1.c0_2.i(
-                        onFirst as () -> Unit, null, false, null,
-                        CropperIcons.leadingAction, composer, 196608, 30,
-                    )
-                    val secondChanged = composer.f(cropper)
-                    var onSecond = composer.Q()
-                    if (secondChanged || onSecond === empty) {
-                        onSecond = CropperLambda(cropper, 4)
-                        composer.o0(onSecond)
-                    }
-                    // The third argument is the negation of cropper.busy's current value, read on
-                    // every composition.
-                    a1.c0_2.i(
-                        onSecond as () -> Unit, null,
-                        !((cropper.busy as h1.l2_2<*>).value as Boolean), null,
-                        CropperIcons.trailingAction, composer, 196608, 26,
-                    )
-                } else {
-                    composer.Y()
-                }
-                return Unit
             }
             18 -> {
                 // Returns whether a new selection was applied.

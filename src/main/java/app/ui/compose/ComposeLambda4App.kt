@@ -1,5 +1,8 @@
 package app.ui.compose
 
+import app.cropper.CropperIcons
+import app.cropper.CropperLambda
+import app.cropper.CropperState
 import app.i18n.ResourceFormatter
 import app.notice.Letter
 import app.settings.AudioUiKt
@@ -13,8 +16,8 @@ import perception.PerceptionOptions
 /**
  * Compose lambda of kind [kind]; [captured] is the value it was created with. Only the kinds that
  * are constructed are here (1 and 2: the navigation entry decorators of AppNavGraph, 8: the chat
- * list header, 9: the perception options section); the other bodies of the merged class stay in
- * ComposeLambda4.kt, out of the build.
+ * list header, 9: the perception options section, 17: the image cropper dialog's top bar); the
+ * other bodies of the merged class stay in ComposeLambda4.kt, out of the build.
  */
 class ComposeLambda4(
     val kind: Int,
@@ -140,6 +143,41 @@ class ComposeLambda4(
                     ComposeComponents.SwitchListItem(
                         secondTitle, secondChecked, KeyedCallback.of(onSecondChange as (Boolean) -> Unit), null,
                         null, secondInfo, false, null, composer, 384, 440,
+                    )
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
+            17 -> {
+                val cropper = captured as CropperState
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    val firstChanged = composer.f(cropper)
+                    var onFirst = composer.Q()
+                    // Each callback is rebuilt when composer.f(cropper) reports a change, so it
+                    // never holds a stale cropper.
+                    if (firstChanged || onFirst === empty) {
+                        onFirst = CropperLambda(cropper, 7)
+                        composer.o0(onFirst)
+                    }
+                    a1.c0_2.i(
+                        onFirst as () -> Unit, null, false, null,
+                        CropperIcons.leadingAction, composer, 196608, 30,
+                    )
+                    val secondChanged = composer.f(cropper)
+                    var onSecond = composer.Q()
+                    if (secondChanged || onSecond === empty) {
+                        onSecond = CropperLambda(cropper, 4)
+                        composer.o0(onSecond)
+                    }
+                    // The third argument is the negation of cropper.busy's current value, read on
+                    // every composition.
+                    a1.c0_2.i(
+                        onSecond as () -> Unit, null,
+                        !((cropper.busyState as h1.l2_2<*>).value as Boolean), null,
+                        CropperIcons.trailingAction, composer, 196608, 26,
                     )
                 } else {
                     composer.Y()
