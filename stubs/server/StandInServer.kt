@@ -47,6 +47,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
         var invitedBy: String? = null
         /** The web (Waffo) subscription a paid web membership order started; blank for none. */
         var waffoSubscriptionId = ""
+        /** The profile the app stores (user/nickname, user/avatar); the app reads neither back. */
+        var nickname = ""
+        var avatar: ByteArray? = null
+        var avatarMimeType = ""
     }
 
     class Order(val orderNo: String, val accountId: String, val product: JsonObject, val quantity: Int, val payType: String) {
@@ -178,6 +182,9 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     fun uploadCount(): Int = synchronized(lock) { uploads.size }
 
+    /** The account [id] names (SessionStore's user id in the app), as the server keeps it. */
+    fun account(id: String): Account? = accounts[id]
+
     // ---- the API ----
 
     private class Reply(val code: Int, val message: String, val data: JsonElement?)
@@ -242,6 +249,18 @@ class StandInServer private constructor(private val http: HttpServer, private va
         return when {
             method == "GET" && path == "user/me" -> ok(userPayload(account))
             method == "POST" && path == "user/language" -> { account.language = body.str("language"); ok(userPayload(account)) }
+            method == "POST" && path == "user/avatar" -> {
+                val type = query["mimeType"].orEmpty()
+                if (raw.isEmpty() || !type.startsWith("image/")) return fail(4015, "Profile image is missing or not an image")
+                account.avatar = raw; account.avatarMimeType = type
+                ok(userPayload(account))
+            }
+            method == "POST" && path == "user/nickname" -> {
+                val nickname = body.str("nickname").trim()
+                if (nickname.isEmpty() || nickname.codePointCount(0, nickname.length) > 12) return fail(4016, "Nickname must have 1 to 12 characters")
+                account.nickname = nickname
+                ok(userPayload(account))
+            }
             method == "POST" && path == "account/email/code" -> sendEmailCode(account, body.str("email"), body.str("purpose"))
             method == "POST" && path == "account/email/bind" -> bindEmail(account, body.str("email"), body.str("code"))
             method == "POST" && path == "account/email/recover" -> recoverByEmail(ex, body)

@@ -228,6 +228,13 @@ object ApiHolder {
             return call(HttpMethod.Get, "user/me", UserMePayload.serializer())
                 .also { r -> r.data?.let { SessionStore.updateUser(it.user, session) } }
         }
+
+        /** Stores [data], an image of type [mimeType], as the account's avatar. */
+        suspend fun uploadAvatar(mimeType: String, data: ByteArray): TypedApiResponse<UserMePayload> =
+            call(HttpMethod.Post, "user/avatar?mimeType=${enc(mimeType)}", UserMePayload.serializer(), bytes = data)
+
+        suspend fun updateNickname(nickname: String): TypedApiResponse<UserMePayload> =
+            call(HttpMethod.Post, "user/nickname", UserMePayload.serializer(), json("nickname" to nickname))
     }
 
     /** Products, orders, purchases and redeem codes. */

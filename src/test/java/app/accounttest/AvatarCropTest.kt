@@ -3,6 +3,7 @@ package app.accounttest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.widget.Button
@@ -12,9 +13,12 @@ import app.cropper.ImageBitmapSrc
 import app.cropper.ImageCropper
 import app.cropper.Shapes
 import app.cropper.SuccessResult
+import app.i18n.ResourceFormatter
 import app.image.ImageSource
 import app.prefs.AppPrefs
 import app.screens.ViewTree
+import app.strings.StringResourceFactory2
+import app.strings.StringResourceProvider5
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,16 +33,19 @@ import java.io.ByteArrayOutputStream
 
 /**
  * The profile block's avatar opens the image picker; the picked image opens the cropper, whose
- * turn button turns it and whose done button hands on the cropped image.
+ * turn button turns it and whose done button stores the cropped image as the account's avatar.
+ * The block's name field and confirm button store the nickname.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AvatarCropTest {
+    private lateinit var server: StandInServer
     private lateinit var app: StartedApp
 
     @Before
     fun setUp() {
-        app = StartedApp(StandInServer.start())
+        server = StandInServer.start()
+        app = StartedApp(server)
     }
 
     @After
@@ -47,8 +54,14 @@ class AvatarCropTest {
     private fun png(width: Int, height: Int): ByteArray =
         ByteArrayOutputStream().also { Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
 
+    private fun lastToast(): String = org.robolectric.shadows.ShadowToast.getTextOfLatestToast().toString()
+
+    private fun text(resource: Any?): String = ResourceFormatter.format(resource as bk.y_2)
+
+    private fun account(): StandInServer.Account = server.account(session.SessionStore.current().id)!!
+
     @Test
-    fun pickedImageOpensTheCropper() {
+    fun acceptedCropBecomesTheAccountsAvatar() {
         val activity = app.controller.get()
         val picked = Uri.parse("content://media/picker/0/42")
         shadowOf(activity.contentResolver).registerInputStream(picked, png(400, 300).inputStream())
@@ -67,11 +80,32 @@ class AvatarCropTest {
         assertTrue(dialog.size >= 6)
         dialog[2].performClick()
         app.settle()
-        // The turned image goes on as the new avatar, where the app has no upload to take it.
-        val refused = runCatching { dialog[1].performClick() }.exceptionOrNull()
-        assertTrue(refused.toString(), refused is IllegalStateException && refused.message!!.contains("uploadAvatar"))
+        // The turned image goes to the server as the account's avatar, a PNG of the turned size.
+        assertTrue(dialog[1].performClick())
         app.settle()
         assertEquals(before.size, ViewTree.buttons(app.root()).size)
+        assertEquals("image/png", account().avatarMimeType)
+        val stored = account().avatar!!
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeByteArray(stored, 0, stored.size, bounds)
+        assertEquals(300 to 400, bounds.outWidth to bounds.outHeight)
+        assertEquals(text(StringResourceFactory2(7).invoke()), lastToast())
+    }
+
+    @Test
+    fun nicknameIsSavedFromTheProfileBlock() {
+        val name = app.fields().single()
+        // Over 12 characters: refused before it is sent.
+        name.setText("ABCDEFGHIJKLM")
+        app.settle()
+        app.tap("confirm label")
+        assertEquals(text(StringResourceProvider5(29).invoke()), lastToast())
+        assertEquals("", account().nickname)
+        name.setText(" Mia ")
+        app.settle()
+        app.tap("confirm label")
+        assertEquals("Mia", account().nickname)
+        assertEquals(text(StringResourceProvider5(28).invoke()), lastToast())
     }
 
     @Test
