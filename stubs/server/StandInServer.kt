@@ -297,11 +297,11 @@ class StandInServer private constructor(private val http: HttpServer, private va
                     if (it.code == 0) migrationCodes.remove(key) else target.region = previous
                 }
             }
-            method == "GET" && path == "account/sessions" -> ok(sessionsPayload(account))
+            method == "GET" && path == "account/sessions" -> ok(sessionsPayload(account, ex))
             method == "DELETE" && parts.size == 3 && path.startsWith("account/sessions/") -> {
                 sessions[account.id]?.removeIf { it.str("sessionId") == parts[2] }
                 tokens.entries.removeIf { it.key == parts[2] }
-                ok(sessionsPayload(account))
+                ok(sessionsPayload(account, ex))
             }
             method == "POST" && path == "account/deletion/prepare" -> {
                 val token = UUID.randomUUID().toString()
@@ -618,8 +618,12 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     private fun userPayload(account: Account) = buildJsonObject { put("user", user(account)) }
 
-    private fun sessionsPayload(account: Account) = buildJsonObject {
-        put("sessions", JsonArray(sessions[account.id]?.toList() ?: emptyList()))
+    /** The account's signed-in devices; the one asking (its token is its session id) is marked current. */
+    private fun sessionsPayload(account: Account, ex: HttpExchange) = buildJsonObject {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        put("sessions", JsonArray(sessions[account.id]?.map { s ->
+            if (s.str("sessionId") == token) JsonObject(s + ("current" to JsonPrimitive(true))) else s
+        } ?: emptyList()))
         put("maxDevices", 3)
     }
 

@@ -248,8 +248,8 @@ object PerceptionModelManager {
     suspend fun removePackage(pack: Session) {
         downloadMutex.withLock {
             // Matches the package directory, the marker and its temp file, and the
-            // "<id>.v<version>" staging directories.
-            fileSystem.list(modelsDir)
+            // "<id>.v<version>" staging directories (none while the models directory isn't made yet).
+            fileSystem.listOrNull(modelsDir).orEmpty()
                 .filter { path ->
                     val name = path.name
                     name == pack.id || name.startsWith(pack.id + ".")

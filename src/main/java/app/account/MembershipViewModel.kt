@@ -191,7 +191,12 @@ class MembershipViewModel : ViewModel() {
         addonProductsState.value.firstOrNull { it.id == productId }?.let {
             selectedAddonId.value = it.id
             selectPlan(it)
+            return
         }
+        // Not among the products yet (a pay link while they load): the id waits as both selections;
+        // the products' sync (ProductSyncAction) clears the one it doesn't match and picks the plan.
+        selectedMonthlyId.value = productId
+        selectedAddonId.value = productId
     }
 
     /** Chooses the product with this id, monthly plan or add-on (applyToken under the checkout's name). */

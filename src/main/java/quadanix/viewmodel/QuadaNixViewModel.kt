@@ -3371,7 +3371,8 @@ class QuadaNixViewModel : ViewModel() {
 
     fun currentProfile(): DeviceProfile2 = profile()
 
-    fun isDevicesConnected(): Boolean = anyConnected.value
+    /** Whether Settings shows its developer panel (AudioUiKt.SettingsScreen; the panel exits developer mode). */
+    fun isDevicesConnected(): Boolean = developerMode
 
     fun setWarning(message: String) {
         showMessage(message)

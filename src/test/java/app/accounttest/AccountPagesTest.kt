@@ -115,6 +115,18 @@ class AccountPagesTest {
     }
 
     @Test
+    fun fiveTapsOnTheSettingsTitleOpenTheDeveloperPanel() {
+        app.tap("settings")
+        repeat(5) { app.tap("settings") }
+        assertTrue(app.shows("developer mode title"))
+        assertTrue(app.shows("first action label"))
+        // The panel's exit button (an icon, the page's one button without text) leaves developer mode.
+        assertTrue(ViewTree.buttons(app.root()).single { it.text.isEmpty() }.performClick())
+        app.settle()
+        assertTrue(!app.shows("developer mode title"))
+    }
+
+    @Test
     fun settingsOpenAboutWithTheAppsVersion() {
         app.tap("settings")
         assertTrue(app.shows("feedback title"))

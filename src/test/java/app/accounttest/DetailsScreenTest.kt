@@ -64,9 +64,9 @@ class DetailsScreenTest {
         assertTrue(SessionStore.isSignedIn())
         assertTrue(SessionStore.current().id.isNotBlank())
         assertTrue(app.shows("screen title"))
-        // The account's signed-in devices: this one, which can be signed out.
+        // The account's signed-in devices: this one, the current device, which offers no sign-out.
         assertTrue(app.shows("signed devices"))
-        assertTrue(app.shows("sign out device"))
+        assertFalse(app.shows("sign out device"))
     }
 
     @Test

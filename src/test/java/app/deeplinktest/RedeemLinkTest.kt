@@ -103,6 +103,14 @@ class RedeemLinkTest {
         awaitMain { !referral().canAcceptInvite }
     }
 
+    @Test
+    fun thePayLinkChoosesItsPlanOnHomeWhileTheProductsLoad() {
+        // Home wasn't shown yet: the plan is chosen once the server's products come.
+        open("quadanix://pay?productId=member_year")
+        awaitMain { find("\u2713 Yearly membership \u00b7 \u00a5168") != null }
+        assertNotNull(find("purchase label"))
+    }
+
     private fun referral() = runBlocking { ApiHolder.referral.fetchOverview().require() }
 
     /** A link as a browser hands it to the running MainActivity (singleTask). */

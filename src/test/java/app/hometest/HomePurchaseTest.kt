@@ -89,6 +89,17 @@ class HomePurchaseTest {
         assertEquals("pending", server.orderStatus(started.getStringExtra("orderNo")!!))
     }
 
+    @Test
+    fun homesPageButtonOpensDetailsAndHomeHasNoBack() {
+        // Home is a tab: the button its page scaffold shows is the account's Details (the pane scaffold's onPop).
+        assertEquals(null, find(root(), "back"))
+        val top = app.screens.ViewTree.buttons(root()).first()
+        assertEquals("details title", top.text.toString())
+        assertTrue(top.performClick())
+        settle()
+        assertNotNull(find(root(), "email mode link"))
+    }
+
     private fun root(): View = controller.get().window.decorView
 
     private fun settle() {

@@ -6,7 +6,7 @@ import h1.ComposerCore;
 import h1.o1_2;
 
 /**
- * The account pages' frame: the page scaffold (a back button above the page) and the prompt that
+ * The account pages' frame: the page scaffold (the Details button above the page) and the prompt that
  * stands in for an account page while no account is signed in.
  */
 public final class AccountComponents {
@@ -38,7 +38,10 @@ public final class AccountComponents {
         gb_2.c(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
     }
 
-    /** A page of the account area: a back button calling onBack, then the page content. */
+    /**
+     * A page of the account area (Home, Checkout): the Details button above the page, then the page content.
+     * The navigation host hands it the pane scaffold's onPop, which opens Details (ActionDispatcher 18).
+     */
     public static final void PageScaffold(Object uiState, kotlin.jvm.functions.Function0 onBack, r1.d_2 content,
             ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
@@ -47,7 +50,7 @@ public final class AccountComponents {
         if (composer.V(dirty & 1, (dirty & 0x93) != 0x92)) {
             z2.Elements.column(composer, "PageScaffold", null, () -> {
                 c0_2.v(onBack, null, true, null, null, null,
-                        new r1.d_2(-1310256426, true, new app.ui2.ResourceLabel(resources.BackStrings.backLabel)), composer, 0, 508);
+                        new r1.d_2(-1310256426, true, new app.ui2.ResourceLabel((bk.y_2) (Object) app.strings.AccountStrings.detailsTitle.getValue())), composer, 0, 508);
                 z2.Elements.slot(content, composer);
             });
         } else {

@@ -24,7 +24,7 @@ public final class DeviceCommandContinuation extends ContinuationImpl {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         // processEntries, the loader of ProtocolGateway.configs, is not in the code (no config data
-        // ships, the list stays empty): no entries are left to process.
-        return kotlin.Unit.INSTANCE;
+        // ships, the list stays empty).
+        throw new UnsupportedOperationException("DeviceCommandContinuation: processEntries, the function it resumes, is not in the code");
     }
 }

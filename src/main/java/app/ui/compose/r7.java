@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * Text slots picked by kind. Kind 1: the migration code field's label (naming the target
- * version). Kind 2: its supporting text asking for the full code.
+ * version). Kind 2: its supporting text asking for the full code. Kind 7: a text field's label as given.
  */
 public final class r7 implements ie.n_2 {
     public final int kind;
@@ -24,6 +24,10 @@ public final class r7 implements ie.n_2 {
                 break;
             case 2:
                 text = i9.c_2.a((bk.y_2) new app.strings.StringResourceSource(24).invoke());
+                break;
+            case 7:
+                // The developer panel's text fields (AudioUiKt.SettingsItem): the field's label.
+                text = (String) this.value;
                 break;
             default:
                 throw new IllegalStateException("no text of kind " + this.kind);
