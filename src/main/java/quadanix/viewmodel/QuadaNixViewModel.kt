@@ -1119,6 +1119,8 @@ class QuadaNixViewModel : ViewModel() {
                         setErrorMessage(formatResource(Res.string.connecting_to, displayName))
                         // Scanning is stopped before the connection is opened.
                         bleCallbacks.stopScan()
+                        // Until the user disconnects it, the device has a status disconnectDevice acts on.
+                        setDeviceStatuses(getDeviceStatuses() + (address to DeviceConnectionStatus(restoredIds[address], false)))
                         // An existing session for this address is reused; a new one is created
                         // only when none exists.
                         when (val session = getOrCreateConnection(address)) {

@@ -45,4 +45,18 @@ public class ScannedDeviceTest {
         // The ANKNI stop: aa, command 0x0f, length 1, 0, then the byte sum.
         assertArrayEquals(new byte[]{(byte) 0xaa, 0x0f, 0x01, 0x00, (byte) 0xba}, shadowOf(gatt).getLatestWrittenBytes());
     }
+
+    @Test
+    public void connectedDeviceDisconnectsFromItsCard() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
+        DeviceScreen screen = new DeviceScreen();
+        screen.scanAnkni(device);
+        BluetoothGatt gatt = screen.connectAnkni(device);
+        screen.tap("select");
+        screen.tap("disconnect");
+        assertTrue(shadowOf(gatt).isClosed());
+        assertFalse(screen.shows("connected"));
+    }
 }
