@@ -5,12 +5,6 @@ public final class e_2 {
     private e_2() {
     }
 
-    static float[] identity() {
-        float[] m = new float[16];
-        m[0] = m[5] = m[10] = m[15] = 1f;
-        return m;
-    }
-
     /** A copy of the matrix. */
     public static float[] a(float[] matrix) {
         return matrix.clone();

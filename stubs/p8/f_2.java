@@ -2,7 +2,7 @@
 package p8;
 
 public class f_2 {
-    private float[] matrix = e_2.identity();
+    private float[] matrix = f2.l0_2.a();
 
     public float[] b() {
         return matrix;

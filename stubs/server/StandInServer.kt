@@ -591,9 +591,13 @@ class StandInServer private constructor(private val http: HttpServer, private va
     }
 
     private fun accountOf(ex: HttpExchange): Account? {
-        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim() ?: return null
+        val token = tokenOf(ex) ?: return null
         return tokens[token]?.let { accounts[it] }
     }
+
+    /** The bearer token the request carries (its session id); null without one. */
+    private fun tokenOf(ex: HttpExchange): String? =
+        ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
 
     private fun user(account: Account): JsonObject = buildJsonObject {
         put("id", account.id); put("email", account.email); put("region", account.region)
@@ -620,7 +624,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
 
     /** The account's signed-in devices; the one asking (its token is its session id) is marked current. */
     private fun sessionsPayload(account: Account, ex: HttpExchange) = buildJsonObject {
-        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        val token = tokenOf(ex)
         put("sessions", JsonArray(sessions[account.id]?.map { s ->
             if (s.str("sessionId") == token) JsonObject(s + ("current" to JsonPrimitive(true))) else s
         } ?: emptyList()))
