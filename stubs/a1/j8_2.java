@@ -6,7 +6,8 @@ public class j8_2 {
    public boolean a;
    /** the sheet's current value */
    public h1.l2_2<Object> e = new h1.l2_2<>(SheetValue.Hidden);
-   public Object f;
+   /** anchoredDraggableState */
+   public AnchoredDraggableState f = new AnchoredDraggableState();
    public j8_2() {}
    /** currentValue */
    public Object d() { return e.getValue(); }

@@ -2,6 +2,7 @@
 package c0;
 
 public class e_2 {
-   public Object t;
+   /** The pending handle (released and cleared by CallbackLambda kind 3). */
+   public i3.d_2 t;
    public e_2() {}
 }

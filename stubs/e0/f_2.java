@@ -2,5 +2,9 @@
 package e0;
 
 public class f_2 {
+   public Object target;
+   public int kind;
    public f_2() {}
+   /** A pointer block of the given kind on target (kind 2: r0.c_2's selection gestures). */
+   public f_2(Object target, Object continuation, int kind) { this.target = target; this.kind = kind; }
 }

@@ -5,4 +5,9 @@ public final class DiskCache extends g_2 {
     public DiskCache(long maxSize, ij.l_2 fileSystem, okio.Path directory) {
         super(maxSize, fileSystem, directory);
     }
+
+    /** The same, with the directory as the okio Path stand-in ij.x_2. */
+    public DiskCache(long maxSize, ij.l_2 fileSystem, ij.x_2 directory) {
+        super(maxSize, fileSystem, directory.real);
+    }
 }

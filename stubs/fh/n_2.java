@@ -25,6 +25,10 @@ public class n_2 {
         return text == null || text.length() == 0;
     }
 
+    public static boolean isEmpty(CharSequence text) {
+        return isEmptyText(text);
+    }
+
     /** contains(other, ignoreCase) */
     public static boolean w0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

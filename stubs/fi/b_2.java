@@ -10,6 +10,11 @@ public final class b_2 {
         this.a = a;
     }
 
+    /** Path(String): the path as written. */
+    public b_2(String path) {
+        this(new File(path));
+    }
+
     @Override
     public String toString() {
         return a.getPath();

@@ -2,6 +2,6 @@
 package foundation;
 
 public class ChildLayoutData {
-   public Object crossAlignment;
+   public CrossAlignment crossAlignment;
    public ChildLayoutData() {}
 }

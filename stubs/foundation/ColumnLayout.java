@@ -2,5 +2,6 @@
 package foundation;
 
 public interface ColumnLayout {
-   public Object verticalAlignment = null;
+   /** A row's vertical alignment; the plain policy x2.z0_2 keeps none, so rows place at the top (Row's default). */
+   public ui.VerticalBias verticalAlignment = new ui.VerticalBias(-1f);
 }

@@ -2,6 +2,9 @@
 package foundation;
 
 public class CrossAlignment {
+   /** -1 start, 0 centre, 1 end. */
+   public float bias = -1f;
    public CrossAlignment() {}
-   public Object align(int a0, Object a1, Object a2, Object a3, int a4) { return null; }
+   /** The offset of content of the given size inside space (the layout direction, the placeable and its alignment line play no part here). */
+   public int align(int space, int size, Object direction, Object placeable, int beforeLine) { return Math.round((space - size) / 2.0f * (1 + bias)); }
 }

@@ -2,6 +2,9 @@
 package functions;
 
 public interface ActionCallback extends ie.o_2 {
+    default Object show(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 
     /** The same function as this type: the value itself when it already is one, else a view that invokes it. */
     static ActionCallback of(kotlin.jvm.functions.Function3 function) {

@@ -16,4 +16,10 @@ public class TimestampValue {
       float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
    }
+
+   /** Offset equality of two packed offsets (float comparison: 0 and -0 match, NaN matches nothing). */
+   public static boolean matches(long a, long b) {
+      return Float.intBitsToFloat((int) (a >> 32)) == Float.intBitsToFloat((int) (b >> 32))
+            && Float.intBitsToFloat((int) a) == Float.intBitsToFloat((int) b);
+   }
 }

@@ -2,5 +2,7 @@
 package gestures;
 
 public class Orientation {
+   public static final Orientation Vertical = new Orientation();
+   public static final Orientation Horizontal = new Orientation();
    public Orientation() {}
 }

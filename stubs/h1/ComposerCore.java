@@ -1212,7 +1212,8 @@ public abstract class ComposerCore implements androidx.compose.runtime.Composer 
    public Object C;
    /** Slot reader as the callers see it (empty). */
    public k1.g_2 G = new k1.g_2();
-   public Object M;
+   /** The change-list writer as the callers see it (the stand-in applies changes at once). */
+   public l1.b_2 M = new l1.b_2();
    public n.x_2 v;
    public int[] o_3;
    public k1.h_2 c = new k1.h_2();

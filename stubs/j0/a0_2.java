@@ -9,6 +9,10 @@ public class a0_2 implements ie.n_2 {
    private Object a0, a1, a2, a3;
    private int kind;
    public a0_2() {}
+   /** The gesture block of kind 0 (PointerEventAdapter kind 4): the holder, the pointer scope and the target. */
+   public a0_2(Object holder, Object scope, Object target, Object continuation) {
+      this.a0 = holder; this.a1 = scope; this.a2 = target; this.kind = 0;
+   }
    public a0_2(Object a0, Object a1, Object a2, Object a3, Object a4, int a5) {
       this.a0 = a0; this.a1 = a1; this.a2 = a2; this.a3 = a3; this.kind = a5;
    }

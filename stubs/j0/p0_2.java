@@ -2,10 +2,18 @@
 package j0;
 
 public class p0_2 {
-   public Object a;
+   public TextDelegate a;
    public Object s;
    public Object t;
    public p0_2() {}
-   public Object b() { return null; }
-   public Object d() { return null; }
+   /** LegacyTextFieldState.hasFocus: whether the field has focus (set by its focus handling). */
+   public boolean hasFocus;
+   public boolean b() { return hasFocus; }
+   /** layoutResult: the field's text layout (none in the plain renderer). */
+   public app.collect.k1_2 d() { return null; }
+
+   /** Compose foundation's TextDelegate as the field state holds it: a is its text. */
+   public static class TextDelegate {
+      public k3.g_2 a;
+   }
 }

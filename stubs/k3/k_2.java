@@ -2,6 +2,7 @@
 package k3;
 
 public class k_2 extends k3.m_2 {
-   public Object c;
+   /** Its interaction listener, or null. */
+   public k3.n_2 c;
    public k_2() {}
 }

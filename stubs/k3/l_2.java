@@ -2,7 +2,9 @@
 package k3;
 
 public class l_2 extends k3.m_2 {
-   public Object a;
-   public Object c;
+   /** The url (LinkAnnotation.Url.url). */
+   public String a;
+   /** Its interaction listener, or null. */
+   public k3.n_2 c;
    public l_2() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.core.os.BundleKt.bundleOf under the minified name l8.g_2 (k); puts each pair by its value's type as the real one does.
+// Stand-in: androidx.core.os.BundleKt.bundleOf under the minified name l8.g_2 (k); puts each pair by its value's type as the real one does; and kotlin-reflect's boxTypeIfNeeded (j).
 package l8;
 
 import android.os.Bundle;
@@ -65,5 +65,12 @@ public final class g_2 {
             iconR = new m2.f_2();
         }
         return iconR;
+    }
+    /** boxTypeIfNeeded: a primitive JVM type becomes its wrapper class when boxing is asked for. */
+    public static Object j(Object type, boolean box) {
+        if (box && type instanceof vf.j_2) {
+            return vf.f_2.d(((vf.j_2) type).i.wrapperInternalName);
+        }
+        return type;
     }
 }

@@ -2,5 +2,7 @@
 package layout;
 
 public class ArrangementSpacing extends y1.n_2 {
+   /** The one shared default instance. */
+   public static final ArrangementSpacing Default = new ArrangementSpacing();
    public ArrangementSpacing() {}
 }

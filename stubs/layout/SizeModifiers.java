@@ -14,7 +14,7 @@ public class SizeModifiers {
    public static Object heightIn(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object heightOf(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static y1.q_2 size(Object a0, int a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
-   public static Object sizeIn(Object a0, float a1, int a2, int a3) { return a0 instanceof y1.q_2 ? a0 : null; }
+   public static y1.q_2 sizeIn(Object a0, float a1, int a2, int a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
    public static Object width(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static Object widthIn(Object a0, float a1) { return a0 instanceof y1.q_2 ? a0 : null; }
    public static y1.q_2 widthIn(Object a0, float a1, int a2, int a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }

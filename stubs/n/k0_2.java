@@ -45,6 +45,12 @@ public class k0_2 {
       sync();
    }
 
+   /** minusAssign (remove). */
+   public final void i(Object element) {
+      set.remove(element);
+      sync();
+   }
+
    /** remove. */
    public final boolean k(Object element) {
       boolean removed = set.remove(element);

@@ -5,6 +5,10 @@ package network
 class NetworkHeaders(@JvmField val data: Map<String, List<String>>) {
     operator fun get(name: String): String? = data[name.lowercase()]?.lastOrNull()
 
+    /** data, under the name coroutines.SessionSnapshot's callers use. */
+    val map: Map<String, List<String>>
+        get() = data
+
     override fun equals(other: Any?): Boolean = other is NetworkHeaders && other.data == data
 
     override fun hashCode(): Int = data.hashCode()
@@ -33,4 +37,12 @@ data class NetworkResponse(
     @JvmField val headers: NetworkHeaders = NetworkHeaders.EMPTY,
     @JvmField val body: Any? = null,
     @JvmField val delegate: Any? = null,
-)
+) {
+    // code, requestMillis and responseMillis under the names coroutines.SessionStats's callers use.
+    val statusCode: Int
+        get() = code
+    val sentAt: Long
+        get() = requestMillis
+    val receivedAt: Long
+        get() = responseMillis
+}

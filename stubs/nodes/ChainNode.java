@@ -2,7 +2,8 @@
 package nodes;
 
 public class ChainNode {
-   public Object flags;
+   /** The node's flags, which RedeemAction's rebinding ORs together. */
+   public int flags;
    public ChainNode() {}
    public Object bind(Object a0, Object a1, Object a2, boolean a3) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -3,7 +3,7 @@ package nodes;
 
 public class ChildList {
    public nodes.ChildChain children;
-   public Object host;
+   public nodes.NodeHost host;
    public Object owner;
    public Object primary;
    public Object secondary;

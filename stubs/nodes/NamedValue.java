@@ -1,6 +1,8 @@
-// Stand-in: Compose UI/foundation/material class under the name nodes.NamedValue the files give it; plain values for the plain renderer.
+// Stand-in for OptionalFormatStructure (kotlinx-datetime): a format part that prints as onZero when its fields hold their zero values.
 package nodes;
 
 public class NamedValue {
-   public NamedValue() {}
+   public final String onZero;
+   public final Element format;
+   public NamedValue(String onZero, Element format) { this.onZero = onZero; this.format = format; }
 }

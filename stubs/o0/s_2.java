@@ -1,4 +1,4 @@
-// Stand-in: an outside helper under the minified name o0.s_2 (b: runs a RemoteAction's intent).
+// Stand-in: an outside helper under the minified name o0.s_2 (b: runs a RemoteAction's intent; d: draws a context menu item's icon).
 package o0;
 
 public class s_2 {
@@ -9,5 +9,10 @@ public class s_2 {
         } catch (android.app.PendingIntent.CanceledException e) {
             // The intent's owner cancelled it: nothing to run.
         }
+    }
+
+    /** The context menu item's icon: an image of the drawable. */
+    public void d(android.graphics.drawable.Drawable drawable, h1.i0_2 composer, int changed) {
+        z2.Elements.emit(composer, "ContextMenuIcon", android.widget.ImageView::new, null, v -> v.setImageDrawable(drawable), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a bag of minified library statics under the name q7.a_2: Rect from two offsets (e) or from an offset and a size (f), an icon getter (D) and the markdown renderer's Markdown (a), shown as its plain text.
+// Stand-in: a bag of minified library statics under the name q7.a_2: Rect from two offsets (e) or from an offset and a size (f), an icon getter (D) and the markdown renderer's Markdown (a), shown as its plain text; and kotlin-reflect's type helpers (C, s, U, H, M).
 package q7;
 
 public class a_2 {
@@ -85,4 +85,35 @@ public class a_2 {
          collect(child, content, sb);
       }
    }
+    /** builtIns of a type. */
+    public static ve.i_2 C(tg.v_2 type) {
+        return ve.i_2.DEFAULT;
+    }
+
+    /** asTypeProjection */
+    public static tg.n0_2 s(tg.v_2 type) {
+        return new tg.e0_2(type);
+    }
+
+    /** replaceArgumentsWithStarProjections */
+    public static tg.v_2 U(tg.v_2 type) {
+        if (type.C0().isEmpty()) {
+            return type;
+        }
+        java.util.List<Object> stars = new java.util.ArrayList<>();
+        for (Object ignored : type.C0()) {
+            stars.add(new tg.StarProjection(ve.i_2.DEFAULT.o()));
+        }
+        return new tg.SimpleTypeImpl(type.E0(), stars, type.F0(), type.getAnnotations());
+    }
+
+    /** getRepresentativeUpperBound: the stand-in type parameters keep no bounds, so Kotlin's default bound, Any?. */
+    public static tg.v_2 H(ye.q0_2 parameter) {
+        return ve.i_2.DEFAULT.o();
+    }
+
+    /** makeNullable */
+    public static tg.v_2 M(tg.v_2 type) {
+        return type instanceof tg.z_2 ? ((tg.z_2) type).L0_2(true) : type;
+    }
 }

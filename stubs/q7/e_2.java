@@ -1,4 +1,4 @@
-// Stand-in: a bag of minified library statics under the name q7.e_2: NavDisplay (f), currentWindowAdaptiveInfo (x), an icon getter (B), KClass.java (F), NavDisplay of resolved entries (e), rememberLifecycleOwner (Q) and BitmapPainter (a). NavDisplay shows the top entry of the back stack and hands back presses to onBack.
+// Stand-in: a bag of minified library statics under the name q7.e_2: NavDisplay (f), currentWindowAdaptiveInfo (x), an icon getter (B), KClass.java (F), NavDisplay of resolved entries (e), rememberLifecycleOwner (Q), BitmapPainter (a) and okio's buffer(sink) (t). NavDisplay shows the top entry of the back stack and hands back presses to onBack.
 package q7;
 
 import android.content.res.Configuration;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public class e_2 {
    /** KClass.java: the Java class of a Kotlin class. */
+   /** okio buffer(sink). */
+   public static okio.BufferedSink t(okio.Sink sink) {
+      return okio.Okio.buffer(sink);
+   }
+
    public static Class<?> F(kotlin.reflect.KClass<?> kotlinClass) {
       return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
    }

@@ -13,5 +13,6 @@ public class m1_2 {
    public e2.b_2 k() { return new e2.b_2(); }
    public boolean l() { return false; }
    public k3.g_2 o() { return new k3.g_2(); }
-   public Object p() { return null; }
+   /** value: the field's TextFieldValue (none in the plain renderer). */
+   public p3.y_2 p() { return null; }
 }

@@ -1,7 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name unit.ScreenDensity the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI Density (toPx of a dp value) under the name unit.ScreenDensity the files give it; the host's density w3.c_2 is one.
 package unit;
 
-public class ScreenDensity {
-   public ScreenDensity() {}
-   public Object dpToPx(float a0) { return null; }
+public interface ScreenDensity {
+   float dpToPx(float dp);
 }

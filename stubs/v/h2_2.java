@@ -1,9 +1,8 @@
-// Stand-in: Compose foundation gestures class under its minified name v.h2_2; plain values for the plain renderer.
+// Stand-in: Compose foundation gestures ScrollScope under its minified name v.h2_2 (b = scrollBy: takes a delta in pixels, returns the part consumed); plain values for the plain renderer.
 package v;
 
-public class h2_2 {
-   public h2_2() {}
-   public Object b(float a0) { return null; }
-   public Object f() { return null; }
-   public Object h(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+public interface h2_2 {
+   float b(float pixels);
+   default Object f() { return null; }
+   default Object h(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
 }

@@ -18,4 +18,12 @@ public class v_2 {
    public boolean c(Object key) {
       return keys.contains(key);
    }
+
+   public boolean hasAnchorFor(Object key) { return c(key); }
+
+   /** positionOf: the anchor's position, NaN when there is none. */
+   public float positionOf(Object key) {
+      int i = keys.indexOf(key);
+      return i < 0 ? Float.NaN : positions[i];
+   }
 }

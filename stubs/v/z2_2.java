@@ -3,5 +3,9 @@ package v;
 
 public class z2_2 {
    public Object d;
+   /** The scroll scope the latest scroll runs in. */
+   public h2_2 k;
+   /** The nested scroll scope scroll blocks are handed. */
+   public x2_2 l;
    public z2_2() {}
 }

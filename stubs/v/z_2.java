@@ -3,6 +3,7 @@ package v;
 
 public class z_2 {
    public Object c;
-   public Object d;
+   /** Whether a drag is under way. */
+   public androidx.compose.runtime.MutableState<Boolean> d;
    public z_2() {}
 }

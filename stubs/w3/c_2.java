@@ -1,7 +1,7 @@
 // Stand-in: Compose UI Density under its minified name w3.c_2; the host's display density and font scale.
 package w3;
 
-public class c_2 {
+public class c_2 implements unit.ScreenDensity {
    public final float density;
    public final float fontScale;
 
@@ -18,6 +18,11 @@ public class c_2 {
    public float C0(Object dp) {
       float value = dp instanceof f_2 ? ((f_2) dp).a : dp instanceof Number ? ((Number) dp).floatValue() : 0f;
       return F(value);
+   }
+
+   /** Dp.toPx under the name unit.ScreenDensity gives it. */
+   public float dpToPx(float dp) {
+      return F(dp);
    }
 
    /** Dp.toPx */

@@ -5,5 +5,6 @@ public class l_2 {
    public long a;
    public l_2() {}
    public l_2(long a0) { a = a0; }
-   public static Object b(long a0, long a1) { return null; }
+   /** equals of two packed sizes. */
+   public static boolean b(long a0, long a1) { return a0 == a1; }
 }

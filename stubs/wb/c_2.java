@@ -3,7 +3,7 @@ package wb;
 
 import io.ktor.client.HttpClientConfig;
 
-public final class c_2 {
+public class c_2 {
     public final HttpClientConfig<?> real;
 
     public c_2(HttpClientConfig<?> real) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
-public abstract class b_2 implements DateTimeFormatBuilder {
+public abstract class b_2 implements DateTimeFormatBuilder, format.DropEvent {
     /** the recorded steps */
     public final List<Consumer<DateTimeFormatBuilder>> steps = new ArrayList<>();
     /** the format structure this builder appends to; kept as the callers pass it */
@@ -43,6 +43,55 @@ public abstract class b_2 implements DateTimeFormatBuilder {
     /** char(c) */
     public final void a(char value) {
         chars(String.valueOf(value));
+    }
+
+    /** chars(text), under the name format.DropEvent gives it. */
+    @Override
+    public final void append(String text) {
+        chars(text);
+    }
+
+    /** createEmpty() */
+    public final b_2 fork() {
+        return fresh();
+    }
+
+    /** actualBuilder: this builder records its own structure. */
+    public final b_2 document() {
+        return this;
+    }
+
+    /** The recorded steps, as the parts of a concatenated structure (nodes.Element). */
+    public final List<Consumer<DateTimeFormatBuilder>> getRoot() {
+        return steps;
+    }
+
+    /** Appends a structure: alternatives (nodes.ListNode) or an optional part (nodes.NamedValue). */
+    public final void add(Object node) {
+        if (node instanceof nodes.ListNode) {
+            nodes.ListNode list = (nodes.ListNode) node;
+            Function1[] others = new Function1[list.formats.size()];
+            for (int i = 0; i < others.length; i++) {
+                others[i] = replayer(list.formats.get(i));
+            }
+            Function1 main = replayer(list.mainFormat);
+            step(real -> DateTimeFormatBuilderKt.alternativeParsing(real, others, main));
+        } else if (node instanceof nodes.NamedValue) {
+            nodes.NamedValue optional = (nodes.NamedValue) node;
+            Function1 inner = replayer(optional.format);
+            step(real -> DateTimeFormatBuilderKt.optional(real, optional.onZero, inner));
+        } else {
+            throw new IllegalArgumentException("not a format structure: " + node);
+        }
+    }
+
+    private static Function1<DateTimeFormatBuilder, Unit> replayer(nodes.Element element) {
+        return real -> {
+            for (Consumer<DateTimeFormatBuilder> part : element.parts) {
+                part.accept(real);
+            }
+            return Unit.INSTANCE;
+        };
     }
 
     private Function1<DateTimeFormatBuilder, Unit> nested(Function1 block) {

@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation layout class under its minified name z.y_2; plain values for the plain renderer.
+// Stand-in: Compose foundation layout class under its minified name z.y_2 (BoxWithConstraintsScope, a BoxScope); plain values for the plain renderer.
 package z;
 
-public class y_2 {
+public class y_2 implements w_2 {
    public w3.c_2 a;
    public long b;
    public y_2() {}

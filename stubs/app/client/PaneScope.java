@@ -2,4 +2,6 @@
 package app.client;
 
 public interface PaneScope {
+   /** The scaffold's current value for the pane in role (how it is shown). */
+   PaneStateHolder valueFor(DelayStep role);
 }

@@ -33,6 +33,11 @@ public final class ChannelKt {
         }
     }
 
+    /** zoomimage's TransformCompat.toShortString: a transform as the short text the zoom state logs. */
+    public static String describe(Object transform) {
+        return String.valueOf(transform);
+    }
+
     /** Starts an activity from the application context, as a new task. */
     public static void startActivity(Intent intent) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -14,6 +14,10 @@ object Analytics {
     @JvmField
     val filter = PropertyFilter()
 
+    /** The log service's client the product events go to. */
+    @JvmField
+    val client = nc.a_2()
+
     /** Set once the app's start-up has brought analytics up. */
     @JvmField
     var isInitialized = false

@@ -15,4 +15,10 @@ class ApiException @JvmOverloads constructor(
 ) : Exception(message) {
     @JvmField
     val body: JsonElement? = details
+
+    /** One made from [cause], the failure it reports. */
+    constructor(code: Int, message: String, cause: Throwable?, serverReported: Boolean = true, details: JsonElement? = null) :
+        this(code, message, serverReported, details) {
+        initCause(cause)
+    }
 }

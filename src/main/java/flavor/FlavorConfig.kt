@@ -23,6 +23,10 @@ object FlavorConfig : core.Platform {
     @JvmField
     val current: FlavorConfig = this
 
+    /** The device's connectivity (the device list's server-status item reads it). */
+    @JvmField
+    val networkStatus: network.NetworkStatus = network.NetworkStatus()
+
     /** The app's name as the user sees it (messages name it). */
     fun appName(): String = "QuadaNix"
 

@@ -1,10 +1,14 @@
 package suspend;
 
+import a1.e7;
+
 import a3.d1_2;
 import app.core.p3_2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
+import quadanix.viewmodel.ChannelKt;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.m0_2;
 
 import app.account.AccountBindViewModel;
@@ -14,12 +18,15 @@ import app.account.MembershipViewModel;
 import app.account.OpenSourceNotice;
 import app.account.VerificationViewModel;
 import app.billing.ui.PaymentViewModel;
+import app.payload.LoginSession;
 import app.payload.MessageItem;
 import app.payload.OperationMessage;
 import app.payload.PlanInfo;
 
 import c0.k1_2;
 import c0.s0_2;
+
+import eb.s_2;
 
 import h1.b1_2;
 import h1.i0_2;
@@ -31,6 +38,9 @@ import h1.z_2;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
+
+import app.collect.m1_2;
+import app.collect.v0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,8 +80,26 @@ public final class LambdaBlock implements ie.a_2 {
     @Override
     public final Object invoke() {
         switch (this.selector) {
+            case 0:
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.first;
+                pc.g_2 content = (pc.g_2) this.second;
+                return (io.ktor.utils.io.k_2) io.ktor.utils.io.p_2.w(u0_2.a, coroutineContext, new e7(content, null, 6), 2).b;
+            case 1:
+                g6.h_2 component = (g6.h_2) this.first;
+                kotlin.reflect.KClass type = (kotlin.reflect.KClass) this.second;
+                return l8.a_2.I(new Pair(component, type));
+            case 2:
+                w_2 digitCount = (w_2) this.first;
+                bi.i_2 parser = (bi.i_2) this.second;
+                // For example, with a count of 3 the message begins "Only found 3 digits in a
+                // row".
+                return "Only found " + digitCount.a + " digits in a row, but need to parse " + parser.b();
             case 3:
                 return new k1_2((u1.f_2) this.first, u_2.a, (u1.d_2) this.second);
+            case 4:
+                d0.z_2 itemState = (d0.z_2) this.second;
+                d0.e_2 itemContent = (d0.e_2) ((z_2) this.first).getValue();
+                return new d0.f_2(itemState, itemContent, new androidx.compose.foundation.lazy.layout.c_2((oe.g_2) ((s0_2) itemState.c.h).getValue(), itemContent));
             case 5:
                 OpenSourceNotice notice = (OpenSourceNotice) this.first;
                 ((b1_2) this.second).setValue(notice.name);
@@ -90,6 +118,14 @@ public final class LambdaBlock implements ie.a_2 {
                     ((l2_2) bindViewModel.mode).setValue(action);
                 }
                 return Unit.INSTANCE;
+            case 9:
+                AccountBindViewModel accountBindViewModel = (AccountBindViewModel) this.first;
+                LoginSession loginSession = (LoginSession) this.second;
+                // A cancelled session never replaces the current one.
+                if (!loginSession.cancelled) {
+                    ((l2_2) accountBindViewModel.sessionState).setValue(loginSession);
+                }
+                return Unit.INSTANCE;
             case 10:
                 ((VerificationViewModel) this.first).share((String) this.second);
                 return Unit.INSTANCE;
@@ -105,6 +141,10 @@ public final class LambdaBlock implements ie.a_2 {
             case 14:
                 ((e.f_2) this.first).e = (Function2) this.second;
                 return Unit.INSTANCE;
+            case 15:
+                e0.c_2 cellState = (e0.c_2) this.second;
+                e0.q_2 cellContent = (e0.q_2) ((z_2) this.first).getValue();
+                return new e0.r_2(cellState, cellContent, new androidx.compose.foundation.lazy.layout.c_2((oe.g_2) ((s0_2) cellState.d.k).getValue(), cellContent));
             case 16:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.first;
                 Function0 onDeleted = (Function0) this.second;
@@ -131,6 +171,11 @@ public final class LambdaBlock implements ie.a_2 {
             case 19:
                 ((Function1) this.first).invoke((String) ((b1_2) this.second).getValue());
                 return Unit.INSTANCE;
+            case 20:
+                s_2 zoomState = (s_2) this.first;
+                String stage = (String) this.second;
+                zoomState.getClass();
+                return "ZoomableState. " + stage + ". animated started. transform=" + ChannelKt.describe(zoomState.p) + ", userTransform=" + ChannelKt.describe(zoomState.o);
             case 21:
                 ((b1_2) this.second).setValue((Session) this.first);
                 return Unit.INSTANCE;
@@ -195,8 +240,59 @@ public final class LambdaBlock implements ie.a_2 {
                     break;
                 }
                 break;
-            case 0: case 1: case 2: case 4: case 9: case 15: case 20: case 27: case 28:
-                throw new UnsupportedOperationException("LambdaBlock kind " + this.selector + ": nothing constructs it and its classes are not in the code (body in LambdaBlock.2.java)");
+            case 27:
+                m1_2 holder = (m1_2) this.first;
+                k3.g_2 fallback = (k3.g_2) this.second;
+                // With no holder, fallback is returned unchanged.
+                if (holder != null) {
+                    SnapshotStateList callbacks = holder.c;
+                    k3.g_2 updated;
+                    if (callbacks.isEmpty()) {
+                        updated = holder.b;
+                    } else {
+                        v0 scope = new v0(holder.b);
+                        int size = callbacks.size();
+                        // Callbacks run in list order on one shared scope, so each sees the
+                        // changes made before it.
+                        for (int i = 0; i < size; i++) {
+                            ((Function1) callbacks.get(i)).invoke(scope);
+                        }
+                        updated = scope.b;
+                    }
+                    // The result is stored back even when it is null. fallback is used only in
+                    // that case.
+                    holder.b = updated;
+                    if (updated != null) {
+                        fallback = updated;
+                    }
+                }
+                return fallback;
+            case 28:
+                k3.e_2 range = (k3.e_2) this.first;
+                d1_2 uriHandler = (d1_2) this.second;
+                k3.m_2 annotation = (k3.m_2) range.a;
+                // For a link, its own listener wins over opening the URL. Annotations of any other
+                // kind do nothing.
+                if (annotation instanceof k3.l_2) {
+                    k3.n_2 listener = ((k3.l_2) annotation).c;
+                    if (listener != null) {
+                        listener.a(annotation);
+                    } else {
+                        try {
+                            // If the handler throws IllegalArgumentException, the click is dropped
+                            // and the caller is not told.
+                            uriHandler.a(((k3.l_2) annotation).a);
+                        } catch (IllegalArgumentException ignored) {
+                            // a link that cannot be opened is ignored
+                        }
+                    }
+                } else if (annotation instanceof k3.k_2) {
+                    k3.n_2 clickListener = ((k3.k_2) annotation).c;
+                    if (clickListener != null) {
+                        clickListener.a(annotation);
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 QuadaNixViewModel quadaNixViewModel = (QuadaNixViewModel) this.first;
                 Function0 callback = (Function0) this.second;
@@ -206,5 +302,14 @@ public final class LambdaBlock implements ie.a_2 {
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * This constructor always selects case 28, with range as first and uriHandler as second.
+     */
+    public LambdaBlock(m1_2 holder, k3.e_2 range, d1_2 uriHandler) {
+        this.selector = 28;
+        this.first = range;
+        this.second = uriHandler;
     }
 }

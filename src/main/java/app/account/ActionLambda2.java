@@ -20,6 +20,7 @@ import analytics.Analytics;
 import app.account.route.HostState;
 import app.payload.ReferralOverview;
 import app.collect.CollectJob;
+import app.collect.NotReadyState;
 import app.logging.LogLevel;
 import app.logging.Logger;
 import app.settings.StateUpdateLambda;
@@ -48,6 +49,7 @@ import http.Executor;
 import http.Request;
 import http.Response;
 import http.ResponseBody;
+import input.InputSource;
 import intrinsics.Intrinsics;
 import jobs.AppScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,6 +111,13 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
         this.callback = callback;
     }
 
+    public ActionLambda2(InputSource source, NotReadyState state, Continuation completion) {
+        super(2, completion);
+        this.stateIndex = 2;
+        this.target = source;
+        this.callback = state;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int index = this.stateIndex;
@@ -155,8 +164,11 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                 return new ActionLambda2((Boolean) this.input, (AccountBindViewModel) this.target, (Function0) this.callback, completion, 0);
             case 1:
                 return new ActionLambda2((String) this.input, (ReferralOverview) this.target, (VerificationViewModel) this.callback, completion, 1);
-            case 2:
-                throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");
+            case 2: {
+                ActionLambda2 lambda = new ActionLambda2((InputSource) this.target, (NotReadyState) this.callback, completion);
+                lambda.input = value;
+                return lambda;
+            }
             case 3:
                 return new ActionLambda2((String) this.input, (String) this.target, (StateUpdateLambda) this.callback, completion, 3);
             case 4:
@@ -209,9 +221,15 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                     }
                     return unit;
                 }
-                case 2:
-                    // Nothing builds this kind; the input source and state types it collects are not in the code.
-                    throw new UnsupportedOperationException("ActionLambda2 kind 2: the input source and state types it collects are not in the code (body in ActionLambda2.2.java)");
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    CoroutineScope scope = (CoroutineScope) this.input;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
+                    InputSource source = (InputSource) this.target;
+                    NotReadyState resolveStateChange = (NotReadyState) this.callback;
+                    AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 1), 1);
+                    return AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 2), 1);
+                }
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     String url = (String) this.input;

@@ -13,6 +13,15 @@ public final class CheckoutScreen {
     public static final r1.d_2 applyButtonContent = new r1.d_2(-1577238852, false,
             new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.supplierKind24.getValue()));
 
+    /** SizeLambda kind 0's title, description and features items; their content is not in the code, so they draw nothing. */
+    public static final r1.d_2 titleItem = emptyItem(-1577238853);
+    public static final r1.d_2 descriptionItem = emptyItem(-1577238854);
+    public static final r1.d_2 featuresItem = emptyItem(-1577238855);
+
+    private static r1.d_2 emptyItem(int key) {
+        return new r1.d_2(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> td.a0_2.a);
+    }
+
     private CheckoutScreen() {
     }
 

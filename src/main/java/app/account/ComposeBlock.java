@@ -16,6 +16,8 @@ import ui.animation.SelectionSheets;
 import devicestate.DeviceState;
 import app.ui.theme.AppTheme;
 import app.ui2.ChannelPanels;
+import app.ui2.DurationUpdater;
+import app.ui2.PropertyUpdater;
 import app.ui2.StateSetterAction;
 import app.ui2.SwitchCallable;
 import app.util4.PagerLayout;
@@ -240,8 +242,40 @@ public final class ComposeBlock implements ie.o_2 {
                     return td.a0_2.a;
                 }
             case 2:
-                // Nothing builds this kind; the menu row's trailing content (OptionTrailingContent) is not in the code.
-                throw new UnsupportedOperationException("ComposeBlock kind 2: the menu row's trailing content (OptionTrailingContent) is not in the code (body in ComposeBlock.2.java)");
+                {
+                    Iterable pairs = (List) this.second;
+                    h1.b1_2 selected = (h1.b1_2) third;
+                    String testTagPrefix = (String) this.first;
+                    z.b0_2 menuScope = (z.b0_2) p1;
+                    h1.i0_2 composer = (h1.i0_2) p2;
+                    int changed = (Integer) p3;
+                    je.m_2.f("$this$DropdownMenu", menuScope);
+                    if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                        // Each pair holds the option value in a and its display label in b. The
+                        // label is shown, and the value is what the click callback passes on.
+                        for (td.k_2 languageOption : (Iterable<td.k_2>) pairs) {
+                            String option = (String) languageOption.a;
+                            String label = (String) languageOption.b;
+                            r1.d_2 text = r1.j_2.d(-1816344788, true, new r7(6, label), composer);
+                            boolean optionChanged = composer.f(option);
+                            Object onClick = composer.Q();
+                            // The click callback is rebuilt when composer.f(option) reports true
+                            // or when the stored slot still holds the h1.k_2.a marker. Otherwise
+                            // the stored callback is reused.
+                            if (optionChanged || onClick == h1.k_2.a) {
+                                onClick = new OptionSelectLambda(option, selected, 0);
+                                composer.o0(onClick);
+                            }
+                            // The trailing content receives testTagPrefix along with the option,
+                            // so each menu row can be told apart by its option.
+                            a1.s_2.b(text, (ie.a_2) onClick, null, null, r1.j_2.d(122202536, true, new OptionTrailingContent(option, testTagPrefix), composer), false,
+                                    null, null, composer, 24582, 492);
+                        }
+                    } else {
+                        composer.Y();
+                    }
+                    return td.a0_2.a;
+                }
             case 3:
                 {
                     ArrayList presets = (ArrayList) this.first;
@@ -472,14 +506,82 @@ public final class ComposeBlock implements ie.o_2 {
                     return td.a0_2.a;
                 }
             case 6:
-                // Nothing builds this kind; the guide step's value lambdas (PropertyUpdater, DurationUpdater) are not in the code.
-                throw new UnsupportedOperationException("ComposeBlock kind 6: the guide step's value lambdas (PropertyUpdater, DurationUpdater) are not in the code (body in ComposeBlock.2.java)");
+                {
+                    String title = (String) this.first;
+                    DeviceProfile2 profile = (DeviceProfile2) this.second;
+                    QuadaNixViewModel ai = (QuadaNixViewModel) third;
+                    z.b0_2 stepScope = (z.b0_2) p1;
+                    h1.i0_2 composer = (h1.i0_2) p2;
+                    int changed = (Integer) p3;
+                    je.m_2.f("$this$GuideStepLayout", stepScope);
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(stepScope) ? 4 : 2;
+                    }
+                    if (composer.V(changed & 1, (changed & 0x13) != 18)) {
+                        y1.q_2 scrollModifier = s.n_2.r(z.b0_2.c(stepScope, y1.n_2.b, 1.0F), s.n_2.q(composer), true);
+                        z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        h1.j1_2 locals = composer.l();
+                        y1.q_2 modifier = y1.a_2.c(composer, scrollModifier);
+                        z2.h_2.i.getClass();
+                        z2.f_2 nodeFactory = z2.g_2.b;
+                        composer.h0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.r0();
+                        }
+                        h1.r_2.y(composer, z2.g_2.f, columnPolicy);
+                        h1.r_2.y(composer, z2.g_2.e, locals);
+                        Integer keyHashBoxed = keyHash;
+                        h1.r_2.y(composer, z2.g_2.g, keyHashBoxed);
+                        h1.r_2.v(composer, z2.g_2.h);
+                        h1.r_2.y(composer, z2.g_2.d, modifier);
+                        // The user value is read on every pass through the body, not cached with
+                        // the callbacks.
+                        int currentUser = ai.getDeviceRefreshKey().getIntValue();
+                        // The single `|` evaluates both composer calls. The same pair is checked
+                        // again for the second callback, so each has its own check.
+                        boolean invalidChange = composer.h(ai) | composer.f(title);
+                        Object change = composer.Q();
+                        h1.d_2 empty = h1.k_2.a;
+                        if (invalidChange || change == empty) {
+                            change = new PropertyUpdater(ai, title, 9);
+                            composer.o0(change);
+                        }
+                        ie.k_2 onChange = (ie.k_2) change;
+                        boolean invalidUpdate = composer.h(ai) | composer.f(title);
+                        Object update = composer.Q();
+                        if (invalidUpdate || update == empty) {
+                            update = new DurationUpdater(ai, title, 1);
+                            composer.o0(update);
+                        }
+                        ChannelPanels.drawDeviceList(title, profile, currentUser, onChange, (ie.p_2) update, composer, 0);
+                        composer.q(true);
+                    } else {
+                        composer.Y();
+                    }
+                    return td.a0_2.a;
+                }
             case 7:
                 // Nothing builds this kind; the support sheet (SupportSheets, SupportActionLambda) is not in the code.
                 throw new UnsupportedOperationException("ComposeBlock kind 7: the support sheet (SupportSheets, SupportActionLambda) is not in the code (body in ComposeBlock.2.java)");
             case 8:
-                // Nothing builds this kind; the coroutine channel internals it calls (undelivered-element handler) are not in the code.
-                throw new UnsupportedOperationException("ComposeBlock kind 8: the coroutine channel internals it calls (undelivered-element handler) are not in the code (body in ComposeBlock.2.java)");
+                {
+                    kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) this.second;
+                    kotlinx.coroutines.selects.SelectInstance context = (kotlinx.coroutines.selects.SelectInstance) third;
+                    Throwable cause = (Throwable) p1;
+                    kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) p3;
+                    kotlinx.coroutines.internal.Symbol noElement = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
+                    Object element = this.first;
+                    // The oh.j_2.l object marks that there is no element. The test uses identity,
+                    // so only that exact object skips the call. cause and the p2 argument are not
+                    // used.
+                    if (element != noElement) {
+                        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, element, ((kotlinx.coroutines.selects.SelectImplementation) context).getContext());
+                    }
+                    return td.a0_2.a;
+                }
             default:
                 {
                     List shapeOptions = (List) this.first;

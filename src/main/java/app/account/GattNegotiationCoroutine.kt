@@ -7,7 +7,6 @@ import app.common.SyncStepFirst
 import app.common.SyncStepSecond
 import app.i18n.resolveString
 import app.network.toRequestError
-import app.payload.DeviceRecord
 import app.strings.noDataMessage
 import app.sync.LayoutSource
 import p9.TimeUtils

@@ -34,6 +34,7 @@ import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources8;
 import strings.StringResources9;
+import subscription.SubscriptionScreens4;
 import app.ui.theme.AppTheme;
 import app.ui.ComposeComponents;
 import unit.Constraints;
@@ -115,7 +116,24 @@ public final class ItemContent implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 3:
-                throw new UnsupportedOperationException("kind 3: its content class exists nowhere and nothing constructs this kind (body in ItemContent.2.java)");
+                {
+                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // The background colour is read from the current theme local, so the
+                        // surface follows theme changes. The content is remembered under a fixed
+                        // key as ScreenContent variant 2.
+                        Surfaces.ScreenSurface(SizeModifiers.sizeIn(ArrangementSpacing.DEFAULT, 0.0F, 460, 1).then(SizeModifiers.modifier),
+                                ((AppThemeLocals) composer.consume(LocalThemeKey.INSTANCE)).appTheme.background, AppTheme.colorPalette2,
+                                0L, 0.0F, 0.0F, ComposeHelpers.rememberKeyedState(-1437741171, true, new ScreenContent(2, this.callback), composer),
+                                composer, 12582918, 120);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 4:
                 {
                     MeasureScope measureScope = (MeasureScope) p1;
@@ -149,7 +167,20 @@ public final class ItemContent implements ActionCallback {
                     return Unit.INSTANCE;
                 }
             case 6:
-                throw new UnsupportedOperationException("kind 6: its content class exists nowhere and nothing constructs this kind (body in ItemContent.2.java)");
+                {
+                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    Composer composer = (Composer) p2;
+                    int changed = (Integer) p3;
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        FillModifier modifier = SizeModifiers.modifier;
+                        ComposableLambdaImpl content = SubscriptionScreens4.lambda2;
+                        Buttons.ActionButton(this.callback, modifier, false, null, null, null, null, content, composer, 805306416, 508);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 7:
                 {
                     ColumnScope columnScope = (ColumnScope) p1;

@@ -24,7 +24,9 @@ public final class ModeDispatchAction implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0:
-                throw new UnsupportedOperationException("ModeDispatchAction variant 0: SubscriptionScreens2.AboutSection is not in the code (body in ModeDispatchAction.2.java)");
+                int flags = ComposeFunctions.updateChangedFlags(1);
+                SubscriptionScreens2.AboutSection(this.firstFlag, this.secondFlag, composer, flags);
+                break;
             default:
                 int otherFlags = ComposeFunctions.updateChangedFlags(1);
                 AudioUiKt.PerceptionStats(this.firstFlag, this.secondFlag, (runtime.Composer) composer, otherFlags);

@@ -1,5 +1,7 @@
 package app.account;
 
+import app.ui.compose.bb_2;
+
 /**
  * Variant 0 fills the list, and variant 1 scales and stores an offset.
  */
@@ -11,7 +13,7 @@ public final class SizeLambda implements ie.k_2 {
     /**
      * owner is accepted but not stored.
      */
-    public SizeLambda(Object owner, ie.a_2 supplier, h1.b1_2 state) {
+    public SizeLambda(bb_2 owner, ie.a_2 supplier, h1.b1_2 state) {
         this.variant = 1;
         this.supplier = supplier;
         this.state = state;
@@ -21,7 +23,18 @@ public final class SizeLambda implements ie.k_2 {
     public final Object n(Object object) {
         switch (this.variant) {
             case 0: {
-                throw new UnsupportedOperationException("kind 0: nothing constructs this variant and the checkout items it names exist nowhere (body in SizeLambda.2.java)");
+                b0.g_2 listScope = (b0.g_2) object;
+                je.m_2.f("$this$LazyColumn", listScope);
+                HeaderItem headerItem = new HeaderItem(0, this.supplier);
+                // Items are added in this fixed order: header, title, description, features, then
+                // the state item.
+                b0.g_2.d(listScope, null, new r1.d_2(-515383711, true, headerItem), 3);
+                b0.g_2.d(listScope, null, CheckoutScreen.titleItem, 3);
+                b0.g_2.d(listScope, null, CheckoutScreen.descriptionItem, 3);
+                b0.g_2.d(listScope, null, CheckoutScreen.featuresItem, 3);
+                d5.a_2 stateItem = new d5.a_2(1, this.state);
+                b0.g_2.d(listScope, null, new r1.d_2(413525607, true, stateItem), 3);
+                return td.a0_2.a;
             }
             default: {
                 // Scales the packed (x, y) offset and stores it only when it differs.

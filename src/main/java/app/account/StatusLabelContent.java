@@ -1,6 +1,7 @@
 package app.account;
 
 import app.i18n.ResourceFormatter;
+import app.settings.SettingsComposables;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
 
@@ -44,7 +45,23 @@ public final class StatusLabelContent implements ie.n_2 {
                 return td.a0_2.a;
             }
             default: {
-                throw new UnsupportedOperationException("StatusLabelContent mode 1: app.settings.SettingsComposables.buttonLabel is not in the code (body in StatusLabelContent.2.java)");
+                h1.i0_2 composer = (h1.i0_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.V(intValue & 1, (intValue & 3) != 2)) {
+                    // Q() returning h1.k_2.a means nothing is stored yet; the object is then built
+                    // once and kept with o0, so later passes reuse it.
+                    Object remembered = composer.Q();
+                    if (remembered == h1.k_2.a) {
+                        remembered = new app.ui.compose.StateToggleAction(this.isSelected, this.label, 1);
+                        composer.o0(remembered);
+                    }
+                    // Mode 1 draws a control whose content comes from
+                    // SettingsComposables.buttonLabel.
+                    a1.c0_2.v((ie.a_2) remembered, null, false, null, null, null, SettingsComposables.buttonLabel, composer, 805306374, 510);
+                } else {
+                    composer.Y();
+                }
+                return td.a0_2.a;
             }
         }
     }

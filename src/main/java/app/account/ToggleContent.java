@@ -1,5 +1,7 @@
 package app.account;
 
+import app.time.TimeUtils;
+import app.util.SharedUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,9 +42,18 @@ public final class ToggleContent implements Function2 {
                 SubscriptionScreens2.ToggleRow(this.$flags, this.$layoutMode, this.$supportEmail, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                throw new UnsupportedOperationException("kind 1: nothing constructs this kind and the composable it restarts exists nowhere (body in ToggleContent.2.java)");
+                h1.i0_2 composer2 = (h1.i0_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on: $flags 4 becomes 5, and 5 stays 5.
+                int updateChangedFlags2 = h1.r_2.z(this.$flags | 1);
+                SharedUtils.BackHandlerEffect(this.$layoutMode, this.$supportEmail, composer2, updateChangedFlags2);
+                return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("default: nothing constructs this kind and the composable it restarts exists nowhere (body in ToggleContent.2.java)");
+                h1.i0_2 composer3 = (h1.i0_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = h1.r_2.z(this.$flags | 1);
+                TimeUtils.showTimeBadge(this.$layoutMode, this.$supportEmail, composer3, updateChangedFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

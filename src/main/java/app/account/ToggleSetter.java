@@ -3,6 +3,7 @@ package app.account;
 import core.Unit;
 import functions.ResourceProvider;
 import runtime.MutableStateHolder;
+import settings.SettingsHolder;
 
 /**
  * The constructor sets the mode. Variant 0 writes a boolean into a state holder, and variant 1
@@ -26,7 +27,13 @@ public final class ToggleSetter implements ResourceProvider {
                 ((MutableStateHolder) this.target).setValue(this.index == 1);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("ToggleSetter variant 1: settings.SettingsHolder is not in the code (body in ToggleSetter.2.java)");
+                return ((SettingsHolder) this.target).settings.toggleFlags.valueAt(this.index);
         }
+    }
+
+    public ToggleSetter(SettingsHolder settingsHolder, int index) {
+        this.variant = 1;
+        this.target = settingsHolder;
+        this.index = index;
     }
 }

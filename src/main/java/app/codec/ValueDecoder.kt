@@ -1,8 +1,8 @@
 package app.codec
 
 import app.ui.compose.AnimatedContentScope
-import app.ui.compose.ContentTransform
-import app.ui.compose.SizeTransform
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.SizeTransform
 import app.ui.compose.StateTransitions
 import app.util3.AppUtils
 import app.device.DeviceEntry
@@ -205,7 +205,7 @@ class ValueDecoder(private val kind: Int) : (Any?) -> Any? {
         }
 
         24 -> {
-            (input as DeviceEntry).span
+            (input as DeviceEntry).address
         }
 
         25 -> {
@@ -299,4 +299,57 @@ class ValueDecoder(private val kind: Int) : (Any?) -> Any? {
 
         else -> Unit
     }
+}
+
+// The Savers whose restore sides the kinds above are (Compose UI text's Savers, R8-merged); they stand
+// here, not in stubs/, because they build ValueDecoder's kinds.
+object Decoders {
+    @JvmField val payloadHolder = Restorer { saved -> Payload((saved as List<*>).map { ValueDecoder(4)(it) as Shape }) }
+    @JvmField val alignmentHolder = Restorer(ValueDecoder(1))
+    @JvmField val weightDecoder = Restorer(ValueDecoder(2))
+    @JvmField val countValueDecoder = Restorer(ValueDecoder(3))
+    @JvmField val indexDecoder = Restorer(ValueDecoder(5))
+    @JvmField val framesHolder = Restorer(ValueDecoder(6))
+    @JvmField val spriteHolder = Restorer(ValueDecoder(7))
+    @JvmField val contentHolder = Restorer(ValueDecoder(8))
+    @JvmField val commandHolder = Restorer(ValueDecoder(9))
+    @JvmField val paneHolder = Restorer { saved -> (saved as List<*>).let { Pane(it[0] as String, linkStyles(it[1])) } }
+    @JvmField val entryHolder = Restorer { saved -> (saved as List<*>).let { Entry(it[0] as String, linkStyles(it[1]), null) } }
+    @JvmField val countDecoder = Restorer { Amount(it as Int) }
+    @JvmField val sizeDecoder = Restorer { Size(it as Int) }
+    @JvmField val spacingDecoder = Restorer { Spacing(it as Int) }
+    // TextUnit: false is Unspecified (a NaN value of no type); else [value, type].
+    @JvmField val offsetDecoder = Restorer { saved ->
+        if (saved == false) Offset(java.lang.Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL)
+        else (saved as List<*>).let { Offset((it[1] as Long) or ((it[0] as Float).toRawBits().toLong() and 0xFFFFFFFFL)) }
+    }
+    @JvmField val transitionHolder = Restorer { saved ->
+        (saved as List<*>).let { Transition((offsetDecoder.valueDecoder(it[0]!!) as Offset).value, (offsetDecoder.valueDecoder(it[1]!!) as Offset).value) }
+    }
+    @JvmField val kind2Holder = Restorer { Kind2(it as Int) }
+    @JvmField val outlineHolder = Restorer { Outline(it as Int) }
+    @JvmField val clipHolder = Restorer { Clip(it as Int) }
+    @JvmField val areaHolder = Restorer { Area(it as Float) }
+    @JvmField val paddingHolder = Restorer { saved -> (saved as List<*>).let { Padding(it[0] as Float, it[1] as Float) } }
+    @JvmField val brush2Holder = Restorer { saved -> Brush2((saved as List<*>).map { java.util.Locale.forLanguageTag(it as String) }) }
+    @JvmField val modifierHolder = Restorer { Modifier(it as Int) }
+    // Shadow: [colour, offset (false for Unspecified, else [x, y]), blur radius].
+    @JvmField val shadeHolder = Restorer { saved ->
+        (saved as List<*>).let {
+            val offset = it[1].let { o -> if (o == false || o == null) 0x7FC000007FC00000L else (o as List<*>).let { xy -> ((xy[0] as Float).toRawBits().toLong() shl 32) or ((xy[1] as Float).toRawBits().toLong() and 0xFFFFFFFFL) } }
+            Shade((LongDecoder(it[0]) as ColorUtils).value, offset, it[2] as Float)
+        }
+    }
+
+    /** TextLinkStyles: [style, focused, hovered, pressed], each a SpanStyle or absent. */
+    private fun linkStyles(saved: Any?): List<Command?>? =
+        if (saved == null || saved == false) null else (saved as List<*>).map { if (it == null || it == false) null else commandHolder.decoder(it) as Command }
+}
+
+object ExtraDecoders {
+    @JvmField val brushHolder = Restorer(ValueDecoder(10))
+    @JvmField val identifierHolder = Restorer(ValueDecoder(11))
+    @JvmField val edgeDecoder = Restorer(ValueDecoder(12))
+    @JvmField val flagHolder = Restorer(ValueDecoder(13))
+    @JvmField val modeHolder = Restorer(ValueDecoder(14))
 }

@@ -1,20 +1,18 @@
-// Piece of DispatchFunction.java (left out of the build): the imports and the bodies of kinds 0, 3,
-// 4, 5 and 6 as the first commit has them. DispatchFunction.java refuses these kinds for now:
-// nothing in the code constructs this class, and the classes these kinds use exist nowhere (the
-// staggered grid's lane table, a serial descriptor's item list, the focusable node and its
-// interactions, version orderings). Each body moves back into its case there once its classes
-// exist, and this piece is deleted when all of it stands there.
+// Piece of DispatchFunction.java (left out of the build): the imports and the bodies of kinds 4, 5
+// and 6 as the first commit has them. DispatchFunction.java refuses these kinds for now: nothing
+// in the code constructs this class, and the classes these kinds use exist nowhere (the focusable
+// node's coroutine block, app/ui/compose/CoroutineBlock.kt, still left out; the version orderings
+// of an unidentified library, ug.* and app.runtime.Version). Each body moves
+// back into its case there once its classes exist, and this piece is deleted when all of it
+// stands there.
 // The whole piece stands in one comment block, so the file is a valid empty compilation unit.
 /*
 import app.ui.compose.CoroutineBlock;
 import c0.Frames;
-import c0.LaneTable;
 import d2.Flag;
 import functions.KeyedCallback;
 import app.ui2.SwitchCallable;
 import je.Ref;
-import ji.ItemList;
-import ni.ToggleState;
 import s.FocusableDefaults;
 import s.Navigator;
 import s.TraversalKey;
@@ -26,86 +24,8 @@ import ug.VersionRules;
 import x.FocusEvent;
 import x.Tree;
 import x.UnfocusEvent;
-import y.Checks;
 import z2.CoordinatorNode;
 import z2.Effects;
-            case 0: {
-                int index = ((Number) p0).intValue();
-                int laneCount = ((Number) p1).intValue();
-                Animator animator = (Animator) this.receiver;
-                LaneTable laneTable = animator.lanes;
-                int[] result = new int[laneCount];
-                // Indices in the snapshot's filter set skip the lane table entirely and take the
-                // fillRange path at the end.
-                boolean filtered = ((LayoutSnapshot) ((SnapshotState) animator.source).getValue()).filter.contains(index);
-                int lane = 0;
-                if (!filtered) {
-                    // Grows the table to cover index + laneCount before any lookup, so lanes after
-                    // the item's own can be probed.
-                    laneTable.ensure(index + laneCount);
-                    int found = laneTable.findLane(index);
-                    // -2 and -1 mark items without an assigned lane
-                    if (found != -2 && found != -1) {
-                        // Only -2 and -1 are accepted as "no lane", and any other negative value
-                        // is rejected here.
-                        if (found < 0) {
-                            Checks.illegalArgument("Expected positive lane number, got " + found + " instead.");
-                        }
-                        lane = Math.min(found, laneCount);
-                    }
-                    int previous = index;
-                    // Walks from the lane just below the item's lane down to lane 0, following
-                    // each lane's previous pointer. A -1 means that lane has no earlier item, so
-                    // the walk stops and the lower slots are filled by fillRange.
-                    for (int i = lane - 1; -1 < i; i--) {
-                        previous = laneTable.previous(previous, i);
-                        result[i] = previous;
-                        if (previous == -1) {
-                            ud.ResourceUtils.fillRange(result, -1, i, 2);
-                            break;
-                        }
-                    }
-                    result[lane] = index;
-                    // Each later lane gets the first free index after the previous one. Past the
-                    // table end the index is pinned to start + slots length; for example, start 10
-                    // and 5 slots give 15.
-                    while (++lane < laneCount) {
-                        index++;
-                        int end = laneTable.start + ((int[]) laneTable.slots).length;
-                        while (true) {
-                            if (index < end) {
-                                if (!laneTable.isFree(index, lane)) {
-                                    index++;
-                                    continue;
-                                }
-                            } else {
-                                index = laneTable.start + ((int[]) laneTable.slots).length;
-                            }
-                            result[lane] = index;
-                            break;
-                        }
-                    }
-                    return result;
-                }
-                ud.ResourceUtils.fillRange(result, index, 0, 6);
-                return result;
-            }
-            case 3: {
-                ItemList itemList = (ItemList) p0;
-                int position = ((Number) p1).intValue();
-                Intrinsics.checkNotNullParameter("p0", itemList);
-                ToggleState toggleState = (ToggleState) this.receiver;
-                toggleState.getClass();
-                boolean selectable;
-                if (!itemList.hasItem(position) && itemList.itemAt(position).getSelectable()) {
-                    selectable = true;
-                } else {
-                    selectable = false;
-                }
-                // The result is stored on the receiver as well as returned.
-                toggleState.selectable = selectable;
-                return Boolean.valueOf(selectable);
-            }
             case 4: {
                 Flag oldFlag = (Flag) p0;
                 Flag newFlag = (Flag) p1;

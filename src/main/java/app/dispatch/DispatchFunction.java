@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.compose.StringResource;
 
+import c0.LaneTable;
+
 import app.util.SharedUtils;
 
 import app.account.ItemsViewModel;
@@ -27,12 +29,18 @@ import toast.ToastType;
 
 import je.Intrinsics;
 
+import ji.ItemList;
+
 import java.util.Iterator;
 import java.util.Map;
 
 import mh.AppScope;
 
+import ni.ToggleState;
+
 import td.Unit;
+
+import y.Checks;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 
@@ -51,7 +59,68 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
     @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            case 0: case 3: case 4: case 5: case 6:
+            case 0: {
+                int index = ((Number) p0).intValue();
+                int laneCount = ((Number) p1).intValue();
+                Animator animator = (Animator) this.receiver;
+                LaneTable laneTable = animator.lanes;
+                int[] result = new int[laneCount];
+                // Indices in the snapshot's filter set skip the lane table entirely and take the
+                // fillRange path at the end.
+                boolean filtered = ((LayoutSnapshot) ((SnapshotState) animator.source).getValue()).filter.contains(index);
+                int lane = 0;
+                if (!filtered) {
+                    // Grows the table to cover index + laneCount before any lookup, so lanes after
+                    // the item's own can be probed.
+                    laneTable.ensure(index + laneCount);
+                    int found = laneTable.findLane(index);
+                    // -2 and -1 mark items without an assigned lane
+                    if (found != -2 && found != -1) {
+                        // Only -2 and -1 are accepted as "no lane", and any other negative value
+                        // is rejected here.
+                        if (found < 0) {
+                            Checks.illegalArgument("Expected positive lane number, got " + found + " instead.");
+                        }
+                        lane = Math.min(found, laneCount);
+                    }
+                    int previous = index;
+                    // Walks from the lane just below the item's lane down to lane 0, following
+                    // each lane's previous pointer. A -1 means that lane has no earlier item, so
+                    // the walk stops and the lower slots are filled by fillRange.
+                    for (int i = lane - 1; -1 < i; i--) {
+                        previous = laneTable.previous(previous, i);
+                        result[i] = previous;
+                        if (previous == -1) {
+                            ud.ResourceUtils.fillRange(result, -1, i, 2);
+                            break;
+                        }
+                    }
+                    result[lane] = index;
+                    // Each later lane gets the first free index after the previous one. Past the
+                    // table end the index is pinned to start + slots length; for example, start 10
+                    // and 5 slots give 15.
+                    while (++lane < laneCount) {
+                        index++;
+                        int end = laneTable.start + ((int[]) laneTable.slots).length;
+                        while (true) {
+                            if (index < end) {
+                                if (!laneTable.isFree(index, lane)) {
+                                    index++;
+                                    continue;
+                                }
+                            } else {
+                                index = laneTable.start + ((int[]) laneTable.slots).length;
+                            }
+                            result[lane] = index;
+                            break;
+                        }
+                    }
+                    return result;
+                }
+                ud.ResourceUtils.fillRange(result, index, 0, 6);
+                return result;
+            }
+            case 4: case 5: case 6:
                 throw new UnsupportedOperationException("DispatchFunction kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in DispatchFunction.2.java)");
             case 1: {
                 String name = (String) p0;
@@ -95,6 +164,22 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
                     AppScope.launch(ViewModelKt.getViewModelScope(itemsViewModel), null, null, new AppCoroutineBlock(itemsViewModel, trimmed, successCallback, null, 7), 3);
                 }
                 return Unit.INSTANCE;
+            }
+            case 3: {
+                ItemList itemList = (ItemList) p0;
+                int position = ((Number) p1).intValue();
+                Intrinsics.checkNotNullParameter("p0", itemList);
+                ToggleState toggleState = (ToggleState) this.receiver;
+                toggleState.getClass();
+                boolean selectable;
+                if (!itemList.hasItem(position) && itemList.itemAt(position).getSelectable()) {
+                    selectable = true;
+                } else {
+                    selectable = false;
+                }
+                // The result is stored on the receiver as well as returned.
+                toggleState.selectable = selectable;
+                return Boolean.valueOf(selectable);
             }
             default: {
                 String value = (String) p0;

@@ -26,7 +26,6 @@ import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.q_2
 import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
-import app.client.i2_2
 import app.client.n1_2
 import chat.CompanionClient
 import dispatch.Dispatch
@@ -54,9 +53,7 @@ import toast.Toasts
 import update.UpdateState
 import v.b2_2
 import v.e1_2
-import v.h2_2
 import v.i0_2
-import v.v_2
 import v.x0
 import v.x2_2
 import v.z0_2
@@ -64,12 +61,6 @@ import v.z2_2
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
-
-    constructor(node: i2_2, block: suspend (v.m_2, v_2) -> Any?) {
-        case = 14
-        primary = block
-        secondary = node
-    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(argument: Any?): Any? {
@@ -142,32 +133,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            14 -> {
-                (primary as suspend (v.m_2, v_2) -> Any?)((secondary as i2_2).k as v.m_2, argument as v_2)
-                Unit
-            }
-
-            15 -> {
-                val pair = argument as Pair<*, *>
-                (primary as suspend (v.m_2, v_2, Any?) -> Any?)(
-                    (secondary as i2_2).k as v.m_2, pair.first as v_2, pair.second
-                )
-                Unit
-            }
-
-            16 -> {
-                val dragging = (primary as v.z_2).d
-                // The flag stays true for the whole block and is reset in finally, so cancellation
-                // or an error never leaves it set.
-                dragging.value = true
-                try {
-                    (secondary as suspend (h2_2) -> Any?)(argument as h2_2)
-                } finally {
-                    dragging.value = false
-                }
-                Unit
-            }
-
             17 -> {
                 val draggable = payload as v.z_2
                 val mutex = draggable.c
@@ -194,14 +159,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
 
             20 -> {
                 (primary as x0).m(la.z_2(24, argument as x2_2, secondary as z2_2))
-                Unit
-            }
-
-            21 -> {
-                val scope = primary as z2_2
-                // k is assigned before the block runs, so the block sees the current value.
-                scope.k = argument as h2_2
-                (secondary as suspend (x2_2) -> Any?)(scope.l)
                 Unit
             }
 

@@ -32,6 +32,11 @@ import android.content.ContentValues
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import app.client.i2_2
+import v.v_2
+import v.h2_2
+import v.x2_2
+import v.z2_2
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
@@ -74,6 +79,12 @@ class ActionCoroutine : suspend (Any?) -> Any? {
         case = 23
         primary = job
         secondary = block
+    }
+
+    constructor(node: i2_2, block: suspend (v.m_2, v_2) -> Any?) {
+        case = 14
+        primary = block
+        secondary = node
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -226,6 +237,40 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                         return Unit
                     }
                 }
+                Unit
+            }
+
+            14 -> {
+                (primary as suspend (v.m_2, v_2) -> Any?)((secondary as i2_2).k as v.m_2, argument as v_2)
+                Unit
+            }
+
+            15 -> {
+                val pair = argument as Pair<*, *>
+                (primary as suspend (v.m_2, v_2, Any?) -> Any?)(
+                    (secondary as i2_2).k as v.m_2, pair.first as v_2, pair.second
+                )
+                Unit
+            }
+
+            16 -> {
+                val dragging = (primary as v.z_2).d
+                // The flag stays true for the whole block and is reset in finally, so cancellation
+                // or an error never leaves it set.
+                dragging.value = true
+                try {
+                    (secondary as suspend (h2_2) -> Any?)(argument as h2_2)
+                } finally {
+                    dragging.value = false
+                }
+                Unit
+            }
+
+            21 -> {
+                val scope = primary as z2_2
+                // k is assigned before the block runs, so the block sees the current value.
+                scope.k = argument as h2_2
+                (secondary as suspend (x2_2) -> Any?)(scope.l)
                 Unit
             }
 

@@ -4,7 +4,7 @@ import android.net.NetworkInfo
 import app.category.CategoryTable
 import app.chars.CharTables
 import app.decode.readImageSize
-import app.device.DeviceType
+import types.DeviceType
 import app.image.ImageDataSource
 import app.image.ImageStreamSource
 import app.protocol.ProtocolCallback
@@ -55,7 +55,10 @@ class TimelinePresenter : DetectionEvent, ProtocolHandler, ScaleProvider, Tracke
         }
     }
 
-    // openSource (kind 1, ImageStreamSource's companion) is in TimelinePresenterApp.kt.
+    suspend fun openSource(dataSource: ImageDataSource): ImageStreamSource? {
+        val size = readImageSize(dataSource) ?: return null
+        return ImageStreamSource(dataSource, size)
+    }
 
     fun matches(sequence: CharSequence): Boolean {
         return false
@@ -110,7 +113,7 @@ class TimelinePresenter : DetectionEvent, ProtocolHandler, ScaleProvider, Tracke
         @JvmStatic
         fun fromValue(value: String): DeviceType {
             // An unknown value falls back to Toy; with duplicate values the first entry wins.
-            return DeviceType.entries.firstOrNull { it.value == value } ?: DeviceType.Toy
+            return DeviceType.entries.firstOrNull { it.key == value } ?: DeviceType.Toy
         }
 
         // Smallest power of two not below i, but at least 4.

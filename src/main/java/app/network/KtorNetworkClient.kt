@@ -8,6 +8,9 @@ import io.ktor.client.statement.HttpStatement
 
 class KtorNetworkClient(val httpClient: HttpClient) {
 
+    /** The client ktor's HttpClient(engine, config) builds (DefaultValueSupplier's default). */
+    constructor(client: wb.ConfiguredHttpClient) : this(client.real)
+
     /**
      * Equality and hashCode depend only on httpClient.
      */

@@ -12,4 +12,9 @@ data class LoginSession(
     @JvmField val platform: String = "",
     @JvmField val signedInAtMs: Long = 0L,
     @JvmField val current: Boolean = false,
-)
+) {
+    /** Set when the sign-in this session answers was cancelled: such a session never replaces the current one. Not sent. */
+    @kotlinx.serialization.Transient
+    @JvmField
+    var cancelled: Boolean = false
+}

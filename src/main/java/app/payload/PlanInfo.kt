@@ -19,4 +19,7 @@ data class PlanInfo(
     @JvmField val quotaCap: Int = 0,
     @JvmField val maxQuantity: Int = 1,
     @JvmField val description: String = "",
-)
+) {
+    /** Whether the plan can be bought now; the list sends "available": false for one it can't. */
+    @JvmField val available: Boolean = true
+}

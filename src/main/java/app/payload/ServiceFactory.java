@@ -7,6 +7,9 @@ import li.d_2;
 import li.e0_2;
 import li.p0_2;
 import li.q1_2;
+import je.m_2;
+import app.network2.ClientConfigurator;
+import analytics.Analytics;
 
 import com.melvalia.quadanix.network.api.service.AccountRecoveryCandidate$$serializer;
 import com.melvalia.quadanix.network.api.service.AiControlUsageRecord$$serializer;
@@ -80,8 +83,27 @@ public final class ServiceFactory implements ie.a_2 {
                 return new d_2(q1_2.a, 0);
             case 20:
                 return new d_2(AiControlUsageRecord$$serializer.INSTANCE, 0);
-            case 18: case 19: case 21: case 22: case 23: case 24: case 25:
-                throw new UnsupportedOperationException("ServiceFactory index " + i + ": nothing builds it and its classes are not in the code (body in ServiceFactory.2.java)");
+            case 18: case 19:
+                throw new UnsupportedOperationException("ServiceFactory index " + i + ": nothing builds it and the trace log serializers are not in the code (body in ServiceFactory.2.java)");
+            case 21:
+                io.ktor.util.date.WeekDay[] values = io.ktor.util.date.WeekDay.values();
+                m_2.f("values", values);
+                // The qualified name strings are passed with the enum values array; a changed name
+                // string no longer matches the io.ktor WeekDay/Month types.
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", values);
+            case 22:
+                io.ktor.util.date.Month[] values2 = io.ktor.util.date.Month.values();
+                m_2.f("values", values2);
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", values2);
+            case 23:
+                nc.a_2 sharedInstance = Analytics.client;
+                // This case returns a message string, not a serializer, so callers cannot assume
+                // one result type for every index.
+                return "产品事件上传失败，稍后重试";
+            case 24:
+                return httpclient.HttpClientFactory.create(new ClientConfigurator(24));
+            case 25:
+                return new tc.f_2();
             case 26:
                 // ISO offset id, with case-insensitive parsing.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -53,6 +53,8 @@ object AppPrefs {
     @JvmField val userTokenConfirmedPref = pref("USER_TOKEN_CONFIRMED", false)
     /** Whether perception stops when the relay goes offline (StateUpdateLambda). */
     @JvmField val stopWhenOfflinePref = pref("PERCEPTION_STOP_WHEN_OFFLINE", true)
+    /** The settings page's option switch (SettingsLambda kind 9); its key is a guess, the first commit names it nowhere else. */
+    @JvmField val optionEnabledPref = pref("OPTION_ENABLED", false)
 
     @JvmStatic var language: String by languagePref
     @JvmStatic var languageVersion: Int by languageVersionPref
@@ -85,6 +87,7 @@ object AppPrefs {
     /** Set once the identity bootstrap has settled on the user token (kept or newly made). */
     @JvmStatic var userTokenConfirmed: Boolean by userTokenConfirmedPref
     @JvmStatic var stopWhenOffline: Boolean by stopWhenOfflinePref
+    @JvmStatic var optionEnabled: Boolean by optionEnabledPref
 
     /** The delegated properties in declaration order; callers pass one with each write. */
     @JvmField
@@ -179,6 +182,7 @@ object AppPrefs {
     @JvmStatic fun isPerceptionAiStart(): Boolean = aiStart
     @JvmStatic fun isPerceptionAutoRead(): Boolean = autoRead
     @JvmStatic fun isPerceptionStopWhenOffline(): Boolean = stopWhenOffline
+    @JvmStatic fun isOptionEnabled(): Boolean = optionEnabled
     /** Speech recognition (the transcript) runs in a perception session. */
     @JvmStatic fun isPerceptionTestEnabled(): Boolean = transcript
     @JvmStatic fun isEmotionEnabled(): Boolean = emotion

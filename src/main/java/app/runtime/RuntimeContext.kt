@@ -3,9 +3,9 @@ package app.runtime
 import app.classid.ClassId
 import app.classid.ClassIdConverter
 import app.debug.DebugLogBlock
-import app.device.ChannelSpec
+import app.device.KissToyOfficialV2Motor as ChannelSpec
 import app.device.DeviceProfile
-import app.device.ValueScaler
+import app.device.DeviceProtocol2 as ValueScaler
 import app.finder.ClassFinder
 import app.finder.ClassLookup
 import app.finder.TypeFormatter
@@ -23,7 +23,7 @@ import app.settings.DeserializationSettings
 import app.signature.MethodSignature
 import app.signature.SignatureBuilder
 import app.signature.TypeRef
-import app.state.SnapshotState
+import androidx.compose.runtime.State as SnapshotState
 import app.store.ClassStore
 import app.ui.animation.AnimationState
 import app.ui.animation.Animations
@@ -37,7 +37,7 @@ import app.ui.layout.Alignment
 import app.ui.layout.DeviceFactory
 import app.ui.layout.LayoutSpec
 import app.ui.layout.ResultValue
-import app.ui.unit.Density
+import w3.c_2 as Density
 import app.util.IntCounter
 import app.util.NodeBuffer
 import java.util.concurrent.ConcurrentHashMap
@@ -164,17 +164,17 @@ class RuntimeContext(var primary: Any?, var secondary: Any?) : RuntimeResolver, 
     }
 
     fun currentAlignment(): Alignment {
-        return (secondary as SnapshotState).value as Alignment
+        return (secondary as SnapshotState<*>).value as Alignment
     }
 
     fun applyChannel(channel: ChannelSpec, start: Int, end: Int) {
         val values = secondary as IntArray
-        val scaled = ValueScaler.scale(start, end, channel.steps)
+        val scaled = ValueScaler.scaleLevel(start, end, channel.startUp)
         when (channel.type) {
             1 -> values[0] = scaled
             2 -> {
                 // Type 2 writes slot 2 for that model and slot 1 for every other model.
-                if ((primary as DeviceProfile).model == "QCVW") {
+                if ((primary as DeviceProfile).code == "QCVW") {
                     values[2] = scaled
                 } else {
                     values[1] = scaled

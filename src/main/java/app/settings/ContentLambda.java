@@ -1,6 +1,7 @@
 package app.settings;
 
 import a1.c3;
+import app.ui.compose.g5_2;
 import app.devices.sync.BridgeCallback;
 import a1.gb_2;
 import a1.h5_2;
@@ -306,12 +307,45 @@ public final class ContentLambda implements ie.n_2 {
                 NavigationHostContent.showNavigationHost(backStack, content, composer, h1.r_2.z(49));
                 return td.a0_2.a;
             }
-            case 10:
-                throw new UnsupportedOperationException("kind 10: the text context menu data state (body in ContentLambda.2.java)");
-            case 11:
-                throw new UnsupportedOperationException("kind 11: the text context menu re-entry (body in ContentLambda.2.java)");
-            case 12:
-                throw new UnsupportedOperationException("kind 12: the context menu item drawer (body in ContentLambda.2.java)");
+            case 10: {
+                q0.d_2 source = (q0.d_2) this.capturedA;
+                m0.g_2 state = (m0.g_2) this.capturedB;
+                h1.i0_2 composer = (h1.i0_2) arg1;
+                int changed = (Integer) arg2;
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    // The DataReference state is rebuilt only when f(source) is true or Q yields
+                    // the marker. getValue is read on every pass, so o0.l_2.a sees the stored
+                    // state's current value.
+                    boolean sourceChanged = composer.f(source);
+                    Object remembered = composer.Q();
+                    if (sourceChanged || remembered == h1.k_2.a) {
+                        remembered = androidx.compose.runtime.d_2.e(new DataReference(0, source, q0.d_2.class, "data",
+                                "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 19));
+                        composer.o0(remembered);
+                    }
+                    o0.l_2.a(state, (m0.c_2) ((q2_2) remembered).getValue(), composer, 0);
+                } else {
+                    composer.Y();
+                }
+                return td.a0_2.a;
+            }
+            case 11: {
+                m0.g_2 state = (m0.g_2) this.capturedA;
+                m0.c_2 data = (m0.c_2) this.capturedB;
+                h1.i0_2 composer = (h1.i0_2) arg1;
+                ((Integer) arg2).intValue();
+                // Re-enters o0.l_2.a with the captured pair; arg2 is unboxed but unused.
+                o0.l_2.a(state, data, composer, h1.r_2.z(1));
+                return td.a0_2.a;
+            }
+            case 12: {
+                o0.s_2 drawer = (o0.s_2) this.capturedA;
+                Drawable drawable = (Drawable) this.capturedB;
+                h1.i0_2 composer = (h1.i0_2) arg1;
+                ((Integer) arg2).intValue();
+                drawer.d(drawable, composer, h1.r_2.z(49));
+                return td.a0_2.a;
+            }
             case 13: {
                 ShapeFactory factory = (ShapeFactory) this.capturedA;
                 q2_2 state = (q2_2) this.capturedB;
@@ -357,10 +391,42 @@ public final class ContentLambda implements ie.n_2 {
                 }
                 return td.a0_2.a;
             }
-            case 15:
-                throw new UnsupportedOperationException("kind 15: the foundation renderer hand-off (body in ContentLambda.2.java)");
-            case 16:
-                throw new UnsupportedOperationException("kind 16: the text selection context menu (body in ContentLambda.2.java)");
+            case 15: {
+                u.d_2 renderer = (u.d_2) this.capturedA;
+                u.c_2 renderState = (u.c_2) this.capturedB;
+                h1.i0_2 composer = (h1.i0_2) arg1;
+                ((Integer) arg2).intValue();
+                // arg2 is unboxed but unused, and renderer.a always gets h1.r_2.z(1).
+                renderer.a(renderState, composer, h1.r_2.z(1));
+                return td.a0_2.a;
+            }
+            case 16: {
+                m1_2 manager = (m1_2) this.capturedA;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.capturedB;
+                l0.a_2 menu = (l0.a_2) arg1;
+                Context context = (Context) arg2;
+                boolean editable = manager.l();
+                k3.g_2 text = manager.o();
+                String plainText = text != null ? text.b : null;
+                k3.q0_2 range = manager.v;
+                k3.q0_2 mappedRange;
+                // A null range gives a null mappedRange, and a null text gives a null plainText.
+                // Both still reach u0.w_2.a.
+                if (range != null) {
+                    // Start and end are packed into the high and low 32 bits.
+                    long packed = range.a;
+                    p3.s_2 mapping = manager.b;
+                    // Each end is mapped on its own. Worked: packed = (3L << 32) | 7 gives start 3
+                    // and end 7, which pass through mapping.b separately before k3.h0_2.b takes
+                    // both.
+                    long mapped = k3.h0_2.b(mapping.b((int) (packed >> 32)), mapping.b((int) (packed & 0xffffffffL)));
+                    mappedRange = new k3.q0_2(mapped);
+                } else {
+                    mappedRange = null;
+                }
+                u0.w_2.a(menu, context, editable, plainText, mappedRange, manager.i, new g5_2(manager, scope, context, 24));
+                return td.a0_2.a;
+            }
             case 17: {
                 v.m_2 animation = (v.m_2) this.capturedA;
                 je.v_2 lastValue = (je.v_2) this.capturedB;
@@ -371,8 +437,18 @@ public final class ContentLambda implements ie.n_2 {
                 lastValue.a = value;
                 return td.a0_2.a;
             }
-            case 18:
-                throw new UnsupportedOperationException("kind 18: the scroll delta consumer (body in ContentLambda.2.java)");
+            case 18: {
+                je.v_2 previous = (je.v_2) this.capturedA;
+                h2_2 scrollScope = (h2_2) this.capturedB;
+                float value = (Float) arg1;
+                ((Float) arg2).floatValue();
+                float before = previous.a;
+                // previous.a advances by what scrollScope.b returns for the delta, not by the full
+                // delta. Worked: before 10 and value 25 give a delta of 15. If b returns 12,
+                // previous.a becomes 22. arg2 is ignored.
+                previous.a = scrollScope.b(value - before) + before;
+                return td.a0_2.a;
+            }
             case 19: {
                 c5.a_2 serializer = (c5.a_2) this.capturedA;
                 m5.d_2 configuration = (m5.d_2) this.capturedB;

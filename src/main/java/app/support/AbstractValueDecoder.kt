@@ -1,6 +1,3 @@
-@file:JvmName("AbstractValueDecoderKt")
-@file:JvmMultifileClass
-
 package app.support
 
 import android.content.Context
@@ -36,31 +33,31 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.navigationevent.NavigationEventDispatcherOwner
 import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
-import app.actions.RemoteAction
-import app.analytics.Analytics
+import toys.Toy as RemoteAction
+import analytics.Analytics
 import app.callback.IdCallback
 import app.config.SdkConfig
-import app.core.AppJson
+import app.network2.ApiHelpers as AppJson
 import app.core.MainThread
 import app.decoding.NullValueDecoder
 import app.i18n.ResourceFormatter
 import app.ids.IdentifierCache
 import app.ids.IdentifierLoader
 import app.ids.TokenLoader
-import app.keys.ActionKeys
+import address.AddressKeys as ActionKeys
 import app.logging.LogLevel
 import app.logging.Logger
 import app.network.ApiErrorWrapper
-import app.network.ApiException
-import app.payload.DeviceAction
+import api.ApiException
+import app.payload.SavedDeviceMutation as DeviceAction
 import app.platform.FpsRange
 import app.platform.IdentifierSpec
 import app.prefs.AppPrefs
 import app.security.SettingsCipher
 import app.security.SettingsStore
-import app.security.TextUtil
-import app.session.DetectionEvent
-import app.state.StateHolder
+import android.text.TextUtils as TextUtil
+import perception.Session as DetectionEvent
+import suspend.StateHolder
 import app.strings.CommonStrings
 import app.strings.ServerStrings
 import app.theme.LocalContentStyle
@@ -191,6 +188,83 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
 var stateHolder: StateHolder? = null
 
 var closeIconCache: ImageVector? = null
+
+var openInNewIconCache: ImageVector? = null
+
+@Composable
+@JvmName("StyledText")
+fun ThemedText(
+    text: String,
+    style: TextStyle,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+) {
+    // Explicit color first, then the style's color, then the themed content color
+    val textColor = if (color != Color.Unspecified) {
+        color
+    } else if (style.color != Color.Unspecified) {
+        style.color
+    } else {
+        LocalContentStyle.current.color
+    }
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = style.merge(fontSize = fontSize, letterSpacing = letterSpacing, lineHeight = lineHeight),
+        onTextLayout = null,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        color = { textColor },
+    )
+}
+
+@Composable
+@JvmName("StyledAnnotatedText")
+fun ThemedText(
+    text: AnnotatedString,
+    style: TextStyle,
+    modifier: Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+) {
+    // Explicit color first, then the style's color, then the themed content color
+    val textColor = if (color != Color.Unspecified) {
+        color
+    } else if (style.color != Color.Unspecified) {
+        style.color
+    } else {
+        LocalContentStyle.current.color
+    }
+    BasicText(
+        text = text,
+        modifier = modifier,
+        style = style.merge(fontSize = fontSize, letterSpacing = letterSpacing, lineHeight = lineHeight),
+        onTextLayout = onTextLayout,
+        overflow = overflow,
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = inlineContent,
+        color = { textColor },
+    )
+}
 
 @Composable
 fun BackEventHandler(enabled: Boolean, onBack: suspend (Flow<BackEventCompat>) -> Unit) {
@@ -556,6 +630,44 @@ val closeIcon: ImageVector
         return closeIconCache!!
     }
 
+val openInNewIcon: ImageVector
+    get() {
+        if (openInNewIconCache != null) {
+            return openInNewIconCache!!
+        }
+        openInNewIconCache = materialIcon(name = "Outlined.OpenInNew") {
+            materialPath {
+                moveTo(19f, 19f)
+                horizontalLineTo(5f)
+                verticalLineTo(5f)
+                horizontalLineToRelative(7f)
+                verticalLineTo(3f)
+                horizontalLineTo(5f)
+                curveToRelative(-1.11f, 0f, -2f, 0.9f, -2f, 2f)
+                verticalLineToRelative(14f)
+                curveToRelative(0f, 1.1f, 0.89f, 2f, 2f, 2f)
+                horizontalLineToRelative(14f)
+                curveToRelative(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+                verticalLineToRelative(-7f)
+                horizontalLineToRelative(-2f)
+                verticalLineToRelative(7f)
+                close()
+                moveTo(14f, 3f)
+                verticalLineToRelative(2f)
+                horizontalLineToRelative(3.59f)
+                lineToRelative(-9.83f, 9.83f)
+                lineToRelative(1.41f, 1.41f)
+                lineTo(19f, 6.41f)
+                verticalLineTo(10f)
+                horizontalLineToRelative(2f)
+                verticalLineTo(3f)
+                horizontalLineToRelative(-7f)
+                close()
+            }
+        }
+        return openInNewIconCache!!
+    }
+
 /** Last element of the progression from [start] towards [end] with the given [step]. */
 fun progressionLastElement(start: Int, end: Int, step: Int): Int {
     if (step > 0) {
@@ -584,6 +696,12 @@ fun progressionLastElement(start: Int, end: Int, step: Int): Int {
 }
 
 fun ye.k0_2.isMissingDefault(): Boolean = c() == null
+
+fun lerpFloat(start: Float, stop: Float, fraction: Float): Float {
+    // This form returns exactly start at fraction 0 and exactly stop at fraction 1 for finite
+    // inputs. For example, lerpFloat(2, 6, 0.25) = 1.5 + 1.5 = 3.
+    return start * (1.0f - fraction) + (stop * fraction)
+}
 
 fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
     // The difference is scaled in double and rounded half up, so lerpInt(0.5, 0, 3) = 0 +
@@ -825,15 +943,15 @@ fun mergeRemoteOverrides(
     // Base actions are keyed by ActionKeys.keyOf(key) while overrides match by id, so both must
     // produce the same key for an override to replace or delete a base action. A duplicate base
     // key keeps the last action.
-    val merged = base.associateBy { ActionKeys.keyOf(it.key) }.toMutableMap()
+    val merged = base.associateBy { ActionKeys.toKey(it.id) }.toMutableMap()
     for (override in overrides) {
-        val id = override.id
-        if (override.op == "delete") {
+        val id = override.deviceId
+        if (override.action == "delete") {
             merged.remove(id)
             continue
         }
         // An override without a payload is skipped and leaves any existing entry untouched.
-        val json = override.payload?.toString() ?: continue
+        val json = override.device?.toString() ?: continue
         val decoded = try {
             AppJson.json.decodeFromString(RemoteAction.serializer().nullable, json)
         } catch (e: Throwable) {
@@ -848,7 +966,7 @@ fun mergeRemoteOverrides(
     }
     // Overrides apply in list order, so a later one for the same id wins. The result is ordered by
     // action key, not by arrival.
-    return merged.values.sortedWith(compareBy { it.key })
+    return merged.values.sortedWith(compareBy { it.id })
 }
 
 fun logModelFailure(stage: String, packs: Collection<DetectionEvent>, error: Exception) {
@@ -858,6 +976,20 @@ fun logModelFailure(stage: String, packs: Collection<DetectionEvent>, error: Exc
         "error" to (error::class.simpleName ?: "Unknown")
     )
     Analytics.track("perception_model_failed", props)
+}
+
+fun logPerceptionOptions() {
+    val props = mapOf<String, Any?>(
+        "transcript" to AppPrefs.transcript,
+        "emotion" to AppPrefs.emotion,
+        "rawAudio" to AppPrefs.rawAudio,
+        "waveform" to AppPrefs.waveform,
+        "improveModel" to AppPrefs.improveModel,
+        "aiStart" to AppPrefs.aiStart,
+        "autoRead" to AppPrefs.autoRead,
+        "autoRecord" to AppPrefs.autoRecord
+    )
+    Analytics.track("perception_options_changed", props)
 }
 
 fun joinActivePacks(packs: Collection<DetectionEvent>): String =
@@ -937,7 +1069,7 @@ fun MutableScatterMap<Any, Any>.removeAllValues(
 fun getMessageOrFallback(fallback: String, error: Throwable?): String {
     // Only a retryable ApiException may supply the text; any other error, or a blank message,
     // yields fallback.
-    val apiError = (error as? ApiException)?.takeIf { it.retryable }
+    val apiError = (error as? ApiException)?.takeIf { it.serverReported }
     val message = apiError?.message
     if (message != null && !message.isBlank()) {
         return message

@@ -4072,6 +4072,12 @@ public abstract class ChannelPanels {
    * Draws one mode section per non-heat feature, then either heat controls or a single heat
    * button, stacked in a column spaced 18 apart.
    */
+  /** drawDeviceList as ComposeBlock kind 6 calls it (its lookup and update under their minified types). */
+  public static final void drawDeviceList(String address, DeviceProfile2 profile, int channel, ie.k_2 valueLookup, ie.p_2 onUpdate,
+                                          h1.i0_2 $composer, int $changed) {
+    drawDeviceList(address, profile, channel, KeyedCallback.of(valueLookup), ActionCallbackWithValue.of(onUpdate), (runtime.UiComposer) (Object) $composer, $changed);
+  }
+
   public static final void drawDeviceList(String address, DeviceProfile2 profile, int channel,
                                           KeyedCallback valueLookup, ActionCallbackWithValue onUpdate, runtime.UiComposer $composer, int $changed) {
     Preconditions.checkParameter("address", address);

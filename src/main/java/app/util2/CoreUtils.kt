@@ -82,7 +82,7 @@ import km.KmVersion
 import km.KmVersionKind
 import km.KmVersionLevel
 import km.MetadataNode
-import kotlin.collections.builders.ListBuilder
+import builders.ListBuilder
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -143,7 +143,7 @@ import staggered.StaggeredSemanticState
 import staggered.StaggeredState
 import types.TypeUtils
 import types.Variance
-import app.support.AbstractValueDecoder
+import protoutil.ProtoTypeTables as AbstractValueDecoder
 import ui.Alignment
 import ui.Modifier
 import unit.SizeSpec
@@ -163,6 +163,17 @@ abstract class CoreUtils {
 
         @JvmField
         var secondaryLoader: IconPainter? = null
+
+        fun scaleToFit(rect: Rect, outer: Rect): Rect {
+            val outerWidth = outer.right - outer.left
+            val width = rect.right - rect.left
+            val outerHeight = outer.bottom - outer.top
+            val height = rect.bottom - rect.top
+            // Uniform scale that fits both axes, keeping topLeft. It can enlarge as well as
+            // shrink. For example, 200x100 into 100x100 gives 0.5 and a size of 100x50.
+            val scale = min(outerWidth / width, outerHeight / height)
+            return Rect(rect.topLeft, Size(width * scale, height * scale))
+        }
 
         fun buildLayoutLine(
             scope: ChildrenSource,
@@ -404,6 +415,15 @@ abstract class CoreUtils {
             val source = response.content.channel.readRemaining()
             val bytes = source.readByteArray()
             return SavedResponse(response.call, response.status, response.content, bytes)
+        }
+
+        fun Rect.fitToAspectRatio(ratio: AspectRatio): Rect {
+            val aspect = ratio.x.toFloat() / ratio.y
+            // Builds a rect of the target aspect whose height is the larger side, fits it into
+            // this rect, then centres it. For example, 300x200 at 1:1 becomes 200x200 offset by 50
+            // on x.
+            val side = max(right - left, bottom - top)
+            return rectDelta(scaleToFit(Rect(Offset.Zero, Size(aspect * side, side)), this), this)
         }
 
         fun setObjectArg(stack: OperationStack, parameter: Int, value: Any?) {
@@ -729,6 +749,31 @@ abstract class CoreUtils {
                 node.extras.add(decodeTypeProjection(argument!!, context))
             }
             return node
+        }
+
+        suspend fun buildHttpRequest(request: NetworkRequest): HttpRequestBuilder {
+            val builder = HttpRequestBuilder()
+            UrlParser.takeFrom(builder.url, request.url)
+            val method = request.method
+            // Standard method names map to the shared constants. Any other string becomes a new
+            // HttpMethod with that name.
+            builder.method = when (method) {
+                HttpMethod.Get.value -> HttpMethod.Get
+                HttpMethod.Post.value -> HttpMethod.Post
+                HttpMethod.Put.value -> HttpMethod.Put
+                HttpMethod.Patch.value -> HttpMethod.Patch
+                HttpMethod.Trace.value -> HttpMethod.Trace
+                HttpMethod.Delete.value -> HttpMethod.Delete
+                HttpMethod.Head.value -> HttpMethod.Head
+                HttpMethod.Connect.value -> HttpMethod.Connect
+                HttpMethod.Options.value -> HttpMethod.Options
+                else -> HttpMethod(method)
+            }
+            // appendAll keeps every value of a header name, not only the last.
+            for (entry in request.headers.data.entries) {
+                builder.headers.appendAll(entry.key, entry.value)
+            }
+            return builder
         }
 
         fun decodeClassDescriptor(
@@ -1072,6 +1117,16 @@ abstract class CoreUtils {
         }
 
         fun encodeBase64ToString(bs: ByteArray): String = String(encodeBase64(bs), Charsets.US_ASCII)
+
+        /**
+         * Moves rect so that its centre matches outer's centre, keeping its size.
+         */
+        fun rectDelta(rect: Rect, outer: Rect): Rect {
+            return rect.translate(
+                outer.center.x - rect.center.x,
+                outer.center.y - rect.center.y
+            )
+        }
 
         fun scaleSizeToFit(size: Size, bounds: Size): Size {
             val scale = bounds.width / size.width

@@ -14,6 +14,11 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** A character as a one-character string. */
+    public static String fromChar(char c) {
+        return String.valueOf(c);
+    }
+
     /** The node's own text within the document content (getTextInNode). */
     public static String extractText(lj.a_2 node, String content) {
         return node.text(content);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util4
 
 import android.content.Context
@@ -39,10 +41,11 @@ import kotlinx.collections.immutable.implementations.persistentOrderedMap.Persis
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
-import kotlinx.serialization.json.JsonConfiguration
-import kotlinx.serialization.json.JsonImpl
-import kotlinx.serialization.json.internal.PolymorphismValidator
+import jsonbuilder.JsonBuilder
+import jsonbuilder.JsonConfiguration
+import jsonbuilder.JsonImpl
+import jsonbuilder.PolymorphismValidator
+import jsonbuilder.*
 import kotlinx.serialization.modules.EmptySerializersModule
 import lexer.TokenIterator
 import logging.Logger

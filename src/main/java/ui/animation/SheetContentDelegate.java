@@ -1,6 +1,11 @@
 package ui.animation;
 
+import h1.i0_2;
+import h1.r_2;
+
 import model.ItemState;
+
+import td.a0_2;
 
 /**
  * Both switch arms make the same regionItem call with the same fields, so variant does not change
@@ -31,6 +36,25 @@ public final class SheetContentDelegate implements ie.n_2 {
 
     @Override
     public final Object m(Object composerObject, Object changedObject) {
-        throw new UnsupportedOperationException("SheetContentDelegate variant " + variant + ": the cropper composable it restarts is not in the code (body in SheetContentDelegate.2.java)");
+        switch (variant) {
+            case 0:
+                {
+                    i0_2 composer = (i0_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    // 196609 is 0x30001: bit 0 plus bits 16 and 17.
+                    int updatedChanged = r_2.z(196609);
+                    SheetComponents.regionItem(isEnabled, isChecked, isMultiSelect, leadingRegion, shape, onRegion, onLock, state, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    i0_2 composer = (i0_2) composerObject;
+                    ((Integer) changedObject).getClass();
+                    int updatedChanged = r_2.z(196609);
+                    SheetComponents.regionItem(isEnabled, isChecked, isMultiSelect, leadingRegion, shape, onRegion, onLock, state, composer, updatedChanged);
+                    break;
+                }
+        }
+        return a0_2.a;
     }
 }

@@ -25,6 +25,10 @@ public final class AccountComponents {
     public static final r1.d_2 announcementStyle = new r1.d_2(-1310256411, false,
             new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources6.closeLabel.getValue()));
 
+    /** Button row of the upgrade row's more-time button (app.client.ContentLambda kind 2): "more AI control time". */
+    public static final r1.d_2 moreButtonContent = new r1.d_2(-1310256379, false,
+            new app.ui2.ResourceLabel((bk.y_2) new app.strings.StringResourceProvider5(5).b()));
+
     private AccountComponents() {
     }
 
@@ -329,6 +333,31 @@ public final class AccountComponents {
                 RecoverAccountPrompt((Boolean) first, onBack, content, (ComposerCore) composer, h1.r_2.z(changed | 1));
             }
             return td.a0_2.a;
+        }
+    }
+
+    /**
+     * The accounts this device may recover, each by its email hint, and the three choices: recover
+     * by email (onEmail), recover with a code (onCode), recovery not needed (onSkip). Its restart
+     * lambda is SwitchContentLambda case 2.
+     */
+    public static final void accountRecoverySuggestions(java.util.List suggestions, functions.ResourceProvider onEmail,
+            functions.ResourceProvider onCode, functions.ResourceProvider onSkip, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256380);
+        if (composer.V(changed & 1, true)) {
+            for (Object item : suggestions) {
+                text(item instanceof payload.AccountRecoveryCandidate ? ((payload.AccountRecoveryCandidate) item).emailHint : String.valueOf(item), composer);
+            }
+            button(onEmail, true, label(new app.strings.StringResourceSupplier(16).invoke()), composer);
+            button(onCode, true, label(new app.strings.StringResourceSupplier(13).invoke()), composer);
+            button(onSkip, true, label(app.strings.StringResources7.supplierKind23), composer);
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.client.SwitchContentLambda(suggestions, onEmail, onCode, onSkip, 2);
         }
     }
 

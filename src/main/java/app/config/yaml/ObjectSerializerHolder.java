@@ -5,6 +5,6 @@ public final class ObjectSerializerHolder {
      * Returns HolderSerializer.INSTANCE on every call instead of building a new serializer.
      */
     public final hi.a_2 serializer() {
-        throw new UnsupportedOperationException("ObjectSerializerHolder: the node serializer is not in the code (body in ObjectSerializerHolder.2.java)");
+        return HolderSerializer.INSTANCE;
     }
 }

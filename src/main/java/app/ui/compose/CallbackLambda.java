@@ -42,7 +42,23 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 1:
-                throw new UnsupportedOperationException("CallbackLambda kind 1: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    String description = (String) this.primary;
+                    ie.a_2 onClick = (ie.a_2) this.secondary;
+                    h3.d0_2 semantics = (h3.d0_2) arg;
+                    kotlin.reflect.KProperty[] properties = h3.a0_2.a;
+                    h3.c0_2 key = h3.y_2.u;
+                    kotlin.reflect.KProperty property = h3.a0_2.a[11];
+                    // The 1.0F value is set on every call. The description is added only when it
+                    // is non-null.
+                    semantics.d(key, 1.0F);
+                    if (description != null) {
+                        h3.a0_2.c(semantics, description);
+                    }
+                    app.ui.compose2.ActionLambda action = new app.ui.compose2.ActionLambda(1, onClick);
+                    semantics.d(h3.n_2.b, new h3.a_2(null, action));
+                    return td.a0_2.a;
+                }
             case 2:
                 {
                     ie.a_2 condition = (ie.a_2) this.primary;
@@ -59,9 +75,35 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 3:
-                throw new UnsupportedOperationException("CallbackLambda kind 3: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    c0.e_2 node = (c0.e_2) this.primary;
+                    c0.f_2 request = (c0.f_2) this.secondary;
+                    i3.c_2 event = (i3.c_2) arg;
+                    kotlin.Unit unit = td.a0_2.a;
+                    // Both pending handles are cleared after being notified. A repeated call then
+                    // finds null and does nothing.
+                    i3.d_2 pending = node.t;
+                    if (pending != null) {
+                        pending.b();
+                    }
+                    node.t = null;
+                    kotlinx.coroutines.Job job = request.c;
+                    if (job != null) {
+                        ((kotlinx.coroutines.CompletableDeferred) job).complete(unit);
+                    }
+                    request.c = null;
+                    return unit;
+                }
             case 4:
-                throw new UnsupportedOperationException("CallbackLambda kind 4: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    c0.k1_2 holder = (c0.k1_2) this.primary;
+                    Object key = this.secondary;
+                    h1.c0_2 scope = (h1.c0_2) arg;
+                    // The key is passed to holder.c before the c0.j1_2 holding the same holder and
+                    // key is returned.
+                    holder.c.i(key);
+                    return new c0.j1_2(0, holder, key);
+                }
             case 5:
                 {
                     u1.f_2 registry = (u1.f_2) this.primary;
@@ -131,7 +173,21 @@ public final class CallbackLambda implements ie.k_2 {
             case 12:
                 throw new UnsupportedOperationException("CallbackLambda kind 12: the classes it uses are not in the code (body in CallbackLambda.2.java)");
             case 13:
-                throw new UnsupportedOperationException("CallbackLambda kind 13: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    List plans = (List) this.primary;
+                    r1.d_2 itemContent = (r1.d_2) this.secondary;
+                    b0.g_2 scope = (b0.g_2) arg;
+                    je.m_2.f("$this$LazyRow", scope);
+                    app.account.KeySelector selector = new app.account.KeySelector(18);
+                    // The item count is read once here, so the list must not change size while
+                    // these lambdas are in use.
+                    int size = plans.size();
+                    app.account.ItemKeyLambda keys = new app.account.ItemKeyLambda(1, selector, plans);
+                    app.account.ItemTypeLambda types = new app.account.ItemTypeLambda(1, plans);
+                    app.account.ItemContentLambda content = new app.account.ItemContentLambda(plans, itemContent, 1);
+                    scope.e(size, keys, types, new r1.d_2(802480018, true, content));
+                    return td.a0_2.a;
+                }
             case 14:
                 {
                     h1.a1_2 tracker = (h1.a1_2) this.primary;
@@ -246,9 +302,36 @@ public final class CallbackLambda implements ie.k_2 {
             case 18:
                 throw new UnsupportedOperationException("CallbackLambda kind 18: the classes it uses are not in the code (body in CallbackLambda.2.java)");
             case 19:
-                throw new UnsupportedOperationException("CallbackLambda kind 19: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    j0.p0_2 state = (j0.p0_2) this.primary;
+                    f2.t_2 brush = (f2.t_2) this.secondary;
+                    z2.i0_2 drawScope = (z2.i0_2) arg;
+                    drawScope.a();
+                    // The brush is drawn only while either flag of the state is true. The content
+                    // from drawScope.a() is always drawn first.
+                    if ((Boolean) ((h1.l2_2) state.s).getValue() || (Boolean) ((h1.l2_2) state.t).getValue()) {
+                        h2.d_2.R(drawScope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
+                    }
+                    return td.a0_2.a;
+                }
             case 20:
-                throw new UnsupportedOperationException("CallbackLambda kind 20: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    List placeables = (List) this.primary;
+                    PlacementHolder holder = (PlacementHolder) this.secondary;
+                    x2.o1_2 scope = (x2.o1_2) arg;
+                    ArrayList list = j0.l0_2.n(placeables, (ie.a_2) holder.provider);
+                    if (list != null) {
+                        int size = list.size();
+                        for (; index < size; index++) {
+                            td.k_2 pair = (td.k_2) list.get(index);
+                            x2.p1_2 placeable = (x2.p1_2) pair.a;
+                            ie.a_2 offset = (ie.a_2) pair.b;
+                            // A pair with no offset provider is placed at offset 0L.
+                            x2.o1_2.j(scope, placeable, offset != null ? ((w3.j_2) offset.b()).a : 0L);
+                        }
+                    }
+                    return td.a0_2.a;
+                }
             case 21:
                 {
                     h1.b1_2 state = (h1.b1_2) this.primary;
@@ -343,7 +426,17 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 25:
-                throw new UnsupportedOperationException("CallbackLambda kind 25: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    String label = (String) this.primary;
+                    app.text.LabelFormat labelFormat = (app.text.LabelFormat) this.secondary;
+                    h3.d0_2 semantics = (h3.d0_2) arg;
+                    je.m_2.f("$this$semantics", semantics);
+                    h3.a0_2.i(semantics);
+                    // The label is formatted unless it is null or fh.n_2.J0 holds for it. In those
+                    // cases the fallback text is used.
+                    h3.a0_2.c(semantics, label != null && !fh.n_2.J0(label) ? (String) labelFormat.format.n(label) : labelFormat.fallback);
+                    return td.a0_2.a;
+                }
             case 26:
                 {
                     ie.n_2 onClick = (ie.n_2) this.primary;
@@ -358,7 +451,19 @@ public final class CallbackLambda implements ie.k_2 {
             case 27:
                 throw new UnsupportedOperationException("CallbackLambda kind 27: the classes it uses are not in the code (body in CallbackLambda.2.java)");
             case 28:
-                throw new UnsupportedOperationException("CallbackLambda kind 28: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    List items = (List) this.primary;
+                    ie.k_2 onClick = (ie.k_2) this.secondary;
+                    b0.g_2 scope = (b0.g_2) arg;
+                    je.m_2.f("$this$LazyColumn", scope);
+                    k3.c0_2 selector = new k3.c0_2(24);
+                    int size = items.size();
+                    app.account.ItemKeyLambda keys = new app.account.ItemKeyLambda(8, selector, items);
+                    app.account.ItemTypeLambda types = new app.account.ItemTypeLambda(4, items);
+                    app.account.ItemContentLambda content = new app.account.ItemContentLambda(items, onClick, 2);
+                    scope.e(size, keys, types, new r1.d_2(802480018, true, content));
+                    return td.a0_2.a;
+                }
             default:
                 throw new UnsupportedOperationException("CallbackLambda other kinds: the classes it uses are not in the code (body in CallbackLambda.2.java)");
         }

@@ -28,8 +28,13 @@ public final class ComposableLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
-            case 0:
-                throw new UnsupportedOperationException("ComposableLambda2 kind 0: the classes it uses are not in the code (body in ComposableLambda2.2.java)");
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Here value doubles as the changed flags, with bit 0 forced on.
+                RootContent.render(ComposeFunctions.updateChangedFlags(this.value | 1), composer);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();

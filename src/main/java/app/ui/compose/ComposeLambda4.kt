@@ -1,14 +1,15 @@
 package app.ui.compose
 
 import app.device.BleCallbacks
-import app.device.ConnectionState
-import app.device.DeviceState
+import app.model.ConnectionState
+import devicestate.DeviceState
 import app.device.WearableSensorSnapshot
+import app.account.SubscriptionScreens2
 import app.i18n.ResourceFormatter
 import app.monetiz.EntitlementInfo
 import app.navigation.BackStackState
 import app.navigation.NavigationHelpers
-import app.network.ErrorKind
+import app.logging.ErrorKind
 import app.notice.Letter
 import app.payload.MessageItem
 import app.payload.PayloadSummary
@@ -210,8 +211,8 @@ class ComposeLambda4(
                         ChannelPanels.primaryBadge(channel.toInt(), 0, composer)
                     }
                     composer.q(false)
-                    val snapshot: WearableSensorSnapshot? = state.sensorSnapshot
-                    val sensorValue: Int? = snapshot?.value
+                    val snapshot: WearableSensorSnapshot? = state.snapshot
+                    val sensorValue: Int? = snapshot?.heartRateBpm
                     // A null snapshot and a null value both take the empty branch.
                     if (sensorValue == null) {
                         composer.e0(-600747789)
@@ -453,7 +454,7 @@ class ComposeLambda4(
                     append(":")
                     append(resultKey)
                 }
-                device.report(
+                device.log(
                     message,
                     resultPositive,
                     "ble_broadcast_send_result",

@@ -12,10 +12,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.rememberComposableLambda
+import ui.runtime.ComposableLambdaKt.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -29,7 +30,7 @@ import app.settings.AudioUiKt
 import app.settings.ChatViewModel
 import app.device.DeviceEntry
 import app.navigation.BackStackState
-import app.navigation.rememberBackStackAction
+import app.navigation.NavigationHelpers.rememberPopBackStack as rememberBackStackAction
 import app.strings.StringResources
 import app.resources.StringResources3
 import app.strings.StringResources4
@@ -51,6 +52,7 @@ import app.account.VerificationViewModel
 /**
  * Several three-argument lambda bodies merged into one class; [caseIndex] selects the body.
  */
+@OptIn(InternalComposeApi::class)
 class ContentLambda(
     val capture: Any?,
     val flag: Boolean,
@@ -113,10 +115,10 @@ class ContentLambda(
                         // getAvailable() and any other value chooses available.
                         val text = if (flag) {
                             ResourceFormatter.format(StringResources4.pendingText.value)
-                        } else if (viewModel.attemptCount.value.isBlank()) {
+                        } else if ((viewModel.inputState.value as String).isBlank()) {
                             ResourceFormatter.format(StringResources.getAvailable())
                         } else {
-                            ResourceFormatter.format(StringResources.available.value)
+                            ResourceFormatter.format(StringResources.available.value as bk.y_2)
                         }
                         TextLabel(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
                         composer.endReplaceGroup()
@@ -137,7 +139,7 @@ class ContentLambda(
                     } else {
                         ResourceFormatter.format(StringResources3.getRemainingTime())
                     }
-                    VerificationFields(status, rememberBackStackAction(backStack, composer), null, null, composer, 0, 12)
+                    VerificationFields(status, rememberBackStackAction(backStack, composer as h1.Composer), null, null, composer, 0, 12)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -168,7 +170,7 @@ class ContentLambda(
                         val invalid = composer.changed(selectedState) or composer.changed(index)
                         var onClick = composer.rememberedValue()
                         if (invalid || onClick == Composer.Empty) {
-                            onClick = ToggleSetter(index, selectedState)
+                            onClick = ToggleSetter(index, selectedState as runtime.MutableStateHolder<*>)
                             composer.updateRememberedValue(onClick)
                         }
                         val baseShape = themeShape(ShapeKey.SegmentedButton, composer) as CornerBasedShape
@@ -203,7 +205,17 @@ class ContentLambda(
                 }
                 Unit
             }
-            // Kind 5 (the recorder controls) is in ContentLambdaApp.kt.
+            5 -> {
+                val chatViewModel = capture as ChatViewModel
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
+                    AudioUiKt.RecorderControls(chatViewModel, flag, composer as h1.i0_2, 0)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             6 -> {
                 val recentDevices = capture as List<DeviceEntry>
                 val composer = p2 as Composer
@@ -232,11 +244,11 @@ class ContentLambda(
                     Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                     // The last eight entries: angle from the label hash, distance from the signal strength.
                     val blips = recentDevices.takeLast(8).map { deviceEntry ->
-                        val label = deviceEntry.label
+                        val label = deviceEntry.name
                         // Angle is the label hash folded into 0..359, so the same label keeps the
                         // same bearing. Distance is (-rssi - 35) / 65: rssi -35 gives 0, -61 gives
                         // 0.4, -100 gives 1.0. Stronger signals than -35 give values below 0.
-                        RadarBlip(label, Math.abs(label.hashCode()) % 360, (-deviceEntry.rssi - 35) / 65.0f)
+                        RadarBlip(label, (Math.abs(label.hashCode()) % 360).toFloat(), (-deviceEntry.rssi - 35) / 65.0f)
                     }
                     RadarChart(blips, flag, 110, null, composer, 384)
                     composer.endNode()

@@ -3,6 +3,7 @@ package app.ui.compose;
 import ie.Function2;
 import lang.Unit;
 import modifiers.Modifier2;
+import overlay.OverlayComposables;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 
@@ -48,8 +49,13 @@ public final class DeferredRenderLambda implements Function2 {
             ActionButton.drawDivider(this.size, changed, this.index, this.color, composer, this.modifier);
             break;
          }
-         default:
-             throw new UnsupportedOperationException("DeferredRenderLambda other kinds: the classes it uses are not in the code (body in DeferredRenderLambda.2.java)");
+         default: {
+            Composer composer = (Composer) p1;
+            int changed = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
+            // Any mode other than 0 draws the overlay.
+            OverlayComposables.renderOverlay(this.size, changed, this.index, this.color, composer, this.modifier);
+            break;
+         }
       }
 
       return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.ui.compose
 
+import a1.SheetValue
 import app.animation.KeyframesConfig
 import app.client.BoundedOffset
 import app.client.DefaultConfig
 import app.client.FreeOffset
 import app.client.OffsetConfig
 import app.client.OffsetSpec
-import app.client.SavedConfig
+import app.client.DelayStepPair as SavedConfig
 import app.client.SwitchFunction
 import app.data.Entry
 import app.decoder.Decoder
-import app.easing.Easings
+import motion.Easings
 import app.graphics.LayerScope
 import app.grid.ItemScope
 import app.json.JsonOptions
@@ -25,12 +26,13 @@ import app.semantics.PropertyHelpers
 import app.semantics.PropertyKeys
 import app.semantics.PropertyReceiver
 import app.unit.DpMath
+import functions.KeyedCallback
 
 /**
  * Runs one fixed action chosen by index; any index above 28 takes the final branch, which restores
  * a saved config.
  */
-class DispatchFunction(val index: Int) : (Any?) -> Any? {
+class DispatchFunction(val index: Int) : KeyedCallback {
 
     // This constructor always selects branch 22.
     constructor(index: Int, source: PositionSource) : this(22)

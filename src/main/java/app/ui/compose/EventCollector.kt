@@ -35,7 +35,7 @@ import app.ui.input.CompatSetter
 import app.ui.input.ViewHostNode
 import app.ui.motion.PredictiveBackCurve
 import app.ui.state.ProgressState
-import app.verification.VerificationSession
+import app.account.VerificationViewModel as VerificationSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -79,7 +79,7 @@ class EventCollector(
             3 -> {
                 val session = ui as VerificationSession
                 session.reset()
-                session.refreshIfExpired()
+                VerificationSession.refreshIfExpired(session)
             }
             4 -> {
                 val newInput = value as InputState
@@ -107,7 +107,38 @@ class EventCollector(
                     CompatSetter.apply(node.registry(), node.view as View)
                 }
             }
-            // Kind 7 (the deep-link collector) is in EventCollectorApp.kt.
+            7 -> {
+                val target = value as DeepLinkResult
+                val backStack = ui as BackStackState
+                // Each handled link is logged at debug level before navigating.
+                Logger.log(LogLevel.DEBUG, "AppDeepLinks", null, DeepLinkLogMessage(target, 1))
+                when (target) {
+                    is Pay -> {
+                        // Pay always switches to HomeRoute. The panel state is set only when
+                        // productId is non-blank.
+                        NavigationHelpers.setDestination(backStack, HomeRoute.INSTANCE)
+                        val productId = target.productId
+                        if (!productId.isBlank()) {
+                            PanelState.state.value = if (productId.isBlank()) null else productId
+                        }
+                    }
+                    is Redeem -> {
+                        NavigationHelpers.navigateToDestination(backStack, RedeemRoute(target.code))
+                    }
+                    is Share -> {
+                        NavigationHelpers.navigateToDestination(backStack, ShareRoute(target.token))
+                    }
+                    is Invite -> {
+                        // The referral is stored before navigating, so Gifts can read it when it
+                        // opens.
+                        HostState.state.value = target.code
+                        NavigationHelpers.navigateToDestination(backStack, Gifts.INSTANCE)
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // Clears the pending link only if it is still the one just handled.
+                DeepLinkParser.router.compareAndSet(target, null)
+            }
             else -> {
                 (ui as AccountLanguageSync).eventChannel.trySend(Unit)
             }

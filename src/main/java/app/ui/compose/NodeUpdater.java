@@ -25,7 +25,13 @@ public final class NodeUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("NodeUpdater kind 0: the classes it uses are not in the code (body in NodeUpdater.2.java)");
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is set on the stored flags before the update. The integer argument is
+                // unboxed but otherwise unused.
+                int i = ChangedFlags.update(this.flags | 1);
+                ContentHost.render(this.layoutNode, composer, i);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 Number number = (Number) obj2;

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import perception.IdleState;
 import perception.PerceptionGate;
 import perception.PerceptionSession;
 import perception.PerceptionState;
@@ -107,13 +108,53 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             case 1:
-                throw new UnsupportedOperationException("ScopedSuspendLambda kind 1: the classes it uses are not in the code (body in ScopedSuspendLambda.2.java)");
+                ResultKt.throwOnFailure(obj);
+                if (FlavorConfig.current == FlavorConfig.instance) {
+                    d2.x_2.a((d2.x_2) this.captured);
+                }
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 ((a1.ac_2) this.captured).a();
                 return Unit.INSTANCE;
             case 3:
-                throw new UnsupportedOperationException("ScopedSuspendLambda kind 3: the classes it uses are not in the code (body in ScopedSuspendLambda.2.java)");
+                ResultKt.throwOnFailure(obj);
+                f6.d_2 cache = (f6.d_2) this.captured;
+                // Everything runs under cache.m. Work is skipped unless r is true and s is false.
+                synchronized (cache.m) {
+                    if (!cache.r || cache.s) {
+                        return Unit.INSTANCE;
+                    }
+                    try {
+                        // lets the compiler accept the IOException handler
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        // A failure in v is recorded in t instead of propagating.
+                        cache.v();
+                    } catch (IOException unused) {
+                        cache.t = true;
+                    }
+                    // The threshold is inclusive: o of 1999 skips y, and o of 2000 runs it.
+                    if (cache.o >= 2000) {
+                        needsRebuild = true;
+                    } else {
+                        needsRebuild = false;
+                    }
+                    if (needsRebuild) {
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            cache.y();
+                        } catch (IOException unused2) {
+                            // A failure in y sets u and replaces p.
+                            cache.u = true;
+                            cache.p = q7.e_2.t(new ij.d_2());
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
             case 4:
                 ResultKt.throwOnFailure(obj);
                 ((Function1) this.captured).invoke(DetectionEvent.Scan);
@@ -137,7 +178,14 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             case 8:
-                throw new UnsupportedOperationException("ScopedSuspendLambda kind 8: the classes it uses are not in the code (body in ScopedSuspendLambda.2.java)");
+                ResultKt.throwOnFailure(obj);
+                d.i_2 registry = (d.i_2) this.captured;
+                if (registry != null) {
+                    je.m_2.f("registry", registry);
+                    int value = sb.a_2.a;
+                    new WeakReference<>(registry);
+                }
+                return Unit.INSTANCE;
             case 9:
                 ResultKt.throwOnFailure(obj);
                 u0.v_2 state = (u0.v_2) this.captured;
@@ -145,7 +193,18 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
                 // coroutine's result.
                 return state.f = u0.f1_2.a(state.b, state.c);
             default:
-                throw new UnsupportedOperationException("ScopedSuspendLambda other kinds: the classes it uses are not in the code (body in ScopedSuspendLambda.2.java)");
+                PerceptionState status = (PerceptionState) this.captured;
+                ResultKt.throwOnFailure(obj);
+                // The old sink is closed and cleared before the new status is published. An
+                // InitialStatus is published as StoppedStatus.
+                kotlinx.coroutines.channels.SendChannel eventSink = PerceptionSession.eventSink;
+                if (eventSink != null) {
+                    oh.Channels.b(eventSink, null);
+                }
+                PerceptionSession.eventSink = null;
+                PerceptionSession.sessionState.setValue(Intrinsics.areEqual(status, IdleState.INSTANCE) ? IdleState.INSTANCE : status);
+                // Sends Unit on commands and returns the send result boxed as a ChannelResult.
+                return oh.Channels.r((kotlinx.coroutines.channels.SendChannel) PerceptionSession.INSTANCE.getWakeSignal(), Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.compose
 
+import a1.SheetValue
 import app.fling.DecayFling
 import app.gestures.FlingHandler
 import app.gestures.ScrollSession

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.billing.ui.AccountComponents;
 import androidx.compose.runtime.d_2;
+import client.ClientFailure;
 import collections.EmptyMap;
 import core.Unit;
 import app.coroutines.CoroutineExceptions;
@@ -33,13 +34,21 @@ import app.device.protocol.CommandEncoder;
 import app.device.protocol.Packet;
 import app.device.protocol.ProtocolPlans;
 import app.device.protocol.ScalarProtocolCommand;
+import io.ktor.client.request.HttpRequestBuilder;
+import request.RetryContext;
 import app.compose.StringResource;
+import io.ktor.client.statement.HttpResponse;
+import retry.RetryPredicates;
+import retry.RetryScope;
+import retry.RetryableFailure;
 import runtime.ComposeFunctions;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
+import scope.ScopeReceiver;
+import network.NetworkStatus;
 import app.network2.ServerUrls;
 import strings.StringResources;
 import app.strings.StringResources2;
@@ -50,6 +59,8 @@ import strings.StringResources6;
 import app.account.PricingUtils;
 import app.account.SubscriptionScreens2;
 import text.Formatter;
+import types.TypeToken;
+import ui.AlignmentSpec;
 import ui.Alignments;
 import ui.ArrangementSpacing;
 import ui.ComposedModifiers;
@@ -80,16 +91,149 @@ public final class SwitchLambda2 implements ActionCallback {
         int i = 0;
         boolean z = true;
         switch (this.switch_field) {
-            case 0:
             case 1:
+                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer.startGroup(1575598419);
+                composer.endGroup(false);
+                // The holder is created only when the slot is still empty. Later passes reuse the
+                // same holder, so a value stored in it survives recomposition.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerEmpty.EMPTY) {
+                    // The holder starts as null, so the first pass emits an empty group until a
+                    // function is stored.
+                    rememberedValue = d_2.j(null);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ComposeState mutableStateHolder = (MutableStateHolder) rememberedValue;
+                AlignmentSpec alignmentSpec = Alignments.topStart;
+                ArrangementSpacing noSpacing = ArrangementSpacing.noSpacing;
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignmentSpec, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier2 modifier = ComposedModifiers.materialize(composer, noSpacing);
+                ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+                // Every start here must be matched. The endGroup(true) at the end closes this
+                // node, and the endGroup(false) before it closes the content group opened below.
+                composer.startReusableNode();
+                // A new node is created only while inserting. Otherwise the existing node is
+                // reused and the setters below update it.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeFunctions.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                ComposeFunctions.set(composer, ComposeNodeKeys.setLocalMap, localMap);
+                ComposeFunctions.set(composer, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode));
+                ComposeFunctions.apply(composer, ComposeNodeKeys.keyHashUpdate);
+                ComposeFunctions.set(composer, ComposeNodeKeys.setModifier, modifier);
+                Function2 function2 = (Function2) mutableStateHolder.getValue();
+                // The two branches open groups with different keys. Switching between no content
+                // and content changes group identity instead of reusing the old slots.
+                if (function2 == null) {
+                    composer.startGroup(-1708322641);
+                } else {
+                    composer.startGroup(-55107182);
+                    function2.invoke(composer, 0);
+                }
+                composer.endGroup(false);
+                // Closes the node begun by startReusableNode. Without it the group stack is left
+                // unbalanced.
+                composer.endGroup(true);
+                return Unit.INSTANCE;
             case 2:
-            case 3:
+                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composer2.startGroup(-1218883371);
+                composer2.endGroup(false);
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                    rememberedValue2 = d_2.j(null);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                ComposeState mutableStateHolder2 = (MutableStateHolder) rememberedValue2;
+                AlignmentSpec alignmentSpec2 = Alignments.topStart;
+                ArrangementSpacing noSpacing2 = ArrangementSpacing.noSpacing;
+                MeasurePolicy measurePolicy2 = BoxKt.measurePolicy(alignmentSpec2, false);
+                int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
+                Modifier2 modifier2 = ComposedModifiers.materialize(composer2, noSpacing2);
+                ComposeNodeFactory factory2 = ComposeNodeKeys.constructor;
+                // Same node setup as case 1, with its own group keys. The two bodies differ only
+                // in those keys.
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(factory2);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeFunctions.set(composer2, ComposeNodeKeys.setMeasurePolicy, measurePolicy2);
+                ComposeFunctions.set(composer2, ComposeNodeKeys.setLocalMap, localMap2);
+                ComposeFunctions.set(composer2, ComposeNodeKeys.setKeyHash, Integer.valueOf(hashCode2));
+                ComposeFunctions.apply(composer2, ComposeNodeKeys.keyHashUpdate);
+                ComposeFunctions.set(composer2, ComposeNodeKeys.setModifier, modifier2);
+                Function2 function22 = (Function2) mutableStateHolder2.getValue();
+                if (function22 == null) {
+                    composer2.startGroup(-1624120968);
+                } else {
+                    composer2.startGroup(-52390999);
+                    function22.invoke(composer2, 0);
+                }
+                composer2.endGroup(false);
+                composer2.endGroup(true);
+                return Unit.INSTANCE;
             case 4:
+                // This body accepts only a null first argument. Anything else throws
+                // ClassCastException before the composer is touched.
+                if (obj != null) {
+                    throw new ClassCastException();
+                }
+                Composer composer4 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer4.changed(null) ? 4 : 2;
+                }
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    Placeholder.render(intValue2 & 14, composer4);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                RetryScope retryScope = (RetryScope) obj;
+                HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
+                Throwable th = (Throwable) obj3;
+                // Returns true to ask for a retry.
+                Intrinsics.checkNotNullParameter("$this$retryOnExceptionIf", retryScope);
+                Intrinsics.checkNotNullParameter("<unused var>", httpRequestBuilder);
+                Intrinsics.checkNotNullParameter("cause", th);
+                TypeToken typeToken = RetryPredicates.DEFAULT;
+                // The type tests below look at the cause after unwrapping, but the
+                // CancellationException test looks at the original throwable.
+                Throwable unwrapCancellation = CoroutineExceptions.unwrapCancellation(th);
+                // Any of the listed causes gives false. Every other throwable gives true.
+                return Boolean.valueOf((unwrapCancellation instanceof RetryableFailure || unwrapCancellation instanceof ClientFailure || unwrapCancellation instanceof SocketTimeoutException || th instanceof CancellationException) ? false : z);
+            case 0:
+            case 3:
             case 5:
             case 6:
-            case 7:
             case 8:
-                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
+                RetryScope retryScope2 = (RetryScope) obj;
+                RetryContext retryContext = (RetryContext) obj2;
+                HttpResponse httpResponse = (HttpResponse) obj3;
+                Intrinsics.checkNotNullParameter("$this$retryIf", retryScope2);
+                Intrinsics.checkNotNullParameter("<unused var>", retryContext);
+                Intrinsics.checkNotNullParameter("response", httpResponse);
+                // Because 600 is excluded, 503 gives true while 499 and 600 give false.
+                int value2 = httpResponse.getStatus().getValue();
+                // Only server errors (5xx) are retried
+                if (500 > value2 || value2 >= 600) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
             case 9:
                 Function2 function23 = (Function2) obj;
                 Composer composer7 = (Composer) obj2;
@@ -173,7 +317,27 @@ public final class SwitchLambda2 implements ActionCallback {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
-                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    NetworkStatus networkStatus = FlavorConfig.networkStatus;
+                    // Online always gives false. The fallback-host check runs only while offline.
+                    boolean z3;
+                    if (networkStatus.isOnline()) {
+                        z3 = false;
+                    } else {
+                        String baseUrl = ServerUrls.serverBaseUrl;
+                        z3 = ServerUrls.isFallbackHost();
+                    }
+                    // isOnline() is called a second time here. If the status changes between the
+                    // two calls, the two arguments can disagree.
+                    SubscriptionScreens2.statusItem(z3, networkStatus.isOnline(), composer9, 0);
+                    return Unit.INSTANCE;
+                }
+                composer9.skipToGroupEnd();
+                return Unit.INSTANCE;
             case 17:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;

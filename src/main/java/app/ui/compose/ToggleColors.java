@@ -39,6 +39,11 @@ public final class ToggleColors {
         return !enabled ? !checked ? this.disabledUnchecked : this.disabledChecked : checked ? this.enabledChecked : this.enabledUnchecked;
     }
 
+    /** The same colour under the name the slider's stop indicator calls (trackColor(enabled, active)). */
+    public final long select(boolean enabled, boolean checked) {
+        return color(enabled, checked);
+    }
+
     /**
      * All ten values are compared through ColorUtils.equal, including those color() never reads.
      */

@@ -1,11 +1,10 @@
-// Piece of ComposableLambdaImpl.java (left out of the build): the imports, the bodies of kinds 0
-// and 1 and of the default (3 and up) with their two methods, as the first commit has them.
+// Piece of ComposableLambdaImpl.java (left out of the build): the imports, the bodies of kind 1
+// and of the default (3 and up) with its method, as the first commit has them.
 // ComposableLambdaImpl.java refuses these kinds for now: nothing in the code constructs this class,
-// and what these kinds use exists nowhere (the image loader's subcompose scope and size resolver,
-// the purchase panel's store, session and view-model states, the guide step's profile hint).
-// Each body moves back into its case there once its classes exist, and this piece is deleted when
-// all of it stands there. The piece stands in comment blocks, so the file is a valid empty
-// compilation unit.
+// and what these kinds use exists nowhere (the purchase panel's store, session and view-model
+// states, the guide step's profile hint and next-step action). Each body moves back into its case
+// there once its classes exist, and this piece is deleted when all of it stands there. The piece
+// stands in comment blocks, so the file is a valid empty compilation unit.
 /*
 import a1.c0_2;
 import app.ui.compose.o7_2;
@@ -19,18 +18,12 @@ import app.device.DeviceProfile2;
 import app.session.UserSession;
 import app.dispatch2.HomeScreenKt;
 import app.ui.theme.AppTheme;
-import app.ui.image.h_2;
-import app.ui.image.n_2;
 import h1.h2_2;
 import h1.l2_2;
 import app.strings.m0_2;
 import java.util.List;
 import java.util.Set;
 import z.b0_2;
-import z.y_2;
-            case 0:
-                boxContent((y_2) obj, (i0_2) obj2, (Integer) obj3);
-                return a0_2.a;
             case 1:
                 {
                     MembershipViewModel viewModel = (MembershipViewModel) this.first;
@@ -91,31 +84,6 @@ import z.y_2;
                 }
                 guideStepContent((b0_2) obj, (i0_2) obj2, (Integer) obj3);
                 return a0_2.a;
-
-*/
-    /**
-     * The slot order is: size resolver, content, painter, alignment, content scale.
-     */
-/*
-    private void boxContent(y_2 scope, i0_2 composer, int changed) {
-        q6.i_2 sizeResolver = (q6.i_2) this.first;
-        r1.d_2 content = (r1.d_2) this.second;
-        h_2 painter = (h_2) this.third;
-        y1.d_2 alignment = (y1.d_2) this.fourth;
-        x2.p_2 contentScale = (x2.p_2) this.fifth;
-        if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
-        }
-        if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-            // Feed the measured constraints to the size resolver before composing the content
-            ((n_2) sizeResolver).h(scope.b);
-            // A fresh scope is built on every pass. Its equals lets consumers treat equal scopes
-            // as unchanged.
-            content.l(new RealSubcomposeAsyncImageScope(scope, painter, alignment, contentScale), composer, 0);
-        } else {
-            composer.Y();
-        }
-    }
 
 */
     /**

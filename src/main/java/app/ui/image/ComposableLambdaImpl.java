@@ -2,9 +2,14 @@ package app.ui.image;
 
 import app.ui.compose.f6_2;
 
+import app.ui.image.h_2;
+import app.ui.image.n_2;
+
 import h1.i0_2;
 
 import td.a0_2;
+
+import z.y_2;
 
 /**
  * Holds five untyped captures whose meaning depends on `kind`. Each branch casts them to its own
@@ -32,6 +37,9 @@ public final class ComposableLambdaImpl implements ie.o_2 {
         // Kind 0 composes image box content, 1 the purchase panel, 2 a link, and any other kind a
         // guide step.
         switch (this.kind) {
+            case 0:
+                boxContent((y_2) obj, (i0_2) obj2, (Integer) obj3);
+                return a0_2.a;
             case 2:
                 {
                     lj.a_2 node = (lj.a_2) this.first;
@@ -64,6 +72,29 @@ public final class ComposableLambdaImpl implements ie.o_2 {
                 }
             default:
                 throw new UnsupportedOperationException("ComposableLambdaImpl kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in ComposableLambdaImpl.2.java)");
+        }
+    }
+
+    /**
+     * The slot order is: size resolver, content, painter, alignment, content scale.
+     */
+    private void boxContent(y_2 scope, i0_2 composer, int changed) {
+        q6.i_2 sizeResolver = (q6.i_2) this.first;
+        r1.d_2 content = (r1.d_2) this.second;
+        h_2 painter = (h_2) this.third;
+        y1.d_2 alignment = (y1.d_2) this.fourth;
+        x2.p_2 contentScale = (x2.p_2) this.fifth;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.V(changed & 1, (changed & 0x13) != 18)) {
+            // Feed the measured constraints to the size resolver before composing the content
+            ((n_2) sizeResolver).h(scope.b);
+            // A fresh scope is built on every pass. Its equals lets consumers treat equal scopes
+            // as unchanged.
+            content.l(new RealSubcomposeAsyncImageScope(scope, painter, alignment, contentScale), composer, 0);
+        } else {
+            composer.Y();
         }
     }
 }

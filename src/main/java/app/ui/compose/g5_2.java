@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+/**
+ * Kind 24: the click of a text field's context menu item (ContentLambda kind 16), holding the
+ * selection manager, the scope and the context; what a click does is not in the code.
+ */
+public final class g5_2 implements ie.k_2 {
+    public final u0.m1_2 manager;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final android.content.Context context;
+    public final int kind;
+
+    public g5_2(u0.m1_2 manager, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int kind) {
+        this.manager = manager;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object item) {
+        throw new UnsupportedOperationException("g5_2 kind " + this.kind + ": the context menu item's click is not in the code");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose semantics blocks (R8-merged, by kind) under the name app.ui.compose.SemanticsLambda; kind 5 is a top app bar's semantics { isTraversalGroup = true }. The plain renderer keeps no semantics tree, so the block sets nothing.
+package app.ui.compose;
+
+public final class SemanticsLambda implements ie.k_2 {
+   public final int kind;
+
+   public SemanticsLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object semantics) {
+      return kotlin.Unit.INSTANCE;
+   }
+}

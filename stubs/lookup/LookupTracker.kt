@@ -1,0 +1,4 @@
+// Stand-in for LookupTracker (kotlin-reflect incremental lookup).
+package lookup
+
+interface LookupTracker
