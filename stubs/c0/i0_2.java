@@ -4,5 +4,7 @@ package c0;
 public class i0_2 {
    public Object a;
    public int c;
+   /** The cached content lambda (cleared when the item leaves the composition). */
+   public Object content;
    public i0_2() {}
 }

@@ -3,6 +3,7 @@ package c0;
 
 public class j0_2 {
    public Object a;
-   public Object b;
+   /** The item provider function. */
+   public ie.a_2 b;
    public j0_2() {}
 }

@@ -3,7 +3,8 @@ package c0;
 
 public class k0_2 {
    public k0_2() {}
-   public Object a() { return null; }
+   /** itemCount: the plain renderer's provider holds no items. */
+   public int a() { return 0; }
    public Object b(int a0) { return null; }
    public int d(Object a0) { return 0; }
 }

@@ -6,5 +6,6 @@ public class a_2 {
    public a_2() {}
    public static boolean d(long a0) { return false; }
    public static float h(long a0) { return 0f; }
-   public static Object i(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** Constraints.getMaxWidth: the plain renderer measures nothing, so constraints carry no bound. */
+   public static int i(long constraints) { return Integer.MAX_VALUE; }
 }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIllegalArgumentException: fails with the message. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

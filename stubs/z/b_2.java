@@ -27,7 +27,8 @@ public class b_2 {
    public static z.u1_2 g(float a0, float a1, float a2, float a3, float a4) { return new z.u1_2(); }
    public static Object h(Object a0, Object a1) { z2.Elements.spacer(a0, a1); return null; }
    public static Object j(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
-   public static Object l(Object a0, Object a1) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** calculateEndPadding(padding, direction): the padding stand-in holds no values. */
+   public static float l(Object a0, Object a1) { return 0f; }
    public static float m(Object a0, Object a1) { return 0f; }
    public static y1.q_2 s(Object a0, Object a1) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
    public static Object w(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }

@@ -1,6 +1,11 @@
 package app.flow2
 
 // The cases of ActionCoroutine whose names are not joined yet, as they stood in ActionCoroutine.kt; each goes back there once it compiles.
+// Left: 1 (l8.a_2.f on a ktor call), 2 and 13 (the snapshotFlow collectors app.client.n1_2 / app.core.t0_2),
+// 3 (p0.j_2's w/x blocks, q0.e_2), 4 (q.y0's seek members), 6 (ph.l_2), 17 and 19 (the draggable's mutex
+// scope s.k1_2 and onDragStopped S: suspend function types a Java stand-in can't give), 24 (the window layout callback
+// flow: v5/w5/h5/ja), 26 and 27 (BridgeRecord, RecordRepository, Toasts and the update download members of
+// the bridge view model). ActionCoroutine.kt refuses these cases until then.
 import p9.Clock
 import com.melvalia.quadanix.activity.PaymentWebViewActivity
 import errors.Errors
@@ -14,51 +19,41 @@ import api.ApiResponse
 import payment.PaymentResult
 import strings.CommonStrings
 import resources.ResourceText
-import app.ui.compose.b4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.logging.LogLevel
 import app.logging.Logger
-import app.ui.compose.kb_2
 import app.core.t0_2
 import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.q_2
 import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
 import app.client.n1_2
-import chat.CompanionClient
 import dispatch.Dispatch
 import download.DownloadLambda
 import h1.b1_2
 import h1.l1_2
-import h1.q2_2
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.withTimeout
 import messages.TextLambda
 import model.BridgeRecord
 import progress.ProgressLambda
 import q.p1_2
 import q.y0
 import repository.RecordRepository
-import s.h1_2
-import s.k1_2
 import strings.ErrorStrings
 import strings.SuccessStrings
 import toast.ToastType
 import toast.Toasts
 import update.UpdateState
+
+import s.h1_2
+import s.k1_2
+import kotlinx.coroutines.coroutineScope
+import v.i0_2
 import v.b2_2
 import v.e1_2
-import v.i0_2
-import v.x0
-import v.x2_2
-import v.z0_2
-import v.z2_2
-
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
 
@@ -109,20 +104,8 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            5 -> {
-                ph.f0_2.i(primary as ph.h_2, (secondary as qh.e_2).h(argument as CoroutineScope), true)
-                Unit
-            }
-
             6 -> {
                 (primary as ph.l_2).l(argument as CoroutineScope, secondary as ph.h_2)
-                Unit
-            }
-
-            10 -> {
-                val state = primary as q2_2
-                snapshotFlow(b4_2(state, 11))
-                    .collect(kb_2(6, secondary as q.c_2, argument as CoroutineScope))
                 Unit
             }
 
@@ -142,11 +125,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            18 -> {
-                (primary as x0).m(la.z_2(23, argument as z0_2, secondary as e1_2))
-                Unit
-            }
-
             19 -> {
                 val logic = primary as e1_2
                 // The direction is flipped when T is set. The vertical or horizontal part of the
@@ -154,11 +132,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 val velocity = w3.q_2.f(if (logic.T) -1.0f else 1.0f, (secondary as i0_2).a)
                 val amount = if (logic.P == b2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
                 logic.S(argument as CoroutineScope, amount)
-                Unit
-            }
-
-            20 -> {
-                (primary as x0).m(la.z_2(24, argument as x2_2, secondary as z2_2))
                 Unit
             }
 
@@ -177,23 +150,6 @@ class ActionCoroutine : suspend (Any?) -> Any? {
 
             27 -> downloadUpdate()
 
-            else -> {
-                val session = primary as io.ktor.websocket.e_2
-                try {
-                    withTimeout(2000L, l6.l_2(session, secondary as String, null, 29))
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    (payload as CompanionClient).log(
-                        "AI \u4f19\u4f34\u65e7\u8fde\u63a5\u5173\u95ed\u5931\u8d25\uff1a" + e.message
-                    )
-                } finally {
-                    // The session is cancelled on every path: clean close, timeout, cancellation
-                    // or error.
-                    session.cancel()
-                }
-                Unit
-            }
         }
     }
 

@@ -37,6 +37,17 @@ import v.v_2
 import v.h2_2
 import v.x2_2
 import v.z2_2
+import app.dispatch2.DispatchLambda
+import v.x0
+import v.z0_2
+import v.e1_2
+import app.ui.compose.b4_2
+import app.ui.compose.kb_2
+import h1.q2_2
+import androidx.compose.runtime.snapshotFlow
+import chat.CompanionClient
+import kotlinx.coroutines.withTimeout
+import java.util.concurrent.CancellationException
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
@@ -274,7 +285,47 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            else -> throw IllegalArgumentException("no coroutine body of case $case")
+            18 -> {
+                (primary as x0).m(DispatchLambda(23, argument as z0_2, secondary as e1_2))
+                Unit
+            }
+
+            20 -> {
+                (primary as x0).m(DispatchLambda(24, argument as x2_2, secondary as z2_2))
+                Unit
+            }
+
+            5 -> {
+                ph.f0_2.i(primary as ph.h_2, (secondary as qh.e_2).h(argument as CoroutineScope), true)
+                Unit
+            }
+
+            10 -> {
+                val state = primary as q2_2<*>
+                snapshotFlow(b4_2(state, 11))
+                    .collect(kb_2(6, secondary as q.c_2, argument as CoroutineScope))
+                Unit
+            }
+
+            1, 2, 3, 4, 6, 13, 17, 19, 24, 26, 27 -> throw IllegalArgumentException("no coroutine body of case $case (body in ActionCoroutine.2.kt)")
+
+            else -> {
+                val session = primary as io.ktor.websocket.WebSocketSession
+                try {
+                    withTimeout(2000L, l6.l_2(session, secondary as String, null, 29))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (payload as CompanionClient).log(
+                        "AI \u4f19\u4f34\u65e7\u8fde\u63a5\u5173\u95ed\u5931\u8d25\uff1a" + e.message
+                    )
+                } finally {
+                    // The session is cancelled on every path: clean close, timeout, cancellation
+                    // or error.
+                    session.cancel()
+                }
+                Unit
+            }
         }
     }
 }

@@ -7,6 +7,7 @@ import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
 import runtime.UiComposer;
+import app.dispatch2.HomeScreenKt;
 
 /**
  * Restarts one screen with the captured arguments: 0 is the settings page, 1 the device list, 2
@@ -41,8 +42,16 @@ public final class ScreenContentLambda implements BiCallback {
                 ChannelPanels.AiSettingsSheet(this.viewModel, this.callback, (h1.i0_2) composer, flags);
                 break;
             }
-            default:
-                throw new UnsupportedOperationException("kind " + this.kind + ": restarts a screen that exists nowhere (screens.ViewModelScreens; body in ScreenContentLambda.2.java)");
+            case 2: {
+                int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
+                HomeScreenKt.showPermissionPanel(this.viewModel, this.callback, (h1.i0_2) composer, flags);
+                break;
+            }
+            default: {
+                int flags = ComposeFunctions.updateChangedFlags(this.changedFlags | 1);
+                HomeScreenKt.showServerUrlCard(this.viewModel, this.callback, (h1.i0_2) composer, flags);
+                break;
+            }
         }
         return UnitValue.INSTANCE;
     }

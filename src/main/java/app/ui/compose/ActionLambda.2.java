@@ -1,6 +1,6 @@
 // Piece of ActionLambda.java (left out of the build): the imports and the bodies of kinds 0, 1, 3,
-// 4, 6, 8, 10, 12, 13, 15, 16, 18, 20, 21, 22, 25, 27, 28 and the default (29 and up) as the first
-// commit has them. ActionLambda.java refuses these kinds for now: nothing in the code constructs
+// 4, 8, 10, 12, 15, 16, 18, 20, 21, 22, 25, 27, 28 and the default (29 and up) as the first
+// commit has them (kinds 6 and 13 stand in ActionLambda.java again). ActionLambda.java refuses these kinds for now: nothing in the code constructs
 // them except kind 12 (app.flow.LayoutModifierNode, itself Compose foundation's bring-into-view
 // responder, which the plain renderer does not run), and the classes they use exist nowhere (sheet
 // and lazy-list internals, the log formatter, timeline tracks, routing, scroll requests, and app
@@ -25,12 +25,10 @@ import foundation.RequestQueue;
 import framing.FrameCollector;
 import x1.ComposeFrameKey;
 import frames.FrameBatch;
-import functions.ActionCallbackWithValue;
 import app.config.yaml.LambdaDispatch;
 import io.ktor.client.statement.HttpResponse;
 import ids.IdGenerator;
 import intrinsics.Holder;
-import items.ContentItem;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 import lambdas.StateLambda;
@@ -131,13 +129,6 @@ import runtime.MutableIntState;
                     mutableStateHolder.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
-            case 6:
-                // Both holders and the provider are read at invoke time, so the item reflects
-                // their current values.
-                ComposeState composeState = (MutableStateHolder) this.first;
-                ComposeState composeState2 = (MutableStateHolder) this.second;
-                ResourceProvider resourceProvider = (ResourceProvider) this.third;
-                return new ContentItem((ActionCallbackWithValue) composeState.getValue(), (KeyedCallback) composeState2.getValue(), ((Number) resourceProvider.invoke()).intValue());
             case 8:
                 AppleUser appleUser = (AppleUser) this.first;
                 MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
@@ -169,15 +160,6 @@ import runtime.MutableIntState;
                     obj = bounds.translate(bringIntoViewNode.relocationOffset(bringIntoViewNode.containerSize(), 0L, bounds) ^ 0x8000000080000000L);
                 }
                 return obj;
-            case 13:
-                VisibilityState visibilityState = (VisibilityState) this.first;
-                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) this.second;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
-                if (visibilityState.isShown()) {
-                    AppScope.launch(coroutineScope2, null, null, new ScopedSuspendLambda(visibilityState, null, 2), 3);
-                    mutableStateHolder7.setValue(Boolean.FALSE);
-                }
-                return Unit.INSTANCE;
             case 15:
                 MutableStateHolder mutableStateHolder9 = (MutableStateHolder) this.first;
                 Session session = (Session) this.second;

@@ -26,6 +26,9 @@ import scene.Scene;
 import c9.RunStatus;
 import strings.Formatter;
 import app.util2.CoreUtils;
+import coroutines.AppScope;
+import functions.ActionCallbackWithValue;
+import items.ContentItem;
 
 // Zero-argument action whose behaviour is selected by kind.
 public final class ActionLambda implements ResourceProvider {
@@ -165,6 +168,22 @@ public final class ActionLambda implements ResourceProvider {
                 return Unit.INSTANCE;
             case 26:
                 ((KeyedCallback) this.first).invoke(CoreUtils.Companion.fitToAspectRatio((androidx.compose.ui.geometry.Rect) this.second, (AspectRatio) this.third));
+                return Unit.INSTANCE;
+            case 6:
+                // Both holders and the provider are read at invoke time, so the item reflects
+                // their current values.
+                ComposeState composeState = (MutableStateHolder) this.first;
+                ComposeState composeState2 = (MutableStateHolder) this.second;
+                ResourceProvider resourceProvider = (ResourceProvider) this.third;
+                return new ContentItem((ActionCallbackWithValue) composeState.getValue(), (KeyedCallback) composeState2.getValue(), ((Number) resourceProvider.invoke()).intValue());
+            case 13:
+                VisibilityState visibilityState = (VisibilityState) this.first;
+                MutableStateHolder mutableStateHolder7 = (MutableStateHolder) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
+                if (visibilityState.isShown()) {
+                    AppScope.launch(coroutineScope2, null, null, new ScopedSuspendLambda(visibilityState, null, 2), 3);
+                    mutableStateHolder7.setValue(Boolean.FALSE);
+                }
                 return Unit.INSTANCE;
             default:
                 // Kinds whose classes exist nowhere; their bodies wait in ActionLambda.2.java.

@@ -1,45 +1,15 @@
-// Piece of SettingsComposables.java (left out of the build): its cases 0, 1, 2 and default, the constructor
-// that builds the default case, and the four bodies they call (invokeToggle, invokeAccountDetails,
-// invokeAnimatedMessage, invokeScrollModifier) as the first commit has them (they imported
-// app.account.AccountColors, app.collect.ScrollAreaScrollable, app.collect.ScrollAreaState,
-// app.core.MethodReferenceLambda, app.core.PlatformLocals, app.payload.TimelineRecord and text.TextWeight).
-// SettingsComposables.java refuses these cases for now, because the classes they use (those, and ToggleScope,
-// ToggleDefaults, TextComponents, TextButtons, ComposeMultiLambda, AccountBindViewModel.loadingState and
-// isProcessing) exist nowhere yet and nothing constructs them; each moves back once its classes exist, and
-// this piece is deleted when all of it stands there.
+// Piece of SettingsComposables.java (left out of the build): its case 1 and the body it calls
+// (invokeAccountDetails, the Apple-account details) as the first commit has them (cases 0, 2 and default, the
+// default's constructor and invokeToggle, invokeAnimatedMessage and invokeScrollModifier stand in
+// SettingsComposables.java again; case 1 imported app.core.MethodReferenceLambda and text.TextWeight).
+// SettingsComposables.java refuses case 1 for now, because what it uses exists nowhere yet and nothing
+// constructs it: AccountBindViewModel.loadingState, isProcessing() and requestAppleUnlink, an
+// app.account.ActionLambda of (view model, callback, 3), MethodReferenceLambda, TextButtons and
+// TextWeight.HEADING. It moves back once those exist, and this piece is deleted then.
 
     // The cases of invoke:
-            case 0:
-                // Only this branch reads the fields as InteractionSource and ToggleColors; a wrong
-                // switchIndex fails here with a ClassCastException.
-                return invokeToggle((InteractionSource) value, (ToggleColors) captured, (ToggleScope) p1, (Composer) p2, (Integer) p3);
             case 1:
                 return invokeAccountDetails((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
-            case 2:
-                return invokeAnimatedMessage((AnimatedScope) p1, (Composer) p2, (Integer) p3);
-            default:
-                return invokeScrollModifier(
-                    (Modifier2) p1,
-                    (Composer) p2);
-
-    /**
-     * Always uses switchIndex 4, so invoke returns the scroll modifier; captured must be the
-     * ScrollAreaState that body casts.
-     */
-    public SettingsComposables(ScrollAreaState captured, boolean flag, InteractionSource value) {
-        this.switchIndex = 4;
-        this.captured = captured;
-        this.flag = flag;
-        this.value = value;
-    }
-
-    /**
-     * scope and changed go unused; the track always draws with the current flag.
-     */
-    private kotlin.Unit invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
-        ToggleDefaults.INSTANCE.track(interactionSource, null, colors, flag, 0L, composer, 196608);
-        return UnitValue.INSTANCE;
-    }
 
     private kotlin.Unit invokeAccountDetails(ColumnContentScope scope, Composer composer, int changed) {
         AccountBindViewModel viewModel = (AccountBindViewModel) value;
@@ -131,110 +101,4 @@
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
-    }
-
-    private kotlin.Unit invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
-        String message = (String) value;
-        TimelineRecord record = (TimelineRecord) captured;
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier2 columnModifier = ComposedModifiers.resolve(composer, EmptyModifier.INSTANCE);
-            ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_LOCALS, locals);
-            Integer integer = keyHash;
-            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
-            ComposeFunctions.applyNodeUpdate(composer, ComposeNodeKeys.APPLY_UPDATE);
-            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MODIFIER, columnModifier);
-            float spacing = 10;
-            LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
-            // A null message still opens and closes an empty group, keeping the group count the
-            // same on both paths.
-            if (message == null) {
-                composer.startGroup(-378291610);
-                composer.end(false);
-            } else {
-                composer.startGroup(-378291609);
-                TextComponents.text(message, null, AccountColors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
-                // The spacer after the message appears only when the timeline follows it.
-                if (flag) {
-                    composer.startGroup(1969487899);
-                    LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
-                } else {
-                    composer.startGroup(924611557);
-                }
-                // Closes whichever inner group was opened just above; the next end closes the
-                // message group.
-                composer.end(false);
-                composer.end(false);
-            }
-            // flag decides whether the record timeline is drawn; record is only read on this path.
-            if (flag) {
-                composer.startGroup(-1951858537);
-                SubscriptionScreens2.RecordTimeline(record, composer, 8);
-            } else {
-                composer.startGroup(-378045593);
-            }
-            composer.end(false);
-            // Closes the column node.
-            composer.end(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
-     * Returns a modifier rather than Unit; the start and end of the group must stay paired around
-     * every remember.
-     */
-    private Modifier2 invokeScrollModifier(Modifier2 modifier, Composer composer) {
-        ScrollAreaState areaState = (ScrollAreaState) captured;
-        MutableStateHolder orientationState = areaState.orientationState;
-        InteractionSource interactionSource = (InteractionSource) value;
-        ComposerEmpty empty = ComposerEmptyKey.EMPTY;
-        composer.startGroup(-2137546592);
-        int rtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl ? 1 : 0;
-        // True whenever the orientation is Vertical, or the layout direction is not Rtl.
-        boolean reverseDirection = (ScrollOrientation) ((SnapshotState) orientationState).getValue() == ScrollOrientation.Vertical || rtl == 0;
-        boolean stateChanged = composer.changed(areaState);
-        Object deltaCallback = composer.rememberedValue();
-        // The delta callback is rebuilt when areaState changes.
-        if (stateChanged || deltaCallback == empty) {
-            deltaCallback = new MultiLambda(16, areaState);
-            composer.updateRememberedValue(deltaCallback);
-        }
-        MutableStateHolder deltaState = androidx.compose.runtime.d_2.l((KeyedCallback) deltaCallback, composer);
-        Object scrollRemembered = composer.rememberedValue();
-        // Created only on first composition, so unlike the delta callback it is not rebuilt when
-        // areaState changes.
-        if (scrollRemembered == empty) {
-            ComposeMultiLambda deltaConsumer = new ComposeMultiLambda(27, deltaState);
-            LambdaScrollState scrollState = new LambdaScrollState(deltaConsumer);
-            composer.updateRememberedValue(scrollState);
-            scrollRemembered = scrollState;
-        }
-        ScrollableTarget scrollTarget = (ScrollableTarget) scrollRemembered;
-        // Uses | rather than ||, so both changed calls run on every pass.
-        boolean inputsChanged = composer.changed(scrollTarget) | composer.changed(areaState);
-        Object scrollableRemembered = composer.rememberedValue();
-        if (inputsChanged || scrollableRemembered == empty) {
-            scrollableRemembered = new ScrollAreaScrollable(scrollTarget, areaState);
-            composer.updateRememberedValue(scrollableRemembered);
-        }
-        // Scrolling is enabled only when flag is set and the max bound is nonzero; a max of 0
-        // leaves the modifier disabled.
-        Modifier2 scrollModifier = ScrollModifiers.scrollable((ScrollAreaScrollable) scrollableRemembered, (ScrollOrientation) ((SnapshotState) orientationState).getValue(),
-                flag && areaState.scrollBounds.maxValue() != 0.0F, reverseDirection, interactionSource);
-        composer.end(false);
-        return scrollModifier;
     }

@@ -2,10 +2,14 @@ package app.ui.compose;
 
 import animation.AnimatedScope;
 import app.account.AccountBindViewModel;
+import app.account.AccountColors;
 import app.account.ActionLambda;
 import app.account.MultiLambda;
 import app.account.SubscriptionScreens2;
+import app.collect.ScrollAreaScrollable;
+import app.collect.ScrollAreaState;
 import app.compose.StringResource;
+import app.core.PlatformLocals;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.AccountStrings;
@@ -62,6 +66,17 @@ public final class SettingsComposables implements ActionCallback {
     public final Object captured;
 
     /**
+     * Always uses switchIndex 4, so invoke returns the scroll modifier; captured must be the
+     * ScrollAreaState that body casts.
+     */
+    public SettingsComposables(ScrollAreaState captured, boolean flag, InteractionSource value) {
+        this.switchIndex = 4;
+        this.captured = captured;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    /**
      * Same fields as the other general constructor, with the flag and captured arguments swapped
      * in order.
      */
@@ -83,14 +98,88 @@ public final class SettingsComposables implements ActionCallback {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (switchIndex) {
             case 0:
+                // Only this branch reads the fields as InteractionSource and ToggleColors; a wrong
+                // switchIndex fails here with a ClassCastException.
+                return invokeToggle((InteractionSource) value, (ToggleColors) captured, (ToggleScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-            case 2:
                 throw new UnsupportedOperationException("SettingsComposables kind " + this.switchIndex + ": the classes it uses are not in the code (body in SettingsComposables.2.java)");
+            case 2:
+                return invokeAnimatedMessage((AnimatedScope) p1, (Composer) p2, (Integer) p3);
             case 3:
                 return invokeSettingsGroup((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
             default:
-                throw new UnsupportedOperationException("SettingsComposables kind " + this.switchIndex + ": the classes it uses are not in the code (body in SettingsComposables.2.java)");
+                return invokeScrollModifier(
+                    (Modifier2) p1,
+                    (Composer) p2);
         }
+    }
+
+    /**
+     * scope and changed go unused; the track always draws with the current flag.
+     */
+    private kotlin.Unit invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
+        ToggleDefaults.INSTANCE.track(interactionSource, null, colors, flag, 0L, composer, 196608);
+        return UnitValue.INSTANCE;
+    }
+
+    private kotlin.Unit invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
+        String message = (String) value;
+        payload.AiControlUsageRecord record = (payload.AiControlUsageRecord) captured;
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.VERTICAL_TOP, Alignments.COLUMN_HORIZONTAL, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 columnModifier = ComposedModifiers.resolve(composer, EmptyModifier.INSTANCE);
+            ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            Integer integer = keyHash;
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_KEY_HASH, integer);
+            ComposeFunctions.applyNodeUpdate(composer, ComposeNodeKeys.APPLY_UPDATE);
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MODIFIER, columnModifier);
+            float spacing = 10;
+            LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
+            // A null message still opens and closes an empty group, keeping the group count the
+            // same on both paths.
+            if (message == null) {
+                composer.startGroup(-378291610);
+                composer.end(false);
+            } else {
+                composer.startGroup(-378291609);
+                TextComponents.text(message, null, AccountColors.TEXT_MUTED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
+                // The spacer after the message appears only when the timeline follows it.
+                if (flag) {
+                    composer.startGroup(1969487899);
+                    LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, spacing));
+                } else {
+                    composer.startGroup(924611557);
+                }
+                // Closes whichever inner group was opened just above; the next end closes the
+                // message group.
+                composer.end(false);
+                composer.end(false);
+            }
+            // flag decides whether the record timeline is drawn; record is only read on this path.
+            if (flag) {
+                composer.startGroup(-1951858537);
+                SubscriptionScreens2.RecordTimeline(record, composer, 8);
+            } else {
+                composer.startGroup(-378045593);
+            }
+            composer.end(false);
+            // Closes the column node.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 
     private kotlin.Unit invokeSettingsGroup(ColumnContentScope scope, Composer composer, int changed) {
@@ -115,5 +204,51 @@ public final class SettingsComposables implements ActionCallback {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Returns a modifier rather than Unit; the start and end of the group must stay paired around
+     * every remember.
+     */
+    private Modifier2 invokeScrollModifier(Modifier2 modifier, Composer composer) {
+        ScrollAreaState areaState = (ScrollAreaState) captured;
+        MutableStateHolder orientationState = areaState.orientationState;
+        InteractionSource interactionSource = (InteractionSource) value;
+        ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+        composer.startGroup(-2137546592);
+        int rtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == Direction.Rtl ? 1 : 0;
+        // True whenever the orientation is Vertical, or the layout direction is not Rtl.
+        boolean reverseDirection = (ScrollOrientation) ((SnapshotState) orientationState).getValue() == ScrollOrientation.Vertical || rtl == 0;
+        boolean stateChanged = composer.changed(areaState);
+        Object deltaCallback = composer.rememberedValue();
+        // The delta callback is rebuilt when areaState changes.
+        if (stateChanged || deltaCallback == empty) {
+            deltaCallback = new MultiLambda(16, areaState);
+            composer.updateRememberedValue(deltaCallback);
+        }
+        MutableStateHolder deltaState = androidx.compose.runtime.d_2.l((KeyedCallback) deltaCallback, composer);
+        Object scrollRemembered = composer.rememberedValue();
+        // Created only on first composition, so unlike the delta callback it is not rebuilt when
+        // areaState changes.
+        if (scrollRemembered == empty) {
+            ComposeMultiLambda deltaConsumer = new ComposeMultiLambda(27, deltaState);
+            LambdaScrollState scrollState = new LambdaScrollState(deltaConsumer);
+            composer.updateRememberedValue(scrollState);
+            scrollRemembered = scrollState;
+        }
+        ScrollableTarget scrollTarget = (ScrollableTarget) scrollRemembered;
+        // Uses | rather than ||, so both changed calls run on every pass.
+        boolean inputsChanged = composer.changed(scrollTarget) | composer.changed(areaState);
+        Object scrollableRemembered = composer.rememberedValue();
+        if (inputsChanged || scrollableRemembered == empty) {
+            scrollableRemembered = new ScrollAreaScrollable(scrollTarget, areaState);
+            composer.updateRememberedValue(scrollableRemembered);
+        }
+        // Scrolling is enabled only when flag is set and the max bound is nonzero; a max of 0
+        // leaves the modifier disabled.
+        Modifier2 scrollModifier = ScrollModifiers.scrollable((ScrollAreaScrollable) scrollableRemembered, (ScrollOrientation) ((SnapshotState) orientationState).getValue(),
+                flag && areaState.scrollBounds.maxValue() != 0.0F, reverseDirection, interactionSource);
+        composer.end(false);
+        return scrollModifier;
     }
 }

@@ -216,10 +216,6 @@ public final class SwitchLambda2 implements ActionCallback {
                 Throwable unwrapCancellation = CoroutineExceptions.unwrapCancellation(th);
                 // Any of the listed causes gives false. Every other throwable gives true.
                 return Boolean.valueOf((unwrapCancellation instanceof RetryableFailure || unwrapCancellation instanceof ClientFailure || unwrapCancellation instanceof SocketTimeoutException || th instanceof CancellationException) ? false : z);
-            case 0:
-            case 3:
-            case 5:
-            case 6:
             case 8:
                 RetryScope retryScope2 = (RetryScope) obj;
                 RetryContext retryContext = (RetryContext) obj2;
@@ -234,6 +230,11 @@ public final class SwitchLambda2 implements ActionCallback {
                     z = false;
                 }
                 return Boolean.valueOf(z);
+            case 0:
+            case 3:
+            case 5:
+            case 6:
+                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
             case 9:
                 Function2 function23 = (Function2) obj;
                 Composer composer7 = (Composer) obj2;

@@ -1,9 +1,6 @@
+// Stand-in for Compose foundation's text context menu item click (R8 merged lambdas, kind 24, ContentLambda kind 16): holds the selection manager, the scope and the context; what a click does is not in the code.
 package app.ui.compose;
 
-/**
- * Kind 24: the click of a text field's context menu item (ContentLambda kind 16), holding the
- * selection manager, the scope and the context; what a click does is not in the code.
- */
 public final class g5_2 implements ie.k_2 {
     public final u0.m1_2 manager;
     public final kotlinx.coroutines.CoroutineScope scope;
