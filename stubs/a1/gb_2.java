@@ -2,7 +2,8 @@
 package a1;
 
 public class gb_2 {
-      public static Object a = new Object();
+      /** LocalTextStyle: the text style Text takes where none is given; a plain style where none is provided. */
+      public static h1.v_2 a = new h1.v_2((kotlin.jvm.functions.Function0<Object>) () -> new k3.r0_2());
 
    /** Text(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
    public static void c(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,

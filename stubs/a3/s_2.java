@@ -3,7 +3,7 @@ package a3;
 
 import app.account.AccountBindViewModel;
 
-public class s_2 extends je.k_2 implements ie.a_2 {
+public class s_2 extends je.k_2 implements functions.ResourceProvider {
    public final int kind;
 
    public s_2() {
@@ -30,6 +30,7 @@ public class s_2 extends je.k_2 implements ie.a_2 {
          case 15: case 17: vm.cancelAppleUnlink(); break;
          case 16: vm.confirmAppleUnlink(); break;
          case 18: vm.requestMigrationConfirmation(); break;
+         case 19: vm.requestAppleUnlink(); break;
          case 20: vm.chooseBindMode(); break;
          case 21: vm.chooseRecoveryCodeMode(); break;
          case 22: vm.sendCode(); break;

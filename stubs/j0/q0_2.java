@@ -2,6 +2,7 @@
 package j0;
 
 public class q0_2 {
-   public Object b;
+   /** The link's interaction state (bit 1 focused, 2 hovered, 4 pressed). */
+   public h1.h2_2 b;
    public q0_2() {}
 }

@@ -15,6 +15,14 @@ public class g_2 implements CharSequence {
       this.b = this.text;
    }
 
+   /**
+    * flatMapAnnotations: each annotation range replaced by the ranges the transform gives it. This
+    * stand-in keeps no annotation ranges, so the same text comes back in a new string.
+    */
+   public g_2 b(ie.k_2 transform) {
+      return new g_2(text);
+   }
+
    @Override
    public int length() {
       return text.length();

@@ -6,7 +6,7 @@ object Easings {
     val standard: (Float) -> Float = cubicBezier(0.4f, 0f, 0.2f, 1f)
 
     /** CubicBezierEasing: the curve's y where its x is the fraction, found by bisection. */
-    private fun cubicBezier(a: Float, b: Float, c: Float, d: Float): (Float) -> Float = { fraction ->
+    fun cubicBezier(a: Float, b: Float, c: Float, d: Float): (Float) -> Float = { fraction ->
         fun bezier(p1: Float, p2: Float, t: Float) = 3 * p1 * (1 - t) * (1 - t) * t + 3 * p2 * (1 - t) * t * t + t * t * t
         var low = 0f
         var high = 1f

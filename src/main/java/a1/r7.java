@@ -1,7 +1,8 @@
 package a1;
 
 /**
- * Text slots picked by kind: 9 a tooltip's title, 10 its text. Each shows the string it holds.
+ * Text slots picked by kind: 8 a tooltip's action label, 9 a tooltip's title, 10 its text. Each shows the
+ * string it holds.
  */
 public final class r7 implements ie.n_2 {
     public final int kind;
@@ -17,6 +18,7 @@ public final class r7 implements ie.n_2 {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
+            case 8:
             case 9:
             case 10:
                 if (composer.V(changed & 1, (changed & 3) != 2)) {

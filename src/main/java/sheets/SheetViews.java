@@ -18,4 +18,16 @@ public final class SheetViews {
             }
         }, composer, 0, 0);
     }
+
+    /**
+     * A plain stand-in (the message view's content is in no file): the icon, then the title and the
+     * message as texts, in a column.
+     */
+    public static final void IconMessage(m2.f_2 icon, String title, String message, h1.i0_2 composer, int changed) {
+        z2.Elements.column(composer, "IconMessage", null, () -> {
+            a1.c3.b(icon, null, null, 0L, composer, 48, 12);
+            a1.gb_2.c(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            a1.gb_2.c(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        });
+    }
 }

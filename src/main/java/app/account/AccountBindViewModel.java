@@ -76,6 +76,8 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     public final h1.b1_2 migrationCode = androidx.compose.runtime.d_2.j("");
     public final h1.b1_2 migrationConfirmation = androidx.compose.runtime.d_2.j(null);
     public final h1.b1_2 recoveryCode;
+    /** The account details' name for busy: the account and its sessions being loaded. */
+    public final h1.b1_2 loadingState;
     public final h1.b1_2 regionSwitching = androidx.compose.runtime.d_2.j(Boolean.FALSE);
     public final h1.b1_2 sessionState = androidx.compose.runtime.d_2.j(null);
     public final h1.b1_2 pendingRemoveSession = androidx.compose.runtime.d_2.j(null);
@@ -94,6 +96,7 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         this.useRecoveryKey = androidx.compose.runtime.d_2.j(bool);
         this.recoveryKey = androidx.compose.runtime.d_2.j("");
         this.busy = androidx.compose.runtime.d_2.j(bool);
+        this.loadingState = this.busy;
         this.sending = androidx.compose.runtime.d_2.j(bool);
         this.submitting = androidx.compose.runtime.d_2.j(bool);
         this.error = androidx.compose.runtime.d_2.j(null);
@@ -247,6 +250,11 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
 
     public final boolean isSending() {
         return (Boolean) ((h1.l2_2) this.sending).getValue();
+    }
+
+    /** A recovery started and not yet answered, or a submit running: what the recover action waits for. */
+    public final boolean isProcessing() {
+        return (Boolean) ((h1.l2_2) this.recoverNotify).getValue() || isSubmitting();
     }
 
     public final boolean isSubmitting() {
@@ -568,6 +576,10 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     // answers that they are unavailable here, so these only close their dialogs.
     public final void cancelAppleSwitch() {
         ((h1.l2_2) this.showAppleSwitchDialog).setValue(Boolean.FALSE);
+    }
+
+    public final void requestAppleUnlink() {
+        ((h1.l2_2) this.showAppleUnlinkDialog).setValue(Boolean.TRUE);
     }
 
     public final void cancelAppleUnlink() {

@@ -1,10 +1,8 @@
-// Piece of DispatchFunction.java (left out of the build): the imports and the bodies of kinds 4, 5
-// and 6 as the first commit has them. DispatchFunction.java refuses these kinds for now: nothing
-// in the code constructs this class, and the classes these kinds use exist nowhere (the focusable
-// node's coroutine block, app/ui/compose/CoroutineBlock.kt, still left out; the version orderings
-// of an unidentified library, ug.* and app.runtime.Version). Each body moves
-// back into its case there once its classes exist, and this piece is deleted when all of it
-// stands there.
+// Piece of DispatchFunction.java (left out of the build): the imports and the body of kind 4 as the
+// first commit has it (kinds 5 and 6 are back in DispatchFunction.java). DispatchFunction.java
+// refuses kind 4 for now: nothing in the code constructs this class, and the focusable node's
+// coroutine block it uses (app/ui/compose/CoroutineBlock.kt) is still left out. The body moves
+// back into its case there once CoroutineBlock.kt compiles, and this piece is deleted then.
 // The whole piece stands in one comment block, so the file is a valid empty compilation unit.
 /*
 import app.ui.compose.CoroutineBlock;
@@ -16,11 +14,6 @@ import je.Ref;
 import s.FocusableDefaults;
 import s.Navigator;
 import s.TraversalKey;
-import app.runtime.Version;
-import ug.VersionChecker;
-import ug.VersionComparators;
-import ug.VersionOrdering;
-import ug.VersionRules;
 import x.FocusEvent;
 import x.Tree;
 import x.UnfocusEvent;
@@ -97,25 +90,5 @@ import z2.Effects;
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 5: {
-                Version version = (Version) p0;
-                Version version2 = (Version) p1;
-                Intrinsics.checkNotNullParameter("p0", version);
-                Intrinsics.checkNotNullParameter("p1", version2);
-                ((VersionChecker) this.receiver).getClass();
-                VersionRules.Companion.getClass();
-                // The comparison always uses the DEFAULT ordering, whatever checker is bound.
-                VersionOrdering ordering = VersionComparators.DEFAULT;
-                // strict ordering: the first covers the second but not the other way round
-                return Boolean.valueOf(ordering.covers(version, version2) && !ordering.covers(version2, version));
-            }
-            case 6: {
-                Version version3 = (Version) p0;
-                Version version4 = (Version) p1;
-                Intrinsics.checkNotNullParameter("p0", version3);
-                Intrinsics.checkNotNullParameter("p1", version4);
-                // Delegates to the bound ordering's own check.
-                return Boolean.valueOf(((VersionOrdering) this.receiver).check(version3, version4));
             }
 */

@@ -27,6 +27,11 @@ import functions.ResourceProvider;
 
 import toast.ToastType;
 
+import ug.VersionChecker;
+import ug.VersionComparators;
+import ug.VersionOrdering;
+import ug.VersionRules;
+
 import je.Intrinsics;
 
 import ji.ItemList;
@@ -120,8 +125,28 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
                 ud.ResourceUtils.fillRange(result, index, 0, 6);
                 return result;
             }
-            case 4: case 5: case 6:
+            case 4:
                 throw new UnsupportedOperationException("DispatchFunction kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in DispatchFunction.2.java)");
+            case 5: {
+                tg.v_2 version = (tg.v_2) p0;
+                tg.v_2 version2 = (tg.v_2) p1;
+                Intrinsics.checkNotNullParameter("p0", version);
+                Intrinsics.checkNotNullParameter("p1", version2);
+                ((VersionChecker) this.receiver).getClass();
+                VersionRules.Companion.getClass();
+                // The comparison always uses the DEFAULT ordering, whatever checker is bound.
+                VersionOrdering ordering = VersionComparators.DEFAULT;
+                // strict ordering: the first covers the second but not the other way round
+                return Boolean.valueOf(ordering.covers(version, version2) && !ordering.covers(version2, version));
+            }
+            case 6: {
+                tg.v_2 version3 = (tg.v_2) p0;
+                tg.v_2 version4 = (tg.v_2) p1;
+                Intrinsics.checkNotNullParameter("p0", version3);
+                Intrinsics.checkNotNullParameter("p1", version4);
+                // Delegates to the bound ordering's own check.
+                return Boolean.valueOf(((VersionOrdering) this.receiver).check(version3, version4));
+            }
             case 1: {
                 String name = (String) p0;
                 byte[] data = (byte[]) p1;

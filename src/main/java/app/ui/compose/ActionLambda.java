@@ -29,6 +29,38 @@ import app.util2.CoreUtils;
 import coroutines.AppScope;
 import functions.ActionCallbackWithValue;
 import items.ContentItem;
+import app.payload.PlanDetails;
+import app.payload.PlanInfo;
+import app.ui.SwitchAction;
+import app.logging.Logger;
+import app.logging.LogLevel;
+import app.prefs.AppPrefs;
+import dispatch.Dispatcher;
+import ui.runtime.Permit;
+import ui.runtime.StateCounter;
+import intrinsics.Holder;
+import java.util.concurrent.atomic.AtomicInteger;
+import io.ktor.client.statement.HttpResponse;
+import app.network2.ApiHelpers;
+import app.devices.sync.SelectComparator;
+import app.config.yaml.LambdaDispatch;
+import collections.CollectionsKt;
+import utils.HashUtil;
+import app.account.PricingUtils;
+import model.ShareInfo;
+import model.Option;
+import device.DeviceState;
+import math.MathKt;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import foundation.ObservedValue;
+import kotlin.ranges.IntRange;
+import lazylist.ItemContent;
+import lazylist.ItemProvider;
+import lazylist.LazyItemScope;
+import lazylist.StreamSession;
+import collections.EmptyList;
+import preview.PreviewState;
+import source.PreviewSource;
 
 // Zero-argument action whose behaviour is selected by kind.
 public final class ActionLambda implements ResourceProvider {
@@ -184,6 +216,130 @@ public final class ActionLambda implements ResourceProvider {
                     AppScope.launch(coroutineScope2, null, null, new ScopedSuspendLambda(visibilityState, null, 2), 3);
                     mutableStateHolder7.setValue(Boolean.FALSE);
                 }
+                return Unit.INSTANCE;
+            case 4:
+                PlanDetails planDetails2 = (PlanDetails) this.first;
+                a3.q1_2 billingState = (a3.q1_2) this.second;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.third;
+                // A null plan and a null link both become an empty string. isBlank rejects that,
+                // so nothing is copied and the flag stays unset.
+                if (planDetails2 == null) {
+                    obj = null;
+                } else {
+                    obj = planDetails2.shareUrl;
+                }
+                if (obj == null) {
+                    obj = "";
+                }
+                if (!Formatter.isBlank((String) obj)) {
+                    ((a3.j_2) billingState).b(new k3.g_2((String) obj));
+                    mutableStateHolder.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                PlanInfo appleUser = (PlanInfo) this.first;
+                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.second;
+                MutableStateHolder mutableStateHolder3 = (MutableStateHolder) this.third;
+                mutableStateHolder2.setValue(PricingUtils.formatPrice(appleUser.priceCents, appleUser.currency));
+                mutableStateHolder3.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                QuadaNixViewModel quadaNixViewModel2 = (QuadaNixViewModel) this.first;
+                ResourceProvider resourceProvider5 = (ResourceProvider) this.second;
+                MutableStateHolder mutableStateHolder12 = (MutableStateHolder) this.third;
+                // The holder must contain a Boolean or null. The guide preference is turned off
+                // before the provider runs.
+                SwitchAction messageLambda = new SwitchAction(16, mutableStateHolder12);
+                Logger.log(LogLevel.DEBUG, "FirstRunGuide", null, messageLambda);
+                quadaNixViewModel2.setSkipGuide((Boolean) mutableStateHolder12.getValue());
+                AppPrefs.setShowFirstRunGuide(false);
+                resourceProvider5.invoke();
+                return Unit.INSTANCE;
+            case 25:
+                Permit permit = (Permit) this.first;
+                Dispatcher dispatcher = (Dispatcher) this.second;
+                Holder holder = (Holder) this.third;
+                // The permit is released before the counter is adjusted.
+                permit.release();
+                AtomicInteger counter = (StateCounter) dispatcher.counter;
+                // The tag is the 4-bit field at bits 27-30. For example, current 0x18000005 has
+                // tag (0x18000005 >>> 27) & 0xf = 3, so with expected 3 it becomes 0x18000004. On
+                // a mismatch the CAS writes back the unchanged value, so the loop still ends once
+                // no other thread changed the counter in between.
+                int expected = holder.value;
+                int current;
+                // Decrements the counter only while bits 27-30 still match the expected tag.
+                do {
+                    current = counter.get();
+                } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                return Unit.INSTANCE;
+            case 27:
+                HttpResponse exchange = (HttpResponse) this.first;
+                String str4 = (String) this.second;
+                String str5 = (String) this.third;
+                // The line holds the status code, method, formatted URL and second string, then
+                // the headers sorted and joined with ", ", then a preview headed by the full
+                // character count.
+                int i8 = exchange.getStatus().getValue();
+                String str6 = exchange.getCall().getRequest().getMethod().getValue();
+                String url = ApiHelpers.redactUrl(exchange.getCall().getRequest().getUrl().toString());
+                String headers = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) exchange.getHeaders().entries(), new SelectComparator(15)), ", ", null, null, new LambdaDispatch(26), 30);
+                // When there are no headers, the blank join is replaced by a placeholder.
+                if (Formatter.isBlank(headers)) {
+                    headers = "<无>";
+                }
+                // The length counts the whole third string, not just the preview.
+                int length = str5.length();
+                String preview = ApiHelpers.preview(str5);
+                StringBuilder builder = LanguageTag.startBuilder(i8, "<-- ", " ", str6, " ");
+                HashUtil.appendAll(builder, url, str4, "\n响应头：", headers);
+                builder.append("\n响应预览（");
+                builder.append(length);
+                builder.append(" 字符）：");
+                builder.append(preview);
+                return builder.toString();
+            case 10:
+                a3.q1_2 billingState2 = (a3.q1_2) this.first;
+                ShareInfo shareInfo = (ShareInfo) this.second;
+                MutableStateHolder mutableStateHolder5 = (MutableStateHolder) this.third;
+                ((a3.j_2) billingState2).b(new k3.g_2(shareInfo.text));
+                // The flag is set only after the copy returns. A throwing setText propagates here,
+                // unlike kind 11.
+                mutableStateHolder5.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 18:
+                KeyedCallback keyedCallback3 = (KeyedCallback) this.first;
+                Option option = (Option) this.second;
+                MutableStateHolder mutableStateHolder10 = (MutableStateHolder) this.third;
+                keyedCallback3.invoke(option);
+                mutableStateHolder10.setValue(null);
+                return Unit.INSTANCE;
+            case 20:
+                DeviceState deviceState = (DeviceState) this.first;
+                MutableStateHolder mutableStateHolder11 = (MutableStateHolder) this.second;
+                MutableStateHolder deviceName = (MutableStateHolder) this.third;
+                mutableStateHolder11.setValue(Boolean.TRUE);
+                deviceName.setValue(MathKt.roundToInt(deviceState.value));
+                return Unit.INSTANCE;
+            case 1:
+                ComposeState clientStore = (ComposeState) this.first;
+                StreamSession streamSession = (StreamSession) this.second;
+                LazyItemScope lazyItemScope = (LazyItemScope) this.third;
+                ItemContent itemContent = (ItemContent) clientStore.getValue();
+                // The current range is read from the session on every call, so each call builds a
+                // new provider and key map.
+                return new ItemProvider(streamSession, itemContent, lazyItemScope, new NearestRangeKeyIndexMap((IntRange) ((ObservedValue) streamSession.position.rangeState).getValue(), itemContent));
+            case 16:
+                PreviewState previewState = (PreviewState) this.first;
+                PreviewSource previewSource = (PreviewSource) this.second;
+                List list2 = (List) this.third;
+                java.util.List emptyList = EmptyList.INSTANCE;
+                // current, items and extras are set in that order, and extras is always reset to
+                // the empty list.
+                Object obj2 = previewState.current;
+                ((MutableStateHolder) obj2).setValue(previewSource);
+                ((MutableStateHolder) previewState.items).setValue(list2);
+                ((MutableStateHolder) previewState.extras).setValue(emptyList);
                 return Unit.INSTANCE;
             default:
                 // Kinds whose classes exist nowhere; their bodies wait in ActionLambda.2.java.

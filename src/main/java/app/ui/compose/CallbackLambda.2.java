@@ -1,11 +1,10 @@
-// Piece of CallbackLambda.java (left out of the build): the bodies of its cases 10, 12, 18, 22, 27 and default as
-// the first commit has them (cases 1, 3, 4, 13, 19, 20, 25 and 28 stand in CallbackLambda.java again).
+// Piece of CallbackLambda.java (left out of the build): the bodies of its cases 10, 12 and 18 as the first commit
+// has them (the other cases, 22, 27 and default among them, stand in CallbackLambda.java again).
 // CallbackLambda.java refuses these cases for now, because what they use exists nowhere yet and nothing
-// constructs them: case 10 an n() on the merged holder t7.d_2; case 12 app.payload.Product and
-// PricingUtils.flags/priceFor; case 18 the node type i0.t_2 (with i0.l_2); case 22 ResolveLambda and a typed
-// j0.v0 scope; cases 27 and default the first-run guide's app.guide.GuideStep (with FINISHED) and
-// app.screens.MessageLambda. Each body moves back into its case there once its classes exist, and this
-// piece is deleted when all of it stands there.
+// constructs them: case 10 an n() on the merged holder t7.d_2; case 12 app.payload.Product (serial name of
+// app.payload.PlanInfo, which has no oneTime) and PricingUtils.flags/priceFor; case 18 the node type i0.t_2
+// (with i0.l_2). Each body moves back into its case there once its classes exist, and this piece is deleted
+// when all of it stands there.
 
             case 10:
                 {
@@ -56,75 +55,4 @@
                     }
                     // Every path returns TRUE.
                     return Boolean.TRUE;
-                }
-            case 22:
-                {
-                    k3.e_2 text = (k3.e_2) this.primary;
-                    h1.h2_2 flags = ((j0.q0_2) this.secondary).b;
-                    j0.v0 scope = (j0.v0) arg;
-                    k3.m_2 source = (k3.m_2) text.a;
-                    k3.p0_2 styles = source.b();
-                    k3.i0_2 base;
-                    if (styles != null) {
-                        base = styles.a;
-                    } else {
-                        base = null;
-                    }
-                    k3.i0_2 focused;
-                    k3.p0_2 focusedStyles;
-                    // Styles are layered in order: the base, then focused (flag bit 1), hovered
-                    // (bit 2) and pressed (bit 4). Each is merged onto the result so far with c,
-                    // and a missing layer is skipped.
-                    if ((flags.f() & 1) != 0 && (focusedStyles = source.b()) != null) {
-                        focused = focusedStyles.b;
-                    } else {
-                        focused = null;
-                    }
-                    if (base != null) {
-                        focused = base.c(focused);
-                    }
-                    k3.i0_2 hovered;
-                    k3.p0_2 hoveredStyles;
-                    if ((flags.f() & 2) != 0 && (hoveredStyles = source.b()) != null) {
-                        hovered = hoveredStyles.c;
-                    } else {
-                        hovered = null;
-                    }
-                    if (focused != null) {
-                        hovered = focused.c(hovered);
-                    }
-                    if ((flags.f() & 4) != 0) {
-                        k3.p0_2 pressedStyles = source.b();
-                        if (pressedStyles != null) {
-                            tailStyle = pressedStyles.d;
-                            found = tailStyle;
-                        }
-                    }
-                    // When no earlier layer exists, the pressed style alone is used, or null if it
-                    // is also absent.
-                    Object merged = hovered != null ? hovered.c(tailStyle) : found;
-                    je.u_2 ref = new je.u_2();
-                    scope.b = scope.a.b(new ResolveLambda(ref, text, merged, 14));
-                    return td.a0_2.a;
-                }
-            case 27:
-                {
-                    ie.k_2 onStep = (ie.k_2) this.primary;
-                    app.guide.GuideStep step = (app.guide.GuideStep) this.secondary;
-                    // False moves the guide to FINISHED. True moves it to the captured step.
-                    onStep.n(!((Boolean) arg).booleanValue() ? app.guide.GuideStep.FINISHED : step);
-                    return td.a0_2.a;
-                }
-            default:
-                {
-                    app.guide.GuideStep current = (app.guide.GuideStep) this.primary;
-                    h1.h2_2 stepIndex = (h1.h2_2) this.secondary;
-                    app.guide.GuideStep next = (app.guide.GuideStep) arg;
-                    // The change is logged before the step index is stored as next's ordinal.
-                    je.m_2.f("next", next);
-                    app.logging.LogLevel level = app.logging.Logger.minLevel;
-                    app.screens.MessageLambda message = new app.screens.MessageLambda(4, current, next);
-                    app.logging.Logger.log(app.logging.LogLevel.DEBUG, "FirstRunGuide", null, message);
-                    stepIndex.h(next.ordinal());
-                    return td.a0_2.a;
                 }

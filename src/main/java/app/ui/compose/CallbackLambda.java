@@ -340,7 +340,55 @@ public final class CallbackLambda implements ie.k_2 {
                     return new c0.j1_2(4, state, interaction);
                 }
             case 22:
-                throw new UnsupportedOperationException("CallbackLambda kind 22: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    k3.e_2 text = (k3.e_2) this.primary;
+                    h1.h2_2 flags = ((j0.q0_2) this.secondary).b;
+                    j0.v0 scope = (j0.v0) arg;
+                    k3.m_2 source = (k3.m_2) text.a;
+                    k3.p0_2 styles = source.b();
+                    k3.i0_2 base;
+                    if (styles != null) {
+                        base = styles.a;
+                    } else {
+                        base = null;
+                    }
+                    k3.i0_2 focused;
+                    k3.p0_2 focusedStyles;
+                    // Styles are layered in order: the base, then focused (flag bit 1), hovered
+                    // (bit 2) and pressed (bit 4). Each is merged onto the result so far with c,
+                    // and a missing layer is skipped.
+                    if ((flags.f() & 1) != 0 && (focusedStyles = source.b()) != null) {
+                        focused = focusedStyles.b;
+                    } else {
+                        focused = null;
+                    }
+                    if (base != null) {
+                        focused = base.c(focused);
+                    }
+                    k3.i0_2 hovered;
+                    k3.p0_2 hoveredStyles;
+                    if ((flags.f() & 2) != 0 && (hoveredStyles = source.b()) != null) {
+                        hovered = hoveredStyles.c;
+                    } else {
+                        hovered = null;
+                    }
+                    if (focused != null) {
+                        hovered = focused.c(hovered);
+                    }
+                    if ((flags.f() & 4) != 0) {
+                        k3.p0_2 pressedStyles = source.b();
+                        if (pressedStyles != null) {
+                            tailStyle = pressedStyles.d;
+                            found = tailStyle;
+                        }
+                    }
+                    // When no earlier layer exists, the pressed style alone is used, or null if it
+                    // is also absent.
+                    Object merged = hovered != null ? hovered.c(tailStyle) : found;
+                    je.u_2 ref = new je.u_2();
+                    scope.b = scope.a.b(new ResolveLambda(ref, text, merged, 14));
+                    return td.a0_2.a;
+                }
             case 23:
                 {
                     j0.m1_2 manager = (j0.m1_2) this.primary;
@@ -449,7 +497,14 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 27:
-                throw new UnsupportedOperationException("CallbackLambda kind 27: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    ie.k_2 onStep = (ie.k_2) this.primary;
+                    app.dispatch2.DetectionEvent step = (app.dispatch2.DetectionEvent) this.secondary;
+                    // False (the permission refused) moves the guide to PermissionDenied. True moves it
+                    // to the captured step.
+                    onStep.n(!((Boolean) arg).booleanValue() ? app.dispatch2.DetectionEvent.PermissionDenied : step);
+                    return td.a0_2.a;
+                }
             case 28:
                 {
                     List items = (List) this.primary;
@@ -465,7 +520,18 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             default:
-                throw new UnsupportedOperationException("CallbackLambda other kinds: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    app.dispatch2.DetectionEvent current = (app.dispatch2.DetectionEvent) this.primary;
+                    h1.h2_2 stepIndex = (h1.h2_2) this.secondary;
+                    app.dispatch2.DetectionEvent next = (app.dispatch2.DetectionEvent) arg;
+                    // The change is logged before the step index is stored as next's ordinal.
+                    je.m_2.f("next", next);
+                    app.logging.LogLevel level = app.logging.Logger.minLevel;
+                    app.ui2.SwitchCallable message = new app.ui2.SwitchCallable(4, current, next);
+                    app.logging.Logger.log(app.logging.LogLevel.DEBUG, "FirstRunGuide", null, message);
+                    stepIndex.h(next.ordinal());
+                    return td.a0_2.a;
+                }
         }
     }
 

@@ -1,15 +1,17 @@
-// Piece of ComposableLambda.java (left out of the build): the bodies of kinds 2, 5, 6, 9 to 13, 16 to 18,
-// 21 to 24, 26 to 28 and the default branch (the colour blend) as the first commit has them, with
-// the helpers renderList and renderItem, the kind-27 constructor and the imports they use.
-// ComposableLambda.java refuses these kinds for now, because the classes they call exist nowhere
-// yet and nothing constructs them; each body moves back into its case there once its classes
-// exist, and this piece is deleted when all of it stands there.
+// Piece of ComposableLambda.java (left out of the build): the bodies of kinds 6, 9, 11 to 13, 18,
+// 21 to 24 and 26 to 28 as the first commit has them, with the helpers renderList and renderItem,
+// the kind-27 constructor and the imports they use (kinds 2, 5, 10, 16, 17 and the default branch
+// are back in ComposableLambda.java).
+// ComposableLambda.java refuses these kinds for now: nothing constructs them, and the app classes
+// they call or cast to exist nowhere and show nowhere else what they hold (the option group and its
+// handler, the purchase controller, the summary and feature rows, the sheet item list, the control
+// panel and its state, the form views and the edited item, the list screens and their media entry);
+// each body moves back into its case there once its classes exist, and this piece is deleted when
+// all of it stands there.
 
 import buttons.ButtonContents;
 import callbacks.MergedCallback;
-import cards.CardViews;
 import data.Feature;
-import effects.ScopedAction;
 import forms.FormViews;
 import items.MediaEntry;
 import lists.ListScreens;
@@ -19,7 +21,6 @@ import model.EditableItem;
 import model.OptionEntry;
 import model.OptionGroup;
 import model.Summary;
-import palette.HueColor;
 import panels.PanelViews;
 import res.Strings;
 import screens.Entry;
@@ -61,182 +62,6 @@ import viewmodel.MainViewModel;
         return td.a0_2.a;
     }
 
-            case 2: {
-                y1.q_2 emptyModifier_local = emptyModifier;
-                kotlin.Unit result = unit;
-                h1.q2_2 offsetState = (h1.q2_2) first;
-                a1.j4_2 indicatorStyle = (a1.j4_2) third;
-                f2.w0 shape = (f2.w0) second;
-                h1.i0_2 composer = (h1.i0_2) p_composer;
-                int flagBits = (Integer) p_flags;
-                if (composer.V(flagBits & 1, (flagBits & 3) != 2)) {
-                    y1.q_2 indicatorModifier = x2.f0_2.n(emptyModifier_local, "indicator");
-                    boolean changed = composer.f(offsetState);
-                    Object drawBlock = composer.Q();
-                    // The draw block is rebuilt when offsetState differs from the last pass or the
-                    // slot holds emptyKey. Otherwise the cached block is reused.
-                    if (changed || drawBlock == emptyKey) {
-                        drawBlock = new a1.g2_2(offsetState, 1);
-                        composer.o0(drawBlock);
-                    }
-                    z.t_2.a(s.n_2.e(f2.f0_2.r(indicatorModifier, (ie.k_2) drawBlock), indicatorStyle.c, shape),
-                            composer, 0);
-                } else {
-                    composer.Y();
-                }
-                return result;
-            }
-            case 5: {
-                ie.n_2 title = (ie.n_2) first;
-                a1.b6_2 colors = (a1.b6_2) third;
-                r1.d_2 content = (r1.d_2) second;
-                h1.i0_2 composer = (h1.i0_2) p_composer;
-                int flagBits = (Integer) p_flags;
-                y1.i_2 topStart = y1.b_2.a;
-                boolean shouldTick = (flagBits & 3) != 2;
-                z2.d2_2 applier = composer.a;
-                kotlin.Unit result;
-                if (composer.V(flagBits & 1, shouldTick)) {
-                    a1.gc_2.a(g1.b0_2.b, composer);
-                    k3.r0_2 titleTextStyle = a1.gc_2.a(g1.b0_2.g, composer);
-                    k3.r0_2 bodyTextStyle = a1.gc_2.a(g1.b0_2.i, composer);
-                    y1.q_2 mod = z.b_2.C(emptyModifier, a1.vb_2.f, 0.0F, 2);
-                    z.a0_2 columnPolicy = z.z_2.a(z.n_2.c, y1.b_2.r, composer, 0);
-                    int hash = Long.hashCode(composer.T);
-                    h1.j1_2 localMap = composer.l();
-                    y1.q_2 materialized = y1.a_2.c(composer, mod);
-                    z2.f_2 constructor = z2.g_2.b;
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(constructor);
-                    } else {
-                        composer.r0();
-                    }
-                    z2.e_2 alignKey = z2.g_2.f;
-                    h1.r_2.y(composer, alignKey, columnPolicy);
-                    z2.e_2 localmapKey = z2.g_2.e;
-                    h1.r_2.y(composer, localmapKey, localMap);
-                    z2.e_2 hashKey = z2.g_2.g;
-                    h1.r_2.y(composer, hashKey, Integer.valueOf(hash));
-                    z2.d_2 init = z2.g_2.h;
-                    h1.r_2.v(composer, init);
-                    z2.e_2 modKey = z2.g_2.d;
-                    h1.r_2.y(composer, modKey, materialized);
-                    r1.d_2 bodyContent;
-                    y1.i_2 boxAlignment;
-                    k3.r0_2 bodyStyle;
-                    y1.q_2 baseModifier;
-                    // The two branches open groups with different keys, 112051624 and 112051625.
-                    // This keeps the slots of the title and no-title layouts apart, and each e0 is
-                    // closed by a q(false).
-                    if (title == null) {
-                        composer.e0(112051624);
-                        composer.q(false);
-                        bodyContent = content;
-                        boxAlignment = topStart;
-                        bodyStyle = bodyTextStyle;
-                        baseModifier = emptyModifier;
-                        result = unit;
-                    } else {
-                        composer.e0(112051625);
-                        float titleBaseline = a1.vb_2.g;
-                        y1.q_2 titleAlign;
-                        if (!Float.isNaN(titleBaseline)) {
-                            result = unit;
-                            x2.t_2 firstBaseline = x2.d_2.a;
-                            bodyContent = content;
-                            bodyStyle = bodyTextStyle;
-                            titleAlign = z.b_2.F(firstBaseline, titleBaseline, 0.0F, 4);
-                        } else {
-                            bodyContent = content;
-                            bodyStyle = bodyTextStyle;
-                            result = unit;
-                            titleAlign = emptyModifier;
-                        }
-                        y1.q_2 lastBaselineModifier;
-                        // The last-baseline amount is NaN, so this test is false and
-                        // lastBaselineModifier is baseModifier.
-                        if (!Float.isNaN(Float.NaN)) {
-                            x2.t_2 lastBaseline = x2.d_2.b;
-                            baseModifier = emptyModifier;
-                            lastBaselineModifier = z.b_2.F(lastBaseline, 0.0F, Float.NaN, 2);
-                        } else {
-                            baseModifier = emptyModifier;
-                            lastBaselineModifier = baseModifier;
-                        }
-                        y1.q_2 titleModifier = titleAlign.e(lastBaselineModifier);
-                        x2.z0_2 titleBox = z.t_2.d(topStart, false);
-                        boxAlignment = topStart;
-                        int childHash = Long.hashCode(composer.T);
-                        h1.j1_2 childLocals = composer.l();
-                        y1.q_2 childMaterialized = y1.a_2.c(composer, titleModifier);
-                        // This opens a child box for the title, and the q(true) below closes it.
-                        // The q(false) after that closes the group opened with key 112051625.
-                        composer.h0();
-                        if (composer.S) {
-                            composer.k(constructor);
-                        } else {
-                            composer.r0();
-                        }
-                        h1.r_2.y(composer, alignKey, titleBox);
-                        h1.r_2.y(composer, localmapKey, childLocals);
-                        a1.m_2.v(childHash, composer, hashKey, composer, init);
-                        h1.r_2.y(composer, modKey, childMaterialized);
-                        h1.m1_2[] providedValues = new h1.m1_2[2];
-                        h1.v_2 contentColor = a1.c2_2.a;
-                        long titleColor = colors.c;
-                        // The title is composed with colors.c as content color and titleTextStyle
-                        // as text style, provided for the title only.
-                        providedValues[0] = contentColor.a(new f2.x_2(titleColor));
-                        providedValues[1] = a1.gb_2.a.a(titleTextStyle);
-                        h1.r_2.b(providedValues, title, composer, 8);
-                        composer.q(true);
-                        composer.q(false);
-                    }
-                    y1.q_2 contentModifier;
-                    // With a title the body gets baseline-based spacing and bottom padding
-                    // a1.vb_2.i. Without one it only gets vertical padding a1.vb_2.d.
-                    if (title != null) {
-                        float bodyBaseline = a1.vb_2.h;
-                        contentModifier = z.b_2.E((!Float.isNaN(bodyBaseline) ? z.b_2.F(x2.d_2.a, bodyBaseline, 0.0F, 4) : baseModifier)
-                                .e(!Float.isNaN(Float.NaN) ? z.b_2.F(x2.d_2.b, 0.0F, Float.NaN, 2) : baseModifier), 0.0F,
-                                0.0F, 0.0F, a1.vb_2.i, 7);
-                    } else {
-                        contentModifier = z.b_2.C(baseModifier, 0.0F, a1.vb_2.d, 1);
-                    }
-                    x2.z0_2 contentAlign = z.t_2.d(boxAlignment, false);
-                    int contentHash = Long.hashCode(composer.T);
-                    h1.j1_2 contentLocals = composer.l();
-                    y1.q_2 contentMaterialized = y1.a_2.c(composer, contentModifier);
-                    composer.h0();
-                    if (composer.S) {
-                        composer.k(constructor);
-                    } else {
-                        composer.r0();
-                    }
-                    h1.r_2.y(composer, alignKey, contentAlign);
-                    h1.r_2.y(composer, localmapKey, contentLocals);
-                    a1.m_2.v(contentHash, composer, hashKey, composer, init);
-                    h1.r_2.y(composer, modKey, contentMaterialized);
-                    h1.m1_2[] provided2 = new h1.m1_2[2];
-                    h1.v_2 contentColor = a1.c2_2.a;
-                    long bodyColor = colors.b;
-                    // The body uses colors.b and bodyStyle, which always holds bodyTextStyle.
-                    provided2[0] = contentColor.a(new f2.x_2(bodyColor));
-                    provided2[1] = a1.gb_2.a.a(bodyStyle);
-                    h1.r_2.b(provided2, bodyContent, composer, 8);
-                    composer.q(true);
-                    // This empty keyed group is opened and closed right away. The q(true) after it
-                    // closes the outer column opened before the title.
-                    composer.e0(112784836);
-                    composer.q(false);
-                    composer.q(true);
-                } else {
-                    result = unit;
-                    composer.Y();
-                }
-                return result;
-            }
             case 6: {
                 OptionGroup group = (OptionGroup) first;
                 OptionHandler handler = (OptionHandler) third;
@@ -336,14 +161,6 @@ import viewmodel.MainViewModel;
                 }
                 return unit;
             }
-            case 10: {
-                m2.f_2 icon = (m2.f_2) first;
-                String title = (String) third;
-                String message = (String) second;
-                h1.i0_2 composer = (h1.i0_2) p_composer;
-                SheetViews.IconMessage(icon, title, message, composer, h1.r_2.z(1));
-                return unit;
-            }
             case 11: {
                 Summary summary = (Summary) first;
                 ie.a_2 firstAction = (ie.a_2) third;
@@ -366,36 +183,6 @@ import viewmodel.MainViewModel;
                 r1.d_2 content = (r1.d_2) second;
                 h1.i0_2 composer = (h1.i0_2) p_composer;
                 SheetViews.ItemList(entryList, selectHandler, content, composer, h1.r_2.z(385));
-                return unit;
-            }
-            case 16: {
-                String title = (String) first;
-                m2.f_2 icon = (m2.f_2) third;
-                r1.d_2 content = (r1.d_2) second;
-                h1.i0_2 composer = (h1.i0_2) p_composer;
-                CardViews.TitledCard(title, icon, content, composer, h1.r_2.z(3073));
-                return unit;
-            }
-            case 17: {
-                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
-                a1.ac_2 target = (a1.ac_2) third;
-                String label = (String) second;
-                h1.i0_2 composer = (h1.i0_2) p_composer;
-                int flagBits = (Integer) p_flags;
-                if (composer.V(flagBits & 1, (flagBits & 3) != 2 ? true : alwaysFalse)) {
-                    // The action is rebuilt when the scope or the target changes. The label is
-                    // read fresh each pass.
-                    boolean needsUpdate = composer.h(scope) | composer.h(target);
-                    Object invoker = composer.Q();
-                    if (needsUpdate || invoker == emptyKey) {
-                        invoker = new ScopedAction(scope, target, 1);
-                        composer.o0(invoker);
-                    }
-                    a1.c0_2.h((ie.a_2) invoker, z.e2_2.l(emptyModifier, 32), false, null, null,
-                            r1.j_2.d(627225976, true, new a1.r7(8, label), composer), composer, 1572912, 60);
-                } else {
-                    composer.Y();
-                }
                 return unit;
             }
             case 18: {
@@ -532,41 +319,6 @@ import viewmodel.MainViewModel;
             }
             case 28:
                 return renderItem(p_composer, p_flags);
-            default: {
-                // Blends two colors by the fraction, turning the hue the shorter way around the circle.
-                h1.b1_2 colorState = (h1.b1_2) first;
-                HueColor value = (HueColor) third;
-                HueColor target = (HueColor) second;
-                // For any kind not matched above, the first parameter of m holds a Float fraction
-                // rather than a composer, and p_flags is not read.
-                float fraction = (Float) p_composer;
-                // A fraction of exactly 0 keeps the current color. Exactly 1 takes target as is,
-                // so interpolation rounding never touches the end values.
-                if (fraction != 0.0F) {
-                    if (fraction == 1.0F) {
-                        value = target;
-                    } else {
-                        Object defaultColor = HueColor.DEFAULT;
-                        int startHue = value.hue;
-                        int hueDelta = (target.hue - startHue) % 360;
-                        // Hue moves by the signed short-way delta times the fraction. Java's %
-                        // keeps the sign of the left side, so start 350 and target 10 give
-                        // hueDelta -340, then -680 % 360 = -320, and -320 - (-340) = 20; at
-                        // fraction 0.5 this is 20 * 0.5 + 350 = 360. Start 10 and target 350 give
-                        // a step of -20 instead. The expression can fall outside 0..359 before J
-                        // is applied.
-                        int hue = le.b_2.J((hueDelta * 2 % 360 - hueDelta) * fraction + startHue);
-                        long primary = pe.f0_2.H(value.primary, target.primary, fraction);
-                        long secondary = pe.f0_2.H(value.secondary, target.secondary, fraction);
-                        value = new HueColor(hue, primary, secondary);
-                    }
-                }
-                // The state is written on every call, even when the fraction is 0 and the value is
-                // unchanged.
-                colorState.setValue(value);
-                return unit;
-            }
-
     /**
      * Fixes kind at 27, the media row. The int argument is ignored.
      */

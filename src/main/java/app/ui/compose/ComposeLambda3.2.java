@@ -1,8 +1,8 @@
-// Piece of ComposeLambda3.java (left out of the build): the bodies of its cases 15, 16, 17, 21, 22, 23, 24, 25
-// and default as the first commit has them (they imported app.account.AccountState, PlanOptionsState,
-// PurchaseJob, PurchaseViewModel, SubscriptionScreenKt, app.billing.model.Order, Transaction,
-// app.model.UserInfo and app.ui.common.SectionTitleKt; the lazy-layout cases 11, 14 and 18 stand in
-// ComposeLambda3.java again). ComposeLambda3.java refuses these cases for now, because the app classes and
+// Piece of ComposeLambda3.java (left out of the build): the bodies of its cases 15, 16, 17, 21, 22, 23, 24 and 25
+// as the first commit has them (they imported app.account.AccountState, PlanOptionsState, PurchaseJob,
+// PurchaseViewModel, SubscriptionScreenKt, app.billing.model.Order, Transaction and app.model.UserInfo; the
+// lazy-layout cases 11, 14 and 18 and the default, SectionTitle now app.ui.ComposeComponents.SectionTitle, stand
+// in ComposeLambda3.java again). ComposeLambda3.java refuses these cases for now, because the app classes and
 // composables they use exist nowhere yet (those, and AccountComponents.UserHeader, SettingsSection, OrderRow,
 // TransactionRow, PlanOptions, AccountScreenKt.AccountContent, AppPrefs.current(), a1.t5_2) and nothing
 // constructs them; each body moves back into its case there once its classes exist, and this piece is
@@ -114,14 +114,5 @@
                     Function1 onSelect = (Function1) this.capture2;
                     h1.i0_2 composer = (h1.i0_2) arg1;
                     AccountComponents.PlanOptions(state, onSelect, composer, h1.r_2.z(1));
-                    return Unit.INSTANCE;
-                }
-            // Any switchId outside 0 to 28 ends up here and is cast as a title and modifier.
-            default:
-                {
-                    String title = (String) this.capture1;
-                    y1.q_2 modifier = (y1.q_2) this.capture2;
-                    h1.i0_2 composer = (h1.i0_2) arg1;
-                    SectionTitleKt.SectionTitle(title, modifier, composer, h1.r_2.z(1));
                     return Unit.INSTANCE;
                 }

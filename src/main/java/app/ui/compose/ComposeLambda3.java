@@ -496,8 +496,15 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
+            // Any switchId outside 0 to 28 ends up here and is cast as a title and modifier.
             default:
-                throw new UnsupportedOperationException("ComposeLambda3 kind " + this.switchId + ": the classes it uses are not in the code (body in ComposeLambda3.2.java)");
+                {
+                    String title = (String) this.capture1;
+                    y1.q_2 modifier = (y1.q_2) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    app.ui.ComposeComponents.SectionTitle(title, modifier, composer, h1.r_2.z(1), 0);
+                    return Unit.INSTANCE;
+                }
         }
     }
 

@@ -38,7 +38,7 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KFunction;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -102,7 +102,7 @@ public final class SettingsComposables implements ActionCallback {
                 // switchIndex fails here with a ClassCastException.
                 return invokeToggle((InteractionSource) value, (ToggleColors) captured, (ToggleScope) p1, (Composer) p2, (Integer) p3);
             case 1:
-                throw new UnsupportedOperationException("SettingsComposables kind " + this.switchIndex + ": the classes it uses are not in the code (body in SettingsComposables.2.java)");
+                return invokeAccountDetails((ColumnContentScope) p1, (Composer) p2, (Integer) p3);
             case 2:
                 return invokeAnimatedMessage((AnimatedScope) p1, (Composer) p2, (Integer) p3);
             case 3:
@@ -250,5 +250,97 @@ public final class SettingsComposables implements ActionCallback {
                 flag && areaState.scrollBounds.maxValue() != 0.0F, reverseDirection, interactionSource);
         composer.end(false);
         return scrollModifier;
+    }
+
+    private kotlin.Unit invokeAccountDetails(ColumnContentScope scope, Composer composer, int changed) {
+        AccountBindViewModel viewModel = (AccountBindViewModel) value;
+        MutableStateHolder loadingState = viewModel.loadingState;
+        KeyedCallback onAction = (KeyedCallback) captured;
+        ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+        // The second argument is false only when the masked bits are exactly 0x10. For example,
+        // changed 0x10 gives false, while 0x11 or 0 give true. When shouldRender refuses, the else
+        // branch skips the group.
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL_START, rowAlignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier2 rowModifier = ComposedModifiers.resolve(composer, EmptyModifier.INSTANCE);
+            ComposeNodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            // Node emission order: start the node, create it on first insertion or reuse it
+            // otherwise, set its values, and close it with end(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_LOCALS, locals);
+            Integer keyHashValue = keyHash;
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_KEY_HASH, keyHashValue);
+            ComposeFunctions.applyNodeUpdate(composer, ComposeNodeKeys.APPLY_UPDATE);
+            ComposeFunctions.setNodeValue(composer, ComposeNodeKeys.SET_MODIFIER, rowModifier);
+            String title = ResourceFormatter.formatResource((StringResource) AccountStrings.detailsTitle.getValue());
+            long titleColor = AccountColors.TEXT_PRIMARY;
+            o3.k_2 titleWeight = font.FontWeights.strong;
+            // The row weight must be positive; 1.0 always passes.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            TextComponents.text(title, new WeightModifier(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 1572864, 0, 262072);
+            // The same condition is tested twice. Here it adds the note inside the row; after the
+            // row closes, it picks the button.
+            if (AppPrefs.getUser2().appleLinked && !flag) {
+                // Each branch opens its own keyed group, even an empty one, so the composer can
+                // tell the two layouts apart.
+                composer.startGroup(-1337883862);
+                TextComponents.text(ResourceFormatter.formatResource((StringResource) AccountStrings.linkedNote.getValue()), null, AccountColors.TEXT_SECONDARY, 0L, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((a1.g3_2) composer.consume(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1337758932);
+                composer.end(false);
+            }
+            // Closes the row node opened above; the button below sits outside the row.
+            composer.end(true);
+            if (AppPrefs.getUser2().appleLinked && !flag) {
+                composer.startGroup(1132824838);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object unlinkRemembered = composer.rememberedValue();
+                // The method reference is rebuilt only when the view model instance changes, or
+                // when the slot is still empty on first composition.
+                if (viewModelChanged || unlinkRemembered == empty) {
+                    a3.s_2 unlinkReference = new a3.s_2(0, viewModel, AccountBindViewModel.class, "requestAppleUnlink",
+                            "requestAppleUnlink()V", 0, 0, 19);
+                    composer.updateRememberedValue(unlinkReference);
+                    unlinkRemembered = unlinkReference;
+                }
+                KFunction unlink = (KFunction) unlinkRemembered;
+                // Unlinking is blocked only while loading, whereas the action button below also
+                // waits for isProcessing.
+                boolean enabled = !(Boolean) ((SnapshotState) loadingState).getValue();
+                Modifier2 offsetModifier = LayoutModifiers.offset(EmptyModifier.INSTANCE, -12, 0);
+                a1.c0_2.v((ResourceProvider) unlink, offsetModifier, enabled, null, null, null, SubscriptionScreens2.unlinkButtonContent, composer, 805306416, 504);
+                composer.end(false);
+            } else {
+                composer.startGroup(1133043791);
+                LayoutModifiers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 14));
+                boolean enabled = !(Boolean) ((SnapshotState) loadingState).getValue() && !viewModel.isProcessing();
+                // Uses | rather than ||, so both changed calls run on every pass.
+                boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(onAction);
+                Object actionRemembered = composer.rememberedValue();
+                if (inputsChanged || actionRemembered == empty) {
+                    actionRemembered = new app.account.ViewModelActions(viewModel, onAction, 3);
+                    composer.updateRememberedValue(actionRemembered);
+                }
+                CommonWidgets.actionButton(384, composer, (ResourceProvider) actionRemembered, SizeModifiers.height(SizeModifiers.FULL_WIDTH, 52), enabled);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

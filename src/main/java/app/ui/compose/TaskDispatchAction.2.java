@@ -1,93 +1,32 @@
 // Piece of TaskDispatchAction.java (left out of the build): the imports and the bodies of kinds
-// 0-3, 5-7, 9-14, 16-18, 20-28 and the default (29 and up) as the first commit has them.
-// TaskDispatchAction.java refuses these kinds for now: nothing in the code constructs them (only
-// kinds 4 and 19 are built, by AppNavGraph and SwitchContentLambda), and the classes they use
-// exist nowhere (most are image-loader, zoom, okio, ktor-channel, kotlinx-datetime parsing and
-// serialization internals; kind 16's FlavorConfig has no capability check). Each body moves back
-// into its case there once its classes exist, and this piece is deleted when all of it stands there.
+// 1, 3, 18 and 22 as the first commit has them (the other kinds stand in TaskDispatchAction.java
+// again). TaskDispatchAction.java refuses these kinds for now: nothing in the code constructs
+// them, and what they use exists nowhere: kind 1 MenuState and MenuDefaults.startValue/endValue
+// (values unknown); kind 3 LocalPlaceables and TaskAction, whose kind 13 body is unknown; kind 18
+// Sanitizer.sanitize, whose work nothing shows; kind 22 PrefixTable's table. Each body moves
+// back into its case there once its classes exist, and this piece is deleted when all of it
+// stands there.
 // The whole piece stands in one comment block, so the file is a valid empty compilation unit
 // and cannot break a build that picks it up before it is listed in build-excludes.txt.
 /*
-import android.app.ActivityManager;
-import android.content.Context;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.io.Closeable;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import app.support.AbstractValueDecoderKt;
-import app.account.FlavorConfig;
-import app.client.ValueHolder;
 import app.menu.MenuDefaults;
 import app.menu.MenuState;
-import app.picker.PickerState;
-import app.util3.ClassReference;
-import appcontext.ContextHolder;
-import bucketpools.BucketPool;
-import bufferpools.BufferPool;
-import bufferpools.BufferPools;
-import buffers.Buffer2;
-import buffers.Chunk;
-import changes.ChangeFlags;
-import channels.ChannelPump;
 import checks.Checks;
-import checks.ValueRef;
-import closeables.Resource;
-import closeables.ResourceHolder;
-import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyItems;
-import concurrency.Concurrency;
-import content.SourceHolder;
-import coroutines.CoroutineContextHolder;
-import coroutines.DispatcherHolder;
-import descriptors.ContextBoundDescriptor;
-import descriptors.PolymorphicDescriptor;
-import descriptors.SerialDescriptor;
-import descriptors.SerialKinds;
-import fields.ParseState;
-import fields.ParseToken;
-import geometry.TimeRange;
-import holders.Holder;
-import holders.HolderWrapper;
-import ioutils.IoUtils;
-import liststate.ListState;
-import memorycache.MemoryCache;
-import memorycache.MemoryCacheConfig;
-import nodes.ChunkPool;
-import polymorphic.PolymorphicConfig;
 import prefixes.PrefixTable;
-import resourceio.CloseableResource;
 import runtime.InvalidationScope;
-import runtime.ObservedState;
 import sanitizing.Sanitizer;
-import statelists.Entry;
-import statelists.StateListHolder;
-import streaming.StreamSession;
-import streams.StreamDefaults;
-import streams.StreamSource;
-import timing.TimeUtils;
-import toggles.Toggleable;
 import units.Dp;
 import uploads.UploadSpec;
-import valuesources.ValueSource;
-import valuesources.ValueSourceWrapper;
-import app.account.MultiLambda;
-import app.account.SubscriptionViewModel;
 
-         case 0:
-            return ((ControllerHost) payload).controller.session.getState();
          case 1: {
             MenuState menuState = (MenuState) payload;
             float value = AbstractValueDecoderKt.lerpFloat(MenuDefaults.startValue, MenuDefaults.endValue, menuState.get());
             return new Dp(value);
-         }
-         case 2: {
-            // Reads the flag so that its state is observed
-            ((Boolean) ((ObservedState) ((FlagHolder) payload).flag).getValue()).booleanValue();
-            return unit;
          }
          case 3: {
             LocalPlaceables placeables = (LocalPlaceables) payload;
@@ -102,162 +41,8 @@ import app.account.SubscriptionViewModel;
             }
             return unit;
          }
-         case 5: {
-            SourceHolder holder = (SourceHolder) payload;
-            io.ktor.utils.io.s_2 channel;
-            // Kind 0 already holds a channel; any other kind holds an InputStream that is wrapped
-            // in a ChannelPump.
-            switch (holder.kind) {
-               case 0:
-                  channel = (io.ktor.utils.io.s_2) holder.source;
-                  break;
-               default: {
-                  InputStream stream = (InputStream) holder.source;
-                  DispatcherHolder io = Concurrency.io;
-                  CoroutineContextHolder context = CoroutineContextHolder.EMPTY;
-                  BufferPool pool = BufferPools.DEFAULT;
-                  Checks.checkNotNullParameter("<this>", stream);
-                  Checks.checkNotNullParameter("context", context);
-                  Checks.checkNotNullParameter("pool", pool);
-                  int bufferSize = StreamDefaults.bufferSize;
-                  StreamSource source = new StreamSource(stream);
-                  channel = new ChannelPump(source, context);
-                  break;
-               }
-            }
-            return channel;
-         }
-         case 6:
-            return ((StreamSession) payload).getSession().content;
-         case 7: {
-            Entry[] entries = (Entry[]) payload;
-            // Copies the array, so later changes to entries do not reach the state list.
-            Entry[] entriesCopy = Arrays.copyOf(entries, entries.length);
-            Object[] elements = Arrays.copyOf(entriesCopy, entriesCopy.length);
-            SnapshotStateList list = new SnapshotStateList<>();
-            list.addAll(ArrayUtils.asList(elements));
-            return new StateListHolder<>(list);
-         }
-         case 9: {
-            Context context = (Context) ((ContextHolder) payload).context;
-            // The cache gets 20% of the app heap, or 15% on low-RAM devices. If the service lookup
-            // fails, the 20% default stays.
-            double percent = 0.2;
-            try {
-               Object systemService = context.getSystemService(ActivityManager.class);
-               Checks.checkNotNull(systemService);
-               if (((ActivityManager) systemService).isLowRamDevice()) {
-                  percent = 0.15;
-               }
-            } catch (Exception ignored) {
-            }
-            if (!(0.0 <= percent) || !(percent <= 1.0)) {
-               throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
-            }
-            BucketPool bucketPool = new BucketPool(4);
-            // 256 MB is used if reading the memory class throws.
-            int memoryClass = 256;
-            try {
-               Object systemService = context.getSystemService(ActivityManager.class);
-               Checks.checkNotNull(systemService);
-               ActivityManager manager = (ActivityManager) systemService;
-               // 0x100000 is the large heap application flag
-               memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
-                     : manager.getMemoryClass();
-            } catch (Exception ignored) {
-            }
-            // Long arithmetic keeps large memory classes from overflowing int: 256 MB gives
-            // 268435456 bytes, times 0.2 is 53687091.
-            MemoryCacheConfig config = new MemoryCacheConfig((long) (percent * (memoryClass * 1048576L)), bucketPool);
-            return new MemoryCache(config, bucketPool);
-         }
-         case 10:
-            return "Unexpected end of input: yet to parse " + ((ParseState) payload).remaining();
-         case 11: {
-            ParseToken token = (ParseToken) payload;
-            return TextBuilders.appendLine(new StringBuilder("Unexpected end of input: yet to parse '"), token.text, '\'');
-         }
-         case 12: {
-            // Only the head chunk is handed to recycle; an empty buffer does nothing.
-            Chunk head = ((Buffer2) payload).head;
-            if (head != null) {
-               ChunkPool.recycle(head);
-            }
-            return unit;
-         }
-         case 13:
-            return ((ValueHolder) payload).value.get();
-         case 14: {
-            Holder holder = (Holder) payload;
-            return new HolderWrapper(holder);
-         }
-         case 16: {
-            SubscriptionViewModel viewModel = (SubscriptionViewModel) payload;
-            // Reloads only when the flavour has the capability; otherwise nothing happens.
-            if (FlavorConfig.INSTANCE.hasCapability()) {
-               viewModel.reload();
-            }
-            return unit;
-         }
-         case 17: {
-            ListState listState = (ListState) payload;
-            // Notifies once for each entry beyond the snapshot size; a zero or negative difference
-            // sends nothing.
-            int removed = listState.entries.size() - ((List) listState.snapshot.items).size();
-            for (int i = 0; i < removed; i++) {
-               listState.listener.notifyRemoved();
-            }
-            return unit;
-         }
          case 18:
             return Sanitizer.sanitize((Sanitizer) payload);
-         case 20: {
-            ((PickerState) payload).launcher.launch();
-            return unit;
-         }
-         case 21: {
-            ChangeFlags flags = (ChangeFlags) payload;
-            // Names are added in a fixed order, so the joined text lists set flags in the same
-            // order every time.
-            ArrayList list = new ArrayList<>();
-            if (flags.containerSize) {
-               list.add("containerSize");
-            }
-            if (flags.contentSize) {
-               list.add("contentSize");
-            }
-            if (flags.contentOriginSize) {
-               list.add("contentOriginSize");
-            }
-            if (flags.rotation) {
-               list.add("rotation");
-            }
-            if (flags.contentScale) {
-               list.add("contentScale");
-            }
-            if (flags.alignment) {
-               list.add("alignment");
-            }
-            if (flags.rtlLayoutDirection) {
-               list.add("rtlLayoutDirection");
-            }
-            if (flags.readMode) {
-               list.add("readMode");
-            }
-            if (flags.scalesCalculator) {
-               list.add("scalesCalculator");
-            }
-            if (flags.limitOffsetWithinBaseVisibleRect) {
-               list.add("limitOffsetWithinBaseVisibleRect");
-            }
-            if (flags.containerWhitespaceMultiple) {
-               list.add("containerWhitespaceMultiple");
-            }
-            if (flags.containerWhitespace) {
-               list.add("containerWhitespace");
-            }
-            return CollectionUtils.joinToString(CollectionUtils.distinct(list), null, null, null, null, 63);
-         }
          case 22: {
             UploadSpec spec = (UploadSpec) payload;
             Object prefixes = PrefixTable.prefixes;
@@ -273,41 +58,5 @@ import app.account.SubscriptionViewModel;
             String prefix = (String) ((Map) prefixes).get(spec);
             // Returns the prefix with a leading "+", or null when the table has no entry.
             return prefix != null ? "+".concat(prefix) : missing;
-         }
-         case 23:
-            return (TimeRange) payload;
-         case 24: {
-            ValueSource source = (ValueSource) payload;
-            return new ValueSourceWrapper(source);
-         }
-         case 25: {
-            Toggleable toggle = (Toggleable) payload;
-            // Sets the state to the opposite of the current enabled value.
-            toggle.state.set(!toggle.enabled);
-            return unit;
-         }
-         case 26: {
-            PolymorphicConfig config = (PolymorphicConfig) payload;
-            // An open polymorphic descriptor with no element descriptors, bound to the configured
-            // base class below.
-            PolymorphicDescriptor descriptor = TimeUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.OPEN_POLYMORPHIC, new SerialDescriptor[0],
-                  new MultiLambda(12, config));
-            ClassReference baseClass = config.baseClass;
-            Checks.checkNotNullParameter("context", baseClass);
-            return new ContextBoundDescriptor(descriptor, baseClass);
-         }
-         case 27:
-            IoUtils.closeQuietly((Resource) payload);
-            return unit;
-         case 28:
-            IoUtils.closeQuietly((Closeable) ((ValueRef) payload).element);
-            return unit;
-         default: {
-            // The resource must be non-null or checkNotNull throws; unlike kinds 27 and 28,
-            // exceptions from close propagate.
-            CloseableResource resource = ((ResourceHolder) payload).resource;
-            Checks.checkNotNull(resource);
-            resource.close();
-            return unit;
          }
 */
