@@ -1,6 +1,12 @@
-// Stand-in: Compose UI/foundation/material class under the name animation.FloatSpec the files give it; plain values for the plain renderer.
+// Stand-in for FloatAnimationSpec (Compose animation-core): value, velocity and duration of one float animation.
 package animation;
 
-public class FloatSpec {
-   public FloatSpec() {}
+public interface FloatSpec {
+   float floatValue(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+   float floatVelocity(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+   float floatEndVelocity(float initialValue, float targetValue, float initialVelocity);
+
+   long floatDuration(float initialValue, float targetValue, float initialVelocity);
 }

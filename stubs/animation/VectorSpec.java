@@ -1,6 +1,12 @@
-// Stand-in: Compose UI/foundation/material class under the name animation.VectorSpec the files give it; plain values for the plain renderer.
+// Stand-in for VectorizedAnimationSpec (Compose animation-core): value, velocity and duration of a vector animation.
 package animation;
 
-public class VectorSpec {
-   public VectorSpec() {}
+public interface VectorSpec {
+   AnimVector updateValue(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+   AnimVector updateVelocity(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+   AnimVector updateEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
+
+   long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 }

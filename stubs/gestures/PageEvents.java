@@ -2,5 +2,9 @@
 package gestures;
 
 public class PageEvents {
+   /** The page events not handled yet. */
+   public final kotlinx.coroutines.channels.Channel<Object> events =
+         kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
    public PageEvents() {}
 }

@@ -8,6 +8,8 @@ public class p0_2 {
    public p0_2() {}
    /** LegacyTextFieldState.hasFocus: whether the field has focus (set by its focus handling). */
    public boolean hasFocus;
+   /** onValueChange: receives each new TextFieldValue of the field. */
+   public ie.k_2 v;
    public boolean b() { return hasFocus; }
    /** layoutResult: the field's text layout (none in the plain renderer). */
    public app.collect.k1_2 d() { return null; }

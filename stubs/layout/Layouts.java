@@ -3,4 +3,7 @@ package layout;
 
 public class Layouts {
    public Layouts() {}
+
+   /** Spacer(modifier): the same as z.b_2.h. */
+   public static Object spacer(Object composer, Object modifier) { return z.b_2.h(composer, modifier); }
 }

@@ -4,4 +4,6 @@ package p3;
 public class s_2 {
    public s_2() {}
    public int b(int a0) { return a0; }
+   /** transformedToOriginal. */
+   public int a(int a0) { return a0; }
 }

@@ -2,5 +2,8 @@
 package platform;
 
 public class Locals {
+   /** LocalLayoutDirection: the same local as app.core.PlatformLocals.LOCAL_LAYOUT_DIRECTION. */
+   public static final h1.r2_2 LAYOUT_DIRECTION = (h1.r2_2) app.core.PlatformLocals.LOCAL_LAYOUT_DIRECTION;
+
    public Locals() {}
 }

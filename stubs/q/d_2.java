@@ -2,7 +2,8 @@
 package q;
 
 public class d_2 {
-   public static Object j = new Object();
+   /** SeekableTransitionStateTotalDurationChanged: recalculates the state's total duration (its l). */
+   public static Object j = (kotlin.jvm.functions.Function1<q.y0, kotlin.Unit>) state -> state.l.invoke();
    public static Object k = new Object();
    public static Object l = new Object();
    public d_2() {}

@@ -2,5 +2,14 @@
 package selection;
 
 public class DefaultSelectionHandler {
+   public Object selectedText;
+   public long selectedRange;
+
    public DefaultSelectionHandler() {}
+
+   /** Keeps the text and the packed range selected last. */
+   public void onSelect(Object text, long range) {
+      this.selectedText = text;
+      this.selectedRange = range;
+   }
 }

@@ -2,5 +2,13 @@
 package selection;
 
 public class SelectionNode {
+   /** The selected text and its range (a kotlin Pair), or null. */
+   public kotlin.Pair<Object, Object> selection;
+   public Object handler;
+
    public SelectionNode() {}
+
+   public kotlin.Pair<Object, Object> currentSelection() {
+      return selection;
+   }
 }

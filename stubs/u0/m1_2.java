@@ -15,4 +15,14 @@ public class m1_2 {
    public k3.g_2 o() { return new k3.g_2(); }
    /** value: the field's TextFieldValue (none in the plain renderer). */
    public p3.y_2 p() { return null; }
+   /** Whether the selection toolbar shows, whether the field is in selection mode, and its handle state. */
+   public boolean showToolbar;
+   public boolean selectionMode;
+   public j0.d0_2 handleState = j0.d0_2.None;
+   /** enterSelectionMode(showFloatingToolbar). */
+   public void j(boolean showFloatingToolbar) { selectionMode = true; showToolbar = showFloatingToolbar; }
+   /** setShowFloatingToolbar. */
+   public void v(boolean show) { showToolbar = show; }
+   /** setHandleState. */
+   public void s(j0.d0_2 state) { handleState = state; }
 }

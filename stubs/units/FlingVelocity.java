@@ -1,6 +1,14 @@
-// Stand-in: Compose UI/foundation/material class under the name units.FlingVelocity the files give it; plain values for the plain renderer.
+// Stand-in for Velocity (Compose UI unit): x and y velocity packed in one long.
 package units;
 
 public class FlingVelocity {
-   public FlingVelocity() {}
+   public final long packedValue;
+
+   public FlingVelocity() {
+      this(0L);
+   }
+
+   public FlingVelocity(long packedValue) {
+      this.packedValue = packedValue;
+   }
 }

@@ -4,5 +4,7 @@ package v;
 public class e1_2 {
    public Object P;
    public boolean T;
+   /** The drag-stopped block (suspend CoroutineScope.(velocity) -> Unit); run by the extension S. */
+   public Object onDragStopped;
    public e1_2() {}
 }

@@ -2,5 +2,7 @@
 package v;
 
 public class i0_2 {
+   /** The velocity the drag ended with. */
+   public Object a;
    public i0_2() {}
 }

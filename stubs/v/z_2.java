@@ -2,6 +2,9 @@
 package v;
 
 public class z_2 {
+   /** The drag scope the drag block runs on. */
+   public Object b;
+   /** The MutatorMutex (q.n0_2) drags take. */
    public Object c;
    /** Whether a drag is under way. */
    public androidx.compose.runtime.MutableState<Boolean> d;

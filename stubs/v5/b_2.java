@@ -1,4 +1,4 @@
-// Stand-in: an androidx.window layout-info listener registration under its minified name v5.b_2; c is the callback the layout info is handed to.
+// Stand-in: androidx.window's WindowInfoTrackerImpl under its minified name v5.b_2; c is its window backend (w5.a_2).
 package v5;
 
 public final class b_2 {

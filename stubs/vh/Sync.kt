@@ -37,6 +37,10 @@ class c_2 private constructor(private val mutex: Mutex) : Mutex by mutex {
     fun e(continuation: kotlin.coroutines.Continuation<*>): Any? =
         (suspend { lock(null) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
+    /** lock(null), for a suspending caller. */
+    @JvmName("lockNull")
+    suspend fun e() = lock(null)
+
     /** unlock(owner); a null owner releases the lock whoever took it. */
     fun g(owner: Any?) {
         unlock(owner ?: this.owner)

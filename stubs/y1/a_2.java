@@ -8,4 +8,6 @@ public class a_2 {
    }
    public a_2() {}
    public static Object a(Object a0, Object a1, Object a2) { return a0 instanceof y1.q_2 ? a0 : null; }
+   /** composed(factory) with no inspector info. */
+   public static Object a(Object a0, Object a1) { return a(a0, null, a1); }
 }

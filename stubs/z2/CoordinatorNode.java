@@ -3,5 +3,7 @@ package z2;
 
 public class CoordinatorNode {
    public CoordinatorNode() {}
-   public Object tailNode() { return null; }
+   /** The last node of the chain (NodeChain.tail). */
+   public ui.ModifierNodeBase tail;
+   public ui.ModifierNodeBase tailNode() { return tail; }
 }

@@ -9,4 +9,9 @@ public final class m0_2 {
    public static kotlinx.coroutines.CoroutineScope i(ViewModel model) {
       return ViewModelKt.getViewModelScope(model);
    }
+
+   /** attachHandleIfNeeded: hands on to the real LegacySavedStateHandleController. */
+   public static void a(ViewModel model, androidx.savedstate.SavedStateRegistry registry, Lifecycle lifecycle) {
+      LegacySavedStateHandleController.attachHandleIfNeeded(model, registry, lifecycle);
+   }
 }

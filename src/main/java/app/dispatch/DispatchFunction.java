@@ -1,6 +1,20 @@
 package app.dispatch;
 
 import app.core.AppCoroutineBlock;
+import app.ui.compose.EntryService;
+import c0.Frames;
+import d2.Flag;
+import functions.KeyedCallback;
+import app.ui2.SwitchCallable;
+import je.Ref;
+import s.FocusableDefaults;
+import s.Navigator;
+import s.TraversalKey;
+import x.FocusEvent;
+import x.Tree;
+import x.UnfocusEvent;
+import z2.CoordinatorNode;
+import z2.Effects;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -125,8 +139,78 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
                 ud.ResourceUtils.fillRange(result, index, 0, 6);
                 return result;
             }
-            case 4:
-                throw new UnsupportedOperationException("DispatchFunction kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in DispatchFunction.2.java)");
+            case 4: {
+                Flag oldFlag = (Flag) p0;
+                Flag newFlag = (Flag) p1;
+                Navigator navigator = (Navigator) this.receiver;
+                // Nothing happens unless the node is attached and the focus flag really changed.
+                if (navigator.attached) {
+                    boolean focused = newFlag.isSet();
+                    if (focused != oldFlag.isSet()) {
+                        KeyedCallback callback = navigator.callback;
+                        if (callback != null) {
+                            callback.invoke(focused);
+                        }
+                        TraversalKey traversalKey = FocusableDefaults.traversalKey;
+                        // On blur, the pinned frames are released and cleared before the ancestors
+                        // are notified.
+                        if (!focused) {
+                            Frames frames = navigator.frames;
+                            if (frames != null) {
+                                frames.release();
+                            }
+                            navigator.frames = null;
+                            if (navigator.attached) {
+                                Effects.notifyAncestors(navigator, traversalKey);
+                            }
+                        } else {
+                            AppScope.launch(navigator.getScope(), null, null, new EntryService(navigator, null, 21), 3);
+                            Ref ref = new Ref(0);
+                            // The observe callback fills ref. Any frames found are acquired before
+                            // being stored, which pairs with the release on blur.
+                            Effects.observe(navigator, new SwitchCallable(17, ref, navigator));
+                            Frames pinned = (Frames) ref.value;
+                            if (pinned != null) {
+                                pinned.acquire();
+                            } else {
+                                pinned = null;
+                            }
+                            navigator.frames = pinned;
+                            CoordinatorNode session = navigator.session;
+                            // Ancestors are notified only while the session's tail node and this
+                            // node are both still attached.
+                            if (session != null && session.tailNode().attached && navigator.attached) {
+                                Effects.notifyAncestors(navigator, traversalKey);
+                            }
+                        }
+                        // Semantics are refreshed for both focus gain and loss.
+                        Effects.layoutNodeOf(navigator).refreshSemantics();
+                        Tree tree = navigator.tree;
+                        if (tree != null) {
+                            if (focused) {
+                                // Any stale focus event is closed with an UnfocusEvent before a
+                                // new FocusEvent is emitted, so each FocusEvent gets exactly one
+                                // matching UnfocusEvent.
+                                FocusEvent oldFocus = navigator.focusEvent;
+                                if (oldFocus != null) {
+                                    navigator.emitInteraction(tree, new UnfocusEvent(oldFocus));
+                                    navigator.focusEvent = null;
+                                }
+                                FocusEvent newFocus = new FocusEvent();
+                                navigator.emitInteraction(tree, newFocus);
+                                navigator.focusEvent = newFocus;
+                            } else {
+                                FocusEvent currentFocus = navigator.focusEvent;
+                                if (currentFocus != null) {
+                                    navigator.emitInteraction(tree, new UnfocusEvent(currentFocus));
+                                    navigator.focusEvent = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 tg.v_2 version = (tg.v_2) p0;
                 tg.v_2 version2 = (tg.v_2) p1;

@@ -2,9 +2,7 @@ package app.flow2
 
 // The cases of ActionCoroutine whose names are not joined yet, as they stood in ActionCoroutine.kt; each goes back there once it compiles.
 // Left: 1 (l8.a_2.f on a ktor call), 2 and 13 (the snapshotFlow collectors app.client.n1_2 / app.core.t0_2),
-// 3 (p0.j_2's w/x blocks, q0.e_2), 4 (q.y0's seek members), 6 (ph.l_2), 17 and 19 (the draggable's mutex
-// scope s.k1_2 and onDragStopped S: suspend function types a Java stand-in can't give), 24 (the window layout callback
-// flow: v5/w5/h5/ja), 26 and 27 (BridgeRecord, RecordRepository, Toasts and the update download members of
+// 3 (p0.j_2's w/x blocks, q0.e_2), 26 and 27 (BridgeRecord, RecordRepository, Toasts and the update download members of
 // the bridge view model). ActionCoroutine.kt refuses these cases until then.
 import p9.Clock
 import com.melvalia.quadanix.activity.PaymentWebViewActivity
@@ -25,7 +23,6 @@ import kotlinx.coroutines.withContext
 import app.logging.LogLevel
 import app.logging.Logger
 import app.core.t0_2
-import android.content.Context
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.q_2
 import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
@@ -34,13 +31,10 @@ import dispatch.Dispatch
 import download.DownloadLambda
 import h1.b1_2
 import h1.l1_2
-import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import messages.TextLambda
 import model.BridgeRecord
 import progress.ProgressLambda
 import q.p1_2
-import q.y0
 import repository.RecordRepository
 import strings.ErrorStrings
 import strings.SuccessStrings
@@ -48,12 +42,6 @@ import toast.ToastType
 import toast.Toasts
 import update.UpdateState
 
-import s.h1_2
-import s.k1_2
-import kotlinx.coroutines.coroutineScope
-import v.i0_2
-import v.b2_2
-import v.e1_2
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
 
@@ -85,64 +73,10 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            4 -> {
-                val animation = secondary as y0
-                animation.m?.d(animation, q.d_2.j, animation.l)
-                val mutex = animation.p
-                // The mutex is released in the finally block, so an exception while the value is
-                // copied cannot leave it locked.
-                mutex.e()
-                try {
-                    animation.d = animation.b.value
-                    animation.o?.j(animation.b.value)
-                    // o is cleared after it is given the final value, so it receives that value
-                    // only once.
-                    animation.o = null
-                } finally {
-                    mutex.g(null)
-                }
-                Unit
-            }
-
-            6 -> {
-                (primary as ph.l_2).l(argument as CoroutineScope, secondary as ph.h_2)
-                Unit
-            }
-
             13 -> {
                 val counter = je.y_2(0)
                 snapshotFlow(primary as () -> Any?)
                     .collect(n1_2(counter, argument as CoroutineScope, secondary as suspend (Any?) -> Any?, 6))
-                Unit
-            }
-
-            17 -> {
-                val draggable = payload as v.z_2
-                val mutex = draggable.c
-                // Case 16 runs inside this call, so the dragging flag is set only while the drag
-                // block runs.
-                coroutineScope(k1_2(primary as h1_2, mutex, ActionCoroutine(draggable, secondary, 16), draggable.b, null))
-                Unit
-            }
-
-            19 -> {
-                val logic = primary as e1_2
-                // The direction is flipped when T is set. The vertical or horizontal part of the
-                // velocity is then taken according to P.
-                val velocity = w3.q_2.f(if (logic.T) -1.0f else 1.0f, (secondary as i0_2).a)
-                val amount = if (logic.P == b2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
-                logic.S(argument as CoroutineScope, amount)
-                Unit
-            }
-
-            24 -> {
-                val monitor = primary as v5.b_2
-                val producer = argument as ProducerScope<*>
-                val listener = v5.h_2(producer)
-                (monitor.c as w5.a_2).a(secondary as Context, h5.c_2(), listener)
-                // The producer stays open until the channel is closed or the collector is
-                // cancelled. The lambda given to awaitClose runs at that point.
-                producer.awaitClose(ja.v_2(27, monitor, listener))
                 Unit
             }
 

@@ -48,6 +48,16 @@ import androidx.compose.runtime.snapshotFlow
 import chat.CompanionClient
 import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
+import v.i0_2
+import v.b2_2
+import v.S
+import q.y0
+import s.h1_2
+import s.k1_2
+import kotlinx.coroutines.coroutineScope
+import android.content.Context
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
@@ -307,7 +317,61 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            1, 2, 3, 4, 6, 13, 17, 19, 24, 26, 27 -> throw IllegalArgumentException("no coroutine body of case $case (body in ActionCoroutine.2.kt)")
+            4 -> {
+                val animation = secondary as y0
+                animation.m?.d(animation, q.d_2.j, animation.l)
+                val mutex = animation.p
+                // The mutex is released in the finally block, so an exception while the value is
+                // copied cannot leave it locked.
+                mutex.e()
+                try {
+                    animation.d = animation.b.value
+                    animation.o?.j(animation.b.value)
+                    // o is cleared after it is given the final value, so it receives that value
+                    // only once.
+                    animation.o = null
+                } finally {
+                    mutex.g(null)
+                }
+                Unit
+            }
+
+            6 -> {
+                (primary as ph.l_2).l(argument as CoroutineScope, secondary as ph.h_2)
+                Unit
+            }
+
+            17 -> {
+                val draggable = payload as v.z_2
+                val mutex = draggable.c
+                // Case 16 runs inside this call, so the dragging flag is set only while the drag
+                // block runs.
+                coroutineScope(k1_2(primary as h1_2, mutex, ActionCoroutine(draggable, secondary, 16), draggable.b, null))
+                Unit
+            }
+
+            19 -> {
+                val logic = primary as e1_2
+                // The direction is flipped when T is set. The vertical or horizontal part of the
+                // velocity is then taken according to P.
+                val velocity = w3.q_2.f(if (logic.T) -1.0f else 1.0f, (secondary as i0_2).a)
+                val amount = if (logic.P == b2_2.Vertical) w3.q_2.c(velocity) else w3.q_2.b(velocity)
+                logic.S(argument as CoroutineScope, amount)
+                Unit
+            }
+
+            24 -> {
+                val monitor = primary as v5.b_2
+                val producer = argument as ProducerScope<*>
+                val listener = v5.h_2(producer)
+                (monitor.c as w5.a_2).a(secondary as Context, h5.c_2(), listener)
+                // The producer stays open until the channel is closed or the collector is
+                // cancelled. The lambda given to awaitClose runs at that point.
+                producer.awaitClose { app.ui2.SwitchCallable(27, monitor, listener).b() }
+                Unit
+            }
+
+            1, 2, 3, 13, 26, 27 -> throw IllegalArgumentException("no coroutine body of case $case (body in ActionCoroutine.2.kt)")
 
             else -> {
                 val session = primary as io.ktor.websocket.WebSocketSession

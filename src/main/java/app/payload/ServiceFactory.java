@@ -23,6 +23,8 @@ import com.melvalia.quadanix.network.api.service.ProductEventItemSerializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceEntry$$serializer;
 import com.melvalia.quadanix.network.api.service.SavedDeviceMutation$$serializer;
 import com.melvalia.quadanix.network.api.service.ToyPreset$$serializer;
+import com.melvalia.quadanix.network.api.service.TraceLogItem$$serializer;
+import com.melvalia.quadanix.network.api.service.TraceLogRecord$$serializer;
 
 /**
  * Returns a fixed object chosen by index. Payload classes refer to these indices by number (0-1
@@ -81,10 +83,12 @@ public final class ServiceFactory implements ie.a_2 {
                 return new d_2(ToyPreset$$serializer.INSTANCE, 0);
             case 17:
                 return new d_2(q1_2.a, 0);
+            case 18:
+                return new d_2(TraceLogRecord$$serializer.INSTANCE, 0);
+            case 19:
+                return new d_2(TraceLogItem$$serializer.INSTANCE, 0);
             case 20:
                 return new d_2(AiControlUsageRecord$$serializer.INSTANCE, 0);
-            case 18: case 19:
-                throw new UnsupportedOperationException("ServiceFactory index " + i + ": nothing builds it and the trace log serializers are not in the code (body in ServiceFactory.2.java)");
             case 21:
                 io.ktor.util.date.WeekDay[] values = io.ktor.util.date.WeekDay.values();
                 m_2.f("values", values);

@@ -1,12 +1,12 @@
 // Piece of ActionLambda.java (left out of the build): the imports and the bodies of kinds 0, 3,
-// 12, 15, 21, 28 and the default (29 and up) as the first commit has them (the other kinds stand
+// 12, 21, 28 and the default (29 and up) as the first commit has them (the other kinds stand
 // in ActionLambda.java again). ActionLambda.java refuses these kinds for now: nothing in the code
 // constructs them except kind 12 (app.flow.LayoutModifierNode, itself Compose foundation's
 // bring-into-view responder, which the plain renderer does not run). What each still misses:
 // kind 0 the sheet's confirmValueChange (SheetState.valueCheck) and the suspend lambda kind 14
 // that expands it (SuspendBlock); kind 3 VerificationViewModel.markPending, PlanDetails.id and
 // the suspend lambda LaunchBlock kind 17; kind 12 LayoutModifierNode.computeBounds, InlineErrors
-// and typed BringIntoViewNode members; kind 15 waits on app/ui/compose/CoroutineBlock.kt; kind 21
+// and typed BringIntoViewNode members; kind 21
 // the timeline/track/frame-collector internals; kind 28 typed request-queue members
 // (ObjectVector, Request, isInView); the default the routing internals (RouteContext,
 // RouteMatch, RouteEntry) and an IdGenerator.generate. Each body moves back into its case there
@@ -86,14 +86,6 @@ import overloads.Marker;
                     obj = bounds.translate(bringIntoViewNode.relocationOffset(bringIntoViewNode.containerSize(), 0L, bounds) ^ 0x8000000080000000L);
                 }
                 return obj;
-            case 15:
-                MutableStateHolder mutableStateHolder9 = (MutableStateHolder) this.first;
-                Session session = (Session) this.second;
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.third;
-                // The holder is cleared before the launch, not when the coroutine finishes.
-                mutableStateHolder9.setValue(null);
-                AppScope.launch(coroutineScope3, null, null, new CoroutineBlock(session, null, 14), 3);
-                return Unit.INSTANCE;
             case 21:
                 Anchor anchor = (Anchor) this.first;
                 Timeline timeline = (Timeline) this.second;

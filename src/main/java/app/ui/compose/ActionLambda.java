@@ -329,6 +329,14 @@ public final class ActionLambda implements ResourceProvider {
                 // The current range is read from the session on every call, so each call builds a
                 // new provider and key map.
                 return new ItemProvider(streamSession, itemContent, lazyItemScope, new NearestRangeKeyIndexMap((IntRange) ((ObservedValue) streamSession.position.rangeState).getValue(), itemContent));
+            case 15:
+                MutableStateHolder mutableStateHolder9 = (MutableStateHolder) this.first;
+                Session session = (Session) this.second;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.third;
+                // The holder is cleared before the launch, not when the coroutine finishes.
+                mutableStateHolder9.setValue(null);
+                AppScope.launch(coroutineScope3, null, null, new EntryService(session, null, 14), 3);
+                return Unit.INSTANCE;
             case 16:
                 PreviewState previewState = (PreviewState) this.first;
                 PreviewSource previewSource = (PreviewSource) this.second;

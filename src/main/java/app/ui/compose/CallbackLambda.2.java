@@ -1,10 +1,9 @@
-// Piece of CallbackLambda.java (left out of the build): the bodies of its cases 10, 12 and 18 as the first commit
-// has them (the other cases, 22, 27 and default among them, stand in CallbackLambda.java again).
+// Piece of CallbackLambda.java (left out of the build): the bodies of its cases 10 and 12 as the first commit
+// has them (the other cases, 18, 22, 27 and default among them, stand in CallbackLambda.java again).
 // CallbackLambda.java refuses these cases for now, because what they use exists nowhere yet and nothing
 // constructs them: case 10 an n() on the merged holder t7.d_2; case 12 app.payload.Product (serial name of
-// app.payload.PlanInfo, which has no oneTime) and PricingUtils.flags/priceFor; case 18 the node type i0.t_2
-// (with i0.l_2). Each body moves back into its case there once its classes exist, and this piece is deleted
-// when all of it stands there.
+// app.payload.PlanInfo, which has no oneTime) and PricingUtils.flags/priceFor. Each body moves back into its
+// case there once its classes exist, and this piece is deleted when all of it stands there.
 
             case 10:
                 {
@@ -27,32 +26,4 @@
                     // because index is still 0.
                     return product.oneTime && !purchasedIds.contains(product.id)
                             && app.account.PricingUtils.priceFor(entitlement, product) > 0 ? true : index != 0;
-                }
-            case 18:
-                {
-                    je.y_2 listRef = (je.y_2) this.primary;
-                    i0.t_2 owner = (i0.t_2) this.secondary;
-                    z2.c2_2 node = (z2.c2_2) arg;
-                    if (node instanceof i0.t_2) {
-                        i0.t_2 other = (i0.t_2) node;
-                        // A node is skipped when bits 0x60 of other.x.d are clear and it has no
-                        // pending z with d above 0.
-                        if ((other.x.d & 0x60) == 0) {
-                            i0.l_2 pending = other.z;
-                            if (pending == null || pending.d <= 0) {
-                                return Boolean.TRUE;
-                            }
-                        }
-                        n.f0_2 list = (n.f0_2) listRef.a;
-                        // The list is created on the first match only. It is then shared through
-                        // both listRef and owner.P, so later matches go into the same list.
-                        if (list == null) {
-                            list = new n.f0_2();
-                            listRef.a = list;
-                            owner.P = list;
-                        }
-                        list.a(node);
-                    }
-                    // Every path returns TRUE.
-                    return Boolean.TRUE;
                 }

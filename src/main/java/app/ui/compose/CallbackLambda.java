@@ -300,7 +300,33 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 18:
-                throw new UnsupportedOperationException("CallbackLambda kind 18: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    je.y_2 listRef = (je.y_2) this.primary;
+                    i0.t_2 owner = (i0.t_2) this.secondary;
+                    z2.c2_2 node = (z2.c2_2) arg;
+                    if (node instanceof i0.t_2) {
+                        i0.t_2 other = (i0.t_2) node;
+                        // A node is skipped when bits 0x60 of other.x.d are clear and it has no
+                        // pending z with d above 0.
+                        if ((other.x.d & 0x60) == 0) {
+                            i0.l_2 pending = other.z;
+                            if (pending == null || pending.d <= 0) {
+                                return Boolean.TRUE;
+                            }
+                        }
+                        n.f0_2 list = (n.f0_2) listRef.a;
+                        // The list is created on the first match only. It is then shared through
+                        // both listRef and owner.P, so later matches go into the same list.
+                        if (list == null) {
+                            list = new n.f0_2();
+                            listRef.a = list;
+                            owner.P = list;
+                        }
+                        list.a(node);
+                    }
+                    // Every path returns TRUE.
+                    return Boolean.TRUE;
+                }
             case 19:
                 {
                     j0.p0_2 state = (j0.p0_2) this.primary;

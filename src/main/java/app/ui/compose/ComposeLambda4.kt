@@ -1,5 +1,10 @@
 package app.ui.compose
 
+import app.cropper.CropperIcons
+import app.cropper.CropperLambda
+import app.cropper.CropperState
+import functions.KeyedCallback
+import app.theme.AppColors
 import app.device.BleCallbacks
 import app.model.ConnectionState
 import devicestate.DeviceState
@@ -12,7 +17,6 @@ import app.navigation.NavigationHelpers
 import app.logging.ErrorKind
 import app.notice.Letter
 import app.payload.MessageItem
-import app.payload.PayloadSummary
 import app.payload.ToyPreset
 import perception.PerceptionOptions
 import app.settings.AudioUiKt
@@ -22,7 +26,6 @@ import app.strings.StringResources10
 import app.strings.StringResources3
 import app.strings.StringResources8
 import app.strings.StringResources9
-import app.ui.components.Chips
 import app.ui.ComposeComponents
 import app.ui.theme.AppTheme
 import app.ui2.ChannelPanels
@@ -69,7 +72,64 @@ class ComposeLambda4(
                     a1.b0_2(placeable, 1),
                 )
             }
-            // Kinds 1 and 2 (the navigation entry decorators) are in ComposeLambda4App.kt.
+            1 -> {
+                val store = captured as androidx.lifecycle.ViewModelStore
+                val entry = arg1 as b5.i_2<*>
+                val composer = arg2 as h1.i0_2
+                var changed = arg3 as Int
+                // Bits under mask 6 carry entry's change state; when both are 0 no state was
+                // given, so it is computed here: 4 if composer.f(entry) reports a change, else 2.
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.f(entry)) 4 else 2
+                }
+                // changed is 0x13 & changed != 18 unless bit 0 is clear, bit 4 is set and entry
+                // was marked unchanged (2); e.g. 18 allows skipping via composer.Y(), while 20
+                // (entry changed) or 19 (bit 0 set) always runs the body.
+                if (composer.V(changed and 1, (changed and 0x13) != 18)) {
+                    // One androidx.lifecycle.x0 per entry key is kept in the owners map, so every
+                    // composition of the same key reuses the same store.
+                    val owners = c8.a_2.t(store).b
+                    val key = entry.b
+                    var entryStore = owners.get(key)
+                    if (entryStore == null) {
+                        entryStore = androidx.lifecycle.x0()
+                        owners.put(key, entryStore)
+                    }
+                    val keyStore = entryStore as androidx.lifecycle.x0
+                    val context = composer.j(j5.a_2.a) as androidx.savedstate.SavedStateRegistryOwner
+                    var owner = composer.Q()
+                    // The owner is built from context and keyStore only on first composition of
+                    // this slot; later changes to either do not replace it.
+                    if (owner === empty) {
+                        owner = a5.c_2(context, keyStore)
+                        composer.o0(owner)
+                    }
+                    h1.r_2.a(
+                        y4.a_2.a.a(owner as a5.c_2),
+                        r1.j_2.d(1108866301, true, a5.b_2(entry, 0), composer),
+                        composer,
+                        56,
+                    )
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
+            2 -> {
+                val holder = captured as u1.d_2
+                val entry = arg1 as b5.i_2<*>
+                val composer = arg2 as h1.i0_2
+                var changed = arg3 as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.f(entry)) 4 else 2
+                }
+                if (composer.V(changed and 1, (changed and 0x13) != 18)) {
+                    holder.a(entry.b, r1.j_2.d(121262920, true, a5.b_2(entry, 1), composer), composer, 48)
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
             3 -> {
                 val contents = captured as w1.s_2<Any?, Any?>
                 val entry = arg1 as b5.i_2<*>
@@ -117,27 +177,7 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            4 -> {
-                val summary = captured as PayloadSummary
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                // changed and 0x11 != 16 unless bit 0 is clear and bit 4 is set; only then may the
-                // body be skipped with composer.Y().
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    a1.gb_2.c(
-                        ResourceFormatter.format(
-                            StringResources3.formattedActionLabel.value as bk.y_2,
-                            ItemFormatting.primaryArg(summary),
-                            ItemFormatting.secondaryArg(summary),
-                        ),
-                        null, 0L, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, null, composer, 0, 0, 262142,
-                    )
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
+            4 -> throw UnsupportedOperationException("ComposeLambda4 kind 4: app.payload.PayloadSummary and ItemFormatting.primaryArg/secondaryArg exist nowhere yet (body in ComposeLambda4.2.kt)")
             5 -> {
                 val backStack = captured as BackStackState
                 val composer = arg2 as h1.i0_2
@@ -170,7 +210,7 @@ class ComposeLambda4(
                 val changed = arg3 as Int
                 if (composer.V(changed and 1, (changed and 0x11) != 16)) {
                     a1.gb_2.c(
-                        item.text, null, AppColors.secondaryText, 0L, o3.k_2.k,
+                        item.summary, null, AppColors.secondaryText, 0L, o3.k_2.k,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1572864, 0, 262074,
                     )
@@ -179,7 +219,64 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            // Kinds 8 and 9 are in ComposeLambda4App.kt.
+            8 -> {
+                val viewModel = captured as ChatViewModel
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    AudioUiKt.ContentHeader(viewModel, composer, 0)
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
+            9 -> {
+                val options = captured as PerceptionOptions
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    val firstTitle = ResourceFormatter.format(StringResources9.firstSettingTitle())
+                    val firstSubtitle =
+                        ResourceFormatter.format(StringResources9.firstSettingSubtitle.value as bk.y_2)
+                    val firstInfo = Letter(
+                        ResourceFormatter.format(StringResources9.firstSettingTitle()),
+                        ResourceFormatter.format(StringResources9.firstSettingHint.value as bk.y_2),
+                    )
+                    // Each switch shows the current flag from options; the remembered handler is
+                    // not tied to it.
+                    val firstChecked = options.transcript
+                    var onFirstChange = composer.Q()
+                    // Handlers are remembered once with no key, since they take nothing from this
+                    // scope: each writes its option's preference, which options is built from.
+                    if (onFirstChange === empty) {
+                        onFirstChange = { checked: Boolean -> app.prefs.AppPrefs.transcript = checked }
+                        composer.o0(onFirstChange)
+                    }
+                    ComposeComponents.SwitchListItem(
+                        firstTitle, firstChecked, KeyedCallback.of(onFirstChange as (Boolean) -> Unit), null,
+                        firstSubtitle, firstInfo, false, null, composer, 384, 408,
+                    )
+                    ComposeComponents.VerticalSpacer(0, composer)
+                    val secondTitle = ResourceFormatter.format(StringResources10.secondSettingTitle())
+                    val secondInfo = Letter(
+                        ResourceFormatter.format(StringResources10.secondSettingTitle()),
+                        ResourceFormatter.format(StringResources10.secondSettingHint.value as bk.y_2),
+                    )
+                    val secondChecked = options.emotion
+                    var onSecondChange = composer.Q()
+                    if (onSecondChange === empty) {
+                        onSecondChange = { checked: Boolean -> app.prefs.AppPrefs.emotion = checked }
+                        composer.o0(onSecondChange)
+                    }
+                    ComposeComponents.SwitchListItem(
+                        secondTitle, secondChecked, KeyedCallback.of(onSecondChange as (Boolean) -> Unit), null,
+                        null, secondInfo, false, null, composer, 384, 440,
+                    )
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
             10 -> {
                 val content = captured as h1.u0_2<Any?>
                 val composer = arg2 as h1.i0_2
@@ -196,36 +293,7 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            11 -> {
-                val state = captured as DeviceState
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    val channel: Number? = state.channelValue
-                    // Each branch opens a group with its own key, and the shared q(false) below
-                    // closes whichever was opened; a null value still yields an empty group.
-                    if (channel == null) {
-                        composer.e0(-600829195)
-                    } else {
-                        composer.e0(-600829194)
-                        ChannelPanels.primaryBadge(channel.toInt(), 0, composer)
-                    }
-                    composer.q(false)
-                    val snapshot: WearableSensorSnapshot? = state.snapshot
-                    val sensorValue: Int? = snapshot?.heartRateBpm
-                    // A null snapshot and a null value both take the empty branch.
-                    if (sensorValue == null) {
-                        composer.e0(-600747789)
-                    } else {
-                        composer.e0(-600747788)
-                        ChannelPanels.sensorBadge(sensorValue, 0, composer)
-                    }
-                    composer.q(false)
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
+            11 -> throw UnsupportedOperationException("ComposeLambda4 kind 11: DeviceState.channelValue and ChannelPanels.primaryBadge/sensorBadge exist nowhere yet (body in ComposeLambda4.2.kt)")
             12 -> {
                 val connection = captured as ConnectionState
                 val composer = arg2 as h1.i0_2
@@ -247,21 +315,7 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            13 -> {
-                val preset = captured as ToyPreset
-                val composer = arg2 as h1.i0_2
-                val changed = arg3 as Int
-                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
-                    // Every tag is cast to String; a non-String tag throws ClassCastException. An
-                    // empty list draws no chips.
-                    for (tag in preset.tags) {
-                        Chips.chip(tag as String, AppTheme.tagStyle, null, composer, 0, 4)
-                    }
-                } else {
-                    composer.Y()
-                }
-                return Unit
-            }
+            13 -> throw UnsupportedOperationException("ComposeLambda4 kind 13: app.ui.components.Chips.chip and AppTheme.tagStyle exist nowhere yet (body in ComposeLambda4.2.kt)")
             14 -> {
                 val item = captured as td.q_2<*, *, *>
                 val composer = arg2 as h1.i0_2
@@ -287,6 +341,41 @@ class ComposeLambda4(
                 val select = arg1 as uh.g_2
                 // arg3 becomes the first argument of a kind-8 ComposeLambda; arg2 is not read.
                 return ComposeLambda(arg3, channel, select, 8)
+            }
+            17 -> {
+                val cropper = captured as CropperState
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    val firstChanged = composer.f(cropper)
+                    var onFirst = composer.Q()
+                    // Each callback is rebuilt when composer.f(cropper) reports a change, so it
+                    // never holds a stale cropper.
+                    if (firstChanged || onFirst === empty) {
+                        onFirst = CropperLambda(cropper, 7)
+                        composer.o0(onFirst)
+                    }
+                    a1.c0_2.i(
+                        onFirst as () -> Unit, null, false, null,
+                        CropperIcons.leadingAction, composer, 196608, 30,
+                    )
+                    val secondChanged = composer.f(cropper)
+                    var onSecond = composer.Q()
+                    if (secondChanged || onSecond === empty) {
+                        onSecond = CropperLambda(cropper, 4)
+                        composer.o0(onSecond)
+                    }
+                    // The third argument is the negation of cropper.busy's current value, read on
+                    // every composition.
+                    a1.c0_2.i(
+                        onSecond as () -> Unit, null,
+                        !((cropper.busyState as h1.l2_2<*>).value as Boolean), null,
+                        CropperIcons.trailingAction, composer, 196608, 26,
+                    )
+                } else {
+                    composer.Y()
+                }
+                return Unit
             }
             18 -> {
                 // Returns whether a new selection was applied.
@@ -450,7 +539,7 @@ class ComposeLambda4(
                 val onceKey = buildString {
                     append("ble_broadcast_send_result")
                     append(":")
-                    append(device.session?.currentTarget()?.id)
+                    append(device.broadcast?.handler?.status?.id)
                     append(":")
                     append(resultKey)
                 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "DEPRECATION_ERROR")
 
 package app.ui.compose
 
@@ -8,8 +8,7 @@ import anim.FrameTickCallback
 import anim.SpringAnimationSpec
 import anim.animateValue
 import anim.springSpec
-import auth.ConfirmationPrompt
-import auth.reportOutcome
+import app.settings.AudioUiKt
 import buffers.InteractionBuffer
 import bytebuffer.bufferedSize
 import bytechannel.SourceByteChannel
@@ -21,7 +20,7 @@ import eventbus.EventBus
 import events.EventConsumer
 import gestures.PageEvents
 import gestures.animateScroll
-import httpclient.HttpClientInstance
+import okhttp3.OkHttpClient as HttpClientInstance
 import indication.IndicationNode
 import java.io.EOFException
 import java.io.IOException
@@ -40,6 +39,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import perception.MicStatus
+import perception.PerceptionSession
+import perception.Speaker
 import lazylist.ListState
 import motion.GestureHandle
 import motion.OffsetHolder
@@ -54,8 +56,6 @@ import scroll.ScrollNode
 import scroll.ScrollPositionState
 import selection.DefaultSelectionHandler
 import selection.SelectionNode
-import session.PromptOutcome
-import session.RequestSource
 import session.SessionEvents
 import session.SessionManager
 import session.SessionRequest
@@ -408,7 +408,7 @@ class EntryService : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        value = resumeIn { ConfirmationPrompt.show(20000L, RequestSource.User) }
+                        value = resumeIn { PerceptionSession.startCaptureIfAllowed(20000L, Speaker.User) }
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -416,11 +416,11 @@ class EntryService : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> value = result.getOrThrow()
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                val outcome = value as PromptOutcome?
+                val outcome = value as MicStatus?
                 when (outcome) {
-                    null, PromptOutcome.CANCELLED -> {}
-                    PromptOutcome.GRANTED -> (target as () -> Any?).invoke()
-                    else -> reportOutcome(outcome)
+                    null, MicStatus.NotReady -> {}
+                    MicStatus.Started -> (target as () -> Any?).invoke()
+                    else -> AudioUiKt.showResultError(outcome)
                 }
                 Unit
             }

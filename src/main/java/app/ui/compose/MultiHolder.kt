@@ -836,3 +836,7 @@ class MultiHolder(
         return current.postFling(consumed, available)
     }
 }
+
+/** The client's dispatcher is a holder of kind 0. */
+private val http.CallClient.dispatcher: MultiHolder
+    get() = dispatcherHolder as MultiHolder

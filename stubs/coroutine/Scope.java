@@ -1,0 +1,5 @@
+// Stand-in for CoroutineScope (kotlinx-coroutines).
+package coroutine;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TypeParameterUpperBoundEraser (kotlin-reflect).
+package erasure;
+
+public class UpperBoundEraser {
+}

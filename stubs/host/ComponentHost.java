@@ -1,0 +1,5 @@
+// Stand-in for the owner of a NavigationEventDispatcher (androidx.navigationevent).
+package host;
+
+public class ComponentHost {
+}

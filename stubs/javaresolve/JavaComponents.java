@@ -1,0 +1,5 @@
+// Stand-in for JavaResolverComponents (kotlin-reflect).
+package javaresolve;
+
+public class JavaComponents {
+}

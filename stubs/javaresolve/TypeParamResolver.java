@@ -1,0 +1,5 @@
+// Stand-in for TypeParameterResolver (kotlin-reflect).
+package javaresolve;
+
+public class TypeParamResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TypeAliasDescriptor (kotlin-reflect).
+package modules;
+
+public class AliasDescriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ModuleDescriptor (kotlin-reflect).
+package modules;
+
+public class ModuleInfo {
+}

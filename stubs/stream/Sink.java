@@ -1,0 +1,5 @@
+// Stand-in for okio.Sink (okio).
+package stream;
+
+public interface Sink extends java.io.Closeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source (okio).
+package stream;
+
+public interface Source extends java.io.Closeable {
+}
