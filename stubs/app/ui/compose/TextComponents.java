@@ -1,15 +1,7 @@
-// Stand-in: material3 Text under the name app.ui.compose.TextComponents the files give it; hands on to a1.gb_2.c (the same Text).
+// Stand-in: material3 Text under the name app.ui.compose.TextComponents the files give it; the same Text as TextComposables.
 package app.ui.compose;
 
-public final class TextComponents {
+public final class TextComponents extends TextComposables {
    private TextComponents() {
-   }
-
-   public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
-         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-         int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
-         int defaults) {
-      a1.gb_2.c(text, modifier, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, textAlign, lineHeight,
-            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
    }
 }

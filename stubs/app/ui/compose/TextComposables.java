@@ -1,8 +1,8 @@
 // Stand-in: material3 Text under the name app.ui.compose.TextComposables the files give it; hands on to a1.gb_2.c (the same Text).
 package app.ui.compose;
 
-public final class TextComposables {
-   private TextComposables() {
+public class TextComposables {
+   TextComposables() {
    }
 
    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontStyle,
