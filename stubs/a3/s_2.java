@@ -25,7 +25,7 @@ public class s_2 extends je.k_2 implements functions.ResourceProvider {
          case 5: vm.confirmRemoveSession(); break;
          case 7: case 8: vm.cancelRegionSwitch(); break;
          case 9: case 10: vm.cancelMigrationConfirmation(); break;
-         case 11: vm.manageWaffoSubscription(); break;
+         case 11: case 12: vm.manageWaffoSubscription(); break;
          case 13: case 14: vm.cancelAppleSwitch(); break;
          case 15: case 17: vm.cancelAppleUnlink(); break;
          case 16: vm.confirmAppleUnlink(); break;

@@ -10,6 +10,13 @@ public class CollectionOps {
         ud.n_2.d0(array, element, toIndex, mask);
     }
 
+    /** forEach (inline in kotlin): calls action on each element in order. */
+    public static void forEach(Iterable iterable, kotlin.jvm.functions.Function1 action) {
+        for (Object element : iterable) {
+            action.invoke(element);
+        }
+    }
+
     public static <T> java.util.List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name foundation.RequestQueue the files give it; plain values for the plain renderer.
+// Stand-in for BringIntoViewRequestPriorityQueue (Compose foundation) under the name foundation.RequestQueue: the pending bring-into-view requests, newest last.
 package foundation;
 
 public class RequestQueue {
-   public Object vector;
+   public final collection.ObjectVector vector = new collection.ObjectVector();
    public RequestQueue() {}
 }

@@ -1,16 +1,11 @@
-// Stand-in: Compose UI's geometry Rect under the name geometry.AnchorBounds the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's geometry Rect under the name geometry.AnchorBounds the files give it; the same rect as geometry.Rect.
 package geometry;
 
-public class AnchorBounds {
-   public float left, top, right, bottom;
-
+public class AnchorBounds extends Rect {
    public AnchorBounds() {}
 
    public AnchorBounds(float left, float top, float right, float bottom) {
-      this.left = left;
-      this.top = top;
-      this.right = right;
-      this.bottom = bottom;
+      super(left, top, right, bottom);
    }
 
    /** topLeft as a packed Offset. */
@@ -19,6 +14,7 @@ public class AnchorBounds {
    }
 
    /** translate(offset): the rect moved by a packed Offset. */
+   @Override
    public AnchorBounds translate(long offset) {
       float dx = Float.intBitsToFloat((int) (offset >> 32));
       float dy = Float.intBitsToFloat((int) offset);

@@ -1,7 +1,13 @@
-// Stand-in: Compose UI/foundation/material class under the name graphics.Tint the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's Color (a packed colour value) under the name graphics.Tint the files give it.
 package graphics;
 
 public class Tint {
-   public Object packed;
-   public Tint() {}
+   /** Color.Black. */
+   public static final Tint BLACK = new Tint(f2.x_2.b);
+
+   public final long packed;
+
+   public Tint(long packed) {
+      this.packed = packed;
+   }
 }

@@ -59,7 +59,7 @@ class DisposableEffectHolder(
 
 /** The receiver of a produceState producer: the state and the effect's coroutine scope. */
 class ProducerScope<T>(private val state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    androidx.compose.runtime.ProduceStateScope<T>, MutableState<T> by state {
+    l1_2<T>, MutableState<T> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             kotlinx.coroutines.awaitCancellation()

@@ -1,6 +1,6 @@
-// Stand-in: Compose UI/foundation/material class under the name interaction.Interactions the files give it; plain values for the plain renderer.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.Interactions the files give it; the same source as x.l_2.
 package interaction;
 
-public class Interactions {
+public class Interactions extends x.l_2 {
    public Interactions() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: merged kotlin.collections CollectionsKt list builders (listOf, buildList, lastIndex, overflow throws) under the minified name l8.a_2, with the image cropper's (krop) rect helpers R8 merged in; calls the real functions.
+// Stand-in: merged kotlin.collections CollectionsKt list builders (listOf, buildList, lastIndex, overflow throws) under the minified name l8.a_2, with the image cropper's (krop) rect helpers and a ktor call's response (f) R8 merged in; calls the real functions.
 package l8;
 
 import java.util.Collections;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The response of a ktor client call (jc.a_2), which ActionCoroutine case 1 hands to its block. */
+    public static io.ktor.client.statement.HttpResponse f(jc.a_2 call) {
+        return call.real.getResponse();
     }
 
     /** listOf(element) */

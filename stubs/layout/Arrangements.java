@@ -12,4 +12,10 @@ public class Arrangements {
    public static layout.HorizontalArrangement verticalSpacing = new layout.HorizontalArrangement();
    public Arrangements() {}
    public static layout.Spacing spacedBy(float a0) { return new layout.Spacing(); }
+   /** Arrangement.Start and Arrangement.Top under the names the files give them. */
+   public static Object HORIZONTAL = HORIZONTAL_START;
+   public static Object VERTICAL = VERTICAL_TOP;
+
+   /** Arrangement.spacedBy(dp): the same as z.n_2.g. */
+   public static z.k_2 spaced(float space) { return z.n_2.g(space); }
 }

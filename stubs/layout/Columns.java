@@ -3,4 +3,7 @@ package layout;
 
 public class Columns {
    public Columns() {}
+
+   /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the same as layout.ColumnLayouts.columnMeasurePolicy. */
+   public static z.a0_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed); }
 }

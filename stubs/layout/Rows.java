@@ -3,4 +3,7 @@ package layout;
 
 public class Rows {
    public Rows() {}
+
+   /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the same as layout.RowLayouts.rowMeasurePolicy. */
+   public static z.z1_2 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed); }
 }

@@ -6,6 +6,8 @@ import a1.SheetValue;
 public class SheetState extends a1.j8_2 {
    /** The value the sheet moves to (the current one when it stands still). */
    public final h1.l2_2 targetValue;
+   /** confirmValueChange: whether the sheet may move to a value (material3's default accepts every one). */
+   public kotlin.jvm.functions.Function1 valueCheck = value -> Boolean.TRUE;
 
    public SheetState() {
       this(SheetValue.Hidden);
@@ -16,10 +18,13 @@ public class SheetState extends a1.j8_2 {
       targetValue = androidx.compose.runtime.d_2.j(initial);
    }
 
-   /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState): the plain sheet keeps only the value. */
+   /** SheetState(skipPartiallyExpanded, density, initialValue, confirmValueChange, skipHiddenState): the plain sheet keeps the value and the check. */
    public SheetState(boolean skipPartiallyExpanded, Object density, SheetValue initial, Object confirmValueChange,
          boolean skipHiddenState) {
       this(initial);
+      if (confirmValueChange != null) {
+         valueCheck = (kotlin.jvm.functions.Function1) confirmValueChange;
+      }
    }
 
    public SheetValue currentValue() {

@@ -1,7 +1,11 @@
-// Stand-in: Compose UI/foundation/material class under the name measure.ItemSource the files give it; plain values for the plain renderer.
+// Stand-in: Compose foundation class under the name measure.ItemSource the files give it: the items of a layout, by index.
 package measure;
 
 public class ItemSource {
+   public final java.util.List<ItemInfo> items = new java.util.ArrayList<>();
+
    public ItemSource() {}
-   public Object get(Object a0) { return a0 instanceof y1.q_2 ? a0 : null; }
+
+   /** The item at index. */
+   public ItemInfo get(int index) { return items.get(index); }
 }

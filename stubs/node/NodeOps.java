@@ -1,6 +1,9 @@
-// Stand-in: Compose UI/foundation/material class under the name node.NodeOps the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's ComposeUiNode constructor and setters under the name node.NodeOps the files give it; the same values as node.ComposeNodeKeys.
 package node;
 
-public class NodeOps {
+public class NodeOps extends ComposeNodeKeys {
    public NodeOps() {}
+
+   /** ApplyOnDeactivatedNodeAssertion: the same as ComposeNodeKeys.APPLY_UPDATE. */
+   public static Object APPLY_INIT = ComposeNodeKeys.APPLY_UPDATE;
 }

@@ -1,7 +1,8 @@
-// Stand-in: Compose UI/foundation/material class under the name scrolling.ScrollAnimation the files give it; plain values for the plain renderer.
+// Stand-in for UpdatableAnimationState (Compose foundation) under the name scrolling.ScrollAnimation: the scroll delta still to animate.
 package scrolling;
 
 public class ScrollAnimation {
-   public Object target;
+   /** value: the remaining scroll delta in pixels. */
+   public float target;
    public ScrollAnimation() {}
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name scrolling.SizeDefaults the files give it; plain values for the plain renderer.
+// Stand-in for IntSize.Zero (Compose UI unit) under the name scrolling.SizeDefaults: a packed IntSize.
 package scrolling;
 
 public class SizeDefaults {
-   public static Object ZERO = new Object();
+   public static final long ZERO = 0L;
    public SizeDefaults() {}
 }

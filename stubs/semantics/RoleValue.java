@@ -1,6 +1,10 @@
-// Stand-in: Compose UI/foundation/material class under the name semantics.RoleValue the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI's semantics Role (an int value class) under the name semantics.RoleValue the files give it.
 package semantics;
 
 public class RoleValue {
-   public RoleValue() {}
+   public final int value;
+
+   public RoleValue() { this(0); }
+
+   public RoleValue(int value) { this.value = value; }
 }

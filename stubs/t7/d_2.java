@@ -7,4 +7,12 @@ public final class d_2 {
     /** A second held value: R8 merged a two-state holder (a, b) into this class. */
     public volatile Object a;
     public volatile c_2 b;
+
+    /** The holder's current pair (a, b), read together into a new holder. */
+    public d_2 n() {
+        d_2 pair = new d_2();
+        pair.a = a;
+        pair.b = b;
+        return pair;
+    }
 }

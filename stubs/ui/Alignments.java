@@ -12,4 +12,11 @@ public class Alignments implements AlignmentSpec {
    public static final Alignments topStart = TopStart;
 
    private Alignments() {}
+   /** Alignment.CenterVertically, Alignment.Start and Alignment.TopStart under the names the files give them. */
+   public static final Alignments ROW_CENTER = centerVertically;
+   public static final Alignments COLUMN_START = Start;
+   public static final Alignments BOX_TOP_START = TopStart;
+
+   /** Alignment.Top under the name the files give it. */
+   public static final Alignments ROW_TOP = top;
 }

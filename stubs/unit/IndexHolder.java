@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name unit.IndexHolder the files give it; plain values for the plain renderer.
+// Stand-in: Compose UI/foundation/material class under the name unit.IndexHolder the files give it: an index.
 package unit;
 
 public class IndexHolder {
-   public Object index;
+   public int index;
    public IndexHolder() {}
 }

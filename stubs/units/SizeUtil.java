@@ -1,7 +1,7 @@
-// Stand-in: Compose UI/foundation/material class under the name units.SizeUtil the files give it; plain values for the plain renderer.
+// Stand-in for IntSize's equals (Compose UI unit) under the name units.SizeUtil: packed sizes are equal when their longs are.
 package units;
 
 public class SizeUtil {
    public SizeUtil() {}
-   public static boolean equal(Object a0, Object a1) { return false; }
+   public static boolean equal(long a0, long a1) { return a0 == a1; }
 }

@@ -35,4 +35,9 @@ public class c_2 implements unit.ScreenDensity {
       float px = F(dp);
       return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
    }
+
+   /** Dp.toPx under the name the pager's snapping gives it. */
+   public float toPx(float dp) {
+      return F(dp);
+   }
 }

@@ -17,6 +17,8 @@ data class AppleUser @JvmOverloads constructor(
     @JvmField val linked: Boolean = false,
     @JvmField val createdAt: Long = 0L,
     @JvmField val entitlement: EntitlementInfo = EntitlementInfo(),
+    /** As the server reports it; empty when it reports none (shown by the account summary item). */
+    @JvmField val gender: String = "",
 )
 
 /** The serializer the hand-written payload serializers name. */

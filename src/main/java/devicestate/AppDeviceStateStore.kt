@@ -23,6 +23,8 @@ data class DeviceState(
     @JvmField val canEditRemark: Boolean = false,
     @JvmField val active: Boolean = false,
     @JvmField val snapshot: WearableSensorSnapshot? = null,
+    /** The number the first badge of the device card shows (ComposeLambda4 kind 11); none unless set. */
+    @JvmField val channelValue: Number? = null,
 ) {
     val hasError: Boolean get() = lastError != null
 

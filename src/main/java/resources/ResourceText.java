@@ -5,4 +5,9 @@ public abstract class ResourceText {
     public static final String text(bk.y_2 resource, Object... args) {
         return app.i18n.ResourceFormatter.formatResource(resource, args);
     }
+
+    /** text under the name the bridge view model's coroutines use. */
+    public static final String of(bk.y_2 resource) {
+        return text(resource);
+    }
 }

@@ -2,6 +2,10 @@
 package app.ui.image;
 
 public class h_2 extends k2.b_2 {
+    /** The painter's state as a flow (coil's AsyncImagePainter.state): Empty, as nothing loads. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(image.EmptyState.INSTANCE);
+
     public h_2() {
     }
 }

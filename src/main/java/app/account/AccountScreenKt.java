@@ -1260,6 +1260,24 @@ public abstract class AccountScreenKt {
         }
     }
 
+    /**
+     * An account page's content (ComposeLambda3 kind 17 restarts it): the account's id and email.
+     * onAction is handed on by the restart only; nothing here calls it.
+     */
+    public static final void AccountContent(AccountState state, kotlin.jvm.functions.Function1 onAction, h1.i0_2 composer, int changed) {
+        composer.f0(-1982200180);
+        if (composer.V(changed & 1, true)) {
+            gb_2.c(state.user.id, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            gb_2.c(state.user.email, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+            composer.Y();
+        }
+        h1.o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda3(changed, 17, state, onAction);
+        }
+    }
+
     public static final void TextLinkButton(String text, boolean enabled, ie.a_2 onClick, h1.i0_2 composer, int changed) {
         composer.f0(-108277046);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

@@ -81,6 +81,19 @@ class MembershipViewModel : ViewModel() {
     @JvmField val environmentChecked: MutableState<Boolean> = h1.l2_2(false)
     /** Whether the chosen plan is a monthly plan or an add-on (follows selectPlan). */
     @JvmField val purchaseType: MutableState<PurchaseType> = h1.l2_2(PurchaseType.Monthly)
+    /** The purchase panel's title and subtitle (app.ui.image.ComposableLambdaImpl kind 1); "" until something sets them. */
+    @JvmField val titleState: MutableState<String> = h1.l2_2("")
+    @JvmField val subtitleState: MutableState<String> = h1.l2_2("")
+
+    /** The months and the count of an add-on to buy, as the purchase panel reads them. */
+    fun getMonths(): Int = monthsState.intValue
+
+    fun getQuantity(): Int = quantityState.intValue
+
+    /** Chooses a monthly plan or an add-on (the purchase panel's mode switch). */
+    fun selectMode(mode: PurchaseType) {
+        purchaseType.value = mode
+    }
 
     fun setDialog(dialog: Any?) {
         dialogState.value = dialog
@@ -141,6 +154,13 @@ class MembershipViewModel : ViewModel() {
     fun pendingByProduct(): Map<String, Any> = pendingOrders()
 
     fun paymentOptions(): List<String> = availablePayTypes()
+
+    /** The purchase sheet's button (ComposableLambda kind 9): busy as MembershipSheetContent counts it, the pending records, prepare = load the products again. */
+    fun isBusy(): Boolean = purchasing.value || restoring.value
+
+    fun pendingCount(): Int = pendingOrders().size
+
+    fun prepare() = queryProducts()
 
     /** The price in cents of the selected plan for the chosen months or count (0: none chosen). */
     fun totalPrice(): Int = selectedBreakdown()?.totalCents ?: 0
@@ -260,6 +280,28 @@ class MembershipViewModel : ViewModel() {
         // Add-ons are bought by count, plans by months, as the price is worked out.
         val count = if (plan.type == "addon") quantityState.value else monthsState.value
         viewModelScope.launch { purchase(plan, count) }
+    }
+
+    fun setPurchasing(value: Boolean) {
+        purchasing.value = value
+    }
+
+    /**
+     * A purchase of the selected plan with the months and the add-on count given (ComposeLambda3
+     * kind 16 sets purchasing and launches it as PurchaseJob): the count its type takes, as
+     * purchaseSelected works it out; onDone runs once the purchase has ended. purchasing ends
+     * either way.
+     */
+    suspend fun purchase(months: Int, quantity: Int, onDone: () -> Any?) {
+        setMonths(months)
+        setQuantity(quantity)
+        try {
+            val plan = getSelectedPlan()
+            if (plan != null) purchase(plan, count())
+        } finally {
+            purchasing.value = false
+        }
+        onDone()
     }
 
     fun setMonths(months: Int) {

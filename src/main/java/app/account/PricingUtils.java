@@ -401,4 +401,10 @@ public abstract class PricingUtils {
         }
         return x;
     }
+
+    /** The price of one unit of the product (one month or one add-on), as calculatePrice gives it. */
+    public static final int priceFor(final EntitlementInfo entitlementInfo, final PlanInfo productPlan) {
+        je.m_2.f("ent", entitlementInfo);
+        return calculatePrice(productPlan, 1, 1).totalCents;
+    }
 }

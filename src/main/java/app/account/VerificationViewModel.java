@@ -57,6 +57,11 @@ public final class VerificationViewModel extends ViewModel {
     public final MutableStateHolder noticeDismissed;
     /** selectionState under the share-claim action's name: the card (PlanDetails) the previewed share offers. */
     public final MutableStateHolder planState;
+    /** The counts the account summary item shows (done of all); 0 until something sets them. */
+    public final MutableStateHolder completedCountState;
+    public final MutableStateHolder totalCountState;
+    /** The card whose share view is open (openShareCard), null when none. */
+    public final MutableStateHolder shareCardState = d_2.j(null);
 
     public VerificationViewModel() {
         this(0);
@@ -98,6 +103,8 @@ public final class VerificationViewModel extends ViewModel {
         this.sessionProvider = this.accountProvider;
         this.noticeDismissed = d_2.j(falseValue);
         this.planState = this.selectionState;
+        this.completedCountState = d_2.j(zero);
+        this.totalCountState = d_2.j(zero);
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new OperationsAccountWatch(this, null), 3);
     }
 
@@ -150,6 +157,16 @@ public final class VerificationViewModel extends ViewModel {
         }
         beginBusy();
         BuildersKt.x(ViewModelKt.getViewModelScope(this), null, null, new InviteBindCoroutine(this, trimmed), 3);
+    }
+
+    /** submitCode under the name the invite card's accept button uses. */
+    public final void acceptInvite(String code) {
+        submitCode(code);
+    }
+
+    /** Opens a card's share view: the card goes to shareCardState. */
+    public final void openShareCard(app.payload.PlanDetails card) {
+        ((SnapshotStateValue) this.shareCardState).setValue(card);
     }
 
     public final void beginBusy() {

@@ -73,7 +73,24 @@ public final class ContentLambda implements ie.Function3 {
                 ((ClientHolder) ((app.client.ClientState) this.first).holder).controller.stateHolder().a(((ClientHolder) this.second).key.toString(), r1.j_2.d(964932639, true, new LambdaWrapper((y1.q_2) this.third, (ClassifierSession) this.fourth, (app.client.ClientState) this.first, animationScope), composer), composer, 48);
                 return td.Unit.INSTANCE;
             case 1:
-                throw new UnsupportedOperationException("ContentLambda kind 1: AccountComponents.AccountSummary and the user checks it calls are not in the code (body in ContentLambda.2.java)");
+                app.account.VerificationViewModel verificationViewModel = (app.account.VerificationViewModel) this.first;
+                ie.Function0 onFirstAction = (ie.Function0) this.second;
+                ie.Function0 onSecondAction = (ie.Function0) this.third;
+                ie.Function0 onThirdAction = (ie.Function0) this.fourth;
+                b0.b_2 lazyItemScope = (b0.b_2) p1;
+                h1.i0_2 composer2 = (h1.i0_2) p2;
+                int intValue = ((Integer) p3).intValue();
+                je.Intrinsics.f("$this$item", lazyItemScope);
+                // When V returns false, Y() is called and nothing else is emitted for this item.
+                // The second argument is false only for a p3 value like 16 (16 & 17 == 16); a
+                // value of 17 or 0 makes it true.
+                if (!composer2.V(intValue & 1, (intValue & 17) != 16)) {
+                    composer2.Y();
+                    return td.Unit.INSTANCE;
+                }
+                app.prefs.AppPrefs.INSTANCE.getClass();
+                app.billing.ui.AccountComponents.AccountSummary(app.prefs.AppPrefs.currentUser().gender, app.user.UserChecks.isEligible(app.prefs.AppPrefs.currentUser()), ((Number) ((h1.l2_2) verificationViewModel.completedCountState).getValue()).intValue(), ((Number) ((h1.l2_2) verificationViewModel.totalCountState).getValue()).intValue(), onFirstAction, onSecondAction, onThirdAction, composer2, 0);
+                return td.Unit.INSTANCE;
             case 2:
                 ie.Function1 onMoreClick = (ie.Function1) this.first;
                 List list = (List) this.second;

@@ -225,6 +225,15 @@ public final class HomeScreenKt {
         composer.u();
     }
 
+    /**
+     * The Bluetooth activation screen of the device lists (ComposableLambda kind 28): the prompt of
+     * showScanPrompt (primary: scan again, secondary: turn on) in a column laid out by modifier.
+     */
+    public static final void showActivationScreen(ie.a_2 primary, ie.a_2 secondary, y1.q_2 modifier, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        z2.Elements.column(composer, "ActivationScreen", modifier, () -> showScanPrompt(primary, secondary, composer, changed));
+    }
+
     /** The nearby-device permission is needed: its text and a button asking for it. */
     public static final void showPermissionPanel(QuadaNixViewModel viewModel, ie.a_2 onRequest, ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;

@@ -58,6 +58,24 @@ import kotlinx.coroutines.coroutineScope
 import android.content.Context
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import app.core.t0_2
+import androidx.lifecycle.q_2
+import app.client.n1_2
+import h1.b1_2
+import h1.l1_2
+import q.p1_2
+import quadanix.viewmodel.QuadaNixViewModel as BridgeViewModel
+import dispatch.Dispatch
+import app.account.ActionLambda2 as DownloadLambda
+import messages.TextLambda
+import model.BridgeRecord
+import app.settings.StateUpdateLambda as ProgressLambda
+import repository.RecordRepository
+import strings.ErrorStrings
+import strings.SuccessStrings
+import toast.ToastType
+import toast.Toasts
+import quadanix.viewmodel.UpdateInfo as UpdateState
 
 // Coroutine bodies selected by [case]; the captured values are read according to it.
 class ActionCoroutine : suspend (Any?) -> Any? {
@@ -371,7 +389,41 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
 
-            1, 2, 3, 13, 26, 27 -> throw IllegalArgumentException("no coroutine body of case $case (body in ActionCoroutine.2.kt)")
+            1 -> {
+                val block = secondary as suspend (Any?) -> Any?
+                val value = l8.a_2.f(argument as jc.a_2)
+                block(value)
+            }
+
+            2 -> {
+                val transition = primary as p1_2
+                snapshotFlow(t0_2(8, transition))
+                    .collect(n1_2(argument as l1_2<*>, transition, secondary as b1_2<*>, 3))
+                Unit
+            }
+
+            3 -> {
+                val node = primary as p0.j_2
+                try {
+                    (node.w as (suspend () -> Any?)?)?.invoke()
+                    (secondary as q0.e_2).a(node)
+                } finally {
+                    // x runs even when w or the call on secondary throws or is cancelled.
+                    node.x?.invoke()
+                }
+                Unit
+            }
+
+            13 -> {
+                val counter = je.y_2(0)
+                snapshotFlow(primary as () -> Any?)
+                    .collect(n1_2(counter, argument as CoroutineScope, secondary as suspend (Any?) -> Any?, 6))
+                Unit
+            }
+
+            26 -> deleteRecord()
+
+            27 -> downloadUpdate()
 
             else -> {
                 val session = primary as io.ktor.websocket.WebSocketSession
@@ -391,5 +443,51 @@ class ActionCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
         }
+    }
+
+    private suspend fun deleteRecord(): Any? {
+        val record = primary as BridgeRecord
+        val viewModel = secondary as BridgeViewModel
+        runCatching { RecordRepository.delete(record.id) }
+            .onSuccess {
+                // The list is filtered only after the repository delete succeeds. Every entry with
+                // that id is removed.
+                viewModel.records.value = viewModel.records.value.filter { it.id != record.id }
+                Toasts.show(ResourceText.of(SuccessStrings.deleteSucceeded), ToastType.Success)
+            }
+            .onFailure {
+                // The failure cause goes into the error toast, and the list stays unchanged.
+                Toasts.show(Errors.withCause(ResourceText.of(ErrorStrings.deleteFailed), it), ToastType.Error)
+            }
+        return Unit
+    }
+
+    private suspend fun downloadUpdate(): Any? {
+        val viewModel = secondary as BridgeViewModel
+        val apkUrl = primary as String
+        runCatching {
+            val version = viewModel.updateState.latestVersionName
+            // A blank version name is replaced with the tag "latest".
+            val tag = if (version.isBlank()) "latest" else version
+            withContext(Dispatch.background, DownloadLambda(apkUrl, tag, ProgressLambda(viewModel, 4), null, 3) as suspend CoroutineScope.() -> Any?)
+        }.onSuccess {
+            // The downloading flag is cleared on both success and failure.
+            viewModel.downloading.value = false
+            // Progress is set to 100 on success, whatever the last reported value was.
+            viewModel.downloadProgress.value = 100
+            viewModel.update.value = UpdateState(false)
+        }.onFailure { e ->
+            viewModel.downloading.value = false
+            // A null or blank exception message falls back to a fixed text, so the update state
+            // never holds an empty error.
+            var message = e.message?.trim() ?: ""
+            if (message.isBlank()) {
+                message = "\u66f4\u65b0\u4e0b\u8f7d\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+            }
+            Logger.log(LogLevel.WARN, "BridgeViewModel", e, TextLambda(3, message))
+            // copy keeps the other update fields and changes only the error message.
+            viewModel.update.value = viewModel.updateState.copy(hasError = message)
+        }
+        return Unit
     }
 }

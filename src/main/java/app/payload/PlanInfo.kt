@@ -22,4 +22,7 @@ data class PlanInfo(
 ) {
     /** Whether the plan can be bought now; the list sends "available": false for one it can't. */
     @JvmField val available: Boolean = true
+
+    /** Whether the product is bought once (its id then joins the purchased one-time ids); "oneTime" in the list. */
+    @JvmField val oneTime: Boolean = false
 }

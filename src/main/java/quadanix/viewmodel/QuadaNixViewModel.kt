@@ -4169,6 +4169,19 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val relayPowerMode = mutableStateOf(0)
 
+    /** relayPowerMode under the update download's name: the percent StateUpdateLambda's default event sets. */
+    @JvmField val downloadProgress = relayPowerMode
+
+    /** Set while the update download runs (ActionCoroutine case 27 clears it). */
+    @JvmField val downloading = mutableStateOf(false)
+
+    /** aiConfig under the update download's names: the update state and its value. */
+    @JvmField val update = aiConfig
+    val updateState: UpdateInfo get() = aiConfig.value
+
+    /** The records the record list shows; ActionCoroutine case 26 drops a deleted one. */
+    @JvmField val records = mutableStateOf<List<model.BridgeRecord>>(emptyList())
+
     /** The job that keeps devices running while the relay is offline (StateUpdateLambda). */
     @JvmField var deviceScope: Job? = null
 

@@ -29,6 +29,15 @@ public final class AccountComponents {
     public static final r1.d_2 moreButtonContent = new r1.d_2(-1310256379, false,
             new app.ui2.ResourceLabel((bk.y_2) new app.strings.StringResourceProvider5(5).b()));
 
+    /** The success slot of an account image (SwitchLambda2 kind 6): the loaded image, as SubcomposeAsyncImageContent draws it. */
+    public static final r1.d_2 cachedLambda10 = new r1.d_2(-1310256360, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+                app.ui.image.RealSubcomposeAsyncImageScope imageScope = (app.ui.image.RealSubcomposeAsyncImageScope) scope;
+                app.ui.image.j_2.b(imageScope, null, imageScope.painter, imageScope.alignment, imageScope.contentScale, 1.0f, true,
+                        (h1.i0_2) composer, ((Integer) changed) & 14);
+                return td.a0_2.a;
+            });
+
     private AccountComponents() {
     }
 
@@ -532,6 +541,83 @@ public final class AccountComponents {
         composer.u();
     }
 
+    /**
+     * The account summary item (app.client.ContentLambda kind 1): the user's gender, whether the user
+     * is eligible (a tick), the completed count of the total, and a button for each of the three
+     * actions.
+     */
+    public static final void AccountSummary(String gender, boolean eligible, int completed, int total,
+            ie.Function0 onFirstAction, ie.Function0 onSecondAction, ie.Function0 onThirdAction, ComposerCore composerArg,
+            int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256383);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "AccountSummary", null, () -> {
+                if (!gender.isEmpty()) {
+                    text(gender, composer);
+                }
+                text(eligible ? "\u2611" : "\u2610", composer);
+                text(completed + "/" + total, composer);
+                button(onFirstAction, true, "1", composer);
+                button(onSecondAction, true, "2", composer);
+                button(onThirdAction, true, "3", composer);
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
+    /**
+     * The purchase panel (app.ui.image.ComposableLambdaImpl kind 1): its title and subtitle, a tick
+     * button for each purchase mode (onSelectMode), the products to buy, each a button handing the
+     * product to onAction and ticked while its id is in selection, the options, the counts with
+     * buttons that step the months (onSetMonths) and the quantity (onSetQuantity) by one, the current
+     * plan and a close button (onDismiss). The products and steppers are off while loading.
+     */
+    public static final void purchaseContent(app.billing.ProductStore store, java.util.List products, java.util.List options,
+            app.account.PurchaseType mode, String title, String subtitle, int count, int months, int quantity,
+            java.util.Set selection, ie.k_2 onSelectMode, ie.k_2 onAction, ie.k_2 onDismiss, ie.k_2 onSetMonths,
+            ie.k_2 onSetQuantity, app.payload.PlanInfo currentPlan, account.AppleUser user, boolean loading,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256382);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "PurchaseContent", null, () -> {
+                for (String line : new String[] {title, subtitle}) {
+                    if (line != null && !line.isEmpty()) {
+                        text(line, composer);
+                    }
+                }
+                for (app.account.PurchaseType type : app.account.PurchaseType.values()) {
+                    button(() -> onSelectMode.invoke(type), true, (type == mode ? "\u2611 " : "\u2610 ") + type.name(), composer);
+                }
+                for (Object item : products) {
+                    String id = item instanceof app.payload.PlanInfo ? ((app.payload.PlanInfo) item).id : String.valueOf(item);
+                    String name = item instanceof app.payload.PlanInfo ? ((app.payload.PlanInfo) item).name : String.valueOf(item);
+                    button(() -> onAction.invoke(item), !loading, (selection.contains(id) ? "\u2611 " : "\u2610 ") + name, composer);
+                }
+                for (Object option : options) {
+                    text(String.valueOf(option), composer);
+                }
+                text(String.valueOf(count), composer);
+                button(() -> onSetMonths.invoke(months - 1), !loading, "\u2212", composer);
+                text(String.valueOf(months), composer);
+                button(() -> onSetMonths.invoke(months + 1), !loading, "+", composer);
+                button(() -> onSetQuantity.invoke(quantity - 1), !loading, "\u2212", composer);
+                text(String.valueOf(quantity), composer);
+                button(() -> onSetQuantity.invoke(quantity + 1), !loading, "+", composer);
+                if (currentPlan != null) {
+                    text(currentPlan.name, composer);
+                }
+                button(() -> onDismiss.invoke(null), true, label(app.strings.StringResources6.closeLabel), composer);
+            });
+        } else {
+            composer.Y();
+        }
+        composer.u();
+    }
+
     /** A string resource made by a supplier case that no holder names yet. */
     static String supplied(kotlin.jvm.functions.Function0 supplier) {
         return label(supplier.invoke());
@@ -878,5 +964,78 @@ public final class AccountComponents {
             composer.Y();
         }
         composer.u();
+    }
+
+    /** A header of the account's membership (ComposeLambda3 kind 21 restarts it): its membership name. */
+    public static final void UserHeader(app.billing.EntitlementInfo user, y1.q_2 modifier, ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256370);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "UserHeader", modifier, () -> text(user.membershipName, composer));
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda3(changed, 21, user, modifier);
+        }
+    }
+
+    /** One order in a list (ComposeLambda3 kind 23 restarts it): a button with its number and status. */
+    public static final void OrderRow(app.payload.QueryOrderPayload order, kotlin.jvm.functions.Function0 onClick, ComposerCore composerArg,
+            int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256369);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "OrderRow", null, () -> {
+                button(onClick, true, order.orderNo, composer);
+                text(order.status, composer);
+            });
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda3(changed, 23, order, onClick);
+        }
+    }
+
+    /** One payment in a list (ComposeLambda3 kind 24 restarts it): a button with its title, and its amount. */
+    public static final void TransactionRow(app.billing.model.Transaction transaction, kotlin.jvm.functions.Function0 onClick,
+            ComposerCore composerArg, int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256368);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "TransactionRow", null, () -> {
+                button(onClick, true, transaction.title, composer);
+                text(transaction.amount, composer);
+            });
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda3(changed, 24, transaction, onClick);
+        }
+    }
+
+    /** The plans to choose from (ComposeLambda3 kind 25 restarts it): a button per plan with its name, handing the plan to onSelect. */
+    public static final void PlanOptions(app.account.PlanOptionsState state, kotlin.jvm.functions.Function1 onSelect, ComposerCore composerArg,
+            int changed) {
+        h1.i0_2 composer = (h1.i0_2) composerArg;
+        composer.f0(-1310256367);
+        if (composer.V(changed & 1, true)) {
+            z2.Elements.column(composer, "PlanOptions", null, () -> {
+                for (app.payload.PlanInfo plan : state.plans) {
+                    button(() -> onSelect.invoke(plan), true, plan.name, composer);
+                }
+            });
+        } else {
+            composer.Y();
+        }
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.compose.ComposeLambda3(changed, 25, state, onSelect);
+        }
     }
 }

@@ -11,7 +11,8 @@ import quadanix.viewmodel.QuadaNixViewModel;
 
 /**
  * Bound one-argument references of the account screens to their view models, picked by kind:
- * 8 VerificationViewModel::openAnnouncementAction and 9 ::markRead (the operations page), 17
+ * 6 VerificationViewModel::acceptInvite and 7 ::openShareCard (the invite sections), 8
+ * ::openAnnouncementAction and 9 ::markRead (the operations page), 17
  * MembershipViewModel::updateAgreementChecked, 18 ::setPayType and 19 ::startPurchase (the
  * membership sheet), 21 SubscriptionViewModel::selectRange (the usage range picker), 23
  * QuadaNixViewModel::setReviewSimulationEnabled (the developer section's review simulation switch),
@@ -29,6 +30,12 @@ public final class BridgeCallback extends je.k_2 implements functions.KeyedCallb
     @Override
     public final Object n(Object value) {
         switch (this.kind) {
+            case 6:
+                ((VerificationViewModel) this.b).acceptInvite((String) value);
+                break;
+            case 7:
+                ((VerificationViewModel) this.b).openShareCard((app.payload.PlanDetails) value);
+                break;
             case 8:
                 ((VerificationViewModel) this.b).openAnnouncementAction((MessageItem) value);
                 break;

@@ -155,7 +155,12 @@ public final class CallbackLambda implements ie.k_2 {
                     return new c0.j1_2(2, dispatcher, callback);
                 }
             case 10:
-                throw new UnsupportedOperationException("CallbackLambda kind 10: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    ie.n_2 onResult = (ie.n_2) this.primary;
+                    t7.d_2 entry = (t7.d_2) this.secondary;
+                    onResult.m(((c0.p1_2) arg).a, entry.n().b);
+                    return td.a0_2.a;
+                }
             case 11:
                 {
                     h1.q2_2 state = (h1.b1_2) this.primary;
@@ -171,7 +176,20 @@ public final class CallbackLambda implements ie.k_2 {
                     return td.a0_2.a;
                 }
             case 12:
-                throw new UnsupportedOperationException("CallbackLambda kind 12: the classes it uses are not in the code (body in CallbackLambda.2.java)");
+                {
+                    app.billing.EntitlementInfo entitlement = (app.billing.EntitlementInfo) this.primary;
+                    Set purchasedIds = (Set) this.secondary;
+                    app.payload.PlanInfo product = (app.payload.PlanInfo) arg;
+                    je.m_2.f("product", product);
+                    int flags = app.account.PricingUtils.INIT;
+                    je.m_2.f("ent", entitlement);
+                    je.m_2.f("purchasedOneTimeProductIds", purchasedIds);
+                    // The result is true only for a one-time product whose id is not in
+                    // purchasedIds and whose price is above 0. In every other case it is false,
+                    // because index is still 0.
+                    return product.oneTime && !purchasedIds.contains(product.id)
+                            && app.account.PricingUtils.priceFor(entitlement, product) > 0 ? true : index != 0;
+                }
             case 13:
                 {
                     List plans = (List) this.primary;

@@ -1,10 +1,18 @@
 package app.ui.compose;
 
+import app.account.AccountBindViewModel;
 import app.account.AccountScreenKt;
+import app.account.AccountState;
+import app.account.MembershipViewModel;
+import app.account.PlanOptionsState;
+import app.account.PurchaseJob;
 import app.account.SubscriptionViewModel;
+import app.billing.EntitlementInfo;
+import app.billing.model.Transaction;
 import app.billing.ui.AccountComponents;
 import app.billing.ui.PaymentViewModel;
 import app.i18n.ResourceFormatter;
+import app.payload.QueryOrderPayload;
 import app.prefs.AppPrefs;
 import app.resources.CommonStrings;
 import app.resources.PaymentStrings;
@@ -360,9 +368,73 @@ public final class ComposeLambda3 implements Function2 {
                     return new s0.l_2(positions, sizes);
                 }
             case 15:
+                {
+                    EntitlementInfo user = (EntitlementInfo) this.capture1;
+                    AccountBindViewModel viewModel = (AccountBindViewModel) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    int flags = (Integer) arg2;
+                    if (composer.V(flags & 1, (flags & 3) != 2)) {
+                        // Read on every pass that draws, so a changed level shows on the next
+                        // recomposition.
+                        int level = AppPrefs.getUser2().entitlement.seatCount;
+                        composer.e0(-1636101507);
+                        composer.q(false);
+                        KFunction manageAction;
+                        // When J0 holds for the subscription id, SubscriptionInfo receives a null
+                        // action.
+                        if (!fh.n_2.J0(user.waffoSubscriptionId)) {
+                            composer.e0(-1635896441);
+                            boolean changed = composer.h(viewModel);
+                            Object remembered = composer.Q();
+                            // The function reference is rebuilt only when h reports a different
+                            // view model, so the same instance is passed while the view model
+                            // stays the same.
+                            if (changed || remembered == h1.k_2.a) {
+                                a3.s_2 reference = new a3.s_2(0, viewModel, AccountBindViewModel.class, "manageWaffoSubscription",
+                                        "manageWaffoSubscription()V", 0, 0, 12);
+                                composer.o0(reference);
+                                remembered = reference;
+                            }
+                            manageAction = (KFunction) remembered;
+                            composer.q(false);
+                        } else {
+                            composer.e0(-1635837635);
+                            composer.q(false);
+                            manageAction = null;
+                        }
+                        AccountScreenKt.EntitlementCard(user, level, (ie.a_2) manageAction, composer, 0);
+                    } else {
+                        composer.Y();
+                    }
+                    return Unit.INSTANCE;
+                }
             case 16:
+                {
+                    MembershipViewModel viewModel = (MembershipViewModel) this.capture1;
+                    Function0 onDone = (Function0) this.capture2;
+                    int first = (Integer) arg1;
+                    int second = (Integer) arg2;
+                    // Wraps onDone for the job. A call that the guard below ignores still builds
+                    // it but never hands it on.
+                    t5_2 callback = new t5_2(3, onDone);
+                    // Ignore the request while a purchase is already running
+                    if (!(Boolean) ((h1.l2_2) viewModel.purchasing).getValue()) {
+                        // The flag is set before the job is launched, so a second call arriving in
+                        // between already sees it and is ignored.
+                        viewModel.setPurchasing(true);
+                        mh.z_2.x(androidx.lifecycle.m0_2.i(viewModel), null, null,
+                                new PurchaseJob(callback, viewModel, first, second, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
             case 17:
-                throw new UnsupportedOperationException("ComposeLambda3 kind " + this.switchId + ": the classes it uses are not in the code (body in ComposeLambda3.2.java)");
+                {
+                    AccountState state = (AccountState) this.capture1;
+                    Function1 onAction = (Function1) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountScreenKt.AccountContent(state, onAction, composer, h1.r_2.z(1));
+                    return Unit.INSTANCE;
+                }
             case 19:
                 {
                     e1.h_2 content = (e1.h_2) this.capture1;
@@ -430,11 +502,45 @@ public final class ComposeLambda3 implements Function2 {
                     return Unit.INSTANCE;
                 }
             case 21:
+                {
+                    EntitlementInfo user = (EntitlementInfo) this.capture1;
+                    y1.q_2 modifier = (y1.q_2) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountComponents.UserHeader(user, modifier, composer, h1.r_2.z(49));
+                    return Unit.INSTANCE;
+                }
             case 22:
+                {
+                    Function1 onAction = (Function1) this.capture1;
+                    Function2 content = (Function2) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountComponents.ProfileContent(onAction, content, composer, h1.r_2.z(7));
+                    return Unit.INSTANCE;
+                }
             case 23:
+                {
+                    QueryOrderPayload order = (QueryOrderPayload) this.capture1;
+                    Function0 onClick = (Function0) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountComponents.OrderRow(order, onClick, composer, h1.r_2.z(1));
+                    return Unit.INSTANCE;
+                }
             case 24:
+                {
+                    Transaction transaction = (Transaction) this.capture1;
+                    Function0 onClick = (Function0) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountComponents.TransactionRow(transaction, onClick, composer, h1.r_2.z(1));
+                    return Unit.INSTANCE;
+                }
             case 25:
-                throw new UnsupportedOperationException("ComposeLambda3 kind " + this.switchId + ": the classes it uses are not in the code (body in ComposeLambda3.2.java)");
+                {
+                    PlanOptionsState state = (PlanOptionsState) this.capture1;
+                    Function1 onSelect = (Function1) this.capture2;
+                    h1.i0_2 composer = (h1.i0_2) arg1;
+                    AccountComponents.PlanOptions(state, onSelect, composer, h1.r_2.z(1));
+                    return Unit.INSTANCE;
+                }
             case 26:
                 {
                     m2.f_2 icon = (m2.f_2) this.capture1;

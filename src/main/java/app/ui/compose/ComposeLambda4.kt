@@ -17,6 +17,7 @@ import app.navigation.NavigationHelpers
 import app.logging.ErrorKind
 import app.notice.Letter
 import app.payload.MessageItem
+import app.payload.PayloadSummary
 import app.payload.ToyPreset
 import perception.PerceptionOptions
 import app.settings.AudioUiKt
@@ -26,6 +27,7 @@ import app.strings.StringResources10
 import app.strings.StringResources3
 import app.strings.StringResources8
 import app.strings.StringResources9
+import app.ui.CardComponents
 import app.ui.ComposeComponents
 import app.ui.theme.AppTheme
 import app.ui2.ChannelPanels
@@ -177,7 +179,27 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            4 -> throw UnsupportedOperationException("ComposeLambda4 kind 4: app.payload.PayloadSummary and ItemFormatting.primaryArg/secondaryArg exist nowhere yet (body in ComposeLambda4.2.kt)")
+            4 -> {
+                val summary = captured as PayloadSummary
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                // changed and 0x11 != 16 unless bit 0 is clear and bit 4 is set; only then may the
+                // body be skipped with composer.Y().
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    a1.gb_2.c(
+                        ResourceFormatter.format(
+                            StringResources3.formattedActionLabel.value as bk.y_2,
+                            ItemFormatting.primaryArg(summary),
+                            ItemFormatting.secondaryArg(summary),
+                        ),
+                        null, 0L, 0L, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 0, 0, 262142,
+                    )
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
             5 -> {
                 val backStack = captured as BackStackState
                 val composer = arg2 as h1.i0_2
@@ -293,7 +315,36 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            11 -> throw UnsupportedOperationException("ComposeLambda4 kind 11: DeviceState.channelValue and ChannelPanels.primaryBadge/sensorBadge exist nowhere yet (body in ComposeLambda4.2.kt)")
+            11 -> {
+                val state = captured as DeviceState
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    val channel: Number? = state.channelValue
+                    // Each branch opens a group with its own key, and the shared q(false) below
+                    // closes whichever was opened; a null value still yields an empty group.
+                    if (channel == null) {
+                        composer.e0(-600829195)
+                    } else {
+                        composer.e0(-600829194)
+                        ChannelPanels.titleText(channel.toInt(), 0, composer)
+                    }
+                    composer.q(false)
+                    val snapshot: WearableSensorSnapshot? = state.snapshot
+                    val sensorValue: Int? = snapshot?.heartRateBpm
+                    // A null snapshot and a null value both take the empty branch.
+                    if (sensorValue == null) {
+                        composer.e0(-600747789)
+                    } else {
+                        composer.e0(-600747788)
+                        ChannelPanels.showCountLabel(sensorValue, 0, composer)
+                    }
+                    composer.q(false)
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
             12 -> {
                 val connection = captured as ConnectionState
                 val composer = arg2 as h1.i0_2
@@ -315,7 +366,21 @@ class ComposeLambda4(
                 }
                 return Unit
             }
-            13 -> throw UnsupportedOperationException("ComposeLambda4 kind 13: app.ui.components.Chips.chip and AppTheme.tagStyle exist nowhere yet (body in ComposeLambda4.2.kt)")
+            13 -> {
+                val preset = captured as ToyPreset
+                val composer = arg2 as h1.i0_2
+                val changed = arg3 as Int
+                if (composer.V(changed and 1, (changed and 0x11) != 16)) {
+                    // Every tag is cast to String; a non-String tag throws ClassCastException. An
+                    // empty list draws no chips.
+                    for (tag in preset.tags) {
+                        CardComponents.caption(tag as String, AppTheme.tagStyle, null, composer, 0, 4)
+                    }
+                } else {
+                    composer.Y()
+                }
+                return Unit
+            }
             14 -> {
                 val item = captured as td.q_2<*, *, *>
                 val composer = arg2 as h1.i0_2

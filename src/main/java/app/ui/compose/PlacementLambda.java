@@ -34,6 +34,13 @@ public final class PlacementLambda implements KeyedCallback {
       this.height = height;
    }
 
+   /**
+    * Places a measured item at its origin (SwitchLambda2 kind 0): mode 1 with offsets 0 and 0.
+    */
+   public PlacementLambda(measure.ItemInfo item, int mode) {
+      this(item, 0, 0, 1);
+   }
+
    @Override
    public final Object invoke(Object receiver) {
       switch (this.mode) {

@@ -12,7 +12,13 @@ import app.i18n.ResourceFormatter;
 import functions.ActionCallback;
 import ie.Function2;
 import app.support.AbstractValueDecoderKt;
+import image.AsyncImageState;
+import image.EmptyState;
+import image.ErrorState;
+import app.ui.image.j_2;
+import image.LoadingState;
 import app.ui.image.RealSubcomposeAsyncImageScope;
+import image.SuccessState;
 import intrinsics.Intrinsics;
 import java.net.SocketTimeoutException;
 import java.util.LinkedHashMap;
@@ -30,6 +36,8 @@ import measure.LayoutScope;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
+import app.device.DeviceEntry;
+import app.dispatch2.HomeScreenKt;
 import app.device.protocol.CommandEncoder;
 import app.device.protocol.Packet;
 import app.device.protocol.ProtocolPlans;
@@ -91,6 +99,18 @@ public final class SwitchLambda2 implements ActionCallback {
         int i = 0;
         boolean z = true;
         switch (this.switch_field) {
+            case 0:
+                LayoutScope layoutScope = (LayoutScope) obj;
+                // Looks up the item at the holder's index. The key and content type below come
+                // from that item, so both stay tied to the same index.
+                ItemInfo itemInfo = ((ItemSource) obj2).get(((IndexHolder) obj3).index);
+                int i2 = itemInfo.key;
+                int i3 = itemInfo.contentType;
+                LayoutLambda layoutLambda = new LayoutLambda(0);
+                PlacementLambda placementLambda = new PlacementLambda(itemInfo, 0);
+                // An empty map is passed as the third argument. The item's layout and placement go
+                // through the two lambdas built above.
+                return layoutScope.layoutItem(i2, i3, EmptyMap.INSTANCE, layoutLambda, placementLambda);
             case 1:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
@@ -185,6 +205,27 @@ public final class SwitchLambda2 implements ActionCallback {
                 composer2.endGroup(false);
                 composer2.endGroup(true);
                 return Unit.INSTANCE;
+            case 3:
+                DeviceEntry deviceInfo2 = (DeviceEntry) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Bits 2 and 4 carry the changed state of the first argument. They are computed
+                // here only when the caller left both bits clear. Changed sets 4, unchanged sets
+                // 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer3.changed(deviceInfo2) ? 4 : 2;
+                }
+                // Suppose only bits 2 and 16 are set and bit 1 is clear. Then intValue & 19 is 18
+                // and the second argument is false. Any set bit 4 gives 4, which is not 18, so the
+                // body is requested.
+                if (composer3.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    // Only bits 2 and 4 (mask 14) are passed on. The callee sees whether the
+                    // argument changed, but none of the other flags.
+                    HomeScreenKt.deviceItem(deviceInfo2, null, null, composer3, intValue & 14);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             case 4:
                 // This body accepts only a null first argument. Anything else throws
                 // ClassCastException before the composer is touched.
@@ -200,6 +241,57 @@ public final class SwitchLambda2 implements ActionCallback {
                     Placeholder.render(intValue2 & 14, composer4);
                 } else {
                     composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                // The scope argument and the flags are read but not used. The cached lambda is
+                // always invoked with flags 0.
+                ComposableLambdaImpl composableLambdaImpl = HomeScreenKt.deviceCardSlot;
+                ScopeReceiver scopeReceiver3 = (ScopeReceiver) obj;
+                Composer composer5 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                composableLambdaImpl.invoke(composer5, 0);
+                return Unit.INSTANCE;
+            case 6:
+                ComposableLambdaImpl composableLambdaImpl2 = AccountComponents.cachedLambda10;
+                RealSubcomposeAsyncImageScope realSubcomposeAsyncImageScope = (RealSubcomposeAsyncImageScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer6.changed(realSubcomposeAsyncImageScope) ? 4 : 2;
+                }
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    // Reads the painter state through the composer, so the value is the one
+                    // observed during this composition.
+                    AsyncImageState value = (AsyncImageState) d_2.b(realSubcomposeAsyncImageScope.painter.state, composer6).getValue();
+                    // Success draws through the cached lambda. Loading, error and empty fall
+                    // through to DrawImage, and any other state type throws IllegalModeException.
+                    if (value instanceof SuccessState) {
+                        composer6.startGroup(1576397282);
+                        composableLambdaImpl2.invoke(realSubcomposeAsyncImageScope, value, composer6, intValue3 & 14);
+                        composer6.endGroup(false);
+                        // This empty group is opened and closed so that the success branch also
+                        // leaves a matched group at this position.
+                        composer6.startGroup(1624022037);
+                        composer6.endGroup(false);
+                    } else {
+                        if (value instanceof LoadingState) {
+                            composer6.startGroup(1623788917);
+                            composer6.endGroup(false);
+                        } else if (value instanceof ErrorState) {
+                            composer6.startGroup(1623876213);
+                            composer6.endGroup(false);
+                        } else if (!(value instanceof EmptyState)) {
+                            throw new IllegalModeException();
+                        }
+                        // Loading, error and empty all reach this same DrawImage call. Only the
+                        // empty marker group before it differs.
+                        composer6.startGroup(1576407562);
+                        j_2.b(realSubcomposeAsyncImageScope, null, null, null, null, 0.0f, false, composer6, intValue3 & 14);
+                        composer6.endGroup(false);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -230,11 +322,6 @@ public final class SwitchLambda2 implements ActionCallback {
                     z = false;
                 }
                 return Boolean.valueOf(z);
-            case 0:
-            case 3:
-            case 5:
-            case 6:
-                throw new UnsupportedOperationException("SwitchLambda2 kind " + this.switch_field + ": the classes it uses are not in the code (body in SwitchLambda2.2.java)");
             case 9:
                 Function2 function23 = (Function2) obj;
                 Composer composer7 = (Composer) obj2;

@@ -63,6 +63,16 @@ import app.account.SubscriptionViewModel;
 import app.picker.PickerState;
 import closeables.ResourceHolder;
 import resourceio.CloseableResource;
+import java.util.Map;
+import app.support.AbstractValueDecoderKt;
+import app.menu.MenuDefaults;
+import app.menu.MenuState;
+import collections.EmptyItems;
+import prefixes.PrefixTable;
+import runtime.InvalidationScope;
+import sanitizing.Sanitizer;
+import units.Dp;
+import uploads.UploadSpec;
 
 /**
  * ResourceProvider that runs one action on payload, chosen by kind. Each kind casts payload to its
@@ -287,12 +297,42 @@ public final class TaskDispatchAction implements ResourceProvider {
             }
             return CollectionUtils.joinToString(CollectionUtils.distinct(list), null, null, null, null, 63);
          }
-         case 1:
-         case 3:
+         case 1: {
+            MenuState menuState = (MenuState) payload;
+            float value = AbstractValueDecoderKt.lerpFloat(MenuDefaults.MenuOffsetStart, MenuDefaults.MenuOffsetEnd, menuState.get());
+            return new Dp(value);
+         }
+         case 3: {
+            LocalPlaceables placeables = (LocalPlaceables) payload;
+            // Runs only when a value is present: it applies TaskAction(13) to each placeable, then
+            // invalidates the scope if there is one.
+            if (!Checks.areEqual(null, placeables.value)) {
+               CollectionUtils.forEach(placeables.placeables, new TaskAction(13));
+               InvalidationScope scope = placeables.scope;
+               if (scope != null) {
+                  scope.invalidate();
+               }
+            }
+            return unit;
+         }
          case 18:
-         case 22:
-            // Kinds whose classes exist nowhere; their bodies wait in TaskDispatchAction.2.java.
-            throw new UnsupportedOperationException("TaskDispatchAction kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in TaskDispatchAction.2.java)");
+            return Sanitizer.sanitize((Sanitizer) payload);
+         case 22: {
+            UploadSpec spec = (UploadSpec) payload;
+            Object prefixes = PrefixTable.prefixes;
+            // A spec with items is replaced by one with the same name and region but no items, so
+            // the lookup matches on name and region only.
+            if (!((List) spec.items).isEmpty()) {
+               Object defaultSpec = UploadSpec.DEFAULT;
+               String name = spec.name;
+               String region = spec.region;
+               java.util.List noItems = EmptyItems.INSTANCE;
+               spec = new UploadSpec(name, region, noItems);
+            }
+            String prefix = (String) ((Map) prefixes).get(spec);
+            // Returns the prefix with a leading "+", or null when the table has no entry.
+            return prefix != null ? "+".concat(prefix) : missing;
+         }
          default: {
             // The resource must be non-null or checkNotNull throws; unlike kinds 27 and 28,
             // exceptions from close propagate.

@@ -47,6 +47,20 @@ public final class o7_2 implements functions.ResourceProvider {
                 ((h1.b1_2) this.c).setValue(Boolean.TRUE);
                 return td.a0_2.a;
             }
+            case 2:
+                // An option of an option group (ComposableLambda kind 6): the handler keeps it as
+                // chosen, then the group's onSelect gets it (a = the handler, b = the option, c = onSelect).
+                ((screens.OptionHandler) this.a).select((model.OptionEntry) this.b);
+                ((ie.k_2) this.c).n(this.b);
+                return td.a0_2.a;
+            case 17:
+            case 18:
+                // The item form's add (17, ComposableLambda kind 21: the typed value) and save (18,
+                // kind 22: the edited item) buttons: the value goes to the callback, and the form closes
+                // (a = the callback, b = the value, c = the form's visible state).
+                ((ie.k_2) this.a).n(this.b);
+                ((h1.b1_2) this.c).setValue(Boolean.FALSE);
+                return td.a0_2.a;
             case 24:
                 // The first-run guide's local-control tile, "go on" (ConnectionStatusContent): the
                 // guide moves on to the step it was given as the one after the device (a = the view

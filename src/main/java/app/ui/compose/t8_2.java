@@ -5,7 +5,8 @@ import app.i18n.ResourceFormatter;
 import app.ui2.ChannelPanels;
 
 /**
- * Row contents, picked by kind. 11 is the badge row of ChannelPanels.deviceCard: the device's error,
+ * Row contents, picked by kind. 4 is an option's button label in an option group (ComposableLambda
+ * kind 6). 11 is the badge row of ChannelPanels.deviceCard: the device's error,
  * then its heart rate when its sensor snapshot has one. 12 is the content of a device switch in
  * the device section: the device's connection state. 13 is the tag row of a preset card: one text
  * per tag.
@@ -40,6 +41,10 @@ public final class t8_2 implements ie.o_2 {
                 }
                 break;
             }
+            case 4:
+                // An option's button in an option group (ComposableLambda kind 6): its label.
+                text(((model.OptionEntry) this.value).label, composer);
+                break;
             case 12:
                 ChannelPanels.stateIcon((app.model.ConnectionState) this.value, composer, 0);
                 break;

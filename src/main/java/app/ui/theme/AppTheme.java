@@ -44,6 +44,7 @@ public abstract class AppTheme {
     public static final long highlightColor = colorPalette4;
     public static final long progressColor = colorPalette4;
     public static final long textButtonColor = colorPalette4;
+    public static final long tagStyle = colorPalette4;
     public static final long secondaryColor = colorPalette5;
     public static final long pending = colorPalette6;
     public static final long success = colorPalette7;
