@@ -75,6 +75,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val redeemCodes = ConcurrentHashMap<String, RedeemCode>()
     private val redeemTokens = ConcurrentHashMap<String, String>()
     private val shareCards = ConcurrentHashMap<String, Pair<String, Int>>()
+    /** Each account's own cards: account id to card id to (status, rewardSeconds). */
+    private val ownCards = ConcurrentHashMap<String, ConcurrentHashMap<String, Pair<String, Int>>>()
     private val usageRecords = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val deletionTokens = ConcurrentHashMap<String, String>()
     private val products = mutableListOf<JsonObject>()
@@ -154,6 +156,11 @@ class StandInServer private constructor(private val http: HttpServer, private va
     /** A card shared under [token]: claiming it grants [grantedSeconds] of membership, once. */
     fun addShareCard(token: String, cardId: String, grantedSeconds: Int) {
         shareCards[token] = cardId to grantedSeconds
+    }
+
+    /** A card of [accountId]'s own, "active": claiming it grants [grantedSeconds] of membership, once. */
+    fun addOwnCard(accountId: String, cardId: String, grantedSeconds: Int) {
+        ownCards.getOrPut(accountId) { ConcurrentHashMap() }[cardId] = "active" to grantedSeconds
     }
 
     fun addAnnouncement(id: String, title: String, bodyMarkdown: String) {
@@ -372,17 +379,15 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 val card = shareCards[body.str("shareToken")]?.takeIf { it.first == body.str("cardId") }
                     ?: return fail(4014, "Share link is invalid or used")
                 shareCards.remove(body.str("shareToken"))
-                val previous = account.membershipLevel
-                val before = account.membershipExpiresAt
-                account.membershipLevel = "plus"
-                account.membershipExpiresAt = maxOf(before, System.currentTimeMillis()) + card.second * 1000L
-                ok(buildJsonObject {
-                    put("redeemed", true); put("user", user(account))
-                    put("membershipChange", buildJsonObject {
-                        put("kind", "extend"); put("previousLevel", previous); put("targetLevel", "plus")
-                        put("addedDurationMs", card.second * 1000L); put("expiresAtMs", account.membershipExpiresAt)
-                    })
-                })
+                extendMembership(account, card.second)
+            }
+            method == "POST" && path == "operations/cards/claim" -> {
+                val cardId = body.str("cardId")
+                val cards = ownCards[account.id] ?: ConcurrentHashMap()
+                // Marked "used" only if it is still the active card read here.
+                val card = cards[cardId]?.takeIf { it.first == "active" && cards.replace(cardId, it, "used" to it.second) }
+                    ?: return fail(4017, "Card is invalid or used")
+                extendMembership(account, card.second)
             }
             method == "POST" && path == "perception/audio" -> {
                 synchronized(lock) { uploads += raw }
@@ -425,6 +430,21 @@ class StandInServer private constructor(private val http: HttpServer, private va
             }
             else -> fail(4040, "No such path: $method /$path")
         }
+    }
+
+    /** A claimed card's answer: [seconds] more of membership, as the claimed card's payload. */
+    private fun extendMembership(account: Account, seconds: Int): Reply {
+        val previous = account.membershipLevel
+        val before = account.membershipExpiresAt
+        account.membershipLevel = "plus"
+        account.membershipExpiresAt = maxOf(before, System.currentTimeMillis()) + seconds * 1000L
+        return ok(buildJsonObject {
+            put("redeemed", true); put("user", user(account))
+            put("membershipChange", buildJsonObject {
+                put("kind", "extend"); put("previousLevel", previous); put("targetLevel", "plus")
+                put("addedDurationMs", seconds * 1000L); put("expiresAtMs", account.membershipExpiresAt)
+            })
+        })
     }
 
     /** Applies saved-device changes whose base revision is current; answers the account's list. */

@@ -329,6 +329,11 @@ object ApiHolder {
         /** The card a share link offers, by the link's token, before it is claimed. */
         suspend fun previewShare(shareToken: String): TypedApiResponse<PlanDetails> =
             call(HttpMethod.Get, "operations/share/" + enc(shareToken), PlanDetails.serializer())
+
+        /** Claims one of the account's own active cards for this account. */
+        suspend fun claimCard(cardId: String): TypedApiResponse<OperationShareRedeemPayload> =
+            call(HttpMethod.Post, "operations/cards/claim", OperationShareRedeemPayload.serializer(), json("cardId" to cardId))
+                .also { r -> r.data?.user?.let { SessionStore.updateUser(it) } }
     }
 
     object perception {

@@ -84,6 +84,12 @@ import b0.Cursor2;
 import timeline.Anchor;
 import timeline.Timeline;
 import tracks.Track;
+import androidx.lifecycle.ViewModelKt;
+import ids.IdGenerator;
+import app.account.VerificationViewModel;
+import routing.RouteContext;
+import routing.RouteEntry;
+import routing.RouteMatch;
 
 // Zero-argument action whose behaviour is selected by kind.
 public final class ActionLambda implements ResourceProvider {
@@ -468,9 +474,31 @@ public final class ActionLambda implements ResourceProvider {
                 // The target is recomputed on every frame, after the queue has been trimmed.
                 scrollAnimation.target = BringIntoViewNode.computeDelta(node, frame, 0L);
                 return unit2;
+            case 3:
+                VerificationViewModel verificationViewModel = (VerificationViewModel) this.first;
+                PlanDetails planDetails = (PlanDetails) this.second;
+                ((MutableStateHolder) this.third).setValue(null);
+                // The holder above is cleared unconditionally. Work continues only for a non-blank
+                // id whose status equals "active" exactly.
+                if (!Formatter.isBlank(planDetails.cardId)) {
+                    String str2 = planDetails.status;
+                    if (Intrinsics.areEqual(str2, "active")) {
+                        // The pending mark is set synchronously, before the coroutine starts.
+                        verificationViewModel.beginBusy();
+                        AppScope.launch(ViewModelKt.getViewModelScope(verificationViewModel), null, null, new LaunchBlock(verificationViewModel, planDetails, null, 17), 3);
+                    }
+                }
+                return Unit.INSTANCE;
             default:
-                // Kinds whose classes exist nowhere; their bodies wait in ActionLambda.2.java.
-                throw new UnsupportedOperationException("ActionLambda kind " + this.kind + ": nothing constructs it and its classes are not in the code (body in ActionLambda.2.java)");
+                // Every kind not handled above lands here.
+                RouteContext routeContext = (RouteContext) this.first;
+                RouteMatch routeMatch = (RouteMatch) this.second;
+                RouteEntry routeEntry = (RouteEntry) this.third;
+                IdGenerator idGenerator = routeContext.generator;
+                // A null generator throws here, before the segments are read.
+                Intrinsics.checkNotNull(idGenerator);
+                List segments = routeMatch.segments();
+                return idGenerator.generate(routeEntry.node.key, segments);
         }
     }
 
