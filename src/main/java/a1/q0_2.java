@@ -1,8 +1,9 @@
 package a1;
 
 /**
- * Composable content lambdas picked by kind. Kind 15: the account screen's entitlement card for
- * the signed-in account (its seats counted as members, no extra action).
+ * Composable content lambdas picked by kind, the merged class that app.ui.compose.ComposeLambda3
+ * stands for under its own name: every kind but 15 is handed on to it. Kind 15: the account
+ * screen's entitlement card for the signed-in account (its seats counted as members, no extra action).
  */
 public final class q0_2 implements ie.n_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class q0_2 implements ie.n_2 {
                 return td.a0_2.a;
             }
             default:
-                throw new IllegalStateException("no content of kind " + this.kind);
+                return new app.ui.compose.ComposeLambda3(this.kind, this.first, this.second).invoke(composerArg, changedArg);
         }
     }
 }
