@@ -186,7 +186,7 @@ public class StartApp {
         }
         if (view instanceof TextView && (!field || view instanceof EditText)) {
             TextView tv = (TextView) view;
-            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+            if (text.equals(tv.getText().toString().trim()) || (tv.getHint() != null && text.equals(tv.getHint().toString().trim()))) {
                 return view;
             }
         }
