@@ -102,6 +102,10 @@ public class StartApp {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
+                if (!view.isEnabled()) {
+                    System.out.println("\"" + arg + "\" is disabled");
+                    return;
+                }
                 view.performClick();
                 break;
             }
