@@ -29,8 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
  * {@code wait N} (seconds), {@code show}, {@code open URL} (a link, as a browser hands it to the
  * app: to the running MainActivity, which is singleTask). An activity or service the app starts is
- * brought up.
+ * brought up. The toasts shown since the last step are printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +52,7 @@ public class StartApp {
 
     private Activity current;
     private ActivityController<? extends Activity> mainController;
+    private int toastsSeen;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(StartApp.class);
@@ -73,6 +76,7 @@ public class StartApp {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, main);
         mainController = Robolectric.buildActivity(main, launch);
         bringUp(mainController);
+        printToasts(app);
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -85,6 +89,7 @@ public class StartApp {
             step(line);
             settle(Duration.ofMillis(1000));
             followStarts(app);
+            printToasts(app);
             show();
         }
     }
@@ -164,6 +169,14 @@ public class StartApp {
             } catch (Exception e) {
                 System.out.println("The app started " + next + ", which can't be brought up: " + e);
             }
+        }
+    }
+
+    private void printToasts(Application app) {
+        java.util.List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
+            System.out.println("Toast: \"" + text + "\"");
         }
     }
 
