@@ -53,6 +53,7 @@ public class StartApp {
     private Activity current;
     private ActivityController<? extends Activity> mainController;
     private int toastsSeen;
+    private final java.util.ArrayDeque<ActivityController<? extends Activity>> started = new java.util.ArrayDeque<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(StartApp.class);
@@ -89,6 +90,7 @@ public class StartApp {
             step(line);
             settle(Duration.ofMillis(1000));
             followStarts(app);
+            closeFinished();
             printToasts(app);
             show();
         }
@@ -144,16 +146,41 @@ public class StartApp {
         }
     }
 
+    /** As on Android, the activity below pauses, the new one comes up, then the one below stops. */
     private void bringUp(ActivityController<? extends Activity> controller) {
+        ActivityController<? extends Activity> below = started.peek();
+        if (below != null) {
+            below.pause();
+        }
         current = controller.setup().get();
+        started.push(controller);
         System.out.println("Started activity " + current.getClass().getName());
+        if (below != null) {
+            below.stop();
+        }
         settle(Duration.ofMillis(500));
+    }
+
+    /** A started activity that finished closes: it pauses, the one below restarts and resumes, then it stops and is destroyed. */
+    private void closeFinished() {
+        while (started.size() > 1 && started.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> done = started.pop();
+            done.pause();
+            current = started.peek().restart().resume().get();
+            done.stop().destroy();
+            System.out.println("Closed activity " + done.get().getClass().getName() + ", back to " + current.getClass().getSimpleName());
+            settle(Duration.ofMillis(500));
+        }
     }
 
     private void followStarts(Application app) {
         ShadowApplication shadow = shadowOf(app);
         Intent next;
         while ((next = shadow.getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("The app handed " + next + " to another app (none here)");
+                continue;
+            }
             try {
                 Class<? extends Activity> kind = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                 bringUp(Robolectric.buildActivity(kind, next));
