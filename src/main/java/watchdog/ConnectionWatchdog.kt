@@ -14,7 +14,7 @@ data class WatchdogUiState(@JvmField val message: String?)
  * notice and the watchdog notice.
  */
 class ConnectionWatchdog {
-    @JvmField val sessionState: MutableState<AccountSessionUiState> = mutableStateOf(AccountSessionUiState(null))
+    @JvmField val sessionState: MutableState<AccountSessionUiState> = h1.l2_2(AccountSessionUiState(null))
     @JvmField val state: MutableState<WatchdogUiState> = mutableStateOf(WatchdogUiState(null))
 
     /** Shows message as the account session notice. */

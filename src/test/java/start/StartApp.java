@@ -38,7 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start (README): runs the app under Robolectric as Android starts it, from the application
  * of the manifest and MainActivity, prints the screen as a view tree, writes target/screen.png,
  * then reads steps from standard input, one a line, printing the screen after each:
- * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
+ * {@code tap TEXT} (a view by its words, without the spaces around them), {@code type FIELD =
+ * TEXT} (a field by its text or hint), {@code back},
  * {@code wait N} (seconds), {@code show}, {@code open URL} (a link, as a browser hands it to the
  * app: to the running MainActivity, which is singleTask). An activity or service the app starts is
  * brought up.
@@ -186,7 +187,7 @@ public class StartApp {
         }
         if (view instanceof TextView && (!field || view instanceof EditText)) {
             TextView tv = (TextView) view;
-            if (text.contentEquals(tv.getText()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+            if (text.contentEquals(tv.getText().toString().trim()) || (tv.getHint() != null && text.contentEquals(tv.getHint()))) {
                 return view;
             }
         }

@@ -561,9 +561,9 @@ public abstract class AudioUiKt {
             // later change only shows up on the next pass.
             boolean devicesConnected = quadaNixViewModel.isDevicesConnected();
             String str2 = (String) ((l2_2) quadaNixViewModel.deviceEventFlow).getValue();
-            String str3 = (String) ((l2_2) quadaNixViewModel.deviceNameFlow).getValue();
-            String str4 = (String) ((l2_2) quadaNixViewModel.isActiveFlow).getValue();
-            String str5 = (String) ((l2_2) quadaNixViewModel.apiEndpointFlow).getValue();
+            String str3 = (String) ((l2_2) quadaNixViewModel.serverUrlInput).getValue();
+            String str4 = (String) ((l2_2) quadaNixViewModel.inputText).getValue();
+            String str5 = (String) ((l2_2) quadaNixViewModel.getServerUrlState()).getValue();
             AppPrefs.Companion.getClass();
             String userToken = AppPrefs.getUserToken();
             boolean canUseDev = quadaNixViewModel.canUseDeveloperOptions();

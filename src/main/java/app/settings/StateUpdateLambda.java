@@ -24,7 +24,7 @@ import toast.ToastType;
 import java.util.Objects;
 
 /**
- * A setter chosen by event: 0 sets the relay endpoint, 1 the current address, 2 the status text, 3
+ * A setter chosen by event: 0 sets the server address typed, 1 the user token typed, 2 the status text, 3
  * the connection state, and anything else the relay power mode. The argument must have the type
  * the case casts to, or the cast throws.
  */
@@ -41,11 +41,11 @@ public final class StateUpdateLambda implements KeyedCallback {
     public final Object invoke(final Object it) {
         switch (this.event) {
             case 0:
-                ((SnapshotCell) this.viewModel.relayEndpoint).setValue((String) it);
+                ((SnapshotCell) this.viewModel.serverUrlInput).setValue((String) it);
                 return UnitValue.INSTANCE;
 
             case 1:
-                this.viewModel.setCurrentAddress((String) it);
+                this.viewModel.setInputText((String) it);
                 return UnitValue.INSTANCE;
 
             case 2:

@@ -4130,12 +4130,6 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val apiEndpoint = relayEndpoint
 
-    @JvmField val apiEndpointFlow = endpointInput
-
-    @JvmField val deviceNameFlow = mutableStateOf("")
-
-    @JvmField val isActiveFlow = mutableStateOf("")
-
     /**
      * Whether the review simulation dialog is shown (the settings screen reads it by this name;
      * its confirm and dismiss clear reviewSimulationDialog): the same state.
@@ -4226,10 +4220,20 @@ class QuadaNixViewModel : ViewModel() {
         refreshDeviceList()
     }
 
-    /** After the server changed: the settings fields and the relay link follow the new server. */
+    /**
+     * After the server changed: the settings fields follow it, the old server's session goes, the
+     * device signs in to the new server and the relay link reconnects with the token it confirms.
+     */
     fun restoreSelection() {
         restoreSettings()
-        connectRelay()
+        identityEpoch++
+        AppPrefs.clearSessionToken()
+        SessionStore.updateUser(account.AppleUser())
+        viewModelScope.launch {
+            bootstrapIdentity()
+            connectRelay()
+            refreshSavedDevices()
+        }
     }
 
     /** The account recovery starts loading. */
