@@ -36,7 +36,8 @@ object AppPrefs {
     @JvmField val dismissedAccountRecoveryContext = pref("DISMISSED_ACCOUNT_RECOVERY_CONTEXT", "")
     @JvmField val firstRunRegionPendingPref = pref("FIRST_RUN_REGION_PENDING", false)
     @JvmField val acceptedLegalAgreementVersion = pref("ACCEPTED_LEGAL_AGREEMENT_VERSION", 0)
-    @JvmField val firstRunGuidePending = pref("FIRST_RUN_GUIDE_PENDING", false)
+    /** Pending until the first-run guide is finished (a fresh install waits for it before asking for permissions). */
+    @JvmField val firstRunGuidePending = pref("FIRST_RUN_GUIDE_PENDING", true)
     @JvmField val transcriptPref = pref("PERCEPTION_TRANSCRIPT", true)
     @JvmField val emotionPref = pref("PERCEPTION_EMOTION", true)
     @JvmField val rawAudioPref = pref("PERCEPTION_RAW_AUDIO", false)

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -41,8 +42,12 @@ public class AppStartTest {
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
         settle();
+        // The permission prompt waits until the agreement is accepted and the guide is done.
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         tap("accept label");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         tap("guide finish");
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         assertNotNull(find("device label"));
         assertNotNull(find("ai label"));
