@@ -162,8 +162,8 @@ public final class DeviceSectionContent implements ie.o_2 {
                                 composer.o0(toggleValue);
                             }
                             ie.a_2 toggle = (ie.a_2) toggleValue;
-                            // The switch is on while the device is connected.
-                            boolean enabled = status == ConnectionState.Connected;
+                            // The button is enabled while the device can be connected.
+                            boolean enabled = quadanix.viewmodel.DeviceViewsKt.isConnectable(device);
                             u1_2 switchPadding = a1.z0_2.a;
                             // The switch's inner content is drawn from the device's connection
                             // status.

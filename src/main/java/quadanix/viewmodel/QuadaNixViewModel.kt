@@ -4163,7 +4163,8 @@ class QuadaNixViewModel : ViewModel() {
     /** The presets of the settings screen. */
     @JvmField val busyFlagState = mutableStateOf<List<Any>>(emptyList())
 
-    @JvmField val pendingRequests: ArrayList<Any?> = pendingCommands
+    /** The add-device sheet's broadcast devices (the catalog's, driven by advertising). */
+    @JvmField val pendingRequests: ArrayList<Any?> = ArrayList(virtualBroadcastDevices)
 
     @JvmField val relayBackgroundState = mutableStateOf(false)
 

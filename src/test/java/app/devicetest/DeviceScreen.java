@@ -120,6 +120,26 @@ final class DeviceScreen {
         idle();
     }
 
+    /** Taps the button of the row that shows the text (the nearest button around it). */
+    void tapRowButton(String text) {
+        View view = find(root(), text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"");
+        }
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            for (View child : all(row, new java.util.ArrayList<>())) {
+                if (child instanceof android.widget.Button) {
+                    if (!child.isEnabled()) {
+                        throw new AssertionError("The button beside \"" + text + "\" is disabled");
+                    }
+                    child.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+    }
+
     /** Types into the last text field on screen and taps the button beside it. */
     void typeAndSubmit(String text) {
         EditText field = null;
