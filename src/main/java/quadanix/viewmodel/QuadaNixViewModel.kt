@@ -1350,11 +1350,24 @@ class QuadaNixViewModel : ViewModel() {
         delay(delayMs)
     }
 
+    /** Bluetooth coming on after the enable request: the scan starts. */
+    private val bluetoothOnReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: android.content.Context, intent: Intent) {
+            val state = intent.getIntExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, -1)
+            if (enableBluetoothRequested && state == android.bluetooth.BluetoothAdapter.STATE_ON) {
+                enableBluetoothRequested = false
+                context.unregisterReceiver(this)
+                startScan()
+            }
+        }
+    }
+
     fun requestBluetoothEnable() {
         when (adapterState.value) {
             ScanState.BluetoothDisabled -> {
                 setScanResult(null)
                 enableBluetoothRequested = true
+                ContextHolder.get().applicationContext.registerReceiver(bluetoothOnReceiver, android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED))
                 startActivityOrFallback(
                     Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"),
                     Intent("android.settings.BLUETOOTH_SETTINGS")
@@ -2450,8 +2463,9 @@ class QuadaNixViewModel : ViewModel() {
         }
         return if (result == ScanState.Started) {
             // The visible list is cleared only once scanning has started, so a failed start keeps
-            // the previous devices.
+            // the previous devices; an earlier start's notice goes.
             deviceList.clear()
+            setErrorMessage(null)
             setBusy(true)
             true
         } else {
