@@ -252,6 +252,11 @@ class BleCallbacks(
         device = entry
         target = override ?: NO_TARGET
         lastActivity = System.currentTimeMillis()
+        // A typed ANKNI QD1 code names no handler of its own: the scan finds its physical device.
+        if (entry.address.startsWith("virtual:ankni_qd1:") && DeviceRegistry3.findHandlers(entry).firstOrNull() === AnkniQd1Handler.INSTANCE) {
+            scanForDeviceCode(entry)
+            return
+        }
         if (!entry.connectable || entry.address.startsWith("virtual:")) {
             val session = VirtualDeviceSession({ setPhase(it) }, onSensor, onProfile, onProgress, advertiseListener)
             if (session.start(entry)) {
@@ -279,6 +284,29 @@ class BleCallbacks(
             remote.connectGatt(context, false, gattCallback)
         }
         handler.postDelayed(ConnectTimeoutTask(this, sessionId), CONNECT_TIMEOUT_MS)
+    }
+
+    /**
+     * Scans for the physical device of a typed device code; DeviceScanTask connects the first
+     * one found with the code's request (deviceCodeOverride). None found in time is reported.
+     */
+    fun scanForDeviceCode(entry: DeviceEntry) {
+        val code = entry.address.substringAfterLast(':')
+        deviceCodeSource = "device_code:$code"
+        deviceCodeSourceAddress = entry.address
+        pendingAddress = entry.address
+        if (startScan() != ScanState.Started) {
+            reportError("蓝牙扫描启动失败")
+            return
+        }
+        deviceCodeOverride = DeviceCodeOverride(code, entry.name, "", target.protocolKey, true, false, "", "")
+        handler.postDelayed({
+            if (deviceCodeOverride != null) {
+                stopScan()
+                DeviceCallback(this, entry.address, 0).run()
+                setPhase(ConnectionPhase.Error)
+            }
+        }, CONNECT_TIMEOUT_MS)
     }
 
     private fun onConnectionState(g: BluetoothGatt, status: Int, newState: Int) {

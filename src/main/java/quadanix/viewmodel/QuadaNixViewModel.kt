@@ -1260,8 +1260,9 @@ class QuadaNixViewModel : ViewModel() {
                     { status -> onProtocolStatus(address, status as Int) },
                     { snapshot -> onSensorChanged(address, snapshot as WearableSensorSnapshot?) }
                 )
-            // Virtual addresses use their own session type instead of a BLE connection.
-            } else if (isVirtualAddress(address)) {
+            // Virtual addresses use their own session type instead of a BLE connection (an ANKNI
+            // QD1 code's scans for its physical device).
+            } else if (isVirtualAddress(address) && !address.startsWith("virtual:ankni_qd1:")) {
                 VirtualDeviceSession(
                     { phase -> onPhaseChanged(address, phase) },
                     { snapshot -> onSensorChanged(address, snapshot) },
