@@ -1260,8 +1260,9 @@ class QuadaNixViewModel : ViewModel() {
                     { status -> onProtocolStatus(address, status as Int) },
                     { snapshot -> onSensorChanged(address, snapshot as WearableSensorSnapshot?) }
                 )
-            // Virtual addresses use their own session type instead of a BLE connection.
-            } else if (isVirtualAddress(address)) {
+            // Virtual addresses use their own session type instead of a BLE connection (an ANKNI
+            // QD1 code's scans for its physical device).
+            } else if (isVirtualAddress(address) && !address.startsWith("virtual:ankni_qd1:")) {
                 VirtualDeviceSession(
                     { phase -> onPhaseChanged(address, phase) },
                     { snapshot -> onSensorChanged(address, snapshot) },
@@ -1350,11 +1351,24 @@ class QuadaNixViewModel : ViewModel() {
         delay(delayMs)
     }
 
+    /** Bluetooth coming on after the enable request: the scan starts. */
+    private val bluetoothOnReceiver = object : android.content.BroadcastReceiver() {
+        override fun onReceive(context: android.content.Context, intent: Intent) {
+            val state = intent.getIntExtra(android.bluetooth.BluetoothAdapter.EXTRA_STATE, -1)
+            if (enableBluetoothRequested && state == android.bluetooth.BluetoothAdapter.STATE_ON) {
+                enableBluetoothRequested = false
+                context.unregisterReceiver(this)
+                startScan()
+            }
+        }
+    }
+
     fun requestBluetoothEnable() {
         when (adapterState.value) {
             ScanState.BluetoothDisabled -> {
                 setScanResult(null)
                 enableBluetoothRequested = true
+                ContextHolder.get().applicationContext.registerReceiver(bluetoothOnReceiver, android.content.IntentFilter(android.bluetooth.BluetoothAdapter.ACTION_STATE_CHANGED))
                 startActivityOrFallback(
                     Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"),
                     Intent("android.settings.BLUETOOTH_SETTINGS")
@@ -2450,8 +2464,9 @@ class QuadaNixViewModel : ViewModel() {
         }
         return if (result == ScanState.Started) {
             // The visible list is cleared only once scanning has started, so a failed start keeps
-            // the previous devices.
+            // the previous devices; an earlier start's notice goes.
             deviceList.clear()
+            setErrorMessage(null)
             setBusy(true)
             true
         } else {
@@ -4157,7 +4172,8 @@ class QuadaNixViewModel : ViewModel() {
     /** The presets of the settings screen. */
     @JvmField val busyFlagState = mutableStateOf<List<Any>>(emptyList())
 
-    @JvmField val pendingRequests: ArrayList<Any?> = pendingCommands
+    /** The add-device sheet's broadcast devices (the catalog's, driven by advertising). */
+    @JvmField val pendingRequests: ArrayList<Any?> = ArrayList(virtualBroadcastDevices)
 
     @JvmField val relayBackgroundState = mutableStateOf(false)
 
