@@ -34,16 +34,19 @@ class RelayManager(
     private val log: (String) -> Unit = {},
     onState: (BleConnectionState) -> Unit = {},
     client: RelayClient? = null,
+    /** The app's refusal of a command for a device (its error text), null when it takes it. */
+    private val refusal: (deviceId: String) -> String? = { null },
 ) {
     private var token = ""
     private var accountId: String? = null
     private var extendedStatus: JsonObject = JsonObject(emptyMap())
     private var lastDevices: List<RelayDevice> = emptyList()
     private val sequenceJobs = LinkedHashMap<String, Job>()
+    private val sequenceCommandIds = LinkedHashMap<String, String>()
 
     /** The link: the owner's when it has one (the view model hands its commands on here). */
     @JvmField val client: RelayClient = client ?: RelayClient(
-        scope, onState, log, ::handleCommand, { token }, { log("sequence usage denied: $it") },
+        scope, onState, log, ::handleCommand, { token }, ::stopSequence,
         { token = it }, { false }, { log(it) }, { publishDevices(lastDevices) }, { },
     )
 
@@ -85,6 +88,14 @@ class RelayManager(
     fun clear() {
         sequenceJobs.values.forEach { it.cancel() }
         sequenceJobs.clear()
+        sequenceCommandIds.clear()
+    }
+
+    /** Stops the sequence the relay started with commandId (its usage was denied); the device stops. */
+    fun stopSequence(commandId: String) {
+        val deviceId = sequenceCommandIds.entries.firstOrNull { it.value == commandId }?.key ?: return
+        sequenceCommandIds.remove(deviceId)
+        sequenceJobs.remove(deviceId)?.cancel()
     }
 
     fun setToken(token: String) {
@@ -132,10 +143,16 @@ class RelayManager(
             reply(commandId, false, "missing action or deviceId")
             return
         }
+        refusal(deviceId)?.let {
+            reply(commandId, false, it)
+            return
+        }
         sequenceJobs.remove(deviceId)?.cancel()
+        sequenceCommandIds.remove(deviceId)
         if (action["kind"]?.jsonPrimitive?.contentOrNull == "sequence") {
             val steps = SequencePlayer.parseSteps(action["steps"]?.jsonArray ?: kotlinx.serialization.json.JsonArray(emptyList()))
             reply(commandId, true, null)
+            sequenceCommandIds[deviceId] = commandId
             sequenceJobs[deviceId] = scope.launch { playSequence(commandId, deviceId, steps) }
             return
         }
@@ -144,8 +161,8 @@ class RelayManager(
             reply(commandId, false, "unknown action")
             return
         }
-        onAction(deviceId, parsed)
-        reply(commandId, true, null)
+        val failure = runCatching { onAction(deviceId, parsed) }.exceptionOrNull()
+        reply(commandId, failure == null, failure?.let { it.message ?: it.toString() })
     }
 
     private suspend fun playSequence(commandId: String, deviceId: String, steps: List<SequenceStep>) {
@@ -154,6 +171,7 @@ class RelayManager(
         try {
             player.play(steps, runState)
         } finally {
+            if (sequenceCommandIds[deviceId] == commandId) sequenceCommandIds.remove(deviceId)
             sendSequenceUsage(commandId, runState.timer.elapsedMs(), true)
         }
     }

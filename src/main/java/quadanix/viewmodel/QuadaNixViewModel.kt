@@ -436,7 +436,8 @@ class QuadaNixViewModel : ViewModel() {
         ::applyRelayAction,
         { deviceId -> findAddressByShortId(deviceId)?.let { profileFor(it).maxLevel } ?: 100 },
         ::appendLog,
-        client = relayClient
+        client = relayClient,
+        refusal = { deviceId -> if (findAddressByShortId(deviceId) == null) ResourceFormatter.getString(app.strings.DeviceStrings.commandFailed()) else null }
     )
     val activeRequestIds: LinkedHashMap<String, Long> = LinkedHashMap()
     val pendingReplies: LinkedHashMap<String, Any?> = LinkedHashMap()
@@ -3174,12 +3175,11 @@ class QuadaNixViewModel : ViewModel() {
         relayManager.handleCommand(message)
     }
 
-    // An action from the relay goes to the device whose short id it names; unknown ids are dropped.
+    // An action from the relay runs as an AI command on the device whose short id it names (the
+    // relay manager refuses unknown ids).
     fun applyRelayAction(deviceId: String, action: DeviceAction) {
         val address = findAddressByShortId(deviceId) ?: return
-        runCatching { getOrCreateConnection(address).send(action) }
-            .onFailure { appendLog("relay action failed address=$address: ${it.message}") }
-        recordSimulatedActivity(address, ActivitySource.Ai, action)
+        applyAiAction(action, 0, address, null)
         refreshUi()
     }
 
@@ -3910,6 +3910,7 @@ class QuadaNixViewModel : ViewModel() {
     fun onSequenceUsageDenied(commandId: String) {
         deniedSequences.add(commandId)
         sequenceCommandIds.entries.firstOrNull { it.value == commandId }?.key?.let { cancelAiSequence(it) }
+        relayManager.stopSequence(commandId)
     }
 
     /** A user token the relay recovered for this install is stored and made active. */

@@ -19,8 +19,8 @@ import server.StandInServer
 
 /**
  * The relay job as the app runs it, with the server setting pointed at the stand-in server: the
- * app links to the server's relay with its own user token, publishes its devices, answers a
- * command, and the Ai tab's relay switch ends the link.
+ * app links to the server's relay with its own user token, publishes its devices, refuses a
+ * command for a device it doesn't have, and the Ai tab's relay switch ends the link.
  */
 @RunWith(RobolectricTestRunner::class)
 class RelayFromAiTabTest {
@@ -38,7 +38,7 @@ class RelayFromAiTabTest {
     }
 
     @Test
-    fun linksToTheServersRelayAnswersACommandAndTheSwitchEndsTheLink() {
+    fun linksToTheServersRelayRefusesAnUnknownDeviceAndTheSwitchEndsTheLink() {
         ServerUrls.updateServerUrl(server.baseUrl)
         val screen = AppScreen.openAiTab()
         settleUntil("the device list on the relay") { received("devices").isNotEmpty() }
@@ -53,7 +53,12 @@ class RelayFromAiTabTest {
         })
         settleUntil("the command's result") { received("command_result").isNotEmpty() }
         assertEquals("c1", received("command_result").first()["commandId"]!!.jsonPrimitive.content)
-        assertTrue(received("command_result").first()["ok"]!!.jsonPrimitive.boolean)
+        // The app has no device "none": the command fails with the app's refusal.
+        assertFalse(received("command_result").first()["ok"]!!.jsonPrimitive.boolean)
+        assertEquals(
+            app.i18n.ResourceFormatter.getString(app.strings.DeviceStrings.commandFailed()),
+            received("command_result").first()["error"]!!.jsonPrimitive.content,
+        )
 
         relaySwitch.performClick()
         AppScreen.settle()
