@@ -402,10 +402,35 @@ class MembershipViewModel : ViewModel() {
     private suspend fun showPaid(order: QueryOrderPayload) {
         val plan = products.value.firstOrNull { it.id == order.productId }
         val noEmail = SessionStore.current().email.isBlank()
-        val code = if (!noEmail) null else runCatching { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
-            .onFailure { if (it is CancellationException) throw it }.getOrNull()
+        // One code per account: a later payment shows the code made before instead of replacing it.
+        val key = "payment_recovery_code_" + SessionStore.current().id
+        val code = if (!noEmail) null else (app.prefs.AppPrefs2.get(key, "") as String).ifBlank {
+            runCatching { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
+                .onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { app.prefs.AppPrefs2.put(key, it) }
+        }
         pendingState.value = PaymentSuccessState(plan?.name ?: order.productId, plan?.type ?: "", order.amountCents,
             order.orderNo, 0, noEmail, code, order.purchaseShareCard, "")
+    }
+
+    /**
+     * The success card's done (ViewActionDispatcher case 5): the account that paid (its user token,
+     * read at the tap) is asked for its purchases again, then the card closes; isVerifying ends
+     * either way.
+     */
+    suspend fun verifyPendingPayment(userToken: String, payment: PaymentSuccessState) {
+        try {
+            if (userToken == app.prefs.AppPrefs.getUserToken2()) refreshPurchasesNow()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessageState.value = e.message ?: ""
+        } finally {
+            isVerifying.value = false
+            if (pendingState.value == payment) {
+                pendingState.value = null
+                clearCurrent()
+            }
+        }
     }
 
     /** Cancels the unpaid order of the selected plan (or the current one). */

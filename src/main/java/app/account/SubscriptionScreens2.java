@@ -156,8 +156,9 @@ public final class SubscriptionScreens2 {
      * The membership dialogs over the app. While the membership view model holds a dialog (after a
      * purchase that came with a gift), it says the gift appears in the account's notifications:
      * view it (onOpenDetails) or close it and load the notifications again (onReload); both close
-     * the dialog. While the finished purchase has a share card, the gift can be opened
-     * (onPreviewGift) or its link copied (onLinkCopied); dismissing goes back (onBack). Under them, the
+     * the dialog. A paid order's success card (PaymentSuccessScreen) shows its receipt, its gift card
+     * (opened: onPreviewGift, link copied: onLinkCopied) and the account's recovery code; binding an
+     * email instead opens Details (onOpenDetails). Under them, the
      * confirmation of a code the input view model previewed or a share the verification view model
      * previewed.
      */
@@ -174,22 +175,20 @@ public final class SubscriptionScreens2 {
                         new r1.d_2(1425064402, true, new app.ui2.ResourceLabel((bk.y_2) new app.strings.StringResourceFactory2(18).invoke())),
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             }
-            app.payload.QueryOrderPayload success = membershipViewModel.getSuccessState();
-            app.payload.PlanDetails card = success != null ? success.purchaseShareCard : null;
-            if (card != null && !fh.n_2.J0(card.shareUrl)) {
-                String link = card.shareUrl;
-                kotlin.jvm.functions.Function0<Object> copyLink = () -> {
-                    android.content.Context context = toast.ToastLauncher.getAppContext();
-                    ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                            .setPrimaryClip(android.content.ClipData.newPlainText(card.title, link));
-                    onLinkCopied.invoke();
+            // A paid order's success card (ViewActionDispatcher case 5 verifies it and closes it;
+            // GiftCardAction's default closes it).
+            PaymentSuccessState paid = membershipViewModel.getPendingPayment();
+            if (paid != null) {
+                ie.Function0 confirm = new ViewActionDispatcher(0, membershipViewModel, MembershipViewModel.class, "verifyPendingPayment", "verifyPendingPayment()V", 0, 0, 5);
+                ie.Function0 onDismiss = new app.account.route.GiftCardAction(membershipViewModel, 2);
+                kotlin.jvm.functions.Function0<Object> onBindEmail = () -> {
+                    onDismiss.invoke();
+                    onOpenDetails.invoke();
                     return td.a0_2.a;
                 };
-                a1.c0_2.a(onBack, label(1425064403, onPreviewGift, (bk.y_2) new app.strings.StringResourceSupplier10(24).invoke()), null,
-                        label(1425064404, copyLink, (bk.y_2) app.strings.StringResources.accountRecoveredCodeNoLongerUsed.getValue()), null,
-                        new r1.d_2(1425064405, true, new app.ui2.TextContent(new td.q_2(card.title, null, null), 0)),
-                        new r1.d_2(1425064406, true, new app.ui2.TextContent(new td.q_2(card.description, null, null), 0)),
-                        0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+                boolean verifying = (Boolean) membershipViewModel.isVerifying.getValue();
+                z2.Elements.slot(new r1.d_2(1425064449, true, new app.billing.ui.PaymentSuccessScreen(paid, null, confirm,
+                        onPreviewGift, !verifying, onLinkCopied, ie.a_2.of(onBindEmail), onDismiss)), composer);
             }
             // The transaction confirmation (AccountTransactionDialog): a share the verification view
             // model previewed, else a code the input view model previewed, is confirmed or dismissed;

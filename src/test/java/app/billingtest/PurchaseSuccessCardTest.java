@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.Button;
 import app.screens.ViewTree;
@@ -12,15 +14,15 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
 import app.account.PaymentSuccessState;
+import app.payload.PlanDetails;
 import app.billing.ui.PaymentSuccessScreen;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** After a purchase the success card shows what was bought and the code to keep; without a result the payment content shows. */
+/** After a purchase the success card shows what was bought, then the gift and the code to keep; without a result the payment content shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PurchaseSuccessCardTest {
@@ -50,25 +52,50 @@ public class PurchaseSuccessCardTest {
         return view;
     }
 
+    /** Taps the button showing label (this host may cut a label short: its start is enough). */
+    private static void tap(ComposeView view, String label) {
+        for (Button button : ViewTree.buttons(view)) {
+            String text = button.getText().toString().trim();
+            if (!text.isEmpty() && label.startsWith(text)) {
+                assertTrue(button.performClick());
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + label + " in " + z2.Elements.texts(view));
+    }
+
     @Test
-    public void theCardShowsThePurchaseAndItsRecoveryCodeAndDoneCallsBack() {
+    public void theCardGoesFromTheReceiptToTheGiftAndTheRecoveryCodeAndCallsBack() {
         int[] calls = new int[5];
+        PlanDetails card = new PlanDetails("card-9", "gift", "active", "A month for a friend", "", "", "", 1, "", 0, 0, 0L, 0L, 0L, 0L,
+                "https://share.example/card-9", true, "");
         PaymentSuccessState state = new PaymentSuccessState("Monthly pass", "monthly", 3000, "Order 20261216-1", 7, true,
-                "ABCD-EFGH-JKLM-NPQR", null, "30.00");
+                "ABCD-EFGH-JKLM-NPQR", card, "30.00");
         ComposeView view = show(state, null, calls);
         String texts = z2.Elements.texts(view);
-        assertTrue(texts, texts.contains("Monthly pass"));
-        assertTrue(texts, texts.contains("30.00"));
-        assertTrue(texts, texts.contains("Order 20261216-1"));
-        assertTrue(texts, texts.contains("#7"));
-        assertTrue(texts, texts.contains("ABCD-EFGH-JKLM-NPQR"));
+        assertTrue(texts, texts.contains("Monthly pass") && texts.contains("30.00") && texts.contains("Order 20261216-1") && texts.contains("#7"));
+        assertFalse(texts, texts.contains("ABCD-EFGH-JKLM-NPQR"));
 
-        List<Button> found = ViewTree.buttons(view);
-        // Done, retry, help and back; no share button without a share card.
-        assertEquals(4, found.size());
-        found.get(0).performClick();
+        // The gift step: the link is copied and shown, the gift previewed.
+        tap(view, "continue");
+        assertTrue(z2.Elements.texts(view).contains("A month for a friend"));
+        tap(view, "copy share link");
+        assertEquals(1, calls[2]);
+        assertTrue(z2.Elements.texts(view).contains("https://share.example/card-9"));
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://share.example/card-9", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(view, "preview gift");
+        assertEquals(1, calls[1]);
+
+        // The protection step: the code, copied; done and close call back.
+        tap(view, "continue");
+        assertTrue(z2.Elements.texts(view).contains("ABCD-EFGH-JKLM-NPQR"));
+        tap(view, "copy again");
+        assertEquals("ABCD-EFGH-JKLM-NPQR", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        tap(view, "done");
         assertEquals(1, calls[0]);
-        found.get(3).performClick();
+        tap(view, "close label");
         assertEquals(1, calls[4]);
     }
 

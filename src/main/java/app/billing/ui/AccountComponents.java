@@ -275,46 +275,49 @@ public final class AccountComponents {
     }
 
     /**
-     * The purchase success card: the product, its price and receipt, the founding member number,
-     * the recovery code to keep when email protection is offered, then the buttons: done, retry,
-     * share (when the purchase came with a share card), help and back. The buttons are off while
-     * enabled is false.
+     * The purchase success card (the first commit's ActionBar): its steps, one at a time, in an
+     * AnimatedContent drawn by AnimatedStepContent: the receipt, then the gift card when the
+     * purchase came with one, then the account's protection with its recovery code when the account
+     * has no email; onDone ends the last step, onPreviewGift and onLinkCopied serve the gift,
+     * onBindEmail the protection; onDismiss (the back button, and the protection step's close)
+     * closes the card. The steps' buttons are off while enabled is false.
      */
-    public static final void showPurchaseSuccess(app.account.PaymentSuccessState state, ie.Function0 onDone, ie.Function0 onRetry,
-            boolean enabled, ie.Function0 onHelp, ie.Function0 onShare, ie.Function0 onBack, ComposerCore composerArg, int changed) {
+    public static final void showPurchaseSuccess(app.account.PaymentSuccessState state, ie.Function0 onDone, ie.Function0 onPreviewGift,
+            boolean enabled, ie.Function0 onLinkCopied, ie.Function0 onBindEmail, ie.Function0 onDismiss, ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(-1310256407);
         if (composer.V(changed & 1, true)) {
+            h1.l2_2 step = remembered(composer, ReceiptOption.Receipt);
+            h1.l2_2 linkCopied = remembered(composer, Boolean.FALSE);
+            h1.l2_2 codeCopied = remembered(composer, Boolean.FALSE);
+            a3.q1_2 clipboard = (a3.q1_2) composer.j(a3.y1_2.e);
+            boolean hasGift = state.shareCard != null;
+            boolean hasProtection = state.showEmailProtection && state.recoveryCode != null && !fh.n_2.J0(state.recoveryCode);
             z2.Elements.column(composer, "PurchaseSuccess", null, () -> {
-                text(state.productName, composer);
-                if (!state.priceLabel.isEmpty()) {
-                    text(state.priceLabel, composer);
-                }
-                if (!state.receiptDetail.isEmpty()) {
-                    text(state.receiptDetail, composer);
-                }
-                if (state.foundingMemberNumber > 0) {
-                    text("#" + state.foundingMemberNumber, composer);
-                }
-                if (state.showEmailProtection && state.recoveryCode != null && !state.recoveryCode.isEmpty()) {
-                    text(state.recoveryCode, composer);
-                }
-                c0_2.v(onDone, null, enabled, null, null, null, confirmLabel, composer, 0, 504);
-                c0_2.v(onRetry, null, enabled, null, null, null, retryButtonContent, composer, 0, 504);
-                if (state.shareCard != null) {
-                    c0_2.v(onShare, null, enabled, null, null, null,
-                            new r1.d_2(-1310256406, true, new app.ui2.TextContent(new td.q_2(state.shareCard.title, null, null), 0)),
-                            composer, 0, 504);
-                }
-                c0_2.v(onHelp, null, enabled, null, null, null,
-                        new r1.d_2(-1310256405, true, new app.ui2.TextContent(new td.q_2("?", null, null), 0)), composer, 0, 504);
-                c0_2.v(onBack, null, true, null, null, null,
+                p.i_2.a(step.getValue(), null, null, null, "payment-success-step", null,
+                        r1.j_2.d(-1310256406, true, new AnimatedStepContent(state, enabled, step, hasGift, hasProtection, onDone, linkCopied,
+                                clipboard, onLinkCopied, onPreviewGift, state.showEmailProtection, onDismiss, onBindEmail, codeCopied), composer),
+                        composer, 0, 0);
+                c0_2.v(onDismiss, null, true, null, null, null,
                         new r1.d_2(-1310256404, true, new app.ui2.ResourceLabel(resources.BackStrings.backLabel)), composer, 0, 504);
             });
         } else {
             composer.Y();
         }
-        composer.u();
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionBarContent(state, onDone, onPreviewGift, enabled, onLinkCopied, onBindEmail, onDismiss, changed);
+        }
+    }
+
+    /** A state remembered at this point of the composition, first holding initial. */
+    private static h1.l2_2 remembered(h1.i0_2 composer, Object initial) {
+        Object held = composer.Q();
+        if (held == h1.k_2.a) {
+            held = androidx.compose.runtime.d_2.j(initial);
+            composer.o0(held);
+        }
+        return (h1.l2_2) held;
     }
 
     /** Restart block of PageScaffold (kind 0) and RecoverAccountPrompt (kind 1). */
@@ -650,25 +653,28 @@ public final class AccountComponents {
     }
 
     /**
-     * The payment success dialog's gift step: the gift note and, once shown (visible), the gift
-     * card that came with the purchase; buttons to share it (onShare), go on (onToggle) and finish
-     * (onNext). compact only tells the caller's toggle where to go.
+     * The payment success dialog's gift step: the gift note, the gift card that came with the
+     * purchase and, once its link is copied (visible), the link; buttons to copy the link
+     * (onCopyLink), go on (onToggle) and preview the gift (onPreviewGift). compact only tells the
+     * caller's toggle where to go.
      */
-    public static final void GiftStep(app.account.PaymentSuccessState order, boolean visible, kotlin.jvm.functions.Function0 onShare,
-            kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onToggle, boolean compact, ComposerCore composerArg,
+    public static final void GiftStep(app.account.PaymentSuccessState order, boolean visible, kotlin.jvm.functions.Function0 onCopyLink,
+            kotlin.jvm.functions.Function0 onPreviewGift, kotlin.jvm.functions.Function0 onToggle, boolean compact, ComposerCore composerArg,
             int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(-1310256387);
         if (composer.V(changed & 1, true)) {
             text(label(resources.EntitlementStrings.giftNote), composer);
             app.payload.PlanDetails card = order.shareCard;
-            if (visible && card != null) {
+            if (card != null) {
                 text(card.title, composer);
-                text(card.shareUrl, composer);
+                if (visible) {
+                    text(card.shareUrl, composer);
+                }
             }
-            button(onShare, card != null, label(app.strings.StringResources.resourceA3), composer);
+            button(onCopyLink, card != null, label(app.strings.StringResources.resourceA3), composer);
+            button(onPreviewGift, card != null, label(new app.strings.StringResourceSupplier10(24).invoke()), composer);
             button(onToggle, true, label(app.strings.ComposeStrings.entryCase21), composer);
-            button(onNext, true, label(app.strings.ComposeStrings.supplier9Case7), composer);
         } else {
             composer.Y();
         }
@@ -676,9 +682,9 @@ public final class AccountComponents {
     }
 
     /**
-     * The payment success dialog's protection step: the one-time recovery code with its copy
-     * button, the "saved" tick (onConfirm) and the close button, which waits for the tick; while
-     * the code is hidden (expanded false) only the button to show it (onSelect) is there.
+     * The payment success dialog's protection step: for an account without an email (expanded) the
+     * one-time recovery code with its copy button (ticked once copied: confirmed), binding an email
+     * instead (onConfirm), done (onSelect) and close (onClose).
      */
     public static final void purchaseProtectionStep(boolean enabled, String recoveryCode, boolean confirmed, boolean expanded,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCopy,
@@ -690,12 +696,11 @@ public final class AccountComponents {
             if (expanded) {
                 text(label(app.strings.StringResources7.source2Kind19), composer);
                 text(recoveryCode, composer);
-                button(onCopy, enabled, label(app.strings.StringResources.bluetoothDevice), composer);
-                button(onConfirm, enabled, (confirmed ? "\u2611 " : "\u2610 ") + label(app.strings.StringResources3.frontF), composer);
-                button(onClose, confirmed, label(app.strings.ComposeStrings.supplier9Case7), composer);
-            } else {
-                button(onSelect, enabled, supplied(new app.strings.StringResourceProvider5(22)), composer);
+                button(onCopy, enabled, (confirmed ? "\u2713 " : "") + label(app.strings.StringResources.bluetoothDevice), composer);
+                button(onConfirm, enabled, supplied(new app.strings.StringResourceSupplier7(1)), composer);
             }
+            button(onSelect, enabled, supplied(new app.strings.StringResourceSupplier2(10)), composer);
+            button(onClose, true, label(app.strings.StringResources6.closeLabel), composer);
         } else {
             composer.Y();
         }

@@ -132,7 +132,7 @@ public final class AnimatedStepContent implements Function4 {
                         composer.updateRememberedValue(stateUpdateTask);
                         remembered = stateUpdateTask;
                     }
-                    Function0 onContinue = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onContinue = (kotlin.jvm.functions.Function0) remembered;
                     // The toggle selects Protection when compact and otherwise calls onSelect, so
                     // only these three inputs key it.
                     boolean toggleInvalid = composer.changed(compact) | composer.changed(selected) | composer.changed(onSelect);
