@@ -226,6 +226,13 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 send(exchange, 200, "text/html; charset=utf-8", html.toByteArray())
                 return
             }
+            if (rawPath.startsWith("/pay/portal/")) {
+                val id = rawPath.removePrefix("/pay/portal/")
+                val owner = accounts.values.firstOrNull { id.isNotBlank() && it.waffoSubscriptionId == id }
+                val html = "<html><body><h1>Subscription</h1><p>$id: ${if (owner == null) "unknown" else "active, renews automatically"}</p></body></html>"
+                send(exchange, if (owner == null) 404 else 200, "text/html; charset=utf-8", html.toByteArray())
+                return
+            }
             val body = if (bytes.isEmpty()) JsonObject(emptyMap()) else
                 runCatching { Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap())
             val reply = route(exchange, exchange.requestMethod, path, query, body, bytes)

@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import session.SessionStore
+import android.content.Intent
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.UUID
 
 /** A web order paid through the stand-in server, from the app's start: its success card with the recovery code, and the portal of its web subscription. */
@@ -70,5 +73,22 @@ class PaymentSuccessFlowTest {
         fresh.tap("recover code")
         repeat(10) { if (SessionStore.current().id != buyer) fresh.settle() }
         assertEquals(buyer, SessionStore.current().id)
+    }
+
+    @Test
+    fun afterAPaidWebOrderTheAccountPageOpensTheServersSubscriptionPortal() {
+        val app = StartedApp(server).also { this.app = it }
+        payMonthly(app)
+        app.tap("continue")
+        app.tap("done")
+        app.tap("details title")
+        // The entitlement card's action opens the portal page the server names for the web subscription.
+        app.tap("details title")
+        val opened = shadowOf(app.controller.get().application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val url = opened.dataString!!
+        assertTrue(url, url.startsWith(server.baseUrl + "/pay/portal/ws_"))
+        val page = URL(url).openConnection() as HttpURLConnection
+        assertEquals(200, page.responseCode)
     }
 }
