@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation (Image, Canvas, background, border, clickable, scroll) under the minified name s.n_2; clickable hooks the view's click listener, the rest are plain values.
+// Stand-in: Compose foundation (Image, Canvas, background, border, clickable, scroll) under the minified name s.n_2; clickable and combinedClickable hook the view's click (and long-click) listeners, the rest are plain values.
 package s;
 
 import android.view.View;
@@ -65,5 +65,15 @@ public class n_2 {
       return y1.a_2.c(null, modifier);
    }
    public n_2() {}
-   public static y1.q_2 k(Object a0, Object a1, Object a2, Object a3) { return a0 instanceof y1.q_2 ? (y1.q_2) a0 : y1.n_2.b; }
+   /** combinedClickable(onClickLabel, onLongClick, onClick): hooks the view's click and long-click listeners. */
+   public static y1.q_2 k(Object modifier, Object onClickLabel, Object onLongClick, Object onClick) {
+      return y1.q_2.with(clickable(modifier, true, onClick), v -> {
+         if (onLongClick != null) {
+            v.setOnLongClickListener(x -> {
+               h1.ComposerCore.callFunction(onLongClick);
+               return true;
+            });
+         }
+      });
+   }
 }

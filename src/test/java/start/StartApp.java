@@ -105,6 +105,18 @@ public class StartApp {
                 view.performClick();
                 break;
             }
+            case "hold": {
+                View view = find(root(), arg, false);
+                while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                if (view == null || !view.isLongClickable()) {
+                    System.out.println("Nothing holds on \"" + arg + "\"");
+                    return;
+                }
+                view.performLongClick();
+                break;
+            }
             case "type": {
                 int eq = arg.indexOf('=');
                 String field = eq < 0 ? "" : arg.substring(0, eq).trim();
@@ -131,7 +143,7 @@ public class StartApp {
                 break;
             }
             default:
-                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show | open URL");
+                System.out.println("Steps: tap TEXT | hold TEXT | type FIELD = TEXT | back | wait N | show | open URL");
         }
     }
 

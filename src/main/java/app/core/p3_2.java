@@ -5,7 +5,8 @@ package app.core;
  * it reports the toy of the page the pager settles on when that toy is not the selected one. The
  * plain renderer's pager (e0.c_2) lays every page out at once and never settles on another page,
  * so there is no page change to report and the block ends at once. Kind 12 (suspend.LambdaBlock)
- * is the account deletion section's confirm (app.billing.ui.DeletionPreparation).
+ * is the account deletion section's confirm (app.billing.ui.DeletionPreparation). Kind 22 is one
+ * step of an animated value (the channel loop of androidx.lifecycle.f0_2).
  */
 public final class p3_2 implements ie.n_2 {
     public final Object first;
@@ -35,6 +36,20 @@ public final class p3_2 implements ie.n_2 {
             return app.billing.ui.DeletionPreparation.confirmDeletion((app.billing.ui.PaymentViewModel) this.first,
                     (payload.AccountDeletionPreparation) this.second, (kotlin.jvm.functions.Function0) this.third,
                     (kotlin.coroutines.Continuation) continuation);
+        }
+        if (this.kind == 22) {
+            // The animated value's step (androidx.lifecycle.f0_2's channel loop): the Animatable
+            // goes to the newest target with the spec held in the first state, then the finished
+            // listener held in the second state gets the value.
+            q.c_2 animatable = (q.c_2) this.second;
+            if (!java.util.Objects.equals(this.first, animatable.d())) {
+                animatable.e(this.first, ((h1.b1_2) this.third).getValue(), null, null, continuation);
+                Object listener = ((h1.b1_2) this.fourth).getValue();
+                if (listener != null) {
+                    ((ie.k_2) listener).n(animatable.d());
+                }
+            }
+            return td.a0_2.a;
         }
         throw new UnsupportedOperationException("p3_2 kind " + this.kind + " was not kept");
     }

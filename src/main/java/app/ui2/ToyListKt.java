@@ -226,7 +226,7 @@ public abstract class ToyListKt {
             boolean showSelectionBar = (Boolean) selectionMode.getValue();
             p.s0_2 enter = p.n0_2.d(null, 3).a(p.n0_2.c());
             p.t0_2 exit = p.n0_2.e(null, 3).a(p.n0_2.j());
-            r1.d_2 selectionBar = r1.j_2.d(275337737, true, new c1.m_2(toyIds, selectedIds, showDeleteDialog, selectionMode, 5), composer);
+            r1.d_2 selectionBar = r1.j_2.d(275337737, true, new app.client.ContentLambda(toyIds, selectedIds, showDeleteDialog, selectionMode, 5), composer);
             p.a0_2.c(z.b0_2.a, showSelectionBar, null, enter, exit, null, selectionBar, composer, 1600518, 18);
             composer.q(true);
             // Splits the toys by type so that wearables render after the other toys.
@@ -239,7 +239,7 @@ public abstract class ToyListKt {
                     others.add(toy);
                 }
             }
-            r1.d_2 toyRow = r1.j_2.d(156190837, true, new SelectableToyRow(header, selectionMode, selectedIds, 5), composer);
+            r1.d_2 toyRow = r1.j_2.d(156190837, true, new app.account.ComposeBlock(header, selectionMode, selectedIds, 5), composer);
             composer.e0(1436096337);
             for (DeviceState toy : (ArrayList<DeviceState>) others) {
                 toyRow.l(toy, composer, rowFlags);
@@ -292,7 +292,7 @@ public abstract class ToyListKt {
                     composer.o0(dismiss);
                 }
                 a1.c0_2.a((ie.a_2) dismiss,
-                        r1.j_2.d(-1779693565, true, new a1.k0_2(onDelete, toyIds, selectedIds, showDeleteDialog, selectionMode, 4), composer), null,
+                        r1.j_2.d(-1779693565, true, new app.ui.compose.SwitchLambda(onDelete, toyIds, selectedIds, showDeleteDialog, selectionMode, 4), composer), null,
                         r1.j_2.d(1201443845, true, new DialogSlotContent(14, showDeleteDialog), composer),
                         r1.j_2.d(-112386041, true, new DialogSlotContent(15, selectedIds), composer), ChannelPanels.deleteDialogContent, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);

@@ -120,6 +120,19 @@ final class DeviceScreen {
         idle();
     }
 
+    /** Long-clicks the view that shows the text (or the first long-clickable view around it). */
+    void hold(String text) {
+        View view = find(root(), text);
+        while (view != null && !view.isLongClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null || !view.isLongClickable()) {
+            throw new AssertionError("Nothing holds on \"" + text + "\"");
+        }
+        view.performLongClick();
+        idle();
+    }
+
     /** Types into the last text field on screen and taps the button beside it. */
     void typeAndSubmit(String text) {
         EditText field = null;

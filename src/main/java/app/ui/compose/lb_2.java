@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine blocks by kind. 0 (the two-argument constructor, SwitchCallable's launch) runs the
  * captured one-argument suspend block. 15 is RelayPanelKt.RelayConfigSection's effect, keyed on
  * the copied row's key: once a row is copied it waits COPIED_SHOWN_MS and clears the key, so the
- * copied indicator goes off again.
+ * copied indicator goes off again. 17 is the text field cursor's effect (ContentLambda kind 4).
  */
 public final class lb_2 extends zd.i_2 implements ie.n_2 {
     /** How long a row shows its copied indicator. */
@@ -54,6 +54,12 @@ public final class lb_2 extends zd.i_2 implements ie.n_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+        }
+        if (this.kind == 17) {
+            // ContentLambda kind 4's effect, keyed on the text and its selection: the text field
+            // cursor shows again after an edit. The plain renderer draws no cursor, so it ends.
+            kotlin.ResultKt.throwOnFailure(result);
+            return td.a0_2.a;
         }
         if (this.kind != 15) {
             throw new UnsupportedOperationException("lb_2 kind " + this.kind + " is not written");

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Zero-argument click actions merged into one class (minified o7), picked by kind. The three-value
  * constructor (scope, selected-session holder, session) is the confirm of the model removal dialog
  * in AudioUiKt: it closes the dialog and removes the model in the scope. Other kinds belong to
- * the callers that construct them; a kind with no body here fails when clicked.
+ * the callers that construct them.
  */
 public final class o7_2 implements functions.ResourceProvider {
     public final int kind;
@@ -61,6 +61,23 @@ public final class o7_2 implements functions.ResourceProvider {
                 ((ie.k_2) this.a).n(this.b);
                 ((h1.b1_2) this.c).setValue(Boolean.FALSE);
                 return td.a0_2.a;
+            case 20: {
+                // A toy row's long click (ComposeBlock kind 5, ToyListKt's rows): selection mode
+                // starts with this toy selected (a = the toy, b = the selection mode, c = the
+                // selected ids).
+                devicestate.DeviceState toy = (devicestate.DeviceState) this.a;
+                h1.b1_2 selectedIds = (h1.b1_2) this.c;
+                ((h1.b1_2) this.b).setValue(Boolean.TRUE);
+                selectedIds.setValue(le.b_2.F((java.util.Set) selectedIds.getValue(), toy.id));
+                return td.a0_2.a;
+            }
+            case 23: {
+                // A guide step's next button (ComposableLambdaImpl's guide step): the guide moves
+                // on to the step after this one (a = the view model, b = the step, c = the input).
+                h1.h2_2 step = (h1.h2_2) this.b;
+                step.h(step.f() + 1);
+                return td.a0_2.a;
+            }
             case 24:
                 // The first-run guide's local-control tile, "go on" (ConnectionStatusContent): the
                 // guide moves on to the step it was given as the one after the device (a = the view
