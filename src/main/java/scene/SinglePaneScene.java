@@ -20,7 +20,7 @@ public final class SinglePaneScene implements Scene {
         this.previousEntries = list;
         this.entries = l8.a_2.I(navEntry);
         // The content lambda captures this; every field is assigned above before it is built.
-        SinglePaneContent composeLambda = new SinglePaneContent(this);
+        a1.d2_2 composeLambda = new a1.d2_2(9, this);
         this.content = new r1.d_2(-322904035, true, composeLambda);
     }
 

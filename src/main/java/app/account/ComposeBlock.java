@@ -417,7 +417,7 @@ public final class ComposeBlock implements ie.o_2 {
                                 composer.e0(-1260507608);
                                 z.b_2.h(composer, z.e2_2.d(baseModifier, gap));
                                 z.b_2.b(null, z.n_2.g(gap), z.n_2.g(gap), null, 0, 0,
-                                        r1.j_2.d(-505623964, true, new t8_2(13, preset), composer), composer, 1573296, 57);
+                                        r1.j_2.d(-505623964, true, new app.ui.compose.ComposeLambda4(13, preset), composer), composer, 1573296, 57);
                                 composer.q(false);
                             } else {
                                 composer.e0(-1260201049);

@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
  * One function object whose behaviour is picked by kind; each case casts obj to its own expected
  * type, so a mismatched argument throws ClassCastException.
  */
-public final class SwitchFunction implements ie.k_2 {
+public final class SwitchFunction implements functions.KeyedCallback {
     public final int kind;
 
     public SwitchFunction(int kind) {

@@ -40,7 +40,7 @@ public final class CropperState {
         this.initialRect = fullRect;
         this.lastRect = fullRect;
         this.cropRectState = androidx.compose.runtime.d_2.j(fullRect);
-        this.boundsState = androidx.compose.runtime.d_2.e(new CropBounds(this, config));
+        this.boundsState = androidx.compose.runtime.d_2.e(new app.ui2.SwitchCallable(8, this, config));
         this.shapeState = androidx.compose.runtime.d_2.j(this.shapeFactory);
         this.enabledState = androidx.compose.runtime.d_2.j(Boolean.TRUE);
         // This takes lockAspect's value at construction, false unless set earlier. Later writes to

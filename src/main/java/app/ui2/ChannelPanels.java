@@ -4021,7 +4021,7 @@ public abstract class ChannelPanels {
                 y1.q_2 badgeModifier = z.b_2.E(base, 52, 8, 0.0F, 0.0F, 12);
                 float badgeSpacing = 6;
                 z.b_2.b(badgeModifier, z.n_2.g(badgeSpacing), z.n_2.g(badgeSpacing), null, 0, 0,
-                        r1.j_2.d(56926965, true, new t8_2(11, deviceState), composer), composer, 1573302, 56);
+                        r1.j_2.d(56926965, true, new app.ui.compose.ComposeLambda4(11, deviceState), composer), composer, 1573302, 56);
                 composer.q(false);
             }
             // Custom content appears only for devices that are neither managed nor wearable, and

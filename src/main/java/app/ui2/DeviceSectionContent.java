@@ -168,7 +168,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                             // The switch's inner content is drawn from the device's connection
                             // status.
                             a1.c0_2.d(toggle, null, enabled, null, a1.z0_2.a(app.theme.AppColors.accent, f2.x_2.c, 0L, 0L, composer, 12), null, null,
-                                    null, r1.j_2.d(1284705563, true, new t8_2(12, status), composer), composer, 805306368, 490);
+                                    null, r1.j_2.d(1284705563, true, new app.ui.compose.ComposeLambda4(12, status), composer), composer, 805306368, 490);
                             composer.q(true);
                             // The gap is added after every row, including the last one.
                             z.b_2.h(composer, e2_2.d(modifier, gap));

@@ -15,7 +15,7 @@ public abstract class ProtocolPlans {
         // Built outside the list because extraConfig can only be set after construction. It is the
         // only plan here that has one.
         SimpleVibratePlan foreo = new SimpleVibratePlan("foreo", true, null, null, null, 0L, new CommandBuilder2(18), 124);
-        foreo.extraConfig = new ForeoNamedPayload();
+        foreo.extraConfig = new app.ui.compose.SwitchLambda2(13);
         // Masks decide which arguments count. With 124 only the builder matters. 116 keeps
         // initPayloads. 60 keeps the keepalive. 84 keeps payloads with the 3000 ms delay. 52 keeps
         // payloads and keepalive. 104 keeps subscriptions and writes.
