@@ -314,24 +314,36 @@ public final class Elements {
       Object modifier = null;
       Object content = null;
       boolean enabled = true;
-      boolean sawEnabled = false;
-      for (Object v : a) {
+      int enabledAt = -1;
+      int composerAt = -1;
+      for (int i = 0; i < a.length; i++) {
+         Object v = a[i];
          if (v instanceof h1.ComposerCore) {
             composer = v;
+            composerAt = i;
          } else if (v instanceof r1.d_2) {
             content = v;
          } else if (onClick == null && v instanceof kotlin.jvm.functions.Function0) {
             onClick = v;
          } else if (modifier == null && v instanceof androidx.compose.ui.Modifier) {
             modifier = v;
-         } else if (!sawEnabled && v instanceof Boolean) {
+         } else if (enabledAt < 0 && v instanceof Boolean) {
             enabled = (Boolean) v;
-            sawEnabled = true;
+            enabledAt = i;
          }
       }
       if (composer != null) {
-         button(composer, kind, onClick, modifier, enabled, content);
+         button(composer, kind, onClick, modifier, enabled || defaulted(a, composerAt, enabledAt), content);
       }
+   }
+
+   /**
+    * Whether the argument at {@code at} is left to its default: after the composer come the changed
+    * flags and then the defaults mask, whose bit {@code 1 << at} marks a placeholder in that place.
+    */
+   public static boolean defaulted(Object[] a, int composerAt, int at) {
+      return at >= 0 && composerAt >= 0 && a.length == composerAt + 3 && a[composerAt + 2] instanceof Integer
+            && (((Integer) a[composerAt + 2]) & (1 << at)) != 0;
    }
 
    /** toggleable(value, enabled, role, onValueChange): a click hands on the other value. */

@@ -15,11 +15,14 @@ public final class ActionButton {
       Object modifier = null;
       Object content = null;
       boolean enabled = true;
-      boolean sawEnabled = false;
+      int enabledAt = -1;
+      int composerAt = -1;
       int slots = 0;
-      for (Object v : a) {
+      for (int i = 0; i < a.length; i++) {
+         Object v = a[i];
          if (v instanceof h1.ComposerCore) {
             composer = v;
+            composerAt = i;
          } else if (v instanceof ui.runtime.ComposableLambdaImpl) {
             content = v;
             slots++;
@@ -27,13 +30,16 @@ public final class ActionButton {
             onClick = v;
          } else if (modifier == null && v instanceof androidx.compose.ui.Modifier) {
             modifier = v;
-         } else if (!sawEnabled && v instanceof Boolean) {
+         } else if (enabledAt < 0 && v instanceof Boolean) {
             enabled = (Boolean) v;
-            sawEnabled = true;
+            enabledAt = i;
          }
       }
       if (composer == null) {
          return;
+      }
+      if (z2.Elements.defaulted(a, composerAt, enabledAt)) {
+         enabled = true;
       }
       if (a.length > 0 && a[0] instanceof Float) {
          z2.Elements.spacer(composer, modifier);

@@ -63,6 +63,21 @@ class AccountPagesTest {
     }
 
     @Test
+    fun markAllReadIsEnabledWhileAMessageIsUnreadAndReadsThemAll() {
+        app.tap("messages (1)")
+        app.settle()
+        // The button counts the unread messages; its call leaves enabled to its default.
+        assertTrue(app.find("count label 1")!!.isEnabled)
+        app.tap("count label 1")
+        app.settle()
+        assertTrue(!app.shows("count label 1"))
+        app.controller.get().onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.shows("messages"))
+        assertTrue(!app.shows("messages (1)"))
+    }
+
+    @Test
     fun usageLoadsItsNextPage() {
         repeat(21) { server.addUsageRecord(session.SessionStore.current().id, "r$it", 10 + it) }
         app.tap("usage label")
