@@ -1,12 +1,11 @@
 // Stand-in: Compose foundation (Image, Canvas, background, border, clickable, scroll) under the minified name s.n_2; clickable hooks the view's click listener, the rest are plain values.
 package s;
 
-import android.view.View;
 
 public class n_2 {
-      /** Canvas(modifier, onDraw): a plain view; the stand-in draws nothing. */
+      /** Canvas(modifier, onDraw): a plain view of its minimum size; the stand-in draws nothing. */
    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
-      z2.Elements.emit(composer, "Canvas", View::new, modifier, null, null);
+      z2.Elements.emit(composer, "Canvas", z2.Elements.Blank::new, modifier, null, null);
    }
 
    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults). */

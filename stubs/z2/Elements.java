@@ -225,9 +225,44 @@ public final class Elements {
       }, null);
    }
 
-   /** Spacer -> an empty View. */
+   /** Spacer -> an empty view of its minimum size. */
    public static View spacer(Object composer, Object modifier) {
-      return emit(composer, "Spacer", View::new, modifier, null, null);
+      return emit(composer, "Spacer", Blank::new, modifier, null, null);
+   }
+
+   /**
+    * A view with no content of its own (Spacer, Canvas): it measures its minimum size, or the exact
+    * size its parent gives, not all the room offered (the plain renderer honours no size modifier).
+    */
+   public static final class Blank extends View {
+      public Blank(Context context) {
+         super(context);
+      }
+
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+         setMeasuredDimension(minimum(getSuggestedMinimumWidth(), widthSpec), minimum(getSuggestedMinimumHeight(), heightSpec));
+      }
+
+      private static int minimum(int size, int spec) {
+         return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : size;
+      }
+   }
+
+   /**
+    * Column/Row weight: the view takes its share of the room its LinearLayout parent has left (a
+    * NodeLayout with a weighted child fills its bounds, as Compose's Column and Row do).
+    */
+   public static y1.q_2 weight(Object modifier, float weight) {
+      return y1.q_2.with(modifier, v -> {
+         ViewGroup.LayoutParams lp = v.getLayoutParams();
+         if (lp == null) {
+            v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
+         } else if (lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight != weight) {
+            ((LinearLayout.LayoutParams) lp).weight = weight;
+            v.setLayoutParams(lp);
+         }
+      });
    }
 
    /** Progress indicators -> ProgressBar (indeterminate when progress is null). */

@@ -24,6 +24,14 @@ public class NodeLayout extends LinearLayout {
    @Override
    protected void onMeasure(int widthSpec, int heightSpec) {
       if (!box) {
+         // A Column or Row with a weighted child fills the room it is offered along its axis.
+         if (weighted()) {
+            if (getOrientation() == VERTICAL) {
+               heightSpec = bounded(heightSpec);
+            } else {
+               widthSpec = bounded(widthSpec);
+            }
+         }
          super.onMeasure(widthSpec, heightSpec);
          return;
       }
@@ -39,6 +47,22 @@ public class NodeLayout extends LinearLayout {
       }
       setMeasuredDimension(resolveSize(w + getPaddingLeft() + getPaddingRight(), widthSpec),
             resolveSize(h + getPaddingTop() + getPaddingBottom(), heightSpec));
+   }
+
+   private boolean weighted() {
+      for (int i = 0; i < getChildCount(); i++) {
+         View child = getChildAt(i);
+         if (child.getVisibility() != GONE && child.getLayoutParams() instanceof LayoutParams
+               && ((LayoutParams) child.getLayoutParams()).weight > 0) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   private static int bounded(int spec) {
+      return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+            ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
    }
 
    @Override

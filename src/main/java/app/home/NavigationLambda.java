@@ -52,7 +52,7 @@ public final class NavigationLambda implements ie.n_2 {
             } else {
                 // The content fills what the bottom bar leaves.
                 openNode(composer, z.z_2.a(z.n_2.e, y1.b_2.s, composer, 54), base);
-                openNode(composer, z.t_2.d(y1.b_2.j, false), base);
+                openNode(composer, z.t_2.d(y1.b_2.j, false), z.b0_2.c(z.b0_2.a, base, 1.0f));
                 SupportingPaneScaffoldKt.supportingPaneScaffold(this.backStack, this.viewModel, false, composer, 0);
                 composer.q(true);
                 openNode(composer, z.y1_2.a(z.n_2.e, y1.b_2.s, composer, 54), base);
