@@ -225,9 +225,44 @@ public final class Elements {
       }, null);
    }
 
-   /** Spacer -> an empty View. */
+   /** Spacer -> an empty view of its minimum size. */
    public static View spacer(Object composer, Object modifier) {
-      return emit(composer, "Spacer", View::new, modifier, null, null);
+      return emit(composer, "Spacer", Blank::new, modifier, null, null);
+   }
+
+   /**
+    * A view with no content of its own (Spacer, Canvas): it measures its minimum size, or the exact
+    * size its parent gives, not all the room offered (the plain renderer honours no size modifier).
+    */
+   public static final class Blank extends View {
+      public Blank(Context context) {
+         super(context);
+      }
+
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+         setMeasuredDimension(minimum(getSuggestedMinimumWidth(), widthSpec), minimum(getSuggestedMinimumHeight(), heightSpec));
+      }
+
+      private static int minimum(int size, int spec) {
+         return View.MeasureSpec.getMode(spec) == View.MeasureSpec.EXACTLY ? View.MeasureSpec.getSize(spec) : size;
+      }
+   }
+
+   /**
+    * Column/Row weight: the view takes its share of the room its LinearLayout parent has left (a
+    * NodeLayout with a weighted child fills its bounds, as Compose's Column and Row do).
+    */
+   public static y1.q_2 weight(Object modifier, float weight) {
+      return y1.q_2.with(modifier, v -> {
+         ViewGroup.LayoutParams lp = v.getLayoutParams();
+         if (lp == null) {
+            v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, weight));
+         } else if (lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight != weight) {
+            ((LinearLayout.LayoutParams) lp).weight = weight;
+            v.setLayoutParams(lp);
+         }
+      });
    }
 
    /** Progress indicators -> ProgressBar (indeterminate when progress is null). */
@@ -314,24 +349,36 @@ public final class Elements {
       Object modifier = null;
       Object content = null;
       boolean enabled = true;
-      boolean sawEnabled = false;
-      for (Object v : a) {
+      int enabledAt = -1;
+      int composerAt = -1;
+      for (int i = 0; i < a.length; i++) {
+         Object v = a[i];
          if (v instanceof h1.ComposerCore) {
             composer = v;
+            composerAt = i;
          } else if (v instanceof r1.d_2) {
             content = v;
          } else if (onClick == null && v instanceof kotlin.jvm.functions.Function0) {
             onClick = v;
          } else if (modifier == null && v instanceof androidx.compose.ui.Modifier) {
             modifier = v;
-         } else if (!sawEnabled && v instanceof Boolean) {
+         } else if (enabledAt < 0 && v instanceof Boolean) {
             enabled = (Boolean) v;
-            sawEnabled = true;
+            enabledAt = i;
          }
       }
       if (composer != null) {
-         button(composer, kind, onClick, modifier, enabled, content);
+         button(composer, kind, onClick, modifier, enabled || defaulted(a, composerAt, enabledAt), content);
       }
+   }
+
+   /**
+    * Whether the argument at {@code at} is left to its default: after the composer come the changed
+    * flags and then the defaults mask, whose bit {@code 1 << at} marks a placeholder in that place.
+    */
+   public static boolean defaulted(Object[] a, int composerAt, int at) {
+      return at >= 0 && composerAt >= 0 && a.length == composerAt + 3 && a[composerAt + 2] instanceof Integer
+            && (((Integer) a[composerAt + 2]) & (1 << at)) != 0;
    }
 
    /** toggleable(value, enabled, role, onValueChange): a click hands on the other value. */
