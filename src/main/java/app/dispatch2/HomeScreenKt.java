@@ -2,7 +2,9 @@ package app.dispatch2;
 
 import a1.c0_2;
 import a1.gb_2;
+import app.codec.ClickEvent;
 import app.device.DeviceEntry;
+import app.legal.LegalLinkClickListener;
 import app.network2.ServerUrls;
 import app.strings.ComposeStrings;
 import app.strings.CommonStrings;
@@ -262,17 +264,31 @@ public final class HomeScreenKt {
         composer.u();
     }
 
-    /** Asks to accept (the agreement or a request): accept and cancel. */
+    /**
+     * Asks to accept the legal agreement: the consent text with its links to the privacy policy and
+     * the user agreement pages, then accept and cancel.
+     */
     public static final void showAcceptDialog(ie.a_2 onAccept, ie.a_2 onCancel, ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(-1911120137);
         if (composer.V(changed & 1, true)) {
+            text(label(StringResources4.stringJ28), null, 0L, composer);
+            link(i9.c_2.a((bk.y_2) new app.strings.StringResourceFactory2(1).invoke()), new ClickEvent.Clickable("privacy", new LegalLinkClickListener(0)), composer);
+            link(label(app.strings.StringResources6.provider4Resource1), new ClickEvent.Clickable("user_agreement", new LegalLinkClickListener(1)), composer);
             button(onAccept, null, true, label(strings.StringResources4.acceptLabel), composer);
             button(onCancel, null, true, label(StringResources7.cancelLabel), composer);
         } else {
             composer.Y();
         }
         composer.u();
+    }
+
+    /** A link (LinkAnnotation.Clickable) shown as its words: tapping it tells its listener. */
+    private static void link(String text, ClickEvent.Clickable link, ComposerCore composer) {
+        showClickableText(text, null, 0L, false, ie.a_2.of(() -> {
+            link.listener.onClick(link);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 0);
     }
 
     /** A confirm and a cancel button. */

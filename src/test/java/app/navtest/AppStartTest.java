@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.network2.ServerUrls;
+import app.strings.StringResources4;
 import com.melvalia.quadanix.activity.MainActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -21,8 +25,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The app as a user starts it: MainActivity from the launcher asks for the legal agreement, then
- * shows the first-run guide's finish step, then the Device tab under the bottom bar Device, Ai,
+ * The app as a user starts it: MainActivity from the launcher asks for the legal agreement (its
+ * consent text links the privacy and user agreement pages), then shows the first-run guide's finish
+ * step, then asks for the permissions and shows the Device tab under the bottom bar Device, Ai,
  * Home; the tabs switch the screen, and back returns from a page opened on top of a tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,12 @@ public class AppStartTest {
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
         settle();
+        // The agreement shows its consent text and links to the privacy and user agreement pages.
+        assertNotNull(find(i9.c_2.a((bk.y_2) StringResources4.stringJ28.getValue())));
+        tap("privacy policy");
+        assertEquals(ServerUrls.buildUrlFromDefaultBase("privacy"), shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        tap("user agreement");
+        assertEquals(ServerUrls.buildUrlFromDefaultBase("user_agreement"), shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
         // The permission prompt waits until the agreement is accepted and the guide is done.
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         tap("accept label");
