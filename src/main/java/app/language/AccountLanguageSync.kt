@@ -73,6 +73,13 @@ class AccountLanguageSync {
         }
     }
 
+    /** A language the user chose on this device: applied at once, then stored on the account. */
+    fun choose(language: String) {
+        languageSaver(language)
+        accountProvider()?.let { accountWriter(it, language) }
+        syncRequests.trySend(Unit)
+    }
+
     private suspend fun runSync() {
         if (!active) return
 

@@ -557,6 +557,15 @@ public abstract class AudioUiKt {
                 objQ = helpClick;
             }
             ComposeComponents.SettingsItem(str, null, s.n_2.h(modifierCompanion, interactionSource, null, false, null, (ie.a_2) (kotlin.reflect.KFunction) objQ, 28), null, null, r1.j_2.d(-739064236, true, new SettingsContentLambda(quadaNixViewModel, scope, functions.ResourceProvider.of(onAbout)), $composer), $composer, 196608, 26);
+            // The app language: follow the system, Chinese or English. A choice applies at once and
+            // is stored on the account (AccountLanguageSync); the footer notes what it changes.
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelectLanguage = code -> {
+                app.language.AccountLanguageSync.Companion.getInstance().choose(code);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeComponents.SettingsItem(ResourceFormatter.format((bk.y_2) app.strings.StringResources3.settingsAppLanguage.getValue()), null, modifierCompanion, null,
+                    ResourceFormatter.format((bk.y_2) app.strings.StringResources3.languageApplyNotice.getValue()),
+                    r1.j_2.d(-739064237, true, new app.ui.compose.SettingsLambda(7, app.i18n.AppLocale.currentLanguage.getValue(), onSelectLanguage), $composer), $composer, 0, 10);
             // These values are read once per pass and passed to ShowSoundPanel as plain values. A
             // later change only shows up on the next pass.
             boolean devicesConnected = quadaNixViewModel.isDevicesConnected();
