@@ -101,7 +101,9 @@ public final class ComposeContent implements ie.n_2 {
                     h1.b1_2 guideState = (h1.b1_2) this.state;
                     MainActivity activity = (MainActivity) this.extra;
                     h1.d_2 empty = h1.k_2.a;
-                    boolean guidePending = ((Boolean) guideState.getValue()).booleanValue();
+                    // The guide shows while its UI state or the stored flag says so: Settings'
+                    // feedback entry sets the stored flag again to run the guide once more.
+                    boolean guidePending = ((Boolean) guideState.getValue()).booleanValue() || AppPrefs.isFirstRunGuidePending();
                     Object transitionValue = composer.Q();
                     if (transitionValue == empty) {
                         transitionValue = new LambdaDispatch(22);
