@@ -36,7 +36,7 @@ public final class SubscriptionScreens2 {
             notice("snakeyaml-engine", "YAML 1.2 parser", "https://bitbucket.org/snakeyaml/snakeyaml-engine"));
 
     private static OpenSourceNotice notice(String name, String description, String url) {
-        return new OpenSourceNotice(name, description, "Apache License 2.0", url, java.util.Collections.emptyList());
+        return new OpenSourceNotice(name, description, "Apache License 2.0", url, List.of("Apache-2.0.txt"));
     }
 
     public static final List<OpenSourceNotice> getOpenSourceLicenses() {
@@ -79,18 +79,26 @@ public final class SubscriptionScreens2 {
         }
     }
 
-    /** An opened notice: name, licence, address and description, and a button that closes it. */
+    /**
+     * An opened notice in the notice card (PriceCardLambda): its name and licence, the licence text
+     * as it loads (LicenseLoader), a button that opens the project's address and one that closes it.
+     */
     public static final void LicenseCard(OpenSourceNotice notice, ie.a_2 onDismiss, h1.ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(1425064384);
         int dirty = changed | (composer.f(notice) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            text(notice.name, composer);
-            text(notice.license, composer);
-            text(notice.url, composer);
-            text(notice.description, composer);
-            c0_2.v(onDismiss, null, true, null, null, null,
-                    new r1.d_2(1425064385, true, new app.ui2.ResourceLabel(resources.BackStrings.backLabel)), composer, 0, 508);
+            Object loaderValue = composer.Q();
+            if (loaderValue == h1.k_2.a) {
+                loaderValue = new LicenseLoader();
+                composer.o0(loaderValue);
+            }
+            LicenseLoader loader = (LicenseLoader) loaderValue;
+            h1.r_2.sideEffect(functions.ResourceProvider.of(() -> {
+                loader.load(notice);
+                return td.a0_2.a;
+            }), composer);
+            new PriceCardLambda(notice, loader.loading, loader.text, new a3.d1_2(toast.ToastLauncher.getAppContext()), onDismiss, 0).invoke(composer, 0);
         } else {
             composer.Y();
         }

@@ -219,7 +219,8 @@ public abstract class StringResourceHolder {
     }
     public static final td.p_2<app.compose.y_2> lazyString50 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(0));
     public static final td.p_2<app.compose.y_2> lazyStringN29 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(2));
-    public static final td.p_2<app.compose.y_2> lazyStringO12 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(4));
+    /** unable_read_license_view_through_project_link: the notice card when no licence text could be read. */
+    public static final td.p_2<app.compose.y_2> lazyStringO12 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier8(15));
     public static final td.p_2<app.compose.y_2> lazyStringO18 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(5));
     public static final td.p_2<app.compose.y_2> lazyStringP16 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(6));
     public static final td.p_2<app.compose.y_2> liteLevelName = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier21(13));

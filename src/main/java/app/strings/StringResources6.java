@@ -294,7 +294,8 @@ public abstract class StringResources6 {
     }
     public static final td.p_2<app.compose.y_2> secondStateMessage = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(6));
     public static final td.p_2<app.compose.y_2> secondaryMotor = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(13));
-    public static final td.p_2<app.compose.y_2> selectedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(25));
+    /** loading_license: what the notice card shows while the licence text loads. */
+    public static final td.p_2<app.compose.y_2> selectedLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier7(12));
     public static final td.p_2<app.compose.y_2> senseeFunctionLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier28(27));
     public static final app.compose.y_2 senseeFunctionLabel() {
         return (app.compose.y_2) senseeFunctionLabel.getValue();
