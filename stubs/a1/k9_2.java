@@ -13,6 +13,9 @@ public class k9_2 {
       if (valueRange instanceof kotlin.ranges.ClosedFloatingPointRange) {
          start = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) valueRange).getStart()).floatValue();
          end = ((Number) ((kotlin.ranges.ClosedFloatingPointRange<?>) valueRange).getEndInclusive()).floatValue();
+      } else if (valueRange instanceof oe.d_2) {
+         start = ((oe.d_2) valueRange).a;
+         end = ((oe.d_2) valueRange).b;
       }
       float from = start;
       float span = end - start;

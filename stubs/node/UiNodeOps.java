@@ -2,11 +2,11 @@
 package node;
 
 public class UiNodeOps {
-   public static z2.f_2 constructor = null;
+   public static z2.f_2 constructor = z2.g_2.b;
    public static z2.e_2 onAttach = null;
-   public static z2.e_2 setCompositeHash = null;
-   public static z2.e_2 setLocalMap = null;
-   public static z2.e_2 setMeasurePolicy = null;
-   public static z2.e_2 setModifier = null;
+   public static z2.e_2 setCompositeHash = z2.g_2.g;
+   public static z2.e_2 setLocalMap = z2.g_2.e;
+   public static z2.e_2 setMeasurePolicy = z2.g_2.f;
+   public static z2.e_2 setModifier = z2.g_2.d;
    public UiNodeOps() {}
 }

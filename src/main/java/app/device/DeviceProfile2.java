@@ -42,9 +42,9 @@ public final class DeviceProfile2 {
         this.hasPatterns = (defaults & 64) == 0 && hasPatterns;
         this.patternCount = (defaults & 128) != 0 ? 0 : patternCount;
         this.controlMode = ((defaults & 256) != 0 || controlMode == null) ? ControlMode.IntensityOnly : controlMode;
-        this.patternLabel = (defaults & 512) != 0 ? null : patternLabel;
+        this.patternLabel = (defaults & 512) != 0 ? app.strings.DeviceProperties.defaultPatternLabel.getValue() : patternLabel;
         this.modeNames = orEmpty((defaults & 1024) != 0 ? null : modeNames);
-        this.levelLabel = (defaults & 2048) != 0 ? null : levelLabel;
+        this.levelLabel = (defaults & 2048) != 0 ? app.strings.DeviceProperties.defaultIntensityLabel() : levelLabel;
         this.channelLabels = orEmpty((defaults & 4096) != 0 ? null : channelLabels);
         this.features = orEmpty((defaults & 8192) != 0 ? null : features);
         this.builtIn = (defaults & 16384) == 0 && builtIn;
@@ -54,7 +54,7 @@ public final class DeviceProfile2 {
 
     /** The empty profile shown while no device is selected. */
     public DeviceProfile2() {
-        this("", "", null, true, false, 100, false, 0, ControlMode.IntensityOnly, null, null, null, null, null, false, 0L, 0, 0);
+        this("", "", null, true, false, 100, false, 0, ControlMode.IntensityOnly, null, null, null, null, null, false, 0L, 0, 512 | 2048);
     }
 
     private static List orEmpty(List list) {

@@ -584,7 +584,7 @@ public abstract class ChannelPanels {
          }
 
          Iterable rows = (List) remembered;
-         gb_2.c(Strings.resolve((bk.y_2) profile.nameLabel), null, AppTheme.textPrimary, 0L, o3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+         gb_2.c(Strings.resolve((bk.y_2) profile.patternLabel), null, AppTheme.textPrimary, 0L, o3.k_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                  composer, 1572864, 0, 262074);
          y1.n_2 modifierCompanion = y1.n_2.b;
          z.b_2.h(composer, e2_2.d(modifierCompanion, 10));
@@ -4262,7 +4262,7 @@ public abstract class ChannelPanels {
         effect = new androidx.lifecycle.q_2(current, intensity, null, 8);
         $composer.updateRememberedValue(effect);
       }
-      ComposeOps.launchedEffect($composer, (SuspendBlock) effect, current);
+      ComposeOps.launchedEffect($composer, SuspendBlock.of((ie.n_2) effect), current);
       boolean multiLevel = maxLevel > 1;
       boolean noModes = count <= 0;
       boolean wrapAround = profile.hasPatterns;

@@ -1,6 +1,9 @@
 package app.ui2;
 
+import app.account.ComposeBlock;
+import app.device.ControlMode;
 import app.device.DeviceProfile2;
+import app.dispatch2.StepSelector;
 import app.i18n.ResourceFormatter;
 import app.strings.ComposeStrings;
 import app.strings.StringResources2;
@@ -10,8 +13,10 @@ import strings.IntensityStrings;
 
 /**
  * Content of ChannelPanels.showConnectionState's card. A connected device shows its name, its
- * signal strength when known, its mode and intensity, and a Disconnect text that disconnects its
- * address; otherwise the card says it isn't connected.
+ * signal strength when known, its mode and intensity, the controls its profile's control mode
+ * offers (a function list for independent functions, else the pattern buttons, and two channel
+ * sliders or one level slider), and a Disconnect text that disconnects its address; otherwise the
+ * card says it isn't connected.
  */
 public final class ConnectionStateBlock implements ie.o_2 {
     /** The mode line's format ("mode %1$s"). */
@@ -61,6 +66,28 @@ public final class ConnectionStateBlock implements ie.o_2 {
                 composer, 0, 0, 262138);
         QuadaNixViewModel vm = this.vm;
         String address = this.address;
+        DeviceProfile2 profile = this.profile;
+        boolean selected = address.equals(vm.activeAddress());
+        if (profile.controlMode == ControlMode.IndependentFunctions) {
+            new ComposeBlock(address, profile, vm, 6).l(scope, composer, 0);
+        } else {
+            if (profile.patternCount > 0) {
+                ChannelPanels.PageIndicator(profile, selected ? vm.currentPattern() : this.mode, new PatternPick(vm, address), composer, 0);
+            }
+            if (profile.controlMode == ControlMode.DualIntensityOnly || profile.controlMode == ControlMode.ExclusivePatternOrDualIntensity
+                    || profile.controlMode == ControlMode.PatternAndDualIntensity) {
+                ChannelPanels.channelSliders(profile, vm.getSecondaryCountFor(address), vm.getTertiaryCountFor(address),
+                        new ChannelLevels(vm, address), composer, 0);
+            } else if (profile.controlMode != ControlMode.PatternOnly) {
+                int level = selected ? vm.currentLevel() : this.intensity;
+                Object feedback = composer.Q();
+                if (feedback == h1.k_2.a) {
+                    feedback = androidx.compose.runtime.d_2.g(level);
+                    composer.o0(feedback);
+                }
+                ChannelPanels.intensitySection(profile, level, new StepSelector(vm, address, false, false, (h1.h2_2) feedback), composer, 0);
+            }
+        }
         ie.a_2 onDisconnect = new ie.a_2() {
             @Override
             public Object invoke() {
@@ -72,6 +99,40 @@ public final class ConnectionStateBlock implements ie.o_2 {
                 new r1.d_2(0, false, new DisconnectLabel()), composer, 1572864, 62);
         composer.q(false);
         return td.a0_2.a;
+    }
+
+    /** A pattern button of PageIndicator: the pattern goes to the device at address. */
+    public static final class PatternPick implements ie.k_2 {
+        public final QuadaNixViewModel vm;
+        public final String address;
+
+        public PatternPick(QuadaNixViewModel vm, String address) {
+            this.vm = vm;
+            this.address = address;
+        }
+
+        @Override
+        public final Object n(Object pattern) {
+            this.vm.setPatternFor(((Integer) pattern).intValue(), this.address);
+            return td.a0_2.a;
+        }
+    }
+
+    /** A channel slider of channelSliders: channel 0 or 1's level goes to the device at address. */
+    public static final class ChannelLevels implements ie.n_2 {
+        public final QuadaNixViewModel vm;
+        public final String address;
+
+        public ChannelLevels(QuadaNixViewModel vm, String address) {
+            this.vm = vm;
+            this.address = address;
+        }
+
+        @Override
+        public final Object m(Object channel, Object level) {
+            this.vm.setDeviceVolume(((Integer) channel).intValue(), ((Integer) level).intValue(), this.address);
+            return td.a0_2.a;
+        }
     }
 
     /** The Disconnect label, in the text button's row. */

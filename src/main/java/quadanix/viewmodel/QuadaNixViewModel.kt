@@ -559,7 +559,7 @@ class QuadaNixViewModel : ViewModel() {
     var activeSequenceJob: Job? = null
     @JvmField var refreshJob: Job? = null
     val currentDeviceName: MutableState<String> = mutableStateOf<String>("")
-    val selectedProfile: MutableState<DeviceProfile2> = mutableStateOf(DeviceProfile2())
+    val selectedProfile: MutableState<DeviceProfile2> = profileState
     val deviceRefreshKey: MutableIntState = mutableIntStateOf(0)
     val recordedResults: s_2<String, Int?> = s_2()
     val reviewSimulator: ReviewSimulator = ReviewSimulator()
@@ -3937,10 +3937,10 @@ class QuadaNixViewModel : ViewModel() {
         refreshUi()
     }
 
-    /** The profile the protocol reports becomes the selected device's profile. */
+    /** The profile the protocol reports becomes the device's own profile (and the selected one's). */
     fun onProfileReceived(address: String, profile: DeviceProfile2?) {
-        if (profile != null && address == getSelectedAddress()) {
-            profileState.value = profile
+        if (profile != null) {
+            setDeviceStatus(address, profile)
         }
     }
 

@@ -9,7 +9,7 @@ import td.Unit;
  * Reports a quantity to onChange. Variant 0 reports one less, clamped to at least 1; the other
  * variants report count unchanged.
  */
-public final class QuantityChangeAction implements Function0 {
+public final class QuantityChangeAction implements ie.a_2 {
     public final int variant;
     public final Function1 onChange;
     public final int count;

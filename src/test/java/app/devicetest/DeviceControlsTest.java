@@ -1,0 +1,86 @@
+package app.devicetest;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A connected toy's page shows the controls of its own profile: the ANKNI DDDD toy's ten pattern
+ * buttons and its level slider, each writing the toy's frame.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceControlsTest {
+    @Test
+    public void ankniPageWritesPatternAndLevelFrames() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
+        DeviceScreen screen = new DeviceScreen();
+        screen.scanAnkni(device);
+        BluetoothGatt gatt = screen.connectAnkni(device);
+        screen.tap("select");
+        // Its own profile: ten patterns.
+        assertEquals(10, screen.viewModel.profileFor(DeviceScreen.ANKNI_ADDRESS).patternCount);
+
+        screen.tap("10");
+        // Pattern: aa, command 0x0f, length 1, pattern 10, byte sum.
+        assertArrayEquals(new byte[]{(byte) 0xaa, 0x0f, 0x01, 0x0a, (byte) 0xc4}, shadowOf(gatt).getLatestWrittenBytes());
+
+        slide(screen, 0.5f);
+        // Level: aa, command 0x08, length 2, level 50, 200, byte sum.
+        assertArrayEquals(new byte[]{(byte) 0xaa, 0x08, 0x02, 0x32, (byte) 0xc8, (byte) 0xae}, shadowOf(gatt).getLatestWrittenBytes());
+    }
+
+    @Test
+    public void eachConnectedToyKeepsItsOwnProfile() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice first = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        BluetoothDevice second = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
+        DeviceScreen screen = new DeviceScreen();
+        screen.scan(first, "ANKNI");
+        screen.connectAnkni(first);
+        screen.tap("select");
+        screen.tap("add device");
+        screen.scan(second, "ANKNI WX");
+        screen.connectAnkni(second);
+        // The first toy stays selected; the second one's profile is the one its protocol reported,
+        // not the one stored while it was connecting.
+        assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:01").id);
+        assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:02").id);
+    }
+
+    /** Moves the page's first slider to the fraction of its range, as a finger does. */
+    static void slide(DeviceScreen screen, float fraction) {
+        SeekBar bar = seekBar(screen.root());
+        int progress = Math.round(bar.getMax() * fraction);
+        bar.setProgress(progress);
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+        DeviceScreen.idle();
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view instanceof SeekBar && view.isShown()) {
+            return (SeekBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
