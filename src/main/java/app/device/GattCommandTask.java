@@ -32,7 +32,15 @@ public final class GattCommandTask implements Runnable {
             long current = session.commandGeneration.get();
             if (generation == current) {
                 DeviceAction action = this.action;
-                List operations = protocol.buildCommands(action);
+                List operations;
+                try {
+                    operations = protocol.buildCommands(action);
+                } catch (UnsupportedOperationException refused) {
+                    // A protocol whose frame isn't in the code refuses: the refusal shows as a
+                    // notice and nothing is written.
+                    session.showMessage(refused.getMessage());
+                    return;
+                }
                 String protocolId = protocol.getProfile().id;
                 int size = operations.size();
                 String message = "GATT \u63a7\u5236 action=" + action + " protocol=" + protocolId + " operations=" + size;
