@@ -63,6 +63,11 @@ public final class ComposableSlot implements ActionCallback {
                     // Toy's three flag bits move up into the 112 mask. Example: changed flag 4
                     // gives 4 << 3 = 32, and 32 & 112 = 32.
                     ChannelPanels.showConnectionState(this.viewModel, toy, composer, intValue << 3 & 112 | (QuadaNixViewModel.MAX_SPAN_STATE | 64));
+                    // A simulated device's page shows the reactions the simulation recorded.
+                    if (toy.address != null && quadanix.viewmodel.ReviewSimulations.isReviewSimulationAddress(toy.address)) {
+                        java.util.List activities = this.viewModel.getSimulationActivityState().getValue().get(toy.address);
+                        ChannelPanels.ReviewSections(activities != null ? activities : java.util.Collections.emptyList(), composer, 0);
+                    }
                 } else {
                     composer.skipGroup();
                 }
