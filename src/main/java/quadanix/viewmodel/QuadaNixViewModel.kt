@@ -518,7 +518,8 @@ class QuadaNixViewModel : ViewModel() {
     private val relayPanel: RelayPanel = RelayPanel()
     private val accountState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val userTokenState: MutableState<String> = mutableStateOf<String>("")
-    private val statusTextState: MutableState<String> = mutableStateOf<String>("")
+    /** The name field of a device being saved (updateSettings reads it as nameInput). */
+    private val statusTextState: MutableState<String> = nameInput
     private val simulationGroupsState: MutableState<Map<*, *>> = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
     private val primaryCountState: MutableIntState = mutableIntStateOf(0)
     private val secondaryCountState: MutableIntState = mutableIntStateOf(0)
@@ -4163,9 +4164,10 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val errorMessageState: Any = errorMessage
 
-    @JvmField val remarkDialogVisible = mutableStateOf(false)
+    /** The save dialog of a device: open while the edit action's loaded flag is set, with its name field. */
+    @JvmField val remarkDialogVisible: MutableState<Boolean> = loadedState
 
-    @JvmField val remarkText = mutableStateOf("")
+    @JvmField val remarkText: MutableState<String> = statusTextState
 
     /**
      * The device states the device settings list: each device with a state in the store, then the
@@ -4174,7 +4176,16 @@ class QuadaNixViewModel : ViewModel() {
      */
     @JvmField val patternState: androidx.compose.runtime.State<List<DeviceState>> = derivedStateOf {
         val selected = selectedAddressState.value
-        val known = deviceStore.stateMap.values.map { if (it.address == selected) it.copy(primary = true) else it }
+        val saved = getToys()
+        // A connected device that the account can save (registerDevice) offers its name edit; a
+        // saved one shows its saved name.
+        val known = deviceStore.stateMap.values.map { state ->
+            state.copy(
+                displayName = saved.firstOrNull { it.address == state.address }?.name ?: state.displayName,
+                primary = state.address == selected || state.primary,
+                canEditRemark = state.connected && !isVirtualAddress(state.address),
+            )
+        }
         known + deviceList.filter { entry -> known.none { it.address == entry.address } }
             .map { DeviceState(displayName = it.name, address = it.address) }
     }
@@ -4206,7 +4217,7 @@ class QuadaNixViewModel : ViewModel() {
     @JvmField var deviceScope: Job? = null
 
     /** The edit dialog of a saved device and its fields. */
-    @JvmField val editDialogVisible = mutableStateOf(false)
+    @JvmField val editDialogVisible: MutableState<Boolean> = loadedState
     @JvmField var editName: String = ""
     @JvmField var editValue: String = ""
     @JvmField var editNote: String = ""
