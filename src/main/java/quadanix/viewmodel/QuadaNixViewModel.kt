@@ -4186,7 +4186,10 @@ class QuadaNixViewModel : ViewModel() {
                 canEditRemark = state.connected && !isVirtualAddress(state.address),
             )
         }
-        known + deviceList.filter { entry -> known.none { it.address == entry.address } }
+        val listed = known + deviceList.filter { entry -> known.none { it.address == entry.address } }
+            .map { DeviceState(displayName = it.name, address = it.address) }
+        // Saved devices the scan hasn't found are listed offline.
+        listed + saved.filter { toy -> listed.none { it.address == toy.address } }
             .map { DeviceState(displayName = it.name, address = it.address) }
     }
 
@@ -4351,6 +4354,11 @@ class QuadaNixViewModel : ViewModel() {
     /** A device the scan reports joins the device list, merged with its earlier entry. */
     fun onDeviceFound(device: DeviceEntry) {
         mergeDevice(device)
+        // A saved device found again while not connected reconnects (runAutoReconnect).
+        val phase = deviceStore.getState(device.address)
+        if ((phase == ConnectionPhase.Idle || phase == ConnectionPhase.Error) && getToys().any { it.address == device.address }) {
+            startAutoReconnect()
+        }
     }
 
     companion object {

@@ -32,11 +32,13 @@ import quadanix.viewmodel.QuadaNixViewModel;
 final class DeviceScreen {
     final MainActivity activity;
     final QuadaNixViewModel viewModel;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     DeviceScreen() {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, MainActivity.class);
-        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
         idle();
         // The consent and the first-run guide show on the app's first start only (they are stored).
         if (shows("accept label")) {
@@ -75,9 +77,10 @@ final class DeviceScreen {
         return offerAnkniService(device);
     }
 
-    /** Lets the stack connect the device's GATT and offer the ANKNI service; returns the GATT. */
+    /** Lets the stack connect the device's (latest) GATT and offer the ANKNI service; returns the GATT. */
     BluetoothGatt offerAnkniService(BluetoothDevice device) {
-        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        List<BluetoothGatt> gatts = shadowOf(device).getBluetoothGatts();
+        BluetoothGatt gatt = gatts.get(gatts.size() - 1);
         BluetoothGattService service = new BluetoothGattService(UUID.fromString("0000dddd-0000-1000-8000-00805f9b34fb"), BluetoothGattService.SERVICE_TYPE_PRIMARY);
         for (String uuid : new String[]{"0000ddd1-0000-1000-8000-00805f9b34fb", "0000ddd2-0000-1000-8000-00805f9b34fb"}) {
             service.addCharacteristic(new BluetoothGattCharacteristic(UUID.fromString(uuid),
@@ -90,6 +93,16 @@ final class DeviceScreen {
         idle();
         idle();
         return gatt;
+    }
+
+    /** Ends the app as its process ends: the activity is destroyed and its Bluetooth scan is gone. */
+    void close() {
+        controller.pause().stop().destroy();
+        android.bluetooth.le.BluetoothLeScanner scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+        for (ScanCallback callback : new java.util.ArrayList<>(shadowOf(scanner).getScanCallbacks())) {
+            scanner.stopScan(callback);
+        }
+        idle();
     }
 
     /** About a second of the main looper, as the start's "wait 1". */
