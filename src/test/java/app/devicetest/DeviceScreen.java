@@ -153,8 +153,8 @@ final class DeviceScreen {
         }
     }
 
-    /** Types into the last text field on screen; returns the field. */
-    EditText type(String text) {
+    /** Types into the last text field on screen and taps the button beside it. */
+    void typeAndSubmit(String text) {
         EditText field = null;
         for (View view : all(root(), new java.util.ArrayList<>())) {
             if (view instanceof EditText) {
@@ -163,18 +163,24 @@ final class DeviceScreen {
         }
         field.setText(text);
         idle();
-        return field;
-    }
-
-    /** Types into the last text field on screen and taps the button beside it. */
-    void typeAndSubmit(String text) {
-        EditText field = type(text);
         ViewGroup row = (ViewGroup) field.getParent();
         View button = row.getChildAt(row.getChildCount() - 1);
         while (!button.isClickable() && button instanceof ViewGroup) {
             button = ((ViewGroup) button).getChildAt(0);
         }
         button.performClick();
+        idle();
+    }
+
+    /** Types into the last text field on screen (a dialog's). */
+    void type(String text) {
+        EditText field = null;
+        for (View view : all(root(), new java.util.ArrayList<>())) {
+            if (view instanceof EditText) {
+                field = (EditText) view;
+            }
+        }
+        field.setText(text);
         idle();
     }
 
