@@ -519,7 +519,8 @@ class QuadaNixViewModel : ViewModel() {
     private val relayPanel: RelayPanel = RelayPanel()
     private val accountState: MutableState<Any?> = mutableStateOf<Any?>(null)
     private val userTokenState: MutableState<String> = mutableStateOf<String>("")
-    private val statusTextState: MutableState<String> = mutableStateOf<String>("")
+    /** The name field of a device being saved (updateSettings reads it as nameInput). */
+    private val statusTextState: MutableState<String> = nameInput
     private val simulationGroupsState: MutableState<Map<*, *>> = mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>())
     private val primaryCountState: MutableIntState = mutableIntStateOf(0)
     private val secondaryCountState: MutableIntState = mutableIntStateOf(0)
@@ -2195,6 +2196,10 @@ class QuadaNixViewModel : ViewModel() {
         if (canSimulateReview()) {
             reviewSimulationEnabled = enabled
             simulationGroupsState.value = emptyMap<Any, Any>()
+            // A real scan still running gives way to the simulation's.
+            if (enabled && isBusy()) {
+                startScan()
+            }
             if (!enabled) {
                 // The simulated addresses are gathered into a separate list first, so removing
                 // devices does not alter the collection being walked.
@@ -4154,9 +4159,10 @@ class QuadaNixViewModel : ViewModel() {
 
     @JvmField val errorMessageState: Any = errorMessage
 
-    @JvmField val remarkDialogVisible = mutableStateOf(false)
+    /** The save dialog of a device: open while the edit action's loaded flag is set, with its name field. */
+    @JvmField val remarkDialogVisible: MutableState<Boolean> = loadedState
 
-    @JvmField val remarkText = mutableStateOf("")
+    @JvmField val remarkText: MutableState<String> = statusTextState
 
     /**
      * The device states the device settings list: each device with a state in the store, then the
@@ -4165,8 +4171,20 @@ class QuadaNixViewModel : ViewModel() {
      */
     @JvmField val patternState: androidx.compose.runtime.State<List<DeviceState>> = derivedStateOf {
         val selected = selectedAddressState.value
-        val known = deviceStore.stateMap.values.map { if (it.address == selected) it.copy(primary = true) else it }
-        known + deviceList.filter { entry -> known.none { it.address == entry.address } }
+        val saved = getToys()
+        // A connected device that the account can save (registerDevice) offers its name edit; a
+        // saved one shows its saved name.
+        val known = deviceStore.stateMap.values.map { state ->
+            state.copy(
+                displayName = saved.firstOrNull { it.address == state.address }?.name ?: state.displayName,
+                primary = state.address == selected || state.primary,
+                canEditRemark = state.connected && !isVirtualAddress(state.address),
+            )
+        }
+        val listed = known + deviceList.filter { entry -> known.none { it.address == entry.address } }
+            .map { DeviceState(displayName = it.name, address = it.address) }
+        // Saved devices the scan hasn't found are listed offline.
+        listed + saved.filter { toy -> listed.none { it.address == toy.address } }
             .map { DeviceState(displayName = it.name, address = it.address) }
     }
 
@@ -4197,7 +4215,7 @@ class QuadaNixViewModel : ViewModel() {
     @JvmField var deviceScope: Job? = null
 
     /** The edit dialog of a saved device and its fields. */
-    @JvmField val editDialogVisible = mutableStateOf(false)
+    @JvmField val editDialogVisible: MutableState<Boolean> = loadedState
     @JvmField var editName: String = ""
     @JvmField var editValue: String = ""
     @JvmField var editNote: String = ""
@@ -4341,6 +4359,11 @@ class QuadaNixViewModel : ViewModel() {
     /** A device the scan reports joins the device list, merged with its earlier entry. */
     fun onDeviceFound(device: DeviceEntry) {
         mergeDevice(device)
+        // A saved device found again while not connected reconnects (runAutoReconnect).
+        val phase = deviceStore.getState(device.address)
+        if ((phase == ConnectionPhase.Idle || phase == ConnectionPhase.Error) && getToys().any { it.address == device.address }) {
+            startAutoReconnect()
+        }
     }
 
     companion object {
