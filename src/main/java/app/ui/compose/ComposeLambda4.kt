@@ -266,12 +266,12 @@ class ComposeLambda4(
                     )
                     // Each switch shows the current flag from options; the remembered handler is
                     // not tied to it.
-                    val firstChecked = options.transcript
+                    val firstChecked = options.rawAudio
                     var onFirstChange = composer.Q()
                     // Handlers are remembered once with no key, since they take nothing from this
                     // scope: each writes its option's preference, which options is built from.
                     if (onFirstChange === empty) {
-                        onFirstChange = { checked: Boolean -> app.prefs.AppPrefs.transcript = checked }
+                        onFirstChange = { checked: Boolean -> app.prefs.AppPrefs.rawAudio = checked }
                         composer.o0(onFirstChange)
                     }
                     ComposeComponents.SwitchListItem(
@@ -284,10 +284,10 @@ class ComposeLambda4(
                         ResourceFormatter.format(StringResources10.secondSettingTitle()),
                         ResourceFormatter.format(StringResources10.secondSettingHint.value as bk.y_2),
                     )
-                    val secondChecked = options.emotion
+                    val secondChecked = options.waveform
                     var onSecondChange = composer.Q()
                     if (onSecondChange === empty) {
-                        onSecondChange = { checked: Boolean -> app.prefs.AppPrefs.emotion = checked }
+                        onSecondChange = { checked: Boolean -> app.prefs.AppPrefs.waveform = checked }
                         composer.o0(onSecondChange)
                     }
                     ComposeComponents.SwitchListItem(
