@@ -3693,7 +3693,9 @@ public abstract class AudioUiKt {
 
     /**
      * One model pack in the perception pack list: its name, its state from packStates and the
-     * download size from packSizes when known. A click selects it through onSelect.
+     * download size from packSizes when known (a size of 0 is not shown). A click selects it
+     * through onSelect. A pack that isn't installed gets a download button and a failed one a
+     * retry button, both running onRefresh.
      */
     public static final void PackItem(perception.Session pack, java.util.Map packStates, Object stats,
             java.util.Map packSizes, ie.Function0 onRefresh, ie.Function0 onSelect, h1.i0_2 composer, int changed) {
@@ -3707,12 +3709,19 @@ public abstract class AudioUiKt {
             if (state != null) {
                 line.append(" \u00b7 ").append(state);
             }
-            if (size instanceof Number) {
+            if (size instanceof Number && ((Number) size).longValue() > 0) {
                 line.append(" \u00b7 ").append(formatFileSize(((Number) size).longValue()));
             }
             a1.c0_2.v(onSelect, null, false, null, null, null,
                     new r1.d_2(1698004155, true, new app.ui2.TextContent(new td.q_2(line.toString(), null, null), 0)),
                     composer, 0, 510);
+            if (state instanceof perception.NotInstalled || state instanceof perception.NeedsDownload || state instanceof perception.Failed) {
+                String action = ResourceFormatter.formatResource((StringResource) (state instanceof perception.Failed
+                        ? StringResources8.lazyX29 : StringResources8.lazyW10).getValue());
+                a1.c0_2.v(onRefresh, null, false, null, null, null,
+                        new r1.d_2(1698004156, true, new app.ui2.TextContent(new td.q_2(action, null, null), 0)),
+                        composer, 0, 510);
+            }
         } else {
             composer.Y();
         }
