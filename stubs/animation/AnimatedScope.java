@@ -1,6 +1,5 @@
-// Stand-in: Compose UI/foundation/material class under the name animation.AnimatedScope the files give it; plain values for the plain renderer.
+// Stand-in: AnimatedContentScope under the name animation.AnimatedScope the files give it; the plain renderer's content scope (z2.AnyScope) is one.
 package animation;
 
-public class AnimatedScope {
-   public AnimatedScope() {}
+public interface AnimatedScope {
 }

@@ -1,9 +1,7 @@
 package a1;
 
 /**
- * Composable content lambdas picked by kind. Kind 3: the account screen's bind card: the two mode
- * buttons until one is chosen, then the email form, or the one-time recovery code form in
- * recovery mode. Kind 12: the auto-record row's current mode. Kind 15: the relay card's notice row, which opens the notice dialog.
+ * Composable content lambdas picked by kind. Kind 12: the auto-record row's current mode. Kind 15: the relay card's notice row, which opens the notice dialog.
  */
 public final class e_2 implements ie.o_2 {
     public final int kind;
@@ -21,28 +19,6 @@ public final class e_2 implements ie.o_2 {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {
-            case 3: {
-                if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                    app.account.AccountBindViewModel viewModel = (app.account.AccountBindViewModel) this.first;
-                    ie.k_2 onRecovered = (ie.k_2) this.second;
-                    if (viewModel.isRecoveryMode()) {
-                        composer.e0(-1351206001);
-                        app.account.AccountScreenKt.RecoveryCodeForm(viewModel, onRecovered, composer, 0);
-                        composer.q(false);
-                    } else if (((Boolean) ((h1.l2_2) viewModel.bindFormVisible).getValue()).booleanValue()) {
-                        composer.e0(-1351206002);
-                        app.account.AccountScreenKt.EmailBindForm(viewModel, onRecovered, composer, 0);
-                        composer.q(false);
-                    } else {
-                        composer.e0(-1351206003);
-                        app.account.AccountScreenKt.BindModeButtons(viewModel, composer, 0);
-                        composer.q(false);
-                    }
-                } else {
-                    composer.Y();
-                }
-                return td.a0_2.a;
-            }
             case 12: {
                 // The auto-record row's trailing text: the label of the current mode (the menu
                 // below the row lists all of them).

@@ -90,7 +90,7 @@ internal suspend fun signInOrOfferReplacement(
 ): Boolean = try {
     val payload = signIn("")
     pendingRetries.remove(vm)
-    onRecovered(payload.user)
+    onRecovered(payload.userToken)
     true
 } catch (e: CancellationException) {
     throw e
@@ -116,7 +116,7 @@ fun retryWithReplacement(vm: AccountBindViewModel, onRecovered: (Any?) -> Any?, 
             vm.replacementAction = ""
             // The same notice as a recovery that went through at once.
             vm.setRecoverNotify(true)
-            onRecovered(payload.user)
+            onRecovered(payload.userToken)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -259,8 +259,9 @@ class AccountRefreshTask(
 }
 
 /**
- * Follows the sign-in state for the view model's life: once the device account is signed in
- * (possibly after the screen opened), markAutoSent loads its status, once.
+ * Follows the session for the view model's life: once the device account is signed in (possibly
+ * after the screen opened), and again after each sign-in to another account (a recovery or an
+ * import), markAutoSent loads its status and sessions.
  */
 class AccountSignInWatch(
     private val vm: AccountBindViewModel,
@@ -268,8 +269,13 @@ class AccountSignInWatch(
     @Suppress("UNUSED_PARAMETER") arity: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        androidx.compose.runtime.snapshotFlow { app.prefs.AppPrefs.isDerivedFlag() }.collect { signedIn ->
-            if (signedIn) vm.markAutoSent()
+        var last = ""
+        androidx.compose.runtime.snapshotFlow { app.prefs.AppPrefs.authToken }.collect { session ->
+            if (session.isNotBlank() && session != last) {
+                if (last.isNotBlank()) vm.setValue(vm.autoSent, false)
+                vm.markAutoSent()
+            }
+            last = session
         }
     }
 }

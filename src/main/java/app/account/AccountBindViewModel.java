@@ -280,8 +280,9 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
     }
 
     /**
-     * Runs at most once per view model. autoSent is set before the loader is launched, so a second
-     * call returns early. Nothing happens while the derived flag is unset.
+     * Runs at most once per session (AccountSignInWatch clears autoSent when another account signs
+     * in). autoSent is set before the loader is launched, so a second call returns early. Nothing
+     * happens while the derived flag is unset.
      */
     public final void markAutoSent() {
         AppPrefs.instance.getClass();
@@ -365,8 +366,10 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
                 SharedUtils.logMessage(ResourceFormatter.formatResource((bk.y_2) StringResources2.invalidRecoveryKey.getValue()), toastType);
                 return;
             } else {
-                // Set before launching, so a second tap is caught by the guard at the top.
+                // Set before launching, so a second tap is caught by the guard at the top. An
+                // earlier refusal's message goes, as for an email submit.
                 setSubmitting(true);
+                setErrorText("");
                 mh.z_2.x(androidx.lifecycle.m0_2.i(this), null, null, new RecoveryKeyTask(this, keyText, requestExtra, onRecovered, null, 2), 3);
                 return;
             }
@@ -410,8 +413,11 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
         return isRecovering();
     }
 
+    /** Shows the email form, recovering an account (or binding the email): not the recovery code form. */
     public final void setRecoveryMode(boolean value) {
         setRecovering(value);
+        setUseRecoveryKey(false);
+        ((h1.l2_2) this.bindFormVisible).setValue(Boolean.TRUE);
     }
 
     public final boolean isSendingCode() {
@@ -519,7 +525,8 @@ public final class AccountBindViewModel extends androidx.lifecycle.s0_2 {
 
     /** Opens the one-time recovery code form of the bind card. */
     public final void chooseRecoveryCodeMode() {
-        setRecoveryMode(true);
+        setUseRecoveryKey(true);
+        ((h1.l2_2) this.bindFormVisible).setValue(Boolean.TRUE);
     }
 
     public final void cancelMigrationConfirmation() {

@@ -859,7 +859,7 @@ public abstract class AccountScreenKt {
             dirty |= composer.h(onRecovered) ? 32 : 16;
         }
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            AccountCard(r1.j_2.d(324028564, true, new a1.e_2(3, accountBindViewModel, onRecovered), composer), composer, 6);
+            AccountCard(r1.j_2.d(324028564, true, new app.ui.compose.SettingsLambda(3, accountBindViewModel, onRecovered), composer), composer, 6);
         } else {
             composer.Y();
         }
@@ -1219,6 +1219,20 @@ public abstract class AccountScreenKt {
             z.j0_2 fillWidth = z.e2_2.a;
             h5_2.a(value, (ie.k_2) onChange, fillWidth, false, null, e3_2.B, null, null, null, e3_2.C, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+            // A refused code's message shows under the field, as the email form's status line does.
+            String status = (String) ((h1.l2_2) accountBindViewModel.statusMessage).getValue();
+            if (status != null && !fh.n_2.J0(status)) {
+                composer.e0(1371990777);
+                z.b_2.h(composer, z.e2_2.d(base, 8));
+                gb_2.c(status, null, ((Boolean) ((h1.l2_2) accountBindViewModel.statusIsPositive).getValue()).booleanValue()
+                                ? PricingUtils.positive : PricingUtils.negative,
+                        0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((a1.g3_2) composer.j(a1.j3_2.a)).b.l, composer, 0, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.e0(1371990778);
+                composer.q(false);
+            }
             // The submit button below needs the 16-character code and no submit running. For
             // example, four groups of four with three dashes are typed as 19 characters but count
             // as 16.

@@ -9,7 +9,6 @@ import app.strings.StringResourceProvider4;
 import app.strings.StringResourceSource;
 import app.strings.StringResourceSource2;
 import app.strings.StringResourceSupplier16;
-import app.strings.StringResourceSupplier26;
 
 /**
  * The account screen's fixed slot contents: the dialogs' titles, texts and button labels, the
@@ -55,9 +54,9 @@ public final class e3_2 {
     public static final r1.d_2 v = new r1.d_2(1425064389, false, new Empty());
     public static final r1.d_2 w = label(1425064398, new StringResourceFactory7(24));
 
-    // The bind card's mode buttons: link an email, or use a one-time recovery code.
+    // The bind card's mode buttons: link an email, or recover the account by email.
     public static final r1.d_2 z_3 = label(1425064399, new StringResourceSupplier16(22));
-    public static final r1.d_2 A = label(1425064400, new StringResourceSupplier26(17));
+    public static final r1.d_2 A = label(1425064400, new app.strings.StringResourceSupplier(16));
 
     // Field labels: the recovery code with its hint, the email and the verification code.
     public static final r1.d_2 B = label(1425064401, new StringResourceSource2(19));

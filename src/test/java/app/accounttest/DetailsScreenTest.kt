@@ -1,9 +1,5 @@
 package app.accounttest
 
-import api.ApiHolder
-import app.account.signInNewDevice
-import app.prefs.AppPrefs
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,11 +10,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import session.SessionStore
-import java.util.UUID
 
 /**
- * Home's account details button: the device account the start made, binding an email to it, and
- * recovering another account with its one-time recovery code.
+ * Home's account details button: the device account the start made and binding an email to it
+ * (AccountRecoveryTest recovers another account).
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
@@ -36,30 +31,6 @@ class DetailsScreenTest {
     fun tearDown() = app.close()
 
     @Test
-    fun anotherAccountIsRecoveredWithItsOneTimeRecoveryCode() {
-        // An account of another install, with its one-time recovery code (the app of setUp goes).
-        app.close()
-        server = StandInServer.start()
-        signInNewDevice(server)
-        val other = SessionStore.current().id
-        val code = runBlocking { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
-        // This install: its own user token and device, so the start makes its own account.
-        SessionStore.signOut()
-        AppPrefs.userToken = ""
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        app = StartedApp(server)
-        assertFalse(other == SessionStore.current().id)
-        app.tap("details title")
-
-        app.tap("recovery code link")
-        app.fields().single().setText(code)
-        app.settle()
-        app.tap("recover code")
-        repeat(10) { if (SessionStore.current().id != other) app.settle() }
-        assertEquals(other, SessionStore.current().id)
-    }
-
-    @Test
     fun theStartMadeTheDeviceAccountAndDetailsListsThisDevice() {
         assertTrue(SessionStore.isSignedIn())
         assertTrue(SessionStore.current().id.isNotBlank())
@@ -72,7 +43,7 @@ class DetailsScreenTest {
     @Test
     fun anEmailIsBoundWithThePrintedCodeAndAWrongCodeIsRefused() {
         val email = "me@gmail.com"
-        app.tap("email mode link")
+        // The fresh account's card opens its email form at once.
         app.type("email label", email)
         app.tap("send code")
         repeat(10) { if (server.lastEmailCode(email) == null) app.settle() }
@@ -87,6 +58,8 @@ class DetailsScreenTest {
         app.tap("link email")
         assertEquals(email, SessionStore.current().email)
         assertFalse(app.shows("Verification code is incorrect or expired"))
-        assertTrue(app.shows("bound mode link"))
+        // The card shows the bound email, masked, and closes its form.
+        assertTrue(app.shows("m***@gmail.com"))
+        assertFalse(app.shows("verification code"))
     }
 }

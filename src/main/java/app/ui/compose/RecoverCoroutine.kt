@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Signs this device in again with its device id, which brings back the account the server keeps
- * for it; onRecovered gets that user unless [quiet] (another recovery is already running).
+ * for it; onRecovered gets its user token unless [quiet] (another recovery is already running).
  */
 class RecoverCoroutine(
     private val vm: AccountBindViewModel,
@@ -20,7 +20,7 @@ class RecoverCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val payload = ApiHolder.accountService.registerDevice().require()
-            if (!quiet) onRecovered(payload.user)
+            if (!quiet) onRecovered(payload.userToken)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

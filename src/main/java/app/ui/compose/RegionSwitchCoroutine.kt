@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Moves the app to the other region's server (the secondary "global" host or the primary one)
- * and signs this device in there; onSwitched gets the new user.
+ * and signs this device in there; onSwitched gets the account's region there.
  */
 class RegionSwitchCoroutine(
     private val vm: AccountBindViewModel,
@@ -28,7 +28,7 @@ class RegionSwitchCoroutine(
             ApiHolder.clearCache()
             val payload = ApiHolder.accountService.registerDevice().require()
             vm.setValue(vm.showRegionSwitchDialog, false)
-            onSwitched(payload.user)
+            onSwitched(payload.user.region)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
