@@ -19,8 +19,10 @@ import app.prefs.AppPrefs
 import app.screens.ViewTree
 import app.strings.StringResourceFactory2
 import app.strings.StringResourceProvider5
+import app.strings.StringResources7
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,7 +36,7 @@ import java.io.ByteArrayOutputStream
 /**
  * The profile block's avatar opens the image picker; the picked image opens the cropper, whose
  * turn button turns it and whose done button stores the cropped image as the account's avatar.
- * The block's name field and confirm button store the nickname.
+ * The block's name field and confirm button store the nickname; its redeem entry opens Redeem.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +108,11 @@ class AvatarCropTest {
         app.tap("confirm label")
         assertEquals("Mia", account().nickname)
         assertEquals(text(StringResourceProvider5(28).invoke()), lastToast())
+        // Saving stays on Home; the block's own redeem entry opens the Redeem page.
+        assertTrue(app.shows("details title"))
+        app.tap(text(StringResources7.supplierKind24.value).trim())
+        assertTrue(app.shows("redeem code"))
+        assertFalse(app.shows("details title"))
     }
 
     @Test

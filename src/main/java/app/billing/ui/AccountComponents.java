@@ -229,12 +229,12 @@ public final class AccountComponents {
 
     /**
      * The signed-in account's profile block: its avatar initial (opens the avatar picker), its
-     * email or id (a tap refreshes the account), a busy indicator while loading or refreshing, and
-     * a name field whose confirm hands the name and onSaved to saveProfile. All actions are off
-     * while busy.
+     * email or id (a tap refreshes the account), a busy indicator while loading or refreshing, a
+     * name field whose confirm hands the name to saveProfile (which only saves), and the redeem
+     * entry (onRedeem). All actions but the redeem entry are off while busy.
      */
     public static final void showUserProfile(account.AppleUser user, boolean loading, boolean refreshing,
-            ie.Function0 onPickAvatar, ie.Function0 onSaved, ie.Function0 onRefresh, ie.Function2 saveProfile,
+            ie.Function0 onPickAvatar, ie.Function0 onRedeem, ie.Function0 onRefresh, ie.Function2 saveProfile,
             ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(-1310256410);
@@ -252,7 +252,8 @@ public final class AccountComponents {
                 nameState.setValue(value);
                 return td.a0_2.a;
             };
-            kotlin.jvm.functions.Function0<Object> onConfirm = () -> saveProfile.invoke(nameState.getValue(), onSaved);
+            kotlin.jvm.functions.Function0<Object> onConfirm = () -> saveProfile.invoke(nameState.getValue(),
+                    functions.ResourceProvider.of(() -> td.a0_2.a));
             z2.Elements.column(composer, "UserProfile", null, () -> {
                 c0_2.v(onPickAvatar, null, !busy, null, null, null,
                         new r1.d_2(-1310256409, true, new app.ui2.TextContent(new td.q_2(initial, null, null), 0)), composer, 0, 504);
@@ -264,13 +265,15 @@ public final class AccountComponents {
                 a1.h5_2.a(nameState.getValue(), onNameChange, null, !busy, null, null, null, null, null, null, false, null,
                         null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                 c0_2.v(onConfirm, null, !busy && !((String) nameState.getValue()).isBlank(), null, null, null, confirmLabel, composer, 0, 504);
+                c0_2.v(onRedeem, null, true, null, null, null, new r1.d_2(-1310256406, true,
+                        new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources7.supplierKind24.getValue())), composer, 0, 504);
             });
         } else {
             composer.Y();
         }
         o1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderFooterContent(user, loading, refreshing, onPickAvatar, onSaved, onRefresh, saveProfile, changed);
+            scope.d = new HeaderFooterContent(user, loading, refreshing, onPickAvatar, onRedeem, onRefresh, saveProfile, changed);
         }
     }
 
