@@ -10,10 +10,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.payload.PurchaseStatusPayload
 import app.prefs.AppPrefs
-import app.strings.ComposeStrings
 import app.strings.StringResourceFactory2
 import app.strings.StringResourceProvider5
-import app.strings.StringResources4
 import app.strings.StringResources6
 import app.util.SharedUtils
 import strings.CommonStrings
@@ -24,7 +22,7 @@ import util.TimeUtils
 /**
  * Loads the products on sale and their pay types (primaryState, secondaryState) and the purchased
  * one-time product ids into items. Failures of the launched loads are not caught in this class.
- * The profile block's avatar and nickname are stored through it too (refreshing while they are).
+ * The profile block's avatar and nickname are stored through it too (DispatchFunction kinds 1, 2).
  */
 class ItemsViewModel : ViewModel() {
     // The screens read these from Java as the snapshot state h1.l2_2 (mutableStateOf's class there).
@@ -58,61 +56,43 @@ class ItemsViewModel : ViewModel() {
     }
 
     /**
-     * Stores the cropped avatar ([data], an image of type [mimeType]) on the account and says
-     * whether it was taken. Anything but an image is refused with its message.
+     * The avatar upload the profile block's reference (DispatchFunction kind 1) launches once the
+     * image has data (isLoading is raised then): stores [data], an image of type [mimeType], on the
+     * account and says whether it was taken.
      */
-    fun uploadAvatar(mimeType: String, data: ByteArray) {
-        if (data.isEmpty() || !mimeType.startsWith("image/")) {
-            showMessage(ComposeStrings.provider6Case25.value, ToastType.Warning) // choose_valid_profile_image
-            return
-        }
-        refreshing.value = true
-        viewModelScope.launch {
-            try {
-                ApiHolder.userService.uploadAvatar(mimeType, data).require()
-                showMessage(StringResourceFactory2(7).invoke(), ToastType.Success) // profile_image_updated
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                showMessage(StringResources6.factory2Resource27.value, ToastType.Warning) // unable_update_profile_image_try_again_later
-            } finally {
-                refreshing.value = false
-            }
+    internal suspend fun storeAvatar(mimeType: String, data: ByteArray) {
+        try {
+            ApiHolder.userService.uploadAvatar(mimeType, data).require()
+            showMessage(StringResourceFactory2(7).invoke(), ToastType.Success) // profile_image_updated
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            showMessage(StringResources6.factory2Resource27.value, ToastType.Warning) // unable_update_profile_image_try_again_later
+        } finally {
+            setLoading(false)
         }
     }
 
     /**
-     * Stores [name] (trimmed) as the account's nickname, then runs [onDone]. A blank name or one
-     * over [MAX_NICKNAME_LENGTH] characters is refused with its message.
+     * The nickname save the profile block's reference (DispatchFunction kind 2) launches with the
+     * checked, trimmed [name] (refreshing is raised then); [onDone] runs once it is stored.
      */
-    fun saveProfile(name: String, onDone: () -> Unit) {
-        val nickname = name.trim()
-        if (nickname.isEmpty()) {
-            showMessage(StringResources4.stringUnavailable.value, ToastType.Warning) // enter_nickname
-            return
+    internal suspend fun storeNickname(name: String, onDone: () -> Any?) {
+        val saved = try {
+            ApiHolder.userService.updateNickname(name).require()
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            false
+        } finally {
+            refreshing.value = false
         }
-        if (nickname.codePointCount(0, nickname.length) > MAX_NICKNAME_LENGTH) {
-            showMessage(StringResourceProvider5(29).invoke(), ToastType.Warning) // nicknames_contain_up_12_characters
-            return
-        }
-        refreshing.value = true
-        viewModelScope.launch {
-            val saved = try {
-                ApiHolder.userService.updateNickname(nickname).require()
-                true
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                false
-            } finally {
-                refreshing.value = false
-            }
-            if (saved) {
-                showMessage(StringResourceProvider5(28).invoke(), ToastType.Success) // nickname_updated
-                onDone()
-            } else {
-                showMessage(StringResources6.factory2Resource26.value, ToastType.Warning) // unable_update_nickname_try_again_later
-            }
+        if (saved) {
+            showMessage(StringResourceProvider5(28).invoke(), ToastType.Success) // nickname_updated
+            onDone()
+        } else {
+            showMessage(StringResources6.factory2Resource26.value, ToastType.Warning) // unable_update_nickname_try_again_later
         }
     }
 
@@ -154,10 +134,5 @@ class ItemsViewModel : ViewModel() {
         }
         primaryState.value = payload.products
         secondaryState.value = payload.supportedPayTypes.ifEmpty { payload.payTypes }
-    }
-
-    companion object {
-        /** The longest nickname, in characters (nicknames_contain_up_12_characters). */
-        const val MAX_NICKNAME_LENGTH = 12
     }
 }

@@ -57,7 +57,7 @@ public final class ProfileHeaderItem implements Function3 {
             boolean changed = composer.h(itemsViewModel);
             Object rememberedValue2 = composer.Q();
             if (changed || rememberedValue2 == composerEmpty) {
-                rememberedValue2 = new refs.FunctionRef(2, itemsViewModel, ItemsViewModel.class, "uploadAvatar", "uploadAvatar(Ljava/lang/String;[B)V", 0, 0, 1);
+                rememberedValue2 = new app.dispatch.DispatchFunction(2, itemsViewModel, ItemsViewModel.class, "uploadAvatar", "uploadAvatar(Ljava/lang/String;[B)V", 0, 0, 1);
                 composer.o0(rememberedValue2);
             }
             AccountComponents.ProfileContent(keyedCallback, (Function2) ((KFunction) rememberedValue2), composer, 6);
@@ -83,7 +83,7 @@ public final class ProfileHeaderItem implements Function3 {
             boolean changed3 = composer.h(itemsViewModel);
             Object rememberedValue4 = composer.Q();
             if (changed3 || rememberedValue4 == composerEmpty) {
-                rememberedValue4 = new refs.FunctionRef(2, itemsViewModel, ItemsViewModel.class, "saveProfile", "saveProfile(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 2);
+                rememberedValue4 = new app.dispatch.DispatchFunction(2, itemsViewModel, ItemsViewModel.class, "saveProfile", "saveProfile(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 2);
                 composer.o0(rememberedValue4);
             }
             AccountComponents.showUserProfile(user2, z, booleanValue2, resourceProvider, this.onSave, resourceProvider2, (Function2) ((KFunction) rememberedValue4), composer, 0);

@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Coroutine bodies picked by [kind], launched in a view model's scope. Kind 9 previews the card a
- * share link offers (VerificationViewModel.share); kind 14 starts or stops the recording screen's
- * recording (ChatViewModel.toggleRecording). The bodies of the other kinds its callers name
- * (4: the membership screen's pending-payment check, 7 and 8: the items screen's requests) are not
- * part of the app's code that survived.
+ * Coroutine bodies picked by [kind], launched in a view model's scope. Kinds 7 and 8 store the
+ * profile block's nickname and avatar (DispatchFunction kinds 2 and 1 launch them after their
+ * checks); kind 9 previews the card a share link offers (VerificationViewModel.share); kind 14
+ * starts or stops the recording screen's recording (ChatViewModel.toggleRecording). The body of
+ * the other kind its callers name (4: the membership screen's pending-payment check) is not part
+ * of the app's code that survived.
  */
 class AppCoroutineBlock private constructor(
     private val kind: Int,
@@ -27,6 +28,8 @@ class AppCoroutineBlock private constructor(
         this(kind, first, null, null)
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        7 -> (first as app.account.ItemsViewModel).storeNickname(second as String, third as () -> Any?)
+        8 -> (first as app.account.ItemsViewModel).storeAvatar(second as String, third as ByteArray)
         9 -> (first as VerificationViewModel).loadSharePreview(second as String, third as OperationAccountIdentity?)
         14 -> (first as ChatViewModel).toggleRecording()
         else -> throw UnsupportedOperationException("AppCoroutineBlock kind $kind has no body")

@@ -101,7 +101,7 @@ class AvatarCropTest {
         name.setText("ABCDEFGHIJKLM")
         app.settle()
         app.tap("confirm label")
-        assertEquals(text(StringResourceProvider5(29).invoke()), lastToast())
+        assertEquals(text(StringResources7.inputTooLong.value), lastToast())
         assertEquals("", account().nickname)
         name.setText(" Mia ")
         app.settle()
