@@ -1,5 +1,10 @@
 package app.accounttest
 
+import app.account.AccountBindViewModel
+import app.account.ViewModelActions
+import app.network2.ServerUrls
+import app.prefs.AppPrefs
+import functions.KeyedCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,8 +17,8 @@ import server.StandInServer
 import session.SessionStore
 
 /**
- * Home's account details button: the device account the start made and binding an email to it
- * (AccountRecoveryTest recovers another account).
+ * Home's account details button: the device account the start made, binding an email to it, and
+ * a region switch that fails (AccountRecoveryTest recovers another account).
  */
 @RunWith(RobolectricTestRunner::class)
 class DetailsScreenTest {
@@ -61,5 +66,23 @@ class DetailsScreenTest {
         // The card shows the bound email, masked, and closes its form.
         assertTrue(app.shows("m***@gmail.com"))
         assertFalse(app.shows("verification code"))
+    }
+
+    @Test
+    fun aFailedRegionSwitchKeepsTheAccountAndItsSession() {
+        val account = SessionStore.current().id
+        val tokens = AppPrefs.authToken to AppPrefs.userToken
+        // The region dialog's confirm (this build shows the migration card in place of its row);
+        // the other region's server can't be reached here.
+        val vm = AccountBindViewModel()
+        var switched = 0
+        ViewModelActions(vm, KeyedCallback.of { switched++ }, 2).invoke()
+        repeat(30) { if (vm.isMigrating()) app.settle() }
+        assertFalse(vm.isMigrating())
+        assertEquals(0, switched)
+        assertEquals(server.baseUrl, ServerUrls.getBaseUrl())
+        assertTrue(SessionStore.isSignedIn())
+        assertEquals(tokens, AppPrefs.authToken to AppPrefs.userToken)
+        assertEquals(account, SessionStore.current().id)
     }
 }

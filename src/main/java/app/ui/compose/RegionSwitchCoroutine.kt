@@ -5,12 +5,11 @@ import app.account.AccountBindViewModel
 import app.network2.ServerUrls
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import session.SessionStore
 import kotlin.coroutines.Continuation
 
 /**
  * Moves the app to the other region's server (the secondary "global" host or the primary one)
- * and signs this device in there; onSwitched gets the account's region there.
+ * and signs this device in there with its user token; onSwitched gets the account's region there.
  */
 class RegionSwitchCoroutine(
     private val vm: AccountBindViewModel,
@@ -24,7 +23,6 @@ class RegionSwitchCoroutine(
         vm.setValue(vm.regionSwitching, true)
         try {
             ServerUrls.persistServerConfig(if (toOverseas) SECONDARY else PRIMARY, ServerUrls.apiPrefix)
-            SessionStore.signOut()
             ApiHolder.clearCache()
             val payload = ApiHolder.accountService.registerDevice().require()
             vm.setValue(vm.showRegionSwitchDialog, false)
@@ -32,7 +30,8 @@ class RegionSwitchCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            // The old server stays in use when the new one cannot be reached.
+            // The old server stays in use when the new one cannot be reached, and with it the
+            // device's account and session (only a sign-in there replaces them).
             ServerUrls.persistServerConfig(previous, ServerUrls.apiPrefix)
             vm.setStatus(e.message ?: "")
         } finally {
