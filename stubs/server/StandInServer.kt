@@ -126,7 +126,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             val type = order.product["type"]?.jsonPrimitive?.contentOrNull
             // Plans are of type "monthly" (the app's purchase screen lists "monthly" and "addon").
             if (type == "monthly") {
-                account.membershipLevel = order.product["level"]?.jsonPrimitive?.contentOrNull ?: "plus"
+                account.membershipLevel = order.product["level"]?.jsonPrimitive?.contentOrNull ?: "standard"
                 account.membershipExpiresAt = maxOf(account.membershipExpiresAt, order.paidAtMs) + months * 30L * 86_400_000L
                 if (order.payType == "web") account.waffoSubscriptionId = "ws_" + order.orderNo
             } else {
@@ -443,12 +443,12 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private fun extendMembership(account: Account, seconds: Int): Reply {
         val previous = account.membershipLevel
         val before = account.membershipExpiresAt
-        account.membershipLevel = "plus"
+        account.membershipLevel = "standard"
         account.membershipExpiresAt = maxOf(before, System.currentTimeMillis()) + seconds * 1000L
         return ok(buildJsonObject {
             put("redeemed", true); put("user", user(account))
             put("membershipChange", buildJsonObject {
-                put("kind", "extend"); put("previousLevel", previous); put("targetLevel", "plus")
+                put("kind", "extend"); put("previousLevel", previous); put("targetLevel", "standard")
                 put("addedDurationMs", seconds * 1000L); put("expiresAtMs", account.membershipExpiresAt)
             })
         })
@@ -605,7 +605,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             redeemTokens.remove(confirmationToken)
             item.usedBy = account.id
             if (item.productType == "membership") {
-                account.membershipLevel = "plus"
+                account.membershipLevel = "standard"
                 account.membershipExpiresAt = maxOf(account.membershipExpiresAt, System.currentTimeMillis()) + item.grantedSeconds * 1000L
             }
             item
@@ -667,7 +667,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
     }
 
     private fun product(id: String, name: String, type: String, months: Int, priceCents: Int) = buildJsonObject {
-        put("id", id); put("name", name); put("type", type); put("level", "plus"); put("months", months)
+        put("id", id); put("name", name); put("type", type); put("level", "standard"); put("months", months)
         put("priceCents", priceCents); put("originalPriceCents", priceCents); put("currency", "CNY"); put("maxQuantity", 12)
     }
 

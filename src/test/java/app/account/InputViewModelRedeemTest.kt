@@ -49,7 +49,7 @@ class InputViewModelRedeemTest {
         val redeem = vm.tasks as suspend (String, String) -> Any?
         val redeemed = runBlocking { redeem(pending.code, pending.confirmationToken) } as RedeemPayload
         assertEquals("Premium month", redeemed.productName)
-        assertEquals("plus", SessionStore.current().entitlement.membershipLevel)
+        assertEquals("standard", SessionStore.current().entitlement.membershipLevel)
 
         // The code is used up: a second preview is refused with the server's message.
         val again = InputViewModel()

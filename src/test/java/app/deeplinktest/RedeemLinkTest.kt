@@ -75,21 +75,21 @@ class RedeemLinkTest {
         awaitMain { find("title format default label Premium month") != null }
         tap("action format default label")
         awaitMain { find("title format default label Premium month") == null }
-        assertEquals("plus", SessionStore.current().entitlement.membershipLevel)
+        assertEquals("standard", SessionStore.current().entitlement.membershipLevel)
         assertEquals("", field().text.toString())
     }
 
     @Test
     fun theSharedCardIsPreviewedThenClaimedFromItsPage() {
         server.addShareCard("TK-1", "card-1", 86_400)
-        assertNotEquals("plus", SessionStore.current().entitlement.membershipLevel)
+        assertNotEquals("standard", SessionStore.current().entitlement.membershipLevel)
         open("quadanix://share?token=TK-1")
         tap("share label")
         awaitMain { find("share confirm label") != null }
         tap("action format default label")
         // The claimed share's page closes.
         awaitMain { find("TK-1") == null }
-        awaitMain { SessionStore.current().entitlement.membershipLevel == "plus" }
+        awaitMain { SessionStore.current().entitlement.membershipLevel == "standard" }
     }
 
     @Test

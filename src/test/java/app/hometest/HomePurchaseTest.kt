@@ -65,6 +65,7 @@ class HomePurchaseTest {
         // The page loads the order's payment URL and, while nobody pays, keeps asking for the order.
         val page = Robolectric.buildActivity(PaymentWebViewActivity::class.java, started).setup().get()
         assertEquals(started.getStringExtra("payment_url"), shadowOf(webView(page.window.decorView)).lastLoadedUrl)
+        assertNotNull("the page's title", find(page.window.decorView, "complete payment"))
         repeat(3) { settle() }
         assertFalse(page.isFinishing)
         assertEquals("pending", server.orderStatus(orderNo))
@@ -74,6 +75,8 @@ class HomePurchaseTest {
         repeat(3) { settle() }
         assertTrue(page.isFinishing)
         assertEquals(payment.PaymentResult.Success, PaymentWebViewActivity.pendingOrders[orderNo])
+        // Home names the level the server granted.
+        assertNotNull(find(root(), "membership label: standard level name"))
     }
 
     @Test
