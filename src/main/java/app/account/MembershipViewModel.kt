@@ -400,7 +400,7 @@ class MembershipViewModel : ViewModel() {
      * be got back with a recovery code, so one is made for the dialog's protection step.
      */
     private suspend fun showPaid(order: QueryOrderPayload) {
-        val plan = products.value.firstOrNull { it.id == order.productId }
+        val plan = products.value.firstOrNull { it.id == order.productId } ?: getSelectedPlan()?.takeIf { it.id == order.productId }
         val noEmail = SessionStore.current().email.isBlank()
         // One code per account: a later payment shows the code made before instead of replacing it.
         val key = "payment_recovery_code_" + SessionStore.current().id
