@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The Messages (kind 3) and Gifts (kind 2) pages: a title, then the announcements and messages
- * with the mark-all-read action, or the account's gift cards one line each; or the empty note.
+ * with the mark-all-read action, or the account's invite card and its gift cards one line each; or
+ * the empty note.
  * The lists are reloaded on first composition.
  */
 public final class VerificationScreenContent implements ie.n_2 {
@@ -54,6 +55,11 @@ public final class VerificationScreenContent implements ie.n_2 {
                 z2.Elements.lazyList(composer, "OperationsPage", null, false, new app.account.MultiLambda(0, vm));
             }
             return td.a0_2.a;
+        }
+        // The account's own invite code with the referral overview (SettingsLambda kind 4).
+        Object overview = vm.detailState.getValue();
+        if (overview instanceof app.payload.ReferralOverview) {
+            new app.ui.compose.SettingsLambda(4, overview, vm).invoke(z2.AnyScope.INSTANCE, composer, 0);
         }
         List<?> items = (List<?>) vm.thirdListState.getValue();
         if (items == null || items.isEmpty()) {

@@ -98,9 +98,13 @@ class RedeemLinkTest {
         val inviteCode = referral().inviteCode
         signInNewDevice(server)
         assertTrue(referral().canAcceptInvite)
+        val ownCode = referral().inviteCode
         open("quadanix://invite?code=$inviteCode")
         assertNotNull(find("past gifts"))
         awaitMain { !referral().canAcceptInvite }
+        // The Gifts page shows this account's own code; the bind said it was accepted.
+        awaitMain { find(ownCode) != null }
+        assertEquals(app.i18n.ResourceFormatter.format(app.strings.ResourceDefaultFactory(5).invoke() as bk.y_2), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test
