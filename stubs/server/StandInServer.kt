@@ -365,6 +365,14 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 put("announcements", JsonArray(synchronized(lock) { announcements.toList() }))
                 put("messages", JsonArray(synchronized(lock) { messages.toList() }))
                 put("unreadCount", unreadCount())
+                val own = ownCards[account.id].orEmpty()
+                put("cards", JsonArray(own.map { (id, card) ->
+                    buildJsonObject {
+                        put("cardId", id); put("kind", "membership"); put("status", card.first); put("title", "Membership card $id")
+                        put("rewardType", "membership"); put("rewardSeconds", card.second); put("claimable", card.first == "active")
+                    }
+                }))
+                put("usableCardCount", own.values.count { it.first == "active" })
             })
             method == "POST" && path == "operations/messages/read" -> {
                 val id = body.str("messageId")

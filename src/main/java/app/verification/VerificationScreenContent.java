@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * The Messages (kind 3) and Gifts (kind 2) pages: a title, then the announcements and messages
- * with the mark-all-read action, or the account's invite card and its gift cards one line each; or
- * the empty note.
+ * with the mark-all-read action, or the account's invite card and its cards (a selected active
+ * card can be claimed); or the empty note.
  * The lists are reloaded on first composition.
  */
 public final class VerificationScreenContent implements ie.n_2 {
@@ -61,12 +61,24 @@ public final class VerificationScreenContent implements ie.n_2 {
         if (overview instanceof app.payload.ReferralOverview) {
             new app.ui.compose.SettingsLambda(4, overview, vm).invoke(z2.AnyScope.INSTANCE, composer, 0);
         }
+        Object selectionHeld = composer.Q();
+        if (selectionHeld == h1.k_2.a) {
+            selectionHeld = androidx.compose.runtime.d_2.j(null);
+            composer.o0(selectionHeld);
+        }
+        h1.l2_2 selection = (h1.l2_2) selectionHeld;
         List<?> items = (List<?>) vm.thirdListState.getValue();
         if (items == null || items.isEmpty()) {
             MembershipContent.text(MembershipContent.label(app.strings.StringResources7.source2Kind6), composer);
         } else {
-            for (Object item : items) {
-                MembershipContent.text(item instanceof app.payload.PlanDetails ? ((app.payload.PlanDetails) item).title : String.valueOf(item), composer);
+            // The cards (SettingsLambda kind 5): a tap selects one, its share button opens its
+            // share; a selected active card can be claimed once (ActionLambda kind 3).
+            new app.ui.compose.SettingsLambda(5, vm, selection).invoke(z2.AnyScope.INSTANCE, composer, 0);
+            Object chosen = selection.getValue();
+            if (chosen instanceof app.payload.PlanDetails && "active".equals(((app.payload.PlanDetails) chosen).status)) {
+                MembershipContent.text(((app.payload.PlanDetails) chosen).title, composer);
+                MembershipContent.button(new app.ui.compose.ActionLambda(vm, chosen, selection, 3), !vm.isBusy(),
+                        MembershipContent.label(app.strings.ComposeStrings.provider6Case27), composer);
             }
         }
         return td.a0_2.a;

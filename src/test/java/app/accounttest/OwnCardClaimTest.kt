@@ -1,55 +1,43 @@
 package app.accounttest
 
-import androidx.compose.runtime.d_2
-import app.account.VerificationViewModel
-import app.account.awaitMain
-import app.account.signInNewDevice
-import app.payload.PlanDetails
-import app.ui.compose.ActionLambda
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import session.SessionStore
 
-/** An account's own active operations card claimed (ActionLambda kind 3) once, then refused. */
+/** From the app's start: an account's own active card shows on the Gifts page and is claimed there once. */
 @RunWith(RobolectricTestRunner::class)
 class OwnCardClaimTest {
-    private lateinit var server: StandInServer
-
-    @Before
-    fun setUp() {
-        server = StandInServer.start()
-        signInNewDevice(server)
-    }
+    private val server = StandInServer.start()
+    private var app: StartedApp? = null
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        app?.close() ?: server.stop()
+    }
 
     @Test
-    fun anActiveCardIsClaimedOnceAndThenRefused() {
+    fun anOwnActiveCardShowsOnTheGiftsPageAndIsClaimedOnce() {
+        val app = StartedApp(server).also { this.app = it }
         server.addOwnCard(SessionStore.current().id, "card-1", 7 * 86_400)
-        val vm = VerificationViewModel()
-        awaitMain(50) { !vm.isBusy() && vm.lastLoadedAt > 0L }
         assertFalse(SessionStore.current().entitlement.active)
-        val card = PlanDetails(cardId = "card-1", status = "active")
-        val selected = d_2.j(card)
+        app.tap("gift")
+        repeat(5) { if (!app.shows("Membership card card-1")) app.settle() }
 
-        ActionLambda(vm, card, selected, 3).invoke()
-        assertNull(selected.value)
-        awaitMain(50) { !vm.isBusy() }
-        assertEquals("", vm.shareMessageState.value)
+        app.tap("Membership card card-1")
+        app.tap("claim")
+        repeat(10) { if (!SessionStore.current().entitlement.active) app.settle() }
         assertTrue(SessionStore.current().entitlement.active)
+        val until = SessionStore.current().entitlement.premiumUntil
 
-        // The card is used now: claiming it again shows the server's refusal.
-        ActionLambda(vm, card, selected, 3).invoke()
-        awaitMain(50) { !vm.isBusy() }
-        assertTrue((vm.shareMessageState.value as String).isNotBlank())
+        // The card is used now: selected again, it offers no claim, and the membership stays as it is.
+        repeat(5) { app.settle() }
+        app.tap("Membership card card-1")
+        assertFalse(app.shows("claim"))
+        assertTrue(until == SessionStore.current().entitlement.premiumUntil)
     }
 }
