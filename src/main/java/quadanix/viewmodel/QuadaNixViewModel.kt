@@ -646,7 +646,7 @@ class QuadaNixViewModel : ViewModel() {
         viewModelScope.launch { bootstrapIdentity() }
         viewModelScope.launch { refreshSavedDevices() }
         viewModelScope.launch { restoreSettings() }
-        viewModelScope.launch { }
+        viewModelScope.launch { UpdateCheckJob.checkForUpdate(this@QuadaNixViewModel, this) }
     }
     val pairingSequenceIds: Set<String> =
         setOf("svakom_sl278_plus_pair", "svakom_sl278_ai_pair", "svakom_sl278_app_pair")

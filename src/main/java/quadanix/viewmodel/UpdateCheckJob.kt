@@ -9,6 +9,10 @@ import app.i18n.ResourceFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.flow2.ActionCoroutine
+import toast.ToastLauncher
 
 import api.ApiException
 import api.ApiHolder
@@ -83,6 +87,29 @@ internal object UpdateCheckJob {
             val message = t.message ?: "检查更新失败"
             updateState.value = UpdateInfo(hasUpdate = false, hasError = message)
         }
+    }
+
+    /** The update dialog's "later": the update stays known but is no longer offered (a forced one still is). */
+    @JvmStatic
+    fun dismissUpdate(owner: QuadaNixViewModel) {
+        owner.update.value = owner.updateState.copy(hasUpdate = false)
+    }
+
+    /** The update dialog's browser button: the config's download page, else the file itself. */
+    @JvmStatic
+    fun openDownloadPage(owner: QuadaNixViewModel) {
+        val info = owner.updateState
+        ToastLauncher.openUrl(ToastLauncher.getAppContext(), info.downloadPageUrl.ifBlank { info.downloadUrl })
+    }
+
+    /** The update dialog's download: ActionCoroutine case 27 stores the file and hands it to the installer. */
+    @JvmStatic
+    fun downloadUpdate(owner: QuadaNixViewModel) {
+        val url = owner.updateState.downloadUrl
+        if (owner.downloading.value || url.isBlank()) return
+        owner.downloading.value = true
+        owner.downloadProgress.value = 0
+        owner.viewModelScope.launch { ActionCoroutine(url, owner, 27).invoke(null) }
     }
 
     /** 每 15s 刷新一次绑定设备。 */

@@ -12,5 +12,5 @@ data class UpdateInfo(
     @JvmField val downloadPageUrl: String = "",
     @JvmField val fileSizeBytes: Long = 0L,
     @JvmField val updateLog: String = "",
-    @JvmField val hasError: String? = null,
+    @JvmField val hasError: String = "",
 )

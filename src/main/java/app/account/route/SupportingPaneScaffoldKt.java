@@ -432,6 +432,20 @@ public abstract class SupportingPaneScaffoldKt {
             // object changes.
             h1.r_2.g(backStack, lifecycleOwner, (kotlin.jvm.functions.Function2) lifecycleValue, composer);
             NavigationHostContent.showNavigationHost(backStack, r1.j_2.d(1768307514, true, new NavigationLambda(backStack, current, viewModel, isWide), composer), composer, 48);
+            // The update the app config offers (checked at the view model's start), over the app.
+            app.ui2.ChannelPanels.UpdateDialog(viewModel.getUpdateState(), (Boolean) viewModel.downloading.getValue(),
+                    (Integer) viewModel.downloadProgress.getValue(), ie.a_2.of(() -> {
+                        quadanix.viewmodel.UpdateCheckJob.dismissUpdate(viewModel);
+                        return td.a0_2.a;
+                    }),
+                    ie.a_2.of(() -> {
+                        quadanix.viewmodel.UpdateCheckJob.openDownloadPage(viewModel);
+                        return td.a0_2.a;
+                    }),
+                    ie.a_2.of(() -> {
+                        quadanix.viewmodel.UpdateCheckJob.downloadUpdate(viewModel);
+                        return td.a0_2.a;
+                    }), composer, 0);
         } else {
             composer.Y();
         }
