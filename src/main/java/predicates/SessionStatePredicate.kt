@@ -1,4 +1,4 @@
-// Stand-in for a suspend predicate over session states (the block Flow.first gets), under the name predicates.SessionStatePredicate.
+// The app's suspend predicate over session states (the block Flow.first gets), under the name predicates.SessionStatePredicate.
 package predicates
 
 import kotlin.coroutines.Continuation

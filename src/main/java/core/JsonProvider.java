@@ -1,4 +1,4 @@
-// Stand-in: the app's shared kotlinx.serialization Json under the name core.JsonProvider, as the minified mi.w_2 over the real Json of json.JsonHolder.
+// The app's shared kotlinx.serialization Json under the name core.JsonProvider, as the minified mi.w_2 over the Json of json.JsonHolder.
 package core;
 
 import static json.JsonHolder.codec;

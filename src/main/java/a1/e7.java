@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged suspend lambda under the minified name a1.e7 (kind 6: a ktor writer block that writes an outgoing content (pc.g_2) into the writer's channel; kind 16: the scene's effect when its pane changes, run by LaunchedEffect, whose body is not in the code, so it finishes at once; kind 17: the account deletion preparation, app.billing.ui.DeletionPreparation).
+// An R8-merged suspend lambda under the minified name a1.e7: kind 6 is ktor's writer block that writes an outgoing content (pc.g_2) into the writer's channel; kind 16 the scene's effect when its pane changes, run by LaunchedEffect, whose body is not in the code, so it finishes at once; kind 17 the account deletion's preparation (app.billing.ui.DeletionPreparation).
 package a1;
 
 public final class e7 implements ie.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in: material3 click lambdas merged under the minified name a1.l0_2; kind 5 toggles a bottom sheet in a scope (partially expanded while expanded, expanded otherwise); kind 6 (back on the plans page) lowers it to its peek.
+// Click lambdas merged under the minified name a1.l0_2: kind 5 (material3) toggles a bottom sheet (partially expanded while expanded, expanded otherwise); kind 6 (back on the plans page) lowers it to its peek.
 package a1;
 
 public final class l0_2 implements ie.a_2 {

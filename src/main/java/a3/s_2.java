@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged function references of no argument under the minified name a3.s_2 (a FunctionReferenceImpl); each kind calls the account screen's view model member it names.
+// The R8-merged function references of no argument under the minified name a3.s_2 (a FunctionReferenceImpl): each kind calls the account screen's AccountBindViewModel member it names.
 package a3;
 
 import app.account.AccountBindViewModel;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.documentfile's DocumentsContractApi (exists, isDirectory) under the name quadanix.viewmodel.ChannelKt; queries the document provider itself. Also holds the app's own top-level helpers the callers name under it (startActivity, openBatteryConnectionSettings) and a painter Image.
+// The app's top-level helpers under the name quadanix.viewmodel.ChannelKt (startActivity, openBatteryConnectionSettings, handlePermissionDenied), with the library functions R8 put under the same name: androidx.documentfile's DocumentsContractApi queries (exists, isDirectory, asking the document provider itself), zoomimage's transform text, two material icons and a painter Image.
 package quadanix.viewmodel;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: an androidx.activity result callback under its minified name d.b0_2; kind 3 ends the pending Bluetooth permission request.
+// An androidx.activity result callback of the app under its minified name d.b0_2; kind 3 ends the pending Bluetooth permission request.
 package d
 
 import androidx.activity.result.ActivityResultCallback

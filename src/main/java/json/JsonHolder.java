@@ -1,4 +1,4 @@
-// Stand-in: the app's shared kotlinx.serialization Json under the name json.JsonHolder; a real Json that skips unknown keys, as the app's API Json does.
+// The app's shared kotlinx.serialization Json under the name json.JsonHolder: it skips unknown keys, as the app's API Json does.
 package json;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in: a merged Function0 lambda class of the app under the minified name a1.r0_2 (kind a, captured value b); kind 7 is the back stack's first keys for rememberNavBackStack, kind 15 the redeem page's apply button.
+// A merged Function0 lambda class under the minified name a1.r0_2 (kind a, captured value b): kind 7 is navigation3's first keys for rememberNavBackStack, kind 15 the redeem page's apply button.
 package a1;
 
 public class r0_2 implements ie.a_2 {

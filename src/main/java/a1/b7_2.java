@@ -1,4 +1,4 @@
-// Stand-in: a merged item-content lambda class of the app under the minified name a1.b7_2 (kind 3: the redeem and share page's first list item, a back button that pops the back stack and the page's title).
+// A merged item-content lambda class of the app under the minified name a1.b7_2 (kind 3: the redeem and share page's first list item, a back button that pops the back stack and the page's title).
 package a1;
 
 public final class b7_2 implements ie.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the app's shared kotlinx.serialization Json under the name support.JsonHolder (an alias of json.JsonHolder).
+// The app's shared kotlinx.serialization Json under the name support.JsonHolder (the same Json as json.JsonHolder).
 package support;
 
 import static json.JsonHolder.codec;
