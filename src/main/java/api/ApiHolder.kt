@@ -319,7 +319,7 @@ object ApiHolder {
             call(HttpMethod.Get, "operations/home", OperationHomePayload.serializer())
 
         suspend fun markAllRead(): TypedApiResponse<OperationReadAllPayload> =
-            call(HttpMethod.Post, "operations/messages/read-all", OperationReadAllPayload.serializer(), JsonObject(emptyMap()))
+            call(HttpMethod.Post, "operations/messages/read-all", OperationReadAllPayload.Companion.serializer() as KSerializer<OperationReadAllPayload>, JsonObject(emptyMap()))
 
         /** Marks one message read; a blank id marks all of them. */
         suspend fun markMessageRead(messageId: String): TypedApiResponse<OperationReadMessagePayload> =

@@ -4,7 +4,6 @@ import com.melvalia.quadanix.network.api.service.OperationAnnouncementSerializer
 import com.melvalia.quadanix.network.api.service.OperationCardSerializer
 import com.melvalia.quadanix.network.api.service.OperationHomePayloadSerializer
 import com.melvalia.quadanix.network.api.service.OperationMessageSerializer
-import com.melvalia.quadanix.network.api.service.OperationReadAllPayloadSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -97,12 +96,6 @@ data class OperationHomePayload(
             lazy { ListSerializer(OperationCardSerializer) as KSerializer<Any?> },
         )
     }
-}
-
-/** How many messages "mark all read" marked. */
-@Serializable(with = OperationReadAllPayloadSerializer::class)
-data class OperationReadAllPayload(@JvmField val readCount: Int = 0) {
-    constructor(seenFields: Int, readCount: Int) : this(if (seenFields and 1 == 0) 0 else readCount)
 }
 
 /** A shared card claimed with its share token: whether it worked and how the membership changed. */
