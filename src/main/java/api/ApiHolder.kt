@@ -240,7 +240,7 @@ object ApiHolder {
     /** Products, orders, purchases and redeem codes. */
     object purchaseService {
         suspend fun fetchPurchaseStatus(timeout: Long = 0L): TypedApiResponse<PurchaseStatusPayload> =
-            call(HttpMethod.Get, "pay/purchases", PurchaseStatusPayload.serializer())
+            call(HttpMethod.Get, "pay/purchases", PurchaseStatusPayload.Companion.serializer() as KSerializer<PurchaseStatusPayload>)
 
         suspend fun fetchProducts(): TypedApiResponse<ProductsPayload> =
             call(HttpMethod.Get, "pay/products", ProductsPayload.serializer(), cacheMs = 60_000L)

@@ -136,7 +136,7 @@ class ItemsViewModel : ViewModel() {
         val body = response.body
             ?: throw ApiException(9002, ResourceFormatter.format(CommonStrings.emptyResponseError()))
         // Replaces the whole set; a body of another type fails this cast.
-        items.value = (body as PurchaseStatusPayload).purchasedOneTimeProductIds
+        items.value = (body as PurchaseStatusPayload).purchasedOneTimeProductIds as Set<String>
     }
 
     /**

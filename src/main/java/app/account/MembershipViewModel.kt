@@ -473,7 +473,7 @@ class MembershipViewModel : ViewModel() {
 
     suspend fun refreshPurchasesNow() {
         val payload = unwrap(ApiHolder.purchaseService.fetchPurchaseStatus()) as app.payload.PurchaseStatusPayload
-        purchasedIdsState.value = payload.purchasedOneTimeProductIds
+        purchasedIdsState.value = payload.purchasedOneTimeProductIds as Set<String>
     }
 
     /** Opens the membership agreement page in the browser. */

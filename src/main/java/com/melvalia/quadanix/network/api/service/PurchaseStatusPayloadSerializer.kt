@@ -19,7 +19,7 @@ import app.payload.PurchaseStatusPayload
 object PurchaseStatusPayloadSerializer : GeneratedSerializer<PurchaseStatusPayload> {
   @OptIn(ExperimentalSerializationApi::class)
   override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-      PurchaseStatusPayload.fieldSerializers[0].value as KSerializer<*>
+      PurchaseStatusPayload.childSerializers[0].value as KSerializer<*>
   )
   override val descriptor: SerialDescriptor by lazy {
     val children = childSerializers()
@@ -40,7 +40,7 @@ object PurchaseStatusPayloadSerializer : GeneratedSerializer<PurchaseStatusPaylo
         CompositeDecoder.DECODE_DONE -> done = true
         0 -> {
           purchasedOneTimeProductIds = structDecoder.decodeSerializableElement(descriptor, 0,
-              PurchaseStatusPayload.fieldSerializers[0].value as KSerializer<Set<String>>, purchasedOneTimeProductIds)
+              PurchaseStatusPayload.childSerializers[0].value as KSerializer<Set<String>>, purchasedOneTimeProductIds)
           seen1 = seen1 or 1
         }
         else -> throw UnknownFieldException(index)
@@ -48,7 +48,7 @@ object PurchaseStatusPayloadSerializer : GeneratedSerializer<PurchaseStatusPaylo
     }
     structDecoder.endStructure(descriptor)
     return PurchaseStatusPayload(
-      purchasedOneTimeProductIds = if (seen1 and 1 == 0) {
+      seen1, if (seen1 and 1 == 0) {
         // An absent key gives an empty set rather than null, so callers never see null for this
         // field.
         emptySet()
@@ -64,7 +64,7 @@ object PurchaseStatusPayloadSerializer : GeneratedSerializer<PurchaseStatusPaylo
     // An empty set is written only when the format asks for defaults. Decoding the output still
     // gives an empty set, so the value survives a round trip.
     if (ordinalOut.shouldEncodeElementDefault(desc, 0) || `value`.purchasedOneTimeProductIds != emptySet<String>()) ordinalOut.encodeSerializableElement(desc, 0,
-        PurchaseStatusPayload.fieldSerializers[0].value as KSerializer<Set<String>>, `value`.purchasedOneTimeProductIds)
+        PurchaseStatusPayload.childSerializers[0].value as KSerializer<Set<*>>, `value`.purchasedOneTimeProductIds)
     ordinalOut.endStructure(desc)
   }
 
