@@ -191,7 +191,7 @@ object ApiHolder {
                 json("email" to email, "purpose" to purpose))
 
         suspend fun bindEmail(email: String, code: String): TypedApiResponse<UserMePayload> =
-            call(HttpMethod.Post, "account/email/bind", UserMePayload.serializer(), json("email" to email, "code" to code))
+            call(HttpMethod.Post, "account/email/bind", UserMePayload.Companion.serializer() as KSerializer<UserMePayload>, json("email" to email, "code" to code))
                 .also { r -> r.data?.let { SessionStore.updateUser(it.user) } }
 
         /** Signs in to the account the email is bound to. */
@@ -225,16 +225,16 @@ object ApiHolder {
     object userService {
         suspend fun fetchUserMe(timeout: Long = 0L): TypedApiResponse<UserMePayload> {
             val session = AppPrefs.authToken
-            return call(HttpMethod.Get, "user/me", UserMePayload.serializer())
+            return call(HttpMethod.Get, "user/me", UserMePayload.Companion.serializer() as KSerializer<UserMePayload>)
                 .also { r -> r.data?.let { SessionStore.updateUser(it.user, session) } }
         }
 
         /** Stores [data], an image of type [mimeType], as the account's avatar. */
         suspend fun uploadAvatar(mimeType: String, data: ByteArray): TypedApiResponse<UserMePayload> =
-            call(HttpMethod.Post, "user/avatar?mimeType=${enc(mimeType)}", UserMePayload.serializer(), bytes = data)
+            call(HttpMethod.Post, "user/avatar?mimeType=${enc(mimeType)}", UserMePayload.Companion.serializer() as KSerializer<UserMePayload>, bytes = data)
 
         suspend fun updateNickname(nickname: String): TypedApiResponse<UserMePayload> =
-            call(HttpMethod.Post, "user/nickname", UserMePayload.serializer(), json("nickname" to nickname))
+            call(HttpMethod.Post, "user/nickname", UserMePayload.Companion.serializer() as KSerializer<UserMePayload>, json("nickname" to nickname))
     }
 
     /** Products, orders, purchases and redeem codes. */

@@ -1,9 +1,9 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.UserMePayload$$serializer;
+import com.melvalia.quadanix.network.api.service.UserMePayloadSerializer;
 import hi.g_2;
 import je.m_2;
-import l9.AppleUser;
+import account.AppleUser;
 import li.b1_2;
 
 @g_2
@@ -19,7 +19,7 @@ public final class UserMePayload {
         if (1 == (i & 1)) {
             this.user = AppleUser;
         } else {
-            b1_2.j(i, 1, UserMePayload$$serializer.INSTANCE.getDescriptor());
+            b1_2.j(i, 1, UserMePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -47,7 +47,7 @@ object UserMePayloadSerializer : GeneratedSerializer<UserMePayload> {
         structDecoder.endStructure(descriptor)
         // A missing user throws MissingFieldException with the descriptor's serial name rather
         // than building a payload with null.
-        return UserMePayload(if ((bits and 1) == 0) throw MissingFieldException("user", descriptor.serialName) else user!!)
+        return UserMePayload(bits, if ((bits and 1) == 0) throw MissingFieldException("user", descriptor.serialName) else user!!)
     }
 
     override fun serialize(encoder: Encoder, value: UserMePayload) {
