@@ -19,7 +19,7 @@ fun markMessageRead(vm: VerificationViewModel, message: OperationMessage) {
     if (message.readAtMs != 0L || !seen.add(message.messageId)) return
     @Suppress("UNCHECKED_CAST")
     val messages = vm.secondListState.value as List<OperationMessage>
-    vm.secondListState.value = messages.map { if (it.messageId == message.messageId) it.markRead() else it }
+    vm.secondListState.value = messages.map { if (it.messageId == message.messageId) OperationMessage.markAsRead(it) else it }
     vm.countState.value = ((vm.countState.value as Int) - 1).coerceAtLeast(0)
     vm.viewModelScope.launch {
         try {
@@ -38,7 +38,7 @@ fun markAllMessagesRead(vm: VerificationViewModel) {
     val messages = vm.secondListState.value as List<OperationMessage>
     @Suppress("UNCHECKED_CAST")
     (vm.seenKeys as MutableSet<String>).addAll(messages.filter { it.readAtMs == 0L }.map { it.messageId })
-    vm.secondListState.value = messages.map { if (it.readAtMs == 0L) it.markRead() else it }
+    vm.secondListState.value = messages.map { if (it.readAtMs == 0L) OperationMessage.markAsRead(it) else it }
     vm.countState.value = 0
     vm.viewModelScope.launch {
         try {

@@ -37,7 +37,7 @@ internal suspend fun VerificationViewModel.stateSyncCoroutine(params: OperationA
                 }
                 seenKeys.retainAll(retained)
                 secondListState.value = it.messages.map { message: OperationMessage ->
-                    if (retained.contains(message.messageId)) message.markRead() else message
+                    if (retained.contains(message.messageId)) OperationMessage.markAsRead(message) else message
                 }
                 thirdListState.value = it.cards
                 // For example, 2 unread with 3 retained gives 0, not -2.

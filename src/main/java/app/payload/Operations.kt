@@ -35,37 +35,6 @@ data class MessageItem(
     )
 }
 
-/** A message to the account; readAtMs 0 means unread. */
-@Serializable(with = OperationMessageSerializer::class)
-data class OperationMessage(
-    @JvmField val messageId: String = "",
-    @JvmField val title: String = "",
-    @JvmField val body: String = "",
-    @JvmField val type: String = "",
-    @JvmField val readAtMs: Long = 0L,
-    @JvmField val createdAtMs: Long = 0L,
-    @JvmField val expiresAtMs: Long = 0L,
-    @JvmField val cardId: String = "",
-    @JvmField val actionLabel: String = "",
-    @JvmField val actionUrl: String = "",
-) {
-    constructor(
-        seenFields: Int, messageId: String?, title: String?, body: String?, type: String?, readAtMs: Long,
-        createdAtMs: Long, expiresAtMs: Long, cardId: String?, actionLabel: String?, actionUrl: String?,
-    ) : this(
-        messageId ?: "", title ?: "", body ?: "", type ?: "", readAtMs, createdAtMs, expiresAtMs,
-        cardId ?: "", actionLabel ?: "", actionUrl ?: "",
-    )
-
-    /** This message marked read (readAtMs 1 until the server sends the real time). */
-    fun markRead(): OperationMessage = markAsRead(this)
-
-    companion object {
-        @JvmStatic
-        fun markAsRead(message: OperationMessage): OperationMessage = message.copy(readAtMs = 1L)
-    }
-}
-
 /** The operations home: announcements, messages and cards with their counts. */
 @Serializable(with = OperationHomePayloadSerializer::class)
 data class OperationHomePayload(
