@@ -4,7 +4,6 @@ import com.melvalia.quadanix.network.api.service.OperationAnnouncementSerializer
 import com.melvalia.quadanix.network.api.service.OperationCardSerializer
 import com.melvalia.quadanix.network.api.service.OperationHomePayloadSerializer
 import com.melvalia.quadanix.network.api.service.OperationMessageSerializer
-import com.melvalia.quadanix.network.api.service.OperationReadAllPayloadSerializer
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
@@ -34,37 +33,6 @@ data class MessageItem(
         announcementId ?: "", title ?: "", summary ?: "", bodyMarkdown ?: "", placement ?: "", priority,
         important, collapsible, startsAtMs, endsAtMs, actionLabel ?: "", actionUrl ?: "",
     )
-}
-
-/** A message to the account; readAtMs 0 means unread. */
-@Serializable(with = OperationMessageSerializer::class)
-data class OperationMessage(
-    @JvmField val messageId: String = "",
-    @JvmField val title: String = "",
-    @JvmField val body: String = "",
-    @JvmField val type: String = "",
-    @JvmField val readAtMs: Long = 0L,
-    @JvmField val createdAtMs: Long = 0L,
-    @JvmField val expiresAtMs: Long = 0L,
-    @JvmField val cardId: String = "",
-    @JvmField val actionLabel: String = "",
-    @JvmField val actionUrl: String = "",
-) {
-    constructor(
-        seenFields: Int, messageId: String?, title: String?, body: String?, type: String?, readAtMs: Long,
-        createdAtMs: Long, expiresAtMs: Long, cardId: String?, actionLabel: String?, actionUrl: String?,
-    ) : this(
-        messageId ?: "", title ?: "", body ?: "", type ?: "", readAtMs, createdAtMs, expiresAtMs,
-        cardId ?: "", actionLabel ?: "", actionUrl ?: "",
-    )
-
-    /** This message marked read (readAtMs 1 until the server sends the real time). */
-    fun markRead(): OperationMessage = markAsRead(this)
-
-    companion object {
-        @JvmStatic
-        fun markAsRead(message: OperationMessage): OperationMessage = message.copy(readAtMs = 1L)
-    }
 }
 
 /** The operations home: announcements, messages and cards with their counts. */
@@ -97,12 +65,6 @@ data class OperationHomePayload(
             lazy { ListSerializer(OperationCardSerializer) as KSerializer<Any?> },
         )
     }
-}
-
-/** How many messages "mark all read" marked. */
-@Serializable(with = OperationReadAllPayloadSerializer::class)
-data class OperationReadAllPayload(@JvmField val readCount: Int = 0) {
-    constructor(seenFields: Int, readCount: Int) : this(if (seenFields and 1 == 0) 0 else readCount)
 }
 
 /** A shared card claimed with its share token: whether it worked and how the membership changed. */
