@@ -42,7 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  * then reads steps from standard input, one a line, printing the screen after each:
  * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
  * {@code wait N} (seconds), {@code show}, {@code open URL} (a link, as a browser hands it to the
- * app: to the running MainActivity, which is singleTask). An activity or service the app starts is
+ * app: to the running MainActivity, which is singleTask), {@code pick FILE} (answers the app's request
+ * for a file, the photo picker, with that file). An activity or service the app starts is
  * brought up. The toasts shown since the last step are printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +136,25 @@ public class StartApp {
                 break;
             case "show":
                 break;
+            case "pick": {
+                // Answers the app's earliest open request for a file (the photo picker) with this file.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
+                File file = new File(arg);
+                if (request == null || !file.isFile()) {
+                    System.out.println(request == null ? "Nothing asks for a file" : "No file " + arg);
+                    return;
+                }
+                android.net.Uri picked = android.net.Uri.parse("content://start.picked/" + file.getName());
+                shadowOf(current.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.IOException e) {
+                        throw new java.io.UncheckedIOException(e);
+                    }
+                });
+                shadowOf(current).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+                break;
+            }
             case "open": {
                 Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
                 mainController.newIntent(link);
@@ -142,7 +162,7 @@ public class StartApp {
                 break;
             }
             default:
-                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show | open URL");
+                System.out.println("Steps: tap TEXT | type FIELD = TEXT | back | wait N | show | open URL | pick FILE");
         }
     }
 

@@ -58,6 +58,12 @@ class AvatarCropTest {
 
     private fun text(resource: Any?): String = ResourceFormatter.format(resource as bk.y_2)
 
+    private fun shownImage(view: android.view.View): Bitmap? = when (view) {
+        is android.widget.ImageView -> (view.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { shownImage(view.getChildAt(it)) }
+        else -> null
+    }
+
     private fun account(): StandInServer.Account = server.account(session.SessionStore.current().id)!!
 
     @Test
@@ -78,8 +84,11 @@ class AvatarCropTest {
         val at = before.indices.first { before[it] !== after[it] }
         val dialog: List<Button> = after.subList(at, at + after.size - before.size)
         assertTrue(dialog.size >= 6)
+        // The crop box shows the picked image as the cropper holds it, then turned.
+        assertEquals(400 to 300, shownImage(app.root())!!.let { it.width to it.height })
         dialog[2].performClick()
         app.settle()
+        assertEquals(300 to 400, shownImage(app.root())!!.let { it.width to it.height })
         // The turned image goes to the server as the account's avatar, a PNG of the turned size.
         assertTrue(dialog[1].performClick())
         app.settle()
