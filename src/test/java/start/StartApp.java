@@ -157,6 +157,11 @@ public class StartApp {
             }
             case "open": {
                 Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(arg)).addCategory(Intent.CATEGORY_BROWSABLE);
+                // singleTask: the activities above MainActivity close before it gets the link.
+                while (started.size() > 1) {
+                    started.peek().get().finish();
+                    closeFinished();
+                }
                 mainController.newIntent(link);
                 current = mainController.get();
                 break;
