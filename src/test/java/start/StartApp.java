@@ -92,6 +92,9 @@ public class StartApp {
     private void step(String line) {
         String[] parts = line.split("\\s+", 2);
         String arg = parts.length > 1 ? parts[1] : "";
+        if (BluetoothHost.step(parts[0], arg, root())) {
+            return;
+        }
         switch (parts[0]) {
             case "tap": {
                 View view = find(root(), arg, false);
