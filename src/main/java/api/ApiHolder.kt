@@ -316,7 +316,7 @@ object ApiHolder {
     object operations {
         /** Announcements, messages and cards, with the unread and usable counts. */
         suspend fun fetchHome(): TypedApiResponse<OperationHomePayload> =
-            call(HttpMethod.Get, "operations/home", OperationHomePayload.serializer())
+            call(HttpMethod.Get, "operations/home", OperationHomePayload.Companion.serializer() as KSerializer<OperationHomePayload>)
 
         suspend fun markAllRead(): TypedApiResponse<OperationReadAllPayload> =
             call(HttpMethod.Post, "operations/messages/read-all", OperationReadAllPayload.Companion.serializer() as KSerializer<OperationReadAllPayload>, JsonObject(emptyMap()))

@@ -18,10 +18,10 @@ public final class OperationHomePayload {
     /**
      * Slots follow field order; the two int counts need no entry (null).
      */
-    public static final h_2[] childSerializers;
-    public final List announcements;
-    public final List messages;
-    public final List cards;
+    public static final h_2<kotlinx.serialization.KSerializer<Object>>[] childSerializers;
+    public final List<MessageItem> announcements;
+    public final List<OperationMessage> messages;
+    public final List<PlanDetails> cards;
     public final int unreadCount;
     public final int usableCardCount;
 

@@ -7,7 +7,7 @@ public final class OperationHomePayloadCompanion {
     /**
      * serializer() hands back the shared INSTANCE; no new object per call.
      */
-    public final a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OperationHomePayloadSerializer.INSTANCE;
     }
 }

@@ -35,38 +35,6 @@ data class MessageItem(
     )
 }
 
-/** The operations home: announcements, messages and cards with their counts. */
-@Serializable(with = OperationHomePayloadSerializer::class)
-data class OperationHomePayload(
-    @JvmField val announcements: List<MessageItem> = emptyList(),
-    @JvmField val messages: List<OperationMessage> = emptyList(),
-    @JvmField val cards: List<PlanDetails> = emptyList(),
-    @JvmField val unreadCount: Int = 0,
-    @JvmField val usableCardCount: Int = 0,
-) {
-    constructor(
-        seen: Int, announcements: List<MessageItem>?, messages: List<OperationMessage>?, cards: List<PlanDetails>?,
-        unreadCount: Int, usableCardCount: Int,
-    ) : this(
-        if (seen and 1 == 0) emptyList() else announcements!!,
-        if (seen and 2 == 0) emptyList() else messages!!,
-        if (seen and 4 == 0) emptyList() else cards!!,
-        unreadCount,
-        usableCardCount,
-    )
-
-    companion object {
-        /** The list serializers by element index. */
-        @JvmField
-        @Suppress("UNCHECKED_CAST")
-        val childSerializers: Array<Lazy<KSerializer<Any?>>> = arrayOf(
-            lazy { ListSerializer(OperationAnnouncementSerializer) as KSerializer<Any?> },
-            lazy { ListSerializer(OperationMessageSerializer) as KSerializer<Any?> },
-            lazy { ListSerializer(OperationCardSerializer) as KSerializer<Any?> },
-        )
-    }
-}
-
 /** A shared card claimed with its share token: whether it worked and how the membership changed. */
 @Serializable(with = com.melvalia.quadanix.network.api.service.OperationShareRedeemPayloadSerializer::class)
 data class OperationShareRedeemPayload(
