@@ -5,7 +5,7 @@ import composable.ComposableBlock;
 /**
  * The fixed panes the Usage and Reminder routes show once the account is logged in
  * (SettingsContentLambda kinds 3 and 2 hand them to RecoverAccountPrompt): the usage records
- * (UsagePaneContent); the balance reminder settings are not in the code, so that pane shows its title.
+ * (UsagePaneContent); the first commit holds no reminder content (README), so that pane shows its title.
  */
 public final class PaneContents {
     public static final ComposableBlock usagePane = new ComposableBlock(-1684006294, false, new UsagePaneContent());
