@@ -10,7 +10,6 @@ import app.account.MembershipViewModel;
 import devicestate.AppDeviceStateStore;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
-import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.compose.y_2;
@@ -168,13 +167,13 @@ public final class ViewModelActions extends k_2 implements a_2, functions.Resour
             case 20:
                 return c0_2.g1(((m0_2) this.b).A);
             case 21:
-                // The order is cancel first, then reset the user, stop syncing, and finally show
-                // the cancelled message.
+                // The account was deleted: cancel first, then reset the user, stop syncing, and
+                // finally say the account is deleted.
                 vm = (QuadaNixViewModel) this.b;
                 vm.cancel();
                 ((l2_2) vm.currentUser).setValue(t_2.a);
                 vm.setSyncing(false);
-                vm.connectionWatchdog.showMessage(ResourceFormatter.formatResource((y_2) StringResources2.cancelled.getValue()));
+                vm.connectionWatchdog.showMessage(ResourceFormatter.formatResource((y_2) app.strings.FeatureFactory.getDeletedAccountLabel()));
                 return a0_2.a;
             case 22:
                 ((l2_2) ((QuadaNixViewModel) this.b).resolvedTokenState).setValue(null);

@@ -1,6 +1,9 @@
 package app.strings;
 
-/** The StringEntryFactory2 resources under the name StringResources4 uses: the same keys at the same indexes. */
+/**
+ * The Command resources under the name StringResources4 uses: the same keys at the same indexes
+ * (its callers show them: 20 the migration card's export chip, 18 and 21 device status texts).
+ */
 public final class StringResourceFactory8 implements ie.a_2 {
     public final int index;
 
@@ -10,6 +13,6 @@ public final class StringResourceFactory8 implements ie.a_2 {
 
     @Override
     public final Object b() {
-        return new StringEntryFactory2(this.index).b();
+        return new Command(this.index).invoke();
     }
 }
