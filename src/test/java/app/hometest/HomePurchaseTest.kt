@@ -97,7 +97,7 @@ class HomePurchaseTest {
         assertEquals("details title", top.text.toString())
         assertTrue(top.performClick())
         settle()
-        assertNotNull(find(root(), "email mode link"))
+        assertNotNull(find(root(), "email title"))
     }
 
     private fun root(): View = controller.get().window.decorView
