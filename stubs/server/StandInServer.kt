@@ -161,6 +161,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     /** A card of [accountId]'s own, "active": claiming it grants [grantedSeconds] of membership, once. */
     fun addOwnCard(accountId: String, cardId: String, grantedSeconds: Int) {
         ownCards.getOrPut(accountId) { ConcurrentHashMap() }[cardId] = "active" to grantedSeconds
+        // Its share link gives it to another account instead.
+        shareCards["own-$cardId"] = cardId to grantedSeconds
     }
 
     fun addAnnouncement(id: String, title: String, bodyMarkdown: String) {
@@ -370,6 +372,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                     buildJsonObject {
                         put("cardId", id); put("kind", "membership"); put("status", card.first); put("title", "Membership card $id")
                         put("rewardType", "membership"); put("rewardSeconds", card.second); put("claimable", card.first == "active")
+                        if (card.first == "active") put("shareUrl", "quadanix://share?token=own-$id")
                     }
                 }))
                 put("usableCardCount", own.values.count { it.first == "active" })
@@ -394,6 +397,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 val card = shareCards[body.str("shareToken")]?.takeIf { it.first == body.str("cardId") }
                     ?: return fail(4014, "Share link is invalid or used")
                 shareCards.remove(body.str("shareToken"))
+                ownCards.values.forEach { cards -> cards.computeIfPresent(card.first) { _, own -> "used" to own.second } }
                 extendMembership(account, card.second)
             }
             method == "POST" && path == "operations/cards/claim" -> {
@@ -402,6 +406,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 // Marked "used" only if it is still the active card read here.
                 val card = cards[cardId]?.takeIf { it.first == "active" && cards.replace(cardId, it, "used" to it.second) }
                     ?: return fail(4017, "Card is invalid or used")
+                shareCards.remove("own-$cardId")
                 extendMembership(account, card.second)
             }
             method == "POST" && path == "perception/audio" -> {

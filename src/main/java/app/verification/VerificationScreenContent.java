@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The Messages (kind 3) and Gifts (kind 2) pages: a title, then the announcements and messages
  * with the mark-all-read action, or the account's invite card and its cards (a selected active
- * card can be claimed); or the empty note.
+ * card can be claimed, a shared one's link copied); or the empty note.
  * The lists are reloaded on first composition.
  */
 public final class VerificationScreenContent implements ie.n_2 {
@@ -67,6 +67,12 @@ public final class VerificationScreenContent implements ie.n_2 {
             composer.o0(selectionHeld);
         }
         h1.l2_2 selection = (h1.l2_2) selectionHeld;
+        Object copiedHeld = composer.Q();
+        if (copiedHeld == h1.k_2.a) {
+            copiedHeld = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            composer.o0(copiedHeld);
+        }
+        h1.l2_2 copied = (h1.l2_2) copiedHeld;
         List<?> items = (List<?>) vm.thirdListState.getValue();
         if (items == null || items.isEmpty()) {
             MembershipContent.text(MembershipContent.label(app.strings.StringResources7.source2Kind6), composer);
@@ -79,6 +85,13 @@ public final class VerificationScreenContent implements ie.n_2 {
                 MembershipContent.text(((app.payload.PlanDetails) chosen).title, composer);
                 MembershipContent.button(new app.ui.compose.ActionLambda(vm, chosen, selection, 3), !vm.isBusy(),
                         MembershipContent.label(app.strings.ComposeStrings.provider6Case27), composer);
+            }
+            // A card opened for sharing (openShareCard): its link, copied by ActionLambda kind 4.
+            Object shared = vm.shareCardState.getValue();
+            if (shared instanceof app.payload.PlanDetails && !((app.payload.PlanDetails) shared).shareUrl.isEmpty()) {
+                a3.q1_2 clipboard = (a3.q1_2) composer.j(a3.y1_2.e);
+                MembershipContent.button(new app.ui.compose.ActionLambda(shared, clipboard, copied, 4), true,
+                        ((Boolean) copied.getValue() ? "\u2713 " : "") + MembershipContent.label(app.strings.StringResources.resourceA3), composer);
             }
         }
         return td.a0_2.a;

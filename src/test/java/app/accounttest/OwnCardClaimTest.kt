@@ -1,6 +1,7 @@
 package app.accounttest
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -9,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import session.SessionStore
 
-/** From the app's start: an account's own active card shows on the Gifts page and is claimed there once. */
+/** From the app's start: an account's own active card shows on the Gifts page, is claimed there once, and its share link is copied. */
 @RunWith(RobolectricTestRunner::class)
 class OwnCardClaimTest {
     private val server = StandInServer.start()
@@ -39,5 +40,18 @@ class OwnCardClaimTest {
         app.tap("Membership card card-1")
         assertFalse(app.shows("claim"))
         assertTrue(until == SessionStore.current().entitlement.premiumUntil)
+    }
+
+    @Test
+    fun anOwnActiveCardsShareLinkIsCopiedFromTheGiftsPage() {
+        val app = StartedApp(server).also { this.app = it }
+        server.addOwnCard(SessionStore.current().id, "card-2", 86_400)
+        app.tap("gift")
+        repeat(5) { if (!app.shows("quadanix://share?token=own-card-2")) app.settle() }
+        app.tap("quadanix://share?token=own-card-2")
+        app.tap("copy share link")
+        val clipboard = app.root().context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("quadanix://share?token=own-card-2", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(app.shows("\u2713 copy share link"))
     }
 }
