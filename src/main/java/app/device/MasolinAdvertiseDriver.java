@@ -12,6 +12,8 @@ import java.util.Locale;
 public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
     public static final MasolinAdvertiseDriver INSTANCE = new MasolinAdvertiseDriver();
     public static final DeviceProfile2 deviceProfile;
+    /** The address fragment it looks for; blank in the code. */
+    private static final String ADDRESS_FRAGMENT = "";
 
     static {
         StringResource title = DeviceProperties.getModeTitle();
@@ -75,6 +77,11 @@ public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
 
     @Override
     public final boolean matches(DeviceEntry deviceEntry) {
+        // With its address fragment and name prefix blank in the code it would claim every
+        // advertiser, so it claims none (README).
+        if (ADDRESS_FRAGMENT.isEmpty()) {
+            return false;
+        }
         try {
             String address = deviceEntry.address;
             String name = deviceEntry.name;
@@ -90,7 +97,7 @@ public final class MasolinAdvertiseDriver implements DeviceProtocol3 {
                     builder.append(ch);
                 }
             }
-            if (fh.n_2.w0(builder.toString(), "", false)) {
+            if (fh.n_2.w0(builder.toString(), ADDRESS_FRAGMENT, false)) {
                 String normalizedName = BleDeviceUtilsKt.normalizeName(name);
                 if (!fh.n_2.J0(normalizedName) && !normalizedName.equals("")) {
                     String lowerName = fh.n_2.g1(name).toString().toLowerCase(Locale.ROOT);

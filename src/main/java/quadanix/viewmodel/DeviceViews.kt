@@ -16,8 +16,12 @@ import types.DeviceType
 /** A scan entry's service UUIDs. */
 val DeviceEntry.services: List<*> get() = serviceUuids
 
-/** A virtual device (a typed device code) is reached by broadcast, so it counts as connectable. */
-fun DeviceEntry.isConnectable(): Boolean = connectable || address.startsWith("virtual:")
+/**
+ * A virtual device (a typed device code) or a scanned one a broadcast handler knows is reached by
+ * broadcast (BleCallbacks.connect), so it counts as connectable.
+ */
+fun DeviceEntry.isConnectable(): Boolean =
+    connectable || address.startsWith("virtual:") || app.device.DeviceRegistry3.findHandlers(this).isNotEmpty()
 
 /** Scan entries and saved devices are matched by address. */
 val DeviceEntry.deviceId: String get() = address

@@ -1136,9 +1136,9 @@ class QuadaNixViewModel : ViewModel() {
             }
         }
 
-        // After a successful run this sets errorMessage to null. After a failure it holds the
-        // exception's message, which may itself be null.
-        errorHandler.value = result.exceptionOrNull()?.message
+        // After a failure errorMessage holds the exception's message, which may itself be null; a
+        // successful run keeps the message it set (not connectable, connecting, switched).
+        result.exceptionOrNull()?.let { errorHandler.value = it.message }
         val currentError = errorHandler.value
     }
 
