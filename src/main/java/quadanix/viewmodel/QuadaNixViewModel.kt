@@ -1077,7 +1077,8 @@ class QuadaNixViewModel : ViewModel() {
             val name = device.name
             val address = device.address
             if (!connectable) {
-                errorHandler.value = formatResource(Res.string.device_not_connectable)
+                // The refusal is the run's failure, so the message below keeps it.
+                error(formatResource(Res.string.device_not_connectable))
             } else {
                 // The same toy may already be connected under another address.
                 val sameDevice = findAddressByName(device.serial)?.takeIf { it != address }
@@ -1136,9 +1137,9 @@ class QuadaNixViewModel : ViewModel() {
             }
         }
 
-        // After a failure errorMessage holds the exception's message, which may itself be null; a
-        // successful run keeps the message it set (not connectable, connecting, switched).
-        result.exceptionOrNull()?.let { errorHandler.value = it.message }
+        // After a successful run this sets errorMessage to null. After a failure it holds the
+        // exception's message, which may itself be null.
+        errorHandler.value = result.exceptionOrNull()?.message
         val currentError = errorHandler.value
     }
 
