@@ -1079,7 +1079,8 @@ class QuadaNixViewModel : ViewModel() {
             val name = device.name
             val address = device.address
             if (!connectable) {
-                errorHandler.value = formatResource(Res.string.device_not_connectable)
+                // The refusal is the run's failure, so the message below keeps it.
+                error(formatResource(Res.string.device_not_connectable))
             } else {
                 // The same toy may already be connected under another address.
                 val sameDevice = findAddressByName(device.serial)?.takeIf { it != address }
