@@ -95,12 +95,15 @@ class AccountPagesTest {
         app.tap("settings")
         app.tap("settin")
         app.tap("Kotlin")
-        assertTrue(app.shows("https://github.com/JetBrains/kotlin"))
-        // The notice's card closes with its own back button, the last on the page.
-        val back = ViewTree.buttons(app.root()).last { it.text.toString().trim() == "back" }
-        assertTrue(back.performClick())
         app.settle()
-        assertTrue(!app.shows("https://github.com/JetBrains/kotlin"))
+        // The notice card shows the licence text that ships with the app, and closes with its cancel.
+        val licence = javaClass.classLoader!!.getResource(
+            "composeResources/com.melvalia.quadanix.core.generated.resources/files/licenses/Apache-2.0.txt"
+        )!!.readText().trim()
+        assertTrue(app.shows("Apache License 2.0"))
+        assertTrue(app.shows(licence))
+        app.tap("Cancel")
+        assertTrue(!app.shows(licence))
         assertTrue(app.shows("1.2.5 (10205)"))
     }
 
@@ -120,8 +123,9 @@ class AccountPagesTest {
         repeat(5) { app.tap("settings") }
         assertTrue(app.shows("developer mode title"))
         assertTrue(app.shows("first action label"))
-        // The panel's exit button (an icon, the page's one button without text) leaves developer mode.
-        assertTrue(ViewTree.buttons(app.root()).single { it.text.isEmpty() }.performClick())
+        // The panel's exit button (an icon, the page's one button without text beside the language
+        // radios) leaves developer mode.
+        assertTrue(ViewTree.buttons(app.root()).single { it.text.isEmpty() && it !is android.widget.CompoundButton }.performClick())
         app.settle()
         assertTrue(!app.shows("developer mode title"))
     }
