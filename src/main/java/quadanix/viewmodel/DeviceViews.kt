@@ -156,12 +156,13 @@ val DeviceEntry.model: String get() = advertisedName
 /** The protocol a saved device reconnects with first. */
 val Toy.pairingKey: String get() = protocolName
 
-/** The device models the app can drive: every GATT protocol and broadcast handler it knows. */
+/** The device models the app can drive: every GATT protocol and broadcast handler it knows, and the review simulation's devices. */
 object SupportedDevices {
     val models: Set<String> by lazy {
         val gatt = runCatching { app.device.DeviceRegistry.DEVICE_FACTORIES.map { it.profile.id } }.getOrDefault(emptyList())
         val broadcast = app.device.DeviceRegistry3.allHandlers.filterIsInstance<app.device.DeviceProtocol3>().map { it.status.id }
-        (gatt + broadcast).toSet()
+        val simulated = ReviewSimulations.profiles.map { (it as ReviewSimulationProfile).status.id }
+        (gatt + broadcast + simulated).toSet()
     }
 }
 

@@ -2,6 +2,7 @@ package app.devicetest;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -9,14 +10,19 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.view.View;
 import android.view.ViewGroup;
+import android.content.pm.ApplicationInfo;
 import android.widget.SeekBar;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * A connected toy's page shows the controls of its own profile: the ANKNI DDDD toy's ten pattern
- * buttons and its level slider, each writing the toy's frame.
+ * buttons and its level slider, each writing the toy's frame; a simulated two-motor toy's channel
+ * sliders. Each toy keeps its own profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlsTest {
@@ -58,6 +64,27 @@ public class DeviceControlsTest {
         // not the one stored while it was connecting.
         assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:01").id);
         assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:02").id);
+    }
+
+    @Test
+    public void simulatedDualToyTakesItsChannelSliderAndStaysListed() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        DeviceScreen screen = new DeviceScreen();
+        screen.viewModel.setDeveloperMode(true);
+        screen.viewModel.setReviewSimulationEnabled(true);
+        screen.tap("guide");
+        screen.tap("connect");
+        String address = "review-simulation:dual-vibration";
+        assertEquals("review_sim_dual_vibration", screen.viewModel.profileFor(address).id);
+
+        slide(screen, 0.3f);
+        // The first channel slider sets the first motor's level (setDeviceVolume).
+        assertEquals(30, screen.viewModel.getSecondaryCountFor(address));
+        assertEquals(1, screen.viewModel.getSimulationActivityState().getValue().get(address).size());
+        // The ready simulated toy is among the devices the relay is told of.
+        assertTrue(screen.viewModel.knownAddresses(Collections.emptyList(), new LinkedHashSet<>()).contains(address));
+        screen.viewModel.setReviewSimulationEnabled(false);
+        screen.viewModel.setDeveloperMode(false);
     }
 
     /** Moves the page's first slider to the fraction of its range, as a finger does. */
