@@ -161,6 +161,7 @@ import resources.ResourceText
 import saved.DeviceListInfo
 import toys.Toy as SavedDevice
 import perception.PerceptionSession
+import kotlinx.coroutines.flow.collectLatest
 import perception.IdleState
 import strings.ControlStrings
 import strings.DeviceStrings
@@ -380,7 +381,7 @@ class QuadaNixViewModel : ViewModel() {
     var heartbeatJob: Job? = null
     val relayClient = RelayClient(
         viewModelScope,
-        { relayState.value = it },
+        { relayState.value = it; ensureRelayRunning() },
         ::appendLog,
         ::handleRelayCommand,
         { activeUserToken.value },
@@ -647,7 +648,8 @@ class QuadaNixViewModel : ViewModel() {
         viewModelScope.launch { bootstrapIdentity() }
         viewModelScope.launch { refreshSavedDevices() }
         viewModelScope.launch { restoreSettings() }
-        viewModelScope.launch { }
+        // Each change of the recording (started, paused, stopped) sends the perception status.
+        viewModelScope.launch { PerceptionSession.sessionStateFlow.collectLatest { UpdateCheckJob.pollStatus(this@QuadaNixViewModel, it) } }
     }
     val pairingSequenceIds: Set<String> =
         setOf("svakom_sl278_plus_pair", "svakom_sl278_ai_pair", "svakom_sl278_app_pair")
