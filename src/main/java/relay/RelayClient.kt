@@ -11,7 +11,9 @@ package relay
  *   {"type":"hello","token":T,"developerMode":B}                      right after opening
  *   {"type":"devices","accountId":A|null,"status":{...},"devices":[RelayDevice...]}
  *   {"type":"sensor","deviceId":D,"heartRateBpm":N|null,"sensorContact":B|null,"measuredAt":MS}
- *   {"type":"command_result","commandId":C,"ok":B,"error":S|null}
+ *   {"type":"command_result","commandId":C,"ok":B,"error":S|null,"result":{...}?}
+ *     result: a perception request's answer (PerceptionRemote.buildResult)
+ *   The "devices" message's "status" is the perception status (PerceptionRemote.buildStatus).
  *   {"type":"sequence_usage","commandId":C,"totalActiveSeconds":N,"finished":B,
  *    "activityStatus":S,"activityLabel":S}
  *   {"type":"pong"}
@@ -25,6 +27,8 @@ package relay
  *           | {"kind":"combined","pattern":N,"level":N} | {"kind":"dual","mode":N,"first":N,"second":N}
  *           | {"kind":"stop"}
  *           | {"kind":"sequence","steps":[STEP...]}
+ *           | {"kind":"perception","control":"start"|"pause"|"resume"|"stop"?,"include":[PART...]?,"waitMs":N?}
+ *     PART: "transcript" | "events" | "audio" | "waveform" (none: all); deviceId may be left out
  *     STEP: {"durationMs":N,"from":N,"to":N,"pattern":N?} | {"steps":[STEP...],"repeat":N} | {}
  *   {"type":"request_devices"}                           publish the device list again
  *   {"type":"sequence_usage_denied","commandId":C}

@@ -15,6 +15,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.longOrNull
+import perception.PerceptionRemote
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -139,6 +141,10 @@ class RelayManager(
         val commandId = message["commandId"]?.jsonPrimitive?.contentOrNull.orEmpty()
         val deviceId = message["deviceId"]?.jsonPrimitive?.contentOrNull.orEmpty()
         val action = message["action"] as? JsonObject
+        if (action?.get("kind")?.jsonPrimitive?.contentOrNull == "perception") {
+            scope.launch { handlePerception(commandId, action) }
+            return
+        }
         if (action == null || deviceId.isBlank()) {
             reply(commandId, false, "missing action or deviceId")
             return
@@ -163,6 +169,26 @@ class RelayManager(
         }
         val failure = runCatching { onAction(deviceId, parsed) }.exceptionOrNull()
         reply(commandId, failure == null, failure?.let { it.message ?: it.toString() })
+    }
+
+    /**
+     * A perception request: runs its control (start, pause, resume, stop) and reads the parts it
+     * includes (transcript, events, audio, waveform; none named means all), answered in the
+     * command result's "result". A clip read is uploaded to the server first.
+     */
+    private suspend fun handlePerception(commandId: String, action: JsonObject) {
+        val include = (action["include"] as? kotlinx.serialization.json.JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }.orEmpty()
+        val control = action["control"]?.jsonPrimitive?.contentOrNull
+        val waitMs = action["waitMs"]?.jsonPrimitive?.longOrNull
+        val result = try {
+            PerceptionRemote.instance.buildResult(include, control, waitMs)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            reply(commandId, false, e.message ?: e.toString())
+            return
+        }
+        reply(commandId, true, null, result)
     }
 
     private suspend fun playSequence(commandId: String, deviceId: String, steps: List<SequenceStep>) {
@@ -191,12 +217,13 @@ class RelayManager(
         reply(commandId, ok, if (ok) null else message)
     }
 
-    private fun reply(commandId: String, ok: Boolean, error: String?) {
+    private fun reply(commandId: String, ok: Boolean, error: String?, result: JsonObject? = null) {
         client.send(buildJsonObject {
             put("type", "command_result")
             put("commandId", commandId)
             put("ok", ok)
             if (error == null) put("error", JsonNull) else put("error", error)
+            if (result != null) put("result", result)
         })
     }
 
