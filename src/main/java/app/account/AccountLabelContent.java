@@ -33,7 +33,7 @@ public final class AccountLabelContent implements ie.Function2 {
                 h1.i0_2 composer = (h1.i0_2) first;
                 int changed = (Integer) second;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
-                    gb_2.c(app.i18n.ResourceFormatter.formatResource(owner == app.account.AsrResult.Export ? (bk.y_2) app.strings.StringResources4.stringSendCodeTryAgainLater.getValue() : (bk.y_2) app.strings.StringResourceHolder.transferLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    gb_2.c(app.i18n.ResourceFormatter.formatResource(owner == app.account.AsrResult.Export ? (bk.y_2) app.strings.StringResourceHolder.exportAccount.getValue() : (bk.y_2) app.strings.StringResourceHolder.transferLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.Y();
                 }

@@ -1,9 +1,6 @@
 package app.strings;
 
-/**
- * The Command resources under the name StringResources4 uses: the same keys at the same indexes
- * (its callers show them: 20 the migration card's export chip, 18 and 21 device status texts).
- */
+/** The StringEntryFactory2 resources under the name StringResources4 uses: the same keys at the same indexes. */
 public final class StringResourceFactory8 implements ie.a_2 {
     public final int index;
 
@@ -13,6 +10,6 @@ public final class StringResourceFactory8 implements ie.a_2 {
 
     @Override
     public final Object b() {
-        return new Command(this.index).invoke();
+        return new StringEntryFactory2(this.index).b();
     }
 }

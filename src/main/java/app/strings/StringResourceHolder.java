@@ -238,6 +238,8 @@ public abstract class StringResourceHolder {
     public static final td.p_2<app.compose.y_2> titleHighlighted = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(14));
     public static final td.p_2<app.compose.y_2> titleRegular = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(16));
     public static final td.p_2<app.compose.y_2> transferLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier31(26));
+    /** The migration card's export chip (export_account), beside transferLabel. */
+    public static final td.p_2<app.compose.y_2> exportAccount = (td.p_2) td.a_2.d(new app.strings.Command(20));
     public static final app.compose.y_2 unnamedDevice = (app.compose.y_2) supplier6Entry2.getValue();
     public static final app.compose.y_2 vibrate = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier32(15)).invoke();
 }
