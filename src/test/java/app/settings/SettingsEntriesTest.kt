@@ -26,7 +26,8 @@ class SettingsEntriesTest {
             app.tap("tutorial title")
             assertEquals(ServerUrls.buildUrlFromDefaultBase("help"), started())
             app.tap("community group")
-            assertEquals("https://group.example/join", started())
+            // The start's update check took the config's page; this server's config names none.
+            assertEquals("https://community.example/group", started())
             app.tap("download title")
             assertEquals(ServerUrls.buildUrlFromDefaultBase("download"), started())
 
