@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import perception.PausedState
 import perception.PerceptionSession
 import perception.QuietMicrophone
@@ -42,7 +44,12 @@ class PerceptionOverRelayTest {
     private fun request(id: String, action: JsonObject): JsonObject {
         server.relay.send(buildJsonObject { put("type", "command"); put("commandId", id); put("action", action) })
         fun answer() = server.relay.received.lastOrNull { it["type"]?.jsonPrimitive?.content == "command_result" && it["commandId"]?.jsonPrimitive?.content == id }
-        PerceptionScreens.await { answer() != null }
+        // The answer is awaited in real time: the request's own timeouts run on the main looper's clock.
+        val deadline = System.currentTimeMillis() + 20_000
+        while (answer() == null && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
         val answer = answer()!!
         assertTrue(answer.toString(), answer["ok"]!!.jsonPrimitive.boolean)
         return answer["result"]!!.jsonObject
