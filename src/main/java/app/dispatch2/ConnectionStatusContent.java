@@ -1,7 +1,6 @@
 package app.dispatch2;
 
 import app.ui.compose.f6_2;
-import app.ui.compose.o7_2;
 import app.ui.compose.ScopedSuspendLambda;
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.billing.ui.ClickAction;
@@ -192,7 +191,7 @@ public final class ConnectionStatusContent implements ie.p_2 {
                     boolean changedEnum2 = composer.h(modifier) | composer.f(onBack) | composer.d(initialStatus.ordinal());
                     Object rememberedValue8 = composer.Q();
                     if (changedEnum2 || rememberedValue8 == emptyKey) {
-                        rememberedValue8 = new o7_2(modifier, onBack, initialStatus, 24);
+                        rememberedValue8 = new app.ui.compose.ActionLambda(modifier, onBack, initialStatus, 24);
                         composer.o0(rememberedValue8);
                     }
                     HomeScreenKt.showConnectionTile(modifier, str, (ie.a_2) rememberedValue8, composer, QuadaNixViewModel.MAX_SPAN_STATE);

@@ -181,12 +181,38 @@ public final class HomeScreenKt {
         }
     }
 
-    /** The guide's last step: a finish button when visible. */
+    /**
+     * The first-run guide: its steps (ConnectionStatusContent, one screen per DetectionEvent, from
+     * the permission step on) and under them its finish button, when visible. The step is kept as
+     * its ordinal; CallbackLambda's step setter logs each move and stores it.
+     */
     public static final void showFinishStep(QuadaNixViewModel viewModel, boolean visible, ie.a_2 onFinish, ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         composer.f0(-1911120142);
         if (composer.V(changed & 1, true)) {
             if (visible) {
+                Object stepValue = composer.Q();
+                if (stepValue == h1.k_2.a) {
+                    stepValue = androidx.compose.runtime.d_2.g(DetectionEvent.Permission.ordinal());
+                    composer.o0(stepValue);
+                }
+                h1.h2_2 stepIndex = (h1.h2_2) stepValue;
+                Object deviceValue = composer.Q();
+                if (deviceValue == h1.k_2.a) {
+                    deviceValue = androidx.compose.runtime.d_2.j(null);
+                    composer.o0(deviceValue);
+                }
+                Object holderValue = composer.Q();
+                if (holderValue == h1.k_2.a) {
+                    holderValue = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+                    composer.o0(holderValue);
+                }
+                DetectionEvent current = DetectionEvent.values()[stepIndex.f()];
+                ie.k_2 setStep = new app.ui.compose.CallbackLambda(29, current, stepIndex);
+                // Retry and scan again go back to the found-device list; a linked device goes on
+                // to the remote runtime step, whose button leaves the guide.
+                z2.Elements.scoped(new GuideScaffoldLayout(current, setStep, viewModel, new app.billing.ui.ClickAction(10, setStep),
+                        (h1.b1_2) holderValue, DetectionEvent.Runtime, onFinish, (h1.b1_2) deviceValue), composer);
                 button(onFinish, null, true, label(StringResources4.stringJ27), composer);
             }
         } else {
@@ -312,7 +338,7 @@ public final class HomeScreenKt {
             if (fallbackServer) {
                 text(ServerUrls.serverBaseUrl, null, 0L, composer);
             }
-            button(onDone, null, true, label(StringResources4.stringJ27), composer);
+            button(onDone, null, true, label(StringResources4.guideNextLabel), composer);
         } else {
             composer.Y();
         }

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The app as a user starts it: MainActivity from the launcher asks for the legal agreement (its
- * consent text links the privacy and user agreement pages), then shows the first-run guide's finish
- * step, then asks for the permissions and shows the Device tab under the bottom bar Device, Ai,
+ * consent text links the privacy and user agreement pages), then shows the first-run guide's steps
+ * and its finish, then asks for the permissions and shows the Device tab under the bottom bar Device, Ai,
  * Home; the tabs switch the screen, and back returns from a page opened on top of a tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,11 @@ public class AppStartTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         tap("accept label");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        // The guide's next goes from its first step to the following one, the server in use.
+        assertNull(find(ServerUrls.serverBaseUrl));
+        tap("guide next label");
+        assertNull(find("guide next label"));
+        assertNotNull(find(ServerUrls.serverBaseUrl));
         tap("guide finish");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 

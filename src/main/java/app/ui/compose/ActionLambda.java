@@ -212,7 +212,7 @@ public final class ActionLambda implements ResourceProvider {
                 return Unit.INSTANCE;
             case 24:
                 QuadaNixViewModel quadaNixViewModel4 = (QuadaNixViewModel) this.first;
-                KeyedCallback keyedCallback4 = (KeyedCallback) this.second;
+                ie.k_2 keyedCallback4 = (ie.k_2) this.second;
                 DetectionEvent detectionEvent = (DetectionEvent) this.third;
                 // A blank address skips the stop, select and save steps, but the callback always
                 // runs.

@@ -71,19 +71,6 @@ public final class o7_2 implements functions.ResourceProvider {
                 selectedIds.setValue(le.b_2.F((java.util.Set) selectedIds.getValue(), toy.id));
                 return td.a0_2.a;
             }
-            case 23: {
-                // A guide step's next button (ComposableLambdaImpl's guide step): the guide moves
-                // on to the step after this one (a = the view model, b = the step, c = the input).
-                h1.h2_2 step = (h1.h2_2) this.b;
-                step.h(step.f() + 1);
-                return td.a0_2.a;
-            }
-            case 24:
-                // The first-run guide's local-control tile, "go on" (ConnectionStatusContent): the
-                // guide moves on to the step it was given as the one after the device (a = the view
-                // model, b = the step setter, c = that step).
-                ((ie.k_2) this.b).n(this.c);
-                return td.a0_2.a;
             default:
                 throw new UnsupportedOperationException("o7_2 kind " + this.kind + ": body not in the code yet");
         }

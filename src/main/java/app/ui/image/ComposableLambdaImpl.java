@@ -11,7 +11,6 @@ import td.a0_2;
 
 import z.y_2;
 import a1.c0_2;
-import app.ui.compose.o7_2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.account.MembershipViewModel;
 import app.account.PurchaseType;
@@ -191,11 +190,12 @@ public final class ComposableLambdaImpl implements ie.o_2 {
             p.a0_2.c(column, !fh.n_2.J0((String) input.getValue()), null, null, null, null,
                     r1.j_2.d(1050522592, true, new d5.a_2(9, input), composer), composer, changed & 0xe | 0x180000, 30);
             HomeScreenKt.showClickableText(i9.c_2.a((bk.y_2) m0_2.G0.getValue()), null, AppTheme.colorPalette7, profile.preferred, onClick, composer, 0, 2);
-            // The next-step handler is keyed on `step` and the view model only.
+            // The no-response handler (ActionLambda kind 23: the counter back to 0, the device given
+            // up, its message shown) is keyed on `step` and the view model only.
             boolean inputsChanged = composer.f(step) | composer.h(viewModel);
             Object onNext = composer.Q();
             if (inputsChanged || onNext == h1.k_2.a) {
-                onNext = new o7_2(viewModel, step, input, 23);
+                onNext = new app.ui.compose.ActionLambda(viewModel, step, input, 23);
                 composer.o0(onNext);
             }
             y1.g_2 alignment = y1.b_2.s;
