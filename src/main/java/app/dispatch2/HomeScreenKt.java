@@ -184,7 +184,7 @@ public final class HomeScreenKt {
     /**
      * The first-run guide: its steps (ConnectionStatusContent, one screen per DetectionEvent, from
      * the permission step on) and under them its finish button, when visible. The step is kept as
-     * its ordinal; CallbackLambda's step setter logs each move and stores it.
+     * its ordinal; CallbackLambda's step setter (its default kind) logs each move and stores it.
      */
     public static final void showFinishStep(QuadaNixViewModel viewModel, boolean visible, ie.a_2 onFinish, ComposerCore composerArg, int changed) {
         h1.i0_2 composer = (h1.i0_2) composerArg;
