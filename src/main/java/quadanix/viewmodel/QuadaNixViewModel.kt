@@ -4248,6 +4248,8 @@ class QuadaNixViewModel : ViewModel() {
     /** A user token typed in the developer options becomes the active one. */
     fun applySessionId(token: String) {
         setActiveUserToken(token)
+        identityEpoch++
+        viewModelScope.launch { bootstrapIdentity() }
     }
 
     fun reloadDevices() {

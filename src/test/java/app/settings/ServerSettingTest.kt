@@ -51,6 +51,12 @@ class ServerSettingTest {
             app.type("second field label", "ut_switched")
             app.tap("save code safely shown only")
             assertEquals("ut_switched", AppPrefs.userToken)
+            // The device signs in to the token's account there, and Home keeps that server's products.
+            repeat(5) { if (SessionStore.session()?.userToken != "ut_switched") app.settle() }
+            assertEquals("ut_switched", SessionStore.session()?.userToken)
+            app.controller.get().onBackPressed()
+            app.settle()
+            assertTrue(app.shows("Second server plan · ¥5"))
         } finally {
             app.close()
             second.stop()
