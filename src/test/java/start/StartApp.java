@@ -43,8 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code tap TEXT}, {@code type FIELD = TEXT} (a field by its text or hint), {@code back},
  * {@code wait N} (seconds), {@code show}, {@code open URL} (a link, as a browser hands it to the
  * app: to the running MainActivity, which is singleTask), {@code pick FILE} (answers the app's request
- * for a file, the photo picker, with that file). An activity or service the app starts is
- * brought up. The toasts shown since the last step are printed before the screen.
+ * for a file, the photo picker, with that file), {@code slide [TEXT =] N} (the slider nearest TEXT,
+ * or the first one, to N percent of its range). An activity or service the app starts is brought
+ * up. The toasts and dialogs shown since the last step are printed before the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,6 +55,7 @@ public class StartApp {
     private Activity current;
     private ActivityController<? extends Activity> mainController;
     private int toastsSeen;
+    private int dialogsSeen;
     private final java.util.ArrayDeque<ActivityController<? extends Activity>> started = new java.util.ArrayDeque<>();
 
     public static void main(String[] args) {
@@ -151,6 +153,25 @@ public class StartApp {
                 break;
             case "show":
                 break;
+            case "slide": {
+                // Moves the slider nearest the view showing TEXT (or the first one shown) to N percent
+                // of its range, as a finger does.
+                int eq = arg.indexOf('=');
+                View near = eq < 0 ? root() : find(root(), arg.substring(0, eq).trim(), false);
+                android.widget.SeekBar bar = null;
+                for (; bar == null && near != null; near = near.getParent() instanceof View ? (View) near.getParent() : null) {
+                    bar = slider(near);
+                }
+                arg = arg.substring(eq + 1).trim();
+                if (bar == null) {
+                    System.out.println("No slider shows");
+                    return;
+                }
+                int progress = Math.round(bar.getMax() * Float.parseFloat(arg) / 100f);
+                bar.setProgress(progress);
+                shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
+                break;
+            }
             case "pick": {
                 // Answers the app's earliest open request for a file (the photo picker) with this file.
                 org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
@@ -182,7 +203,7 @@ public class StartApp {
                 break;
             }
             default:
-                System.out.println("Steps: tap TEXT | hold TEXT | type FIELD = TEXT | back | wait N | show | open URL | pick FILE");
+                System.out.println("Steps: tap TEXT | hold TEXT | type FIELD = TEXT | back | wait N | show | open URL | pick FILE | slide [TEXT =] N");
         }
     }
 
@@ -245,6 +266,11 @@ public class StartApp {
             Object text = ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text");
             System.out.println("Toast: \"" + text + "\"");
         }
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (; dialogsSeen < dialogs.size(); dialogsSeen++) {
+            android.app.Dialog dialog = dialogs.get(dialogsSeen);
+            System.out.println("Dialog: \"" + (dialog instanceof android.app.AlertDialog ? shadowOf((android.app.AlertDialog) dialog).getTitle() : dialog) + "\"");
+        }
     }
 
     private static void settle(Duration duration) {
@@ -281,6 +307,19 @@ public class StartApp {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    private static android.widget.SeekBar slider(View view) {
+        if (view instanceof android.widget.SeekBar && view.isShown()) {
+            return (android.widget.SeekBar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.SeekBar found = slider(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
