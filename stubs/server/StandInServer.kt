@@ -256,7 +256,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             method == "GET" && path == "pay/products" -> return ok(buildJsonObject {
                 put("products", JsonArray(synchronized(lock) { products.toList() }))
                 put("agreementUrl", "/api/pay/membership_agreement"); put("agreementVersion", "1")
-                put("payTypes", buildJsonArray { add(JsonPrimitive("alipay")); add(JsonPrimitive("web")) })
+                put("payTypes", buildJsonArray { for (t in listOf("alipay", "web")) add(buildJsonObject { put("id", t); put("name", t) }) })
                 put("supportedPayTypes", buildJsonArray { add(JsonPrimitive("alipay")); add(JsonPrimitive("web")) })
             })
             method == "GET" && path == "perception/manifest" -> return ok(manifest)

@@ -243,7 +243,7 @@ object ApiHolder {
             call(HttpMethod.Get, "pay/purchases", PurchaseStatusPayload.Companion.serializer() as KSerializer<PurchaseStatusPayload>)
 
         suspend fun fetchProducts(): TypedApiResponse<ProductsPayload> =
-            call(HttpMethod.Get, "pay/products", ProductsPayload.serializer(), cacheMs = 60_000L)
+            call(HttpMethod.Get, "pay/products", ProductsPayload.Companion.serializer() as KSerializer<ProductsPayload>, cacheMs = 60_000L)
 
         /** Creates an order; the answer has the web payment URL or the Alipay order string. */
         suspend fun createOrder(productId: String, quantity: Int, payType: String): TypedApiResponse<CreateOrderPayload> =

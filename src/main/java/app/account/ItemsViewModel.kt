@@ -133,6 +133,6 @@ class ItemsViewModel : ViewModel() {
             return
         }
         primaryState.value = payload.products
-        secondaryState.value = payload.supportedPayTypes.ifEmpty { payload.payTypes }
+        secondaryState.value = payload.supportedPayTypes.ifEmpty { payload.payTypes.map { it.id } }
     }
 }

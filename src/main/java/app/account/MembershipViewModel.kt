@@ -256,7 +256,7 @@ class MembershipViewModel : ViewModel() {
             addonProductsState.value = payload.products.filter { it.type == "addon" }
             monthlyProductsState.value = payload.products.filter { it.type != "addon" }
             agreementUrl.value = payload.agreementUrl
-            val payTypes = payload.supportedPayTypes.ifEmpty { payload.payTypes }
+            val payTypes = payload.supportedPayTypes.ifEmpty { payload.payTypes.map { it.id } }
             payTypesState.value = payTypes
             if (selectedPayTypeState.value !in payTypes) selectedPayTypeState.value = payTypes.firstOrNull() ?: ""
             if (selectedPlanState.value == null) selectedPlanState.value = payload.products.firstOrNull()

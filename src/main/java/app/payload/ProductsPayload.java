@@ -17,12 +17,12 @@ public final class ProductsPayload {
     /**
      * One slot per field in declaration order; the two String fields need no entry.
      */
-    public static final h_2[] childSerializers;
-    public final List products;
+    public static final h_2<kotlinx.serialization.KSerializer<Object>>[] childSerializers;
+    public final List<PlanInfo> products;
     public final String agreementUrl;
     public final String agreementVersion;
-    public final List payTypes;
-    public final List supportedPayTypes;
+    public final List<PayTypeOption> payTypes;
+    public final List<String> supportedPayTypes;
 
     static {
         // products, payTypes and supportedPayTypes use factory indices 6, 7 and 8, all in

@@ -1,13 +1,12 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.ProductsPayload$$serializer;
-import hi.a_2;
+import com.melvalia.quadanix.network.api.service.ProductsPayloadSerializer;
 
 /**
  * serializer() hands back the shared INSTANCE; no new object per call.
  */
 public final class ProductsPayloadCompanion {
-    public final a_2 serializer() {
-        return ProductsPayload$$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ProductsPayloadSerializer.INSTANCE;
     }
 }
