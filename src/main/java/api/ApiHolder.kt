@@ -270,7 +270,7 @@ object ApiHolder {
     object orders {
         /** The order's state; [now] keeps proxies from answering from a cache. */
         suspend fun queryOrder(orderNo: String, now: Any?): TypedApiResponse<QueryOrderPayload> =
-            call(HttpMethod.Get, "pay/orders/" + enc(orderNo) + "?t=" + enc(now.toString()), QueryOrderPayload.serializer())
+            call(HttpMethod.Get, "pay/orders/" + enc(orderNo) + "?t=" + enc(now.toString()), QueryOrderPayload.Companion.serializer() as KSerializer<QueryOrderPayload>)
     }
 
     /** The app config for [versionCode] on [platform]; cached for a minute. */

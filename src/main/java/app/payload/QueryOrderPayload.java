@@ -1,9 +1,9 @@
 package app.payload;
 
 import app.ui.compose.LanguageTag;
-import com.melvalia.quadanix.network.api.service.QueryOrderPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.QueryOrderPayloadSerializer;
 import je.Intrinsics;
-import l9.AppleUser;
+import account.AppleUser;
 import o7.HashUtil;
 
 @hi.Serializable
@@ -28,7 +28,7 @@ public final class QueryOrderPayload {
      */
     public QueryOrderPayload(int seenFields, String orderNo, String status, String productId, int months, int quantity, int amountCents, String currency, long paidAtMs, AppleUser appleUser, PlanDetails planDetails, CardInfo cardInfo) {
         if (7 != (seenFields & 7)) {
-            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, QueryOrderPayload$$serializer.INSTANCE.getDescriptor());
+            li.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, QueryOrderPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNo = orderNo;

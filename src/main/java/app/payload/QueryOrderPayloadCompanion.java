@@ -1,6 +1,6 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.QueryOrderPayload$$serializer;
+import com.melvalia.quadanix.network.api.service.QueryOrderPayloadSerializer;
 
 public final class QueryOrderPayloadCompanion {
 
@@ -8,6 +8,6 @@ public final class QueryOrderPayloadCompanion {
      * Returns the shared serializer singleton for QueryOrderPayload encode and decode.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return QueryOrderPayload$$serializer.INSTANCE;
+        return QueryOrderPayloadSerializer.INSTANCE;
     }
 }

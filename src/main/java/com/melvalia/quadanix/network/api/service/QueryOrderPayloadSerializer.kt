@@ -137,61 +137,61 @@ object QueryOrderPayloadSerializer : GeneratedSerializer<QueryOrderPayload> {
     // A missing orderNo, status or productId throws MissingFieldException with the field name and
     // this serial name, and no payload is built.
     return QueryOrderPayload(
-      orderNo = if (seen1 and 1 == 0) {
+      seen1, if (seen1 and 1 == 0) {
         throw MissingFieldException("orderNo", descriptor.serialName)
       } else {
         orderNo!!
       },
-      status = if (seen1 and 2 == 0) {
+      if (seen1 and 2 == 0) {
         throw MissingFieldException("status", descriptor.serialName)
       } else {
         status!!
       },
-      productId = if (seen1 and 4 == 0) {
+      if (seen1 and 4 == 0) {
         throw MissingFieldException("productId", descriptor.serialName)
       } else {
         productId!!
       },
-      months = if (seen1 and 8 == 0) {
+      if (seen1 and 8 == 0) {
         // months and quantity default to 1, not 0, so an absent key counts as one unit.
         1
       } else {
         months
       },
-      quantity = if (seen1 and 16 == 0) {
+      if (seen1 and 16 == 0) {
         1
       } else {
         quantity
       },
-      amountCents = if (seen1 and 32 == 0) {
+      if (seen1 and 32 == 0) {
         0
       } else {
         amountCents
       },
-      currency = if (seen1 and 64 == 0) {
+      if (seen1 and 64 == 0) {
         "CNY"
       } else {
         // Bit 64 is set only after a string is decoded, so the !! cannot fail. An absent currency
         // becomes "CNY".
         currency!!
       },
-      paidAtMs = if (seen1 and 128 == 0) {
+      if (seen1 and 128 == 0) {
         0L
       } else {
         paidAtMs
       },
-      user = if (seen1 and 256 == 0) {
+      if (seen1 and 256 == 0) {
         // For the three nullable objects, an absent key and an explicit null both give null.
         null
       } else {
         user
       },
-      purchaseShareCard = if (seen1 and 512 == 0) {
+      if (seen1 and 512 == 0) {
         null
       } else {
         purchaseShareCard
       },
-      membershipChange = if (seen1 and 1024 == 0) {
+      if (seen1 and 1024 == 0) {
         null
       } else {
         membershipChange
