@@ -1,13 +1,12 @@
 package app.payload;
 
-import com.melvalia.quadanix.network.api.service.AppUpdatePayload$$serializer;
-import hi.a_2;
+import com.melvalia.quadanix.network.api.service.AppUpdatePayloadSerializer;
 
 public final class AppUpdatePayloadCompanion {
     /**
      * serializer() hands back the shared INSTANCE; no new object per call.
      */
-    public final a_2 serializer() {
-        return AppUpdatePayload$$serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return AppUpdatePayloadSerializer.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ object `SavedDeviceMutation$$serializer` : KSerializer<SavedDeviceMutation> by S
 
 object `ToyPreset$$serializer` : KSerializer<ToyPreset> by ToyPreset.serializer()
 
-object `AppUpdatePayload$$serializer` : KSerializer<AppUpdatePayload> by AppUpdatePayload.serializer()
+object `AppUpdatePayload$$serializer` : KSerializer<AppUpdatePayload> by AppUpdatePayloadSerializer
 
 object `LoginSession$$serializer` : KSerializer<LoginSession> by LoginSession.serializer()
