@@ -51,15 +51,8 @@ public class DeviceControlsTest {
     public void eachConnectedToyKeepsItsOwnProfile() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        BluetoothDevice first = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
-        BluetoothDevice second = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
         DeviceScreen screen = new DeviceScreen();
-        screen.scan(first, "ANKNI");
-        screen.connectAnkni(first);
-        screen.tap("select");
-        screen.tap("add device");
-        screen.scan(second, "ANKNI WX");
-        screen.connectAnkni(second);
+        screen.connectTwoAnknis();
         // The first toy stays selected; the second one's profile is the one its protocol reported,
         // not the one stored while it was connecting.
         assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:01").id);

@@ -72,6 +72,19 @@ final class DeviceScreen {
     }
 
     /** Taps the row's connect and lets the stack connect and offer the ANKNI service; returns the GATT. */
+    /** Connects two ANKNI toys, "ANKNI" (…:01, selected) and then "ANKNI WX" (…:02). */
+    void connectTwoAnknis() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice first = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        BluetoothDevice second = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
+        scan(first, "ANKNI");
+        connectAnkni(first);
+        tap("select");
+        tap("add device");
+        scan(second, "ANKNI WX");
+        connectAnkni(second);
+    }
+
     BluetoothGatt connectAnkni(BluetoothDevice device) {
         tap("connect");
         return offerAnkniService(device);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.widget.Button;
 import app.screens.ViewTree;
 import org.junit.Test;
@@ -23,15 +22,8 @@ public class TwoDevicesTabsTest {
     public void secondTabSelectsTheSecondToy() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
-        BluetoothDevice first = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
-        BluetoothDevice second = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
         DeviceScreen screen = new DeviceScreen();
-        screen.scan(first, "ANKNI");
-        screen.connectAnkni(first);
-        screen.tap("select");
-        screen.tap("add device");
-        screen.scan(second, "ANKNI WX");
-        screen.connectAnkni(second);
+        screen.connectTwoAnknis();
 
         assertTrue(tab(screen, "ANKNI").isSelected());
         assertFalse(tab(screen, "ANKNI WX").isSelected());
