@@ -12,6 +12,7 @@ import je.Intrinsics;
 import java.util.List;
 import q9.IdGenerator;
 import td.Unit;
+import app.util2.CoreUtils;
 
 /**
  * Draw callback with two routines: variant 0 draws a timeline track with coloured segment bars,
@@ -55,7 +56,7 @@ public final class TimelineDrawer implements KeyedCallback {
                     // The index can only go negative after wrapping past Integer.MAX_VALUE, and
                     // that case throws instead of drawing with a bad index.
                     if (segmentIndex < 0) {
-                        l8.a_2.throwIndexOverflow();
+                        CoreUtils.throwIndexOverflow();
                         throw null;
                     }
                     TimelineSegment segment = (TimelineSegment) segmentItem;

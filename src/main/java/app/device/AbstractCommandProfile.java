@@ -2,6 +2,7 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import dg.IllegalModeException;
 import ids.IdGenerator;
@@ -54,7 +55,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
             // A zero-level frame is sent only if the last level was nonzero, so repeated stops
             // send nothing. pendingStep is reset to 0 either way.
             int i = this.pendingStep;
-            List singletonListOf = i == 0 ? null : l8.a_2.I(buildCommand(0));
+            List singletonListOf = i == 0 ? null : CoreUtils.singletonListOf(buildCommand(0));
             this.pendingStep = 0;
             return singletonListOf == null ? t_2.a : singletonListOf;
         } else {
@@ -83,7 +84,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
-        List listOfElements = l8.a_2.J(new SubscribeNotify[]{new SubscribeNotify(this.writeUuid, (BleUuid) null, 6), new SubscribeNotify(this.commandUuid, (BleUuid) null, 6)});
+        List listOfElements = CoreUtils.listOfElements(new SubscribeNotify[]{new SubscribeNotify(this.writeUuid, (BleUuid) null, 6), new SubscribeNotify(this.commandUuid, (BleUuid) null, 6)});
         // Resetting here means a fresh connection sends no stop before its first level.
         this.pendingStep = 0;
         return listOfElements;
@@ -107,6 +108,6 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         // Negative levels become 0. pendingStep stores the clamped value, not the requested one.
         int m = IdGenerator.clamp(i, 0, this.spec.maxLevel);
         this.pendingStep = m;
-        return l8.a_2.I(buildCommand(m));
+        return CoreUtils.singletonListOf(buildCommand(m));
     }
 }

@@ -6,6 +6,7 @@ import common.IdGenerator;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import java.util.List;
 
@@ -50,13 +51,13 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
                 displayName,
                 null,
                 statusLabel,
-                l8.a_2.J(
+                CoreUtils.listOfElements(
                         new DeviceStatusText[]{
                                 suctionStatus,
                                 expiryStatus
                         }
                 ),
-                l8.a_2.J(
+                CoreUtils.listOfElements(
                         new ProtocolFeature[]{
                                 new ProtocolFeature(
                                         "suction",
@@ -141,7 +142,7 @@ public final class AnkniHtcdProtocol implements DeviceProtocol {
         }
         // For example, bytes {x,8,x,0,30,40,x} are repeated, but {x,8,x,0,0,40,x} and
         // {x,8,x,30,0,0,x} are not.
-        return ((b[3] & 255) <= 0 && (b[4] & 255) <= 0) || (b[5] & 255) <= 0 ? EmptyList.INSTANCE : l8.a_2.I(lastWrite);
+        return ((b[3] & 255) <= 0 && (b[4] & 255) <= 0) || (b[5] & 255) <= 0 ? EmptyList.INSTANCE : CoreUtils.singletonListOf(lastWrite);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.device;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
+import app.util2.CoreUtils;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
 import runtime.Checks;
@@ -24,7 +25,7 @@ public final class AnkniMlytDevice implements DeviceProtocol {
         // INSTANCE is created before FUNCTIONS and PROFILE, so its construction must not read
         // them.
         INSTANCE = new AnkniMlytDevice();
-        FUNCTIONS = l8.a_2.J(new AnkniMlytFunction[]{
+        FUNCTIONS = CoreUtils.listOfElements(new AnkniMlytFunction[]{
             new AnkniMlytFunction(1, "suction", new DeviceStatusText(DeviceProperties.getSuctionName())),
             new AnkniMlytFunction(2, "pulse", new DeviceStatusText(FeatureFactory.getPulseFeature())),
         });

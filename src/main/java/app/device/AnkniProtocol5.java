@@ -1,6 +1,7 @@
 package app.device;
 
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import common.IdGenerator;
 import dg.NoWhenBranchMatchedException;
@@ -34,10 +35,10 @@ public final class AnkniProtocol5 implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         Intrinsics.f("action", action);
         if(action instanceof LevelAction) {
-            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((LevelAction)action).level)));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((LevelAction)action).level)));
         }
         if(action instanceof CombinedCommand) {
-            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
         }
         if(action instanceof DualMotorCommand) {
             return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
@@ -50,7 +51,7 @@ public final class AnkniProtocol5 implements DeviceProtocol {
             throw new NoWhenBranchMatchedException();
         }
         // Stop is the intensity frame for 0, which also sends 0 as the third packet argument.
-        return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(0)));
+        return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(0)));
     }
 
     @Override

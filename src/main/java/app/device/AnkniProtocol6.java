@@ -5,6 +5,7 @@ import ble.BleUuid;
 import app.util2.IdGenerator;
 import app.strings.StringResources6;
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class AnkniProtocol6 implements DeviceProtocol {
     public static final AnkniProtocol6 instance;
@@ -28,19 +29,19 @@ public final class AnkniProtocol6 implements DeviceProtocol {
     public List buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         if (action instanceof LevelAction) {
-            return l8.a_2.I(wrapPacket(buildFrame(((LevelAction) action).level)));
+            return CoreUtils.singletonListOf(wrapPacket(buildFrame(((LevelAction) action).level)));
         } else if (action instanceof CombinedCommand) {
-            return l8.a_2.I(
+            return CoreUtils.singletonListOf(
                     wrapPacket(buildFrame(((CombinedCommand) action).intensity)));
         } else if (action instanceof DualMotorCommand) {
-            return l8.a_2.I(wrapPacket(buildFrame(
+            return CoreUtils.singletonListOf(wrapPacket(buildFrame(
                     BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, info.maxLevel))));
         } else if (action instanceof PatternMode) {
             // The pattern mode number is used directly as a level and clamped like one.
-            return l8.a_2.I(
+            return CoreUtils.singletonListOf(
                     wrapPacket(buildFrame(((PatternMode) action).mode)));
         } else if (action.equals(StopAction.INSTANCE)) {
-            return l8.a_2.I(wrapPacket(buildFrame(0)));
+            return CoreUtils.singletonListOf(wrapPacket(buildFrame(0)));
         } else {
             throw new dg.k0_2();
         }
@@ -48,7 +49,7 @@ public final class AnkniProtocol6 implements DeviceProtocol {
 
     public List getSubscribeCommands(BleGattFingerprint device) {
         // Notifications are enabled on the write characteristic itself.
-        return l8.a_2.I(
+        return CoreUtils.singletonListOf(
                 new SubscribeNotify(writeUuid, null, 6));
     }
 
@@ -68,10 +69,10 @@ public final class AnkniProtocol6 implements DeviceProtocol {
         serviceUuid = IdGenerator.parse("0000ffe0-0000-1000-8000-00805f9b34fb");
         writeUuid = IdGenerator.parse("0000ffe1-0000-1000-8000-00805f9b34fb");
         bk.y_2 deviceLabel = StringResources6.constrictLabel();
-        List labels = l8.a_2.I(
+        List labels = CoreUtils.singletonListOf(
                 new DeviceStatusText(StringResources6.constrictLabel()));
         DeviceStatusText featureLabel = new DeviceStatusText(StringResources6.constrictLabel());
-        List features = l8.a_2.I(
+        List features = CoreUtils.singletonListOf(
                 new ProtocolFeature("constrict", 0, 10, 0, featureLabel, 0, 0, null, 224));
         info = new DeviceProfile2("ankni_bx", "ANKNI BX", null, true, false, 10, false, 0, ControlMode.IntensityOnly,
                 null, null, deviceLabel, labels, features, true, 200, 0, 984724);

@@ -3,6 +3,7 @@ package app.device;
 import java.util.Iterator;
 import java.util.List;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import text.BytesUtil;
 import text.Formatter;
@@ -53,7 +54,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
  public List handleAction(DeviceAction action) {
   Checks.checkParameter("action", action);
   if (action instanceof LevelAction) {
-   return l8.a_2.I(buildFrame(((LevelAction) action).level));
+   return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));
   }
   if (action instanceof CombinedCommand) {
    return l8.a_2.I(buildFrame(((CombinedCommand) action).intensity));
@@ -63,10 +64,10 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
   }
   if (action instanceof PatternMode) {
    // Pattern requests run at max level.
-   return l8.a_2.I(buildFrame(INFO.maxLevel));
+   return CoreUtils.singletonListOf(buildFrame(INFO.maxLevel));
   }
   if (action.equals(StopAction.INSTANCE)) {
-   return l8.a_2.I(buildFrame(0));
+   return CoreUtils.singletonListOf(buildFrame(0));
   }
   throw new IllegalModeException();
  }

@@ -3,6 +3,7 @@ package app.device;
 import ble.BleUuid;
 import app.ids.IdGenerator;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import je.Intrinsics;
 import ud.CollectionsKt;
 import ud.EmptyList;
@@ -17,7 +18,7 @@ public final class AnkniWxProtocol implements DeviceProtocol {
     public static final BleUuid SERVICE_UUID = IdGenerator.parseUuid("0000dddd-0000-1000-8000-00805f9b34fb");
     public static final BleUuid WRITE_UUID = IdGenerator.parseUuid("0000ddd2-0000-1000-8000-00805f9b34fb");
     public static final BleUuid NOTIFY_UUID = IdGenerator.parseUuid("0000ddd3-0000-1000-8000-00805f9b34fb");
-    public static final DeviceProfile2 ANKNI_PROFILE = new DeviceProfile2("ankni_wx", "ANKNI WX", null, true, false, 100, true, 10, ControlMode.IndependentFunctions, DeviceProperties.ankniWxDescription(), null, DeviceProperties.deviceHint(), l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.suction()), new DeviceStatusText(DeviceProperties.oscillate())}), l8.a_2.J(new ProtocolFeature[]{new ProtocolFeature("suction", 0, 100, 0, new DeviceStatusText(DeviceProperties.suction()), 10, 1, null, 128), new ProtocolFeature("oscillate", 0, 100, 1, new DeviceStatusText(DeviceProperties.oscillate()), 10, 2, null, 128)}), true, 0, 0, 492564);
+    public static final DeviceProfile2 ANKNI_PROFILE = new DeviceProfile2("ankni_wx", "ANKNI WX", null, true, false, 100, true, 10, ControlMode.IndependentFunctions, DeviceProperties.ankniWxDescription(), null, DeviceProperties.deviceHint(), CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.suction()), new DeviceStatusText(DeviceProperties.oscillate())}), CoreUtils.listOfElements(new ProtocolFeature[]{new ProtocolFeature("suction", 0, 100, 0, new DeviceStatusText(DeviceProperties.suction()), 10, 1, null, 128), new ProtocolFeature("oscillate", 0, 100, 1, new DeviceStatusText(DeviceProperties.oscillate()), 10, 2, null, 128)}), true, 0, 0, 492564);
     public static final AnkniWxProtocol INSTANCE = new AnkniWxProtocol();
 
     @Override
@@ -40,7 +41,7 @@ public final class AnkniWxProtocol implements DeviceProtocol {
         }
         byte[] bytes = writeCommand2.bytes;
         // Only an active 7-byte function command is worth repeating.
-        return bytes.length == 7 && (bytes[1] & 255) == 8 && ((bytes[3] & 255) > 0 || (bytes[4] & 255) > 0) && (bytes[5] & 255) > 0 ? l8.a_2.I(writeCommand2) : EmptyList.INSTANCE;
+        return bytes.length == 7 && (bytes[1] & 255) == 8 && ((bytes[3] & 255) > 0 || (bytes[4] & 255) > 0) && (bytes[5] & 255) > 0 ? CoreUtils.singletonListOf(writeCommand2) : EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import dg.IllegalModeException;
@@ -24,7 +25,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
      * List order sets the 1-based mode numbers used by commandsForLevel and selectedLevel: suction
      * is 1 and vibration is 2.
      */
-    public static final List MODES = l8.a_2.J(
+    public static final List MODES = CoreUtils.listOfElements(
             new CachitoShikongMode(new DeviceStatusText(DeviceProperties.suctionLabel()), "suction", MotorKind.Suction),
             new CachitoShikongMode(new DeviceStatusText(StringResources6.vibrationLabel()), "vibration", MotorKind.Vibration)
     );
@@ -50,7 +51,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
             int nextIndex = index + 1;
             // Guards the running index against int overflow.
             if (index < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
             }
             CachitoShikongMode mode = (CachitoShikongMode) item;
             // The function code is the 1-based position, so it matches the mode numbers
@@ -123,7 +124,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
         if (action.equals(StopAction.INSTANCE)) {
             // Stop sends the zero frame for the selected mode. The clamp keeps the index inside
             // MODES even when selectedLevel is out of range.
-            return commandsForMode(((CachitoShikongMode) MODES.get(IdGenerator.clamp(selectedLevel - 1, 0, l8.a_2.E(MODES)))).function);
+            return commandsForMode(((CachitoShikongMode) MODES.get(IdGenerator.clamp(selectedLevel - 1, 0, CoreUtils.lastIndex(MODES)))).function);
         }
         throw new IllegalModeException();
     }
@@ -152,12 +153,12 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
                 String deviceCode = DeviceCodes.deviceCode;
                 // Nonzero levels map to 25..100: level 1 gives 25, 50 gives 62 and 100 gives 100.
                 int bossId = (int) (25.0d + (IdGenerator.clamp(level, 0, 100) * 0.75d));
-                return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0302-" + DeviceCodes.toHexByte(bossId) + "00000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
+                return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0302-" + DeviceCodes.toHexByte(bossId) + "00000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             }
             case 1: {
                 String deviceCode = DeviceCodes.deviceCode;
                 int bossId2 = (int) (25.0d + (IdGenerator.clamp(level, 0, 100) * 0.75d));
-                return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-050A-" + DeviceCodes.toHexByte(bossId2) + "00000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
+                return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-050A-" + DeviceCodes.toHexByte(bossId2) + "00000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             }
             default:
                 throw new IllegalModeException();
@@ -169,9 +170,9 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
         // where its running frame uses 050A.
         switch (motorKind.ordinal()) {
             case 0:
-                return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0302-0000000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
+                return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0302-0000000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             case 1:
-                return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0601-0000000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
+                return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0601-0000000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             default:
                 throw new IllegalModeException();
         }

@@ -5,6 +5,7 @@ import app.ids.IdGenerator;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import fh.n_2;
 import fh.u_2;
@@ -26,7 +27,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
      * Modes are addressed 1-based. The first entry has no pulse code and uses the generic curve;
      * the others carry codes 52 to 57.
      */
-    public static final List PULSE_MODES = l8.a_2.J(new PulseMode[]{new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.defaultPatternLabel.getValue()), null), new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.pattern52Label.getValue()), 52), new PulseMode(new DeviceStatusText(StringResources6.vibrate()), 53), new PulseMode(new DeviceStatusText(StringResources.pattern54Label()), 54), new PulseMode(new DeviceStatusText((StringResource) StringResources.pattern55Label.getValue()), 55), new PulseMode(new DeviceStatusText((StringResource) StringResources.backLinkingEmail.getValue()), 56), new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.pattern57Label.getValue()), 57)});
+    public static final List PULSE_MODES = CoreUtils.listOfElements(new PulseMode[]{new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.defaultPatternLabel.getValue()), null), new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.pattern52Label.getValue()), 52), new PulseMode(new DeviceStatusText(StringResources6.vibrate()), 53), new PulseMode(new DeviceStatusText(StringResources.pattern54Label()), 54), new PulseMode(new DeviceStatusText((StringResource) StringResources.pattern55Label.getValue()), 55), new PulseMode(new DeviceStatusText((StringResource) StringResources.backLinkingEmail.getValue()), 56), new PulseMode(new DeviceStatusText((StringResource) DeviceProperties.pattern57Label.getValue()), 57)});
     /**
      * Remembers the last mode so a plain LevelAction keeps the current pattern.
      */
@@ -82,7 +83,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
         if (action.equals(StopAction.INSTANCE)) {
             // Stop sends a fixed packet and bypasses buildCommandList, so currentMode is left
             // unchanged.
-            return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710017**-0F00-####-0100-6400000002"), null, null, null, null, null, false, 0L, 150L, null, null, false, null, 63486));
+            return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710017**-0F00-####-0100-6400000002"), null, null, null, null, null, false, 0L, 150L, null, null, false, null, 63486));
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -134,7 +135,7 @@ public final class CachitoShikongProtocol implements DeviceProtocol3 {
                 curveCommand = "710017**-5100-####-0100-640000" + DeviceCodes.toHexByte((int) (IdGenerator.clamp(level, 0, 100) * 0.5d + 50)) + "02";
             }
         }
-        return l8.a_2.I(new BleAdvertiseOperation(DeviceCodes.fillTemplate(curveCommand), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
+        return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate(curveCommand), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
     }
 
     public static String buildCurveCommand(int pulseType, int level, double scale, int offset) {

@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.StringResources;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import collections.EmptyItemList;
 import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
@@ -61,7 +62,7 @@ public final class CommandSession implements DeviceProtocol {
                     // A level action sets every slot to the same clamped level and sends one
                     // packet holding all slots.
                     ResourceUtils.fill(bArr, IdGenerator.clamp(((LevelAction) action).level, 0, deviceProfile.patternCount), 0, 6);
-                    return l8.a_2.I(buildCommandPacket());
+                    return CoreUtils.singletonListOf(buildCommandPacket());
                 } else if (action instanceof CombinedCommand) {
                     int n = ((CombinedCommand) action).mode;
                     // A mode of 100 or more carries the function code in its hundreds, so 203
@@ -105,7 +106,7 @@ public final class CommandSession implements DeviceProtocol {
                         return EmptyItemList.INSTANCE;
                     } else {
                         bArr[n3] = IdGenerator.clamp(((CombinedCommand) action).intensity, 0, deviceProfile.patternCount);
-                        return l8.a_2.I(buildCommandPacket());
+                        return CoreUtils.singletonListOf(buildCommandPacket());
                     }
                 } else if (action instanceof DualMotorCommand) {
                     return l8.a_2.I(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
@@ -134,12 +135,12 @@ public final class CommandSession implements DeviceProtocol {
                 Checks.checkNotNullParameter("action", action);
                 if (action instanceof LevelAction) {
                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                    return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
+                    return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                         route, XiuxiudaProtocol.buildLevels(((LevelAction) action).level, str)));
                 } else {
                     if (action instanceof CombinedCommand) {
                         XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                        return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
+                        return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                             route, XiuxiudaProtocol.buildLevels(((CombinedCommand) action).intensity, str)));
                     } else {
                         if (action instanceof DualMotorCommand) {
@@ -166,16 +167,16 @@ public final class CommandSession implements DeviceProtocol {
                             // On a paired model that is not direct-dual, internal 3 with external
                             // 0 gives {118, 58, 49, 3}, and internal 3 with external 5 gives {150,
                             // 60, 49, 5}.
-                            return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint, route, levels));
+                            return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint, route, levels));
                         } else {
                             if (action instanceof PatternMode) {
                                 XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                                return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
+                                return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                                     route, XiuxiudaProtocol.buildLevels(deviceProfile.patternCount, str)));
                             } else {
                                 if (Checks.areEqual(action, stopAction)) {
                                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
-                                    return l8.a_2.I(XiuxiudaProtocol.buildCommand(fingerprint,
+                                    return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                                         route, XiuxiudaProtocol.buildLevels(0, str)));
                                 } else {
                                     throw new IllegalModeException();
@@ -211,7 +212,7 @@ public final class CommandSession implements DeviceProtocol {
                 // Subscribing resets all slots, so the first packet after connecting does not
                 // reuse earlier levels.
                 ResourceUtils.fill((int[]) this.state, 0, 0, 6);
-                return l8.a_2.J(new SubscribeNotify[]{
+                return CoreUtils.listOfElements(new SubscribeNotify[]{
                         new SubscribeNotify(
                                 ProtocolUtils.UUID_SERVICE_B,
                                 ProtocolUtils.UUID_SERVICE_A,
@@ -256,7 +257,7 @@ public final class CommandSession implements DeviceProtocol {
         // labels. Others use the shared profile unchanged.
         if (XiuxiudaProtocol.isPairedModel(fingerprint.name)) {
             DeviceProfile2 baseProfile = XiuxiudaProtocol.PROFILE;
-            List labels = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.getIntensityLabel())});
+            List labels = CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.getIntensityLabel())});
             status =
                 DeviceProfile2.copy(
                     baseProfile,

@@ -2,6 +2,7 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import je.Intrinsics;
 import q9.IdGenerator;
@@ -47,7 +48,7 @@ public final class ConfigurableDevice implements DeviceProtocol3 {
         for (Object obj : iterable2) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
                 throw null;
             }
             MeiyuClassicFunction meiyuClassicFunction = (MeiyuClassicFunction) obj;
@@ -71,24 +72,24 @@ public final class ConfigurableDevice implements DeviceProtocol3 {
         int i = 1;
         if (isPattern) {
             // Pattern selection always targets function 1 at full intensity.
-            return l8.a_2.I(buildFunctionOperation(1, ((PatternMode) deviceAction).mode, 100));
+            return CoreUtils.singletonListOf(buildFunctionOperation(1, ((PatternMode) deviceAction).mode, 100));
         }
         if (deviceAction instanceof LevelAction) {
-            return l8.a_2.I(buildFunctionOperation(1, this.config.intensityMode, ((LevelAction) deviceAction).level));
+            return CoreUtils.singletonListOf(buildFunctionOperation(1, this.config.intensityMode, ((LevelAction) deviceAction).level));
         }
         if (deviceAction instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) deviceAction;
             int i2 = combinedCommand.mode;
             // Modes of 100 and above carry the function code in the hundreds.
-            return l8.a_2.I(buildFunctionOperation(i2 >= 100 ? i2 / 100 : i, i2 >= 100 ? i2 % 100 : i2, combinedCommand.intensity));
+            return CoreUtils.singletonListOf(buildFunctionOperation(i2 >= 100 ? i2 / 100 : i, i2 >= 100 ? i2 % 100 : i2, combinedCommand.intensity));
         }
         if (deviceAction instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) deviceAction;
-            return l8.a_2.J(buildFunctionOperation(1, dualMotorCommand.mode, dualMotorCommand.internalIntensity), buildFunctionOperation(2, dualMotorCommand.mode, dualMotorCommand.externalIntensity));
+            return CoreUtils.listOfElements(buildFunctionOperation(1, dualMotorCommand.mode, dualMotorCommand.internalIntensity), buildFunctionOperation(2, dualMotorCommand.mode, dualMotorCommand.externalIntensity));
         }
         if (deviceAction.equals(StopAction.INSTANCE)) {
             // The stop frame carries function byte 20 with mode and strength zero.
-            return l8.a_2.I(createResponse(new byte[]{-86, 11, 20, 0, 0}));
+            return CoreUtils.singletonListOf(createResponse(new byte[]{-86, 11, 20, 0, 0}));
         }
         throw new NoWhenBranchMatchedException();
     }

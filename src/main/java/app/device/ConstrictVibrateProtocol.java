@@ -4,6 +4,7 @@ import ble.BleUuid;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
 import app.util.IdGenerator;
+import app.util2.CoreUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.List;
 public final class ConstrictVibrateProtocol implements DeviceProtocol {
     public final BleUuid characteristicUuid = IdGenerator.parseUuid("0000ddd1-0000-1000-8000-00805f9b34fb");
     public final int[] levels = new int[2];
-    public final List<DeviceFunction> modes = l8.a_2.J(new DeviceFunction[]{new DeviceFunction(1, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())), new DeviceFunction(2, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel()))});
+    public final List<DeviceFunction> modes = CoreUtils.listOfElements(new DeviceFunction[]{new DeviceFunction(1, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())), new DeviceFunction(2, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel()))});
     public final DeviceProfile2 profile = AnkniMxProtocol.config;
     public final int[] strengths = new int[2];
 
@@ -74,11 +75,11 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
         if (action instanceof PatternMode) {
             // Pattern modes are clamped to at least 1, so a pattern request never sends level 0.
             ud.n_2.d0(this.levels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.profile.maxLevel), 0, 6);
-            return l8.a_2.I(toWriteCommand(encodeLevels(this.levels)));
+            return CoreUtils.singletonListOf(toWriteCommand(encodeLevels(this.levels)));
         }
         if (action instanceof LevelAction) {
             ud.n_2.d0(this.strengths, IdGenerator.clamp(((LevelAction) action).level, 0, this.profile.maxLevel), 0, 6);
-            return l8.a_2.I(toWriteCommand(encodeStrengths()));
+            return CoreUtils.singletonListOf(toWriteCommand(encodeStrengths()));
         }
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -119,16 +120,16 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
                 int index = deviceFunction.index;
                 this.levels[index] = 0;
                 this.strengths[index] = 0;
-                return l8.a_2.J(new WriteCommand[]{toWriteCommand(encodeLevels(this.levels)), toWriteCommand(encodeStrengths())});
+                return CoreUtils.listOfElements(new WriteCommand[]{toWriteCommand(encodeLevels(this.levels)), toWriteCommand(encodeStrengths())});
             }
             // A nonzero level only updates the level packet, and the intensity is ignored. Mode
             // 200 (level 0) instead stores the intensity as strength.
             if (level > 0) {
                 this.levels[deviceFunction.index] = level;
-                return l8.a_2.I(toWriteCommand(encodeLevels(this.levels)));
+                return CoreUtils.singletonListOf(toWriteCommand(encodeLevels(this.levels)));
             }
             this.strengths[deviceFunction.index] = intensity;
-            return l8.a_2.I(toWriteCommand(encodeStrengths()));
+            return CoreUtils.singletonListOf(toWriteCommand(encodeStrengths()));
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
@@ -136,7 +137,7 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
             int externalIntensity = IdGenerator.clamp(dualMotorCommand.externalIntensity, 0, this.profile.maxLevel);
             this.strengths[0] = internalIntensity;
             this.strengths[1] = externalIntensity;
-            return l8.a_2.I(toWriteCommand(encodeStrengths()));
+            return CoreUtils.singletonListOf(toWriteCommand(encodeStrengths()));
         }
         // Any action type not handled above throws.
         if (!action.equals(StopAction.INSTANCE)) {
@@ -144,7 +145,7 @@ public final class ConstrictVibrateProtocol implements DeviceProtocol {
         }
         ud.n_2.d0(this.levels, 0, 0, 6);
         ud.n_2.d0(this.strengths, 0, 0, 6);
-        return l8.a_2.J(new WriteCommand[]{toWriteCommand(encodeLevels(this.levels)), toWriteCommand(encodeStrengths())});
+        return CoreUtils.listOfElements(new WriteCommand[]{toWriteCommand(encodeLevels(this.levels)), toWriteCommand(encodeStrengths())});
     }
 
     @Override // app.device.DeviceProtocol

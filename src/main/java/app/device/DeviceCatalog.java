@@ -3,6 +3,7 @@ package app.device;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -18,11 +19,11 @@ public abstract class DeviceCatalog {
         DeviceStatusText[] labels = new DeviceStatusText[2];
         labels[0] = new DeviceStatusText(StringResources6.vibrationLabel());
         labels[1] = new DeviceStatusText(DeviceProperties.suctionLabel());
-        List labelList = l8.a_2.J(labels);
+        List labelList = CoreUtils.listOfElements(labels);
         ProtocolFeature[] features = new ProtocolFeature[2];
         features[0] = new ProtocolFeature("vibrate", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationLabel()), 0, 1, null, 160);
         features[1] = new ProtocolFeature("constrict", 0, 100, 1, new DeviceStatusText(DeviceProperties.suctionLabel()), 0, 2, null, 160);
-        List featureList = l8.a_2.J(features);
+        List featureList = CoreUtils.listOfElements(features);
         // Same vibrate and constrict feature pair as the Svakom V18 spec, but with a fixed id and
         // 200 where that spec passes 0.
         ankniQd1Spec = new DeviceProfile2(
@@ -46,7 +47,7 @@ public abstract class DeviceCatalog {
                 984724
         );
         // Alternative names for the TQJ-D model.
-        List tqjdAliases = l8.a_2.J(new String[]{"tqjd", "anknitqjd", "ankeni_tqjd"});
+        List tqjdAliases = CoreUtils.listOfElements(new String[]{"tqjd", "anknitqjd", "ankeni_tqjd"});
         StringResource primaryNote = DeviceProperties.primaryNote();
         // Label order here is suction, vibration, auxiliary. The other two-function entries list
         // vibration first.
@@ -54,7 +55,7 @@ public abstract class DeviceCatalog {
         tqjdLabels[0] = new DeviceStatusText(DeviceProperties.suctionLabel());
         tqjdLabels[1] = new DeviceStatusText(StringResources6.vibrationLabel());
         tqjdLabels[2] = new DeviceStatusText(DeviceProperties.auxiliaryLabel());
-        List tqjdLabelList = l8.a_2.J(tqjdLabels);
+        List tqjdLabelList = CoreUtils.listOfElements(tqjdLabels);
         StringResource tqjdNote = DeviceProperties.secondaryNote();
         // TQJ-D is the only entry built from a full AnkniModelSpec with its own DeviceMode. The
         // other ANKNI models go through the ankniModelSpec helper.
@@ -65,17 +66,17 @@ public abstract class DeviceCatalog {
         // pass 15 and 2 where the others pass 10 and 1. 0002 passes 8 as the last number instead
         // of 10.
         PatternDevice ankni0001 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0001", "ANKNI 0001", 10, 1, 10,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0001", "ankni0001", "ankeni0001", "intung", "intang"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0001", "ankni0001", "ankeni0001", "intung", "intang"})));
         PatternDevice ankni0002 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0002", "ANKNI 0002", 10, 1, 8,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0002", "ankni0002", "ankeni0002"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0002", "ankni0002", "ankeni0002"})));
         PatternDevice ankni0003 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0003", "ANKNI 0003", 10, 1, 10,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0003", "ankni0003", "ankeni0003", "tanghe"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0003", "ankni0003", "ankeni0003", "tanghe"})));
         PatternDevice ankni0005 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0005", "ANKNI 0005", 10, 1, 10,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0005", "ankni0005", "ankeni0005", "xiaoshuidi"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0005", "ankni0005", "ankeni0005", "xiaoshuidi"})));
         PatternDevice ankni0007 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0007", "ANKNI 0007", 15, 2, 10,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0007", "ankni0007", "ankeni0007", "taoxinxiong"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0007", "ankni0007", "ankeni0007", "taoxinxiong"})));
         PatternDevice ankni0009 = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_0009", "ANKNI 0009", 15, 2, 10,
-                l8.a_2.J(new String[]{"\u5b89\u53ef\u5c3c0009", "ankni0009", "ankeni0009", "mitaobaicha"})));
+                CoreUtils.listOfElements(new String[]{"\u5b89\u53ef\u5c3c0009", "ankni0009", "ankeni0009", "mitaobaicha"})));
         PatternDevice ankniYdrj = new PatternDevice(BleDeviceUtilsKt.ankniModelSpec("ankni_ydrj", "ANKNI YDRJ", 15, 2, 10,
                 l8.a_2.I("ankniydrj")));
         // Generic and variant protocols come before the ANKNI entries. If lookup stops at the

@@ -5,6 +5,7 @@ import ble.BleUuid;
 import app.device.protocol.DeviceConfig;
 import app.device.protocol.HandyPacketCodec;
 import app.device.protocol.LevelEntry;
+import app.util2.CoreUtils;
 import app.util2.IdGenerator;
 import dom.ProtoWriter;
 import java.util.Iterator;
@@ -123,7 +124,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         // A sequence that has wrapped negative is written as 0.
         builder.writeVarint(2, current < 0 ? 0 : current);
         builder.writeBytes(713, empty);
-        return l8.a_2.I(this.buildPacket(ud.o_2.b1(builder.buffer), true));
+        return CoreUtils.singletonListOf(this.buildPacket(ud.o_2.b1(builder.buffer), true));
     }
 
     @Override
@@ -151,7 +152,7 @@ public final class GalakuProtocol3 implements DeviceProtocol {
             builder.writeRawVarint(1);
             byte[] packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 744);
 
-            return l8.a_2.I(this.buildPacket(packet, true));
+            return CoreUtils.singletonListOf(this.buildPacket(packet, true));
         }
         int current = this.sequence;
         this.sequence = current + 1;
@@ -168,6 +169,6 @@ public final class GalakuProtocol3 implements DeviceProtocol {
             packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 900);
         }
 
-        return l8.a_2.I(this.buildPacket(packet, true));
+        return CoreUtils.singletonListOf(this.buildPacket(packet, true));
     }
 }

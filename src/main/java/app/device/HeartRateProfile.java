@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.StringResources5;
 import app.compose.StringResource;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import ids.IdGenerator;
 import java.util.List;
@@ -38,7 +39,7 @@ public final class HeartRateProfile implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         // Subscribes to measurement notifications under the heart-rate service; 4 is passed
         // through to SubscribeNotify.
-        return l8.a_2.I(new SubscribeNotify(heartRateMeasurementUuid, heartRateServiceUuid, 4));
+        return CoreUtils.singletonListOf(new SubscribeNotify(heartRateMeasurementUuid, heartRateServiceUuid, 4));
     }
 
     @Override // app.device.DeviceProtocol

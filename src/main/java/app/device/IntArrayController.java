@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class IntArrayController implements DeviceProtocol {
     public final DeviceProfile2 profile;
@@ -24,30 +25,30 @@ public final class IntArrayController implements DeviceProtocol {
         if (action instanceof LevelAction) {
             // A plain level drives only the primary slot; other slots keep their values.
             values[GalakuB207Support.primarySlot.index] = GalakuB207Support.clampLevel(((LevelAction) action).level);
-            return l8.a_2.I(buildPacket());
+            return CoreUtils.singletonListOf(buildPacket());
         }
         if (action instanceof DualMotorCommand) {
             values[GalakuB207Support.primarySlot.index] = GalakuB207Support.clampLevel(((DualMotorCommand) action).internalIntensity);
             values[GalakuB207Support.secondarySlot.index] = GalakuB207Support.clampLevel(((DualMotorCommand) action).externalIntensity);
-            return l8.a_2.I(buildPacket());
+            return CoreUtils.singletonListOf(buildPacket());
         }
         if (action instanceof CombinedCommand) {
             // The mode selects the slot, with primarySlot passed to findActuator as the default.
             values[GalakuB207Support.findActuator(((CombinedCommand) action).mode, GalakuB207Support.functions, GalakuB207Support.primarySlot).index] = GalakuB207Support.clampLevel(((CombinedCommand) action).intensity);
-            return l8.a_2.I(buildPacket());
+            return CoreUtils.singletonListOf(buildPacket());
         }
         if (action instanceof PatternMode) {
             // The pattern number only selects the slot, which is set to maxIntensity; no pattern
             // value is sent.
             values[GalakuB207Support.findActuator(((PatternMode) action).mode, GalakuB207Support.functions, GalakuB207Support.primarySlot).index] = profile.maxLevel;
-            return l8.a_2.I(buildPacket());
+            return CoreUtils.singletonListOf(buildPacket());
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new dg.k0_2();
         }
         // Stop zeroes every slot before the frame is built.
         ud.n_2.d0(values, 0, 0, 6);
-        return l8.a_2.I(buildPacket());
+        return CoreUtils.singletonListOf(buildPacket());
     }
 
     public final WriteCommand buildPacket() {
@@ -71,6 +72,6 @@ public final class IntArrayController implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint device) {
         // Notifications are subscribed on CachitoCommandCodec's write UUID within its service
         // UUID.
-        return l8.a_2.I(new SubscribeNotify(CachitoCommandCodec.writeUuid, CachitoCommandCodec.serviceUuid, 4));
+        return CoreUtils.singletonListOf(new SubscribeNotify(CachitoCommandCodec.writeUuid, CachitoCommandCodec.serviceUuid, 4));
     }
 }

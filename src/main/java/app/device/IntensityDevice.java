@@ -2,6 +2,7 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import collections.CollectionSizes;
 import collections.ListAccess;
 import collections.ResourceUtils;
@@ -67,7 +68,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
             index2 = index + 1;
             // Aborts if the running index wraps negative.
             if (index < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
                 throw null;
             }
             YutuV2Function f1 = (YutuV2Function) obj;
@@ -92,11 +93,11 @@ public abstract class IntensityDevice implements DeviceProtocol {
             // every slot.
             int n2 = this.profile.patternCount >= 1 ? this.profile.patternCount : 1;
             ResourceUtils.fill(this.levels, IdGenerator.clamp(n2, 0, this.maxIntensity), 0, 6);
-            return l8.a_2.I(buildCommandPacket());
+            return CoreUtils.singletonListOf(buildCommandPacket());
         } else {
             if (action instanceof LevelAction) {
                 ResourceUtils.fill(this.levels, IdGenerator.clamp(((LevelAction) action).level, 0, this.maxIntensity), 0, 6);
-                return l8.a_2.I(buildCommandPacket());
+                return CoreUtils.singletonListOf(buildCommandPacket());
             }
 
             if (action instanceof CombinedCommand) {
@@ -144,7 +145,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
                 // Writes at the function's own index field, which must lie within levels.
                 this.levels[target.index] =
                     IdGenerator.clamp(((CombinedCommand) action).intensity, 0, this.maxIntensity);
-                return l8.a_2.I(buildCommandPacket());
+                return CoreUtils.singletonListOf(buildCommandPacket());
             }
             if (action instanceof DualMotorCommand) {
                 int n6 = ((DualMotorCommand) action).internalIntensity;
@@ -155,7 +156,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
                 if (ResourceUtils.getOrNull(1, this.levels) != null) {
                     this.levels[1] = IdGenerator.clamp(n7, 0, this.maxIntensity);
                 }
-                return l8.a_2.I(this.buildCommandPacket());
+                return CoreUtils.singletonListOf(this.buildCommandPacket());
             }
             if (Checks.areEqual(action, StopAction.INSTANCE)) {
                 // Stop sends the same all-zero packet stopRepeatCount times, 6 in a row.
@@ -205,7 +206,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
     @Override
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
-        List commands = l8.a_2.J(new SubscribeNotify[]{
+        List commands = CoreUtils.listOfElements(new SubscribeNotify[]{
             new SubscribeNotify(this.notifyUuid, (BleUuid) null, 6),
             new SubscribeNotify(this.writeUuid, (BleUuid) null, 6)
         });

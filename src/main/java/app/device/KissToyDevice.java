@@ -6,6 +6,7 @@ import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.ui.compose.LanguageTag;
 import app.ui2.ActionDispatcher;
+import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import ble.BleUuid;
 import je.Intrinsics;
@@ -52,7 +53,7 @@ public final class KissToyDevice implements DeviceProtocol {
             for (KissToyOfficialV2Motor kissToyOfficialV2Motor : list2) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    l8.a_2.throwIndexOverflow();
+                    CoreUtils.throwIndexOverflow();
                     throw null;
                 }
                 KissToyOfficialV2Motor kissToyOfficialV2Motor2 = kissToyOfficialV2Motor;
@@ -72,7 +73,7 @@ public final class KissToyDevice implements DeviceProtocol {
             ArrayList arrayList2 = arrayList;
             if (Intrinsics.areEqual(profile.code, "PLY5")) {
                 // The shock mode toggle (0 or 1) takes the index just past the last motor.
-                emptyList2 = l8.a_2.I(new ProtocolFeature("shock_mode", 0, 1, motors.size(), new DeviceStatusText((StringResource) DeviceProperties.shockModeLabel.getValue()), 6, 7, null, 128));
+                emptyList2 = CoreUtils.singletonListOf(new ProtocolFeature("shock_mode", 0, 1, motors.size(), new DeviceStatusText((StringResource) DeviceProperties.shockModeLabel.getValue()), 6, 7, null, 128));
             }
             // With heating, the heat feature takes that same index after the motors and the shock
             // mode list is not passed on. Without heating, the shock mode list, possibly empty,

@@ -3,6 +3,7 @@ package app.device;
 import app.strings.StringResources6;
 import app.util2.IdGenerator;
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class KissToyProtocol implements DeviceProtocol {
     public static final KissToyProtocol instance;
@@ -63,7 +64,7 @@ public final class KissToyProtocol implements DeviceProtocol {
         int externalLevel = ((Number) levels.b).intValue();
         commands[0] = CachitoCommandCodec.buildCommand(98, IdGenerator.clamp(internalLevel, 0, info.maxLevel), 0, 12);
         commands[1] = CachitoCommandCodec.buildCommand(226, IdGenerator.clamp(externalLevel, 0, info.maxLevel), 0, 12);
-        return l8.a_2.J(commands);
+        return CoreUtils.listOfElements(commands);
     }
 
     static {

@@ -1,6 +1,7 @@
 package app.device;
 
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import common.IdGenerator;
 import dg.NoWhenBranchMatchedException;
 import je.Intrinsics;
@@ -51,7 +52,7 @@ public final class LevelProtocol implements DeviceProtocol3 {
     public final List handleAction(DeviceAction action) {
         Intrinsics.f("action", action);
         if(action instanceof PatternMode) {
-            return l8.a_2.I(this.levelCommand(((PatternMode)action).mode, true));
+            return CoreUtils.singletonListOf(this.levelCommand(((PatternMode)action).mode, true));
         }
         if(action instanceof CombinedCommand) {
             int intensity = ((CombinedCommand)action).intensity;
@@ -63,11 +64,11 @@ public final class LevelProtocol implements DeviceProtocol3 {
             }
             // Activity follows intensity alone, so intensity 0 stops the device even when a mode
             // is given.
-            return l8.a_2.I(this.levelCommand((mode == null ? this.scaleIntensity(intensity) : ((int)mode)), intensity > 0));
+            return CoreUtils.singletonListOf(this.levelCommand((mode == null ? this.scaleIntensity(intensity) : ((int)mode)), intensity > 0));
         }
         if(action instanceof LevelAction) {
             int level = ((LevelAction)action).level;
-            return l8.a_2.I(this.levelCommand(this.scaleIntensity(level), level > 0));
+            return CoreUtils.singletonListOf(this.levelCommand(this.scaleIntensity(level), level > 0));
         }
         if(action instanceof DualMotorCommand) {
             int intensity = BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), 100);
@@ -75,7 +76,7 @@ public final class LevelProtocol implements DeviceProtocol3 {
             if(mode.intValue() <= 0) {
                 mode = null;
             }
-            return l8.a_2.I(this.levelCommand((mode == null ? this.scaleIntensity(intensity) : ((int)mode)), intensity > 0));
+            return CoreUtils.singletonListOf(this.levelCommand((mode == null ? this.scaleIntensity(intensity) : ((int)mode)), intensity > 0));
         }
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

@@ -2,6 +2,7 @@ package app.device;
 
 import checks.Checks;
 import collectionutil.NoItems;
+import app.util2.CoreUtils;
 import resources.DeviceStrings;
 import java.util.List;
 import java.util.Set;
@@ -26,11 +27,11 @@ public final class LockinkDevice implements DeviceProtocol {
             DeviceStrings.getLockinkImage(),
             null,
             DeviceStrings.getProfileImage(),
-            l8.a_2.J(
+            CoreUtils.listOfElements(
                     new DeviceStatusText(DeviceStrings.getConstrictLabel()),
                     new DeviceStatusText(DeviceStrings.getShockLabel())
             ),
-            l8.a_2.J(
+            CoreUtils.listOfElements(
                     new ProtocolFeature("constrict", 0, 100, 0, new DeviceStatusText(DeviceStrings.getConstrictLabel()), 10, 1, null, 128),
                     new ProtocolFeature("shock", 0, 100, 1, new DeviceStatusText(DeviceStrings.getShockLabel()), 10, 2, null, 128)
             ),

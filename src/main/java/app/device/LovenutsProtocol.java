@@ -2,6 +2,7 @@ package app.device;
 
 import ble.BleUuid;
 import app.ids.IdGenerator;
+import app.util2.CoreUtils;
 import dg.NoWhenBranchMatchedException;
 import fh.n_2;
 import je.Intrinsics;
@@ -37,10 +38,10 @@ public final class LovenutsProtocol implements DeviceProtocol {
             return l8.a_2.I(createPacket(IdGenerator.clamp(((LevelAction) action).level, 0, PROFILE.maxLevel)));
         }
         if (action instanceof CombinedCommand) {
-            return l8.a_2.I(createPacket(IdGenerator.clamp(((CombinedCommand) action).intensity, 0, PROFILE.maxLevel)));
+            return CoreUtils.singletonListOf(createPacket(IdGenerator.clamp(((CombinedCommand) action).intensity, 0, PROFILE.maxLevel)));
         }
         if (action instanceof DualMotorCommand) {
-            return l8.a_2.I(createPacket(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, PROFILE.maxLevel)));
+            return CoreUtils.singletonListOf(createPacket(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, PROFILE.maxLevel)));
         }
         if (action instanceof PatternMode) {
             // Patterns are not supported, so no packet is sent.
@@ -48,7 +49,7 @@ public final class LovenutsProtocol implements DeviceProtocol {
         }
         if (action.equals(StopAction.INSTANCE)) {
             // Stop is a level-0 packet.
-            return l8.a_2.I(createPacket(0));
+            return CoreUtils.singletonListOf(createPacket(0));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class MizzzeeProtocol implements DeviceProtocol {
      * Each mode id becomes that feature's id in INFO, so reordering the list changes feature order
      * but not the ids.
      */
-    public static final List MODES = l8.a_2.J(
+    public static final List MODES = CoreUtils.listOfElements(
         new ModeFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateLabel())),
         new ModeFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateLabel())),
         new ModeFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateLabel()))

@@ -3,6 +3,7 @@ package app.device;
 import ble.BleUuid;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 /**
  * One class serves four variants selected by kind. For kinds 0 and 1, state is int[2]; for kind 2
@@ -99,7 +100,7 @@ public final class ModeController implements DeviceProtocol {
             case 0: {
                 if (action instanceof LevelAction) {
                     ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxLevel);
-                    return l8.a_2.I(writeWith(buildSpeedPacket()));
+                    return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (action instanceof CombinedCommand) {
                     int family = ((CombinedCommand) action).mode;
@@ -118,28 +119,28 @@ public final class ModeController implements DeviceProtocol {
                     } else {
                         ((int[]) this.state)[0] = level;
                     }
-                    return l8.a_2.I(writeWith(buildSpeedPacket()));
+                    return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (action instanceof DualMotorCommand) {
                     ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxLevel);
                     ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxLevel);
-                    return l8.a_2.I(writeWith(buildSpeedPacket()));
+                    return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 // The pattern number is ignored. Both motors go to maxIntensity.
                 if (action instanceof PatternMode) {
                     ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxLevel;
-                    return l8.a_2.I(writeWith(buildSpeedPacket()));
+                    return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new dg.k0_2();
                 }
                 ud.n_2.d0((int[]) this.state, 0, 0, 6);
-                return l8.a_2.I(writeWith(buildSpeedPacket()));
+                return CoreUtils.singletonListOf(writeWith(buildSpeedPacket()));
             }
             case 1: {
                 if (action instanceof LevelAction) {
                     ((int[]) this.state)[1] = ((int[]) this.state)[0] = q9.k_2.m(((LevelAction) action).level, 0, this.status.maxLevel);
-                    return l8.a_2.I(writeWithoutResponse(buildIntensityPacket()));
+                    return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof CombinedCommand) {
                     int family = ((CombinedCommand) action).mode;
@@ -156,34 +157,34 @@ public final class ModeController implements DeviceProtocol {
                     } else {
                         ((int[]) this.state)[0] = clampedLevel;
                     }
-                    return l8.a_2.I(writeWithoutResponse(buildIntensityPacket()));
+                    return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof DualMotorCommand) {
                     ((int[]) this.state)[0] = q9.k_2.m(((DualMotorCommand) action).internalIntensity, 0, this.status.maxLevel);
                     ((int[]) this.state)[1] = q9.k_2.m(((DualMotorCommand) action).externalIntensity, 0, this.status.maxLevel);
-                    return l8.a_2.I(writeWithoutResponse(buildIntensityPacket()));
+                    return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (action instanceof PatternMode) {
                     ((int[]) this.state)[1] = ((int[]) this.state)[0] = this.status.maxLevel;
-                    return l8.a_2.I(writeWithoutResponse(buildIntensityPacket()));
+                    return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new dg.k0_2();
                 }
                 ud.n_2.d0((int[]) this.state, 0, 0, 6);
-                return l8.a_2.I(writeWithoutResponse(buildIntensityPacket()));
+                return CoreUtils.singletonListOf(writeWithoutResponse(buildIntensityPacket()));
             }
             case 2: {
                 if (action instanceof PatternMode) {
                     // Every slot gets the same pattern level.
                     ud.n_2.d0((int[]) this.state, q9.k_2.m(((PatternMode) action).mode, 1, this.status.maxLevel), 0, 6);
-                    return l8.a_2.I(notifyWith(buildLevelsPacket()));
+                    return CoreUtils.singletonListOf(notifyWith(buildLevelsPacket()));
                 }
                 if (action instanceof LevelAction) {
                     // Any positive level becomes pattern 1 in all slots; zero or less stops all
                     // slots.
                     ud.n_2.d0((int[]) this.state, ((LevelAction) action).level <= 0 ? 0 : 1, 0, 6);
-                    return l8.a_2.I(notifyWith(buildLevelsPacket()));
+                    return CoreUtils.singletonListOf(notifyWith(buildLevelsPacket()));
                 }
                 if (action instanceof CombinedCommand) {
                     // For example, mode 203 with intensity 50 writes 3 into slot index 1.
@@ -198,19 +199,19 @@ public final class ModeController implements DeviceProtocol {
                     }
                     int[] levels = (int[]) this.state;
                     levels[q9.k_2.m(family - 1, 0, levels.length - 1)] = patternLevel;
-                    return l8.a_2.I(notifyWith(buildLevelsPacket()));
+                    return CoreUtils.singletonListOf(notifyWith(buildLevelsPacket()));
                 }
                 if (action instanceof DualMotorCommand) {
                     int patternLevel2 = q9.k_2.m(((DualMotorCommand) action).mode, 1, this.status.maxLevel);
                     ((int[]) this.state)[0] = ((DualMotorCommand) action).internalIntensity <= 0 ? 0 : patternLevel2;
                     ((int[]) this.state)[1] = ((DualMotorCommand) action).externalIntensity <= 0 ? 0 : patternLevel2;
-                    return l8.a_2.I(notifyWith(buildLevelsPacket()));
+                    return CoreUtils.singletonListOf(notifyWith(buildLevelsPacket()));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new dg.k0_2();
                 }
                 ud.n_2.d0((int[]) this.state, 0, 0, 6);
-                return l8.a_2.I(notifyWith(buildLevelsPacket()));
+                return CoreUtils.singletonListOf(notifyWith(buildLevelsPacket()));
             }
             default: {
                 CommandTemplate template = (CommandTemplate) this.state;

@@ -2,6 +2,7 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class MonsterPartyDevice extends AbstractBleProtocol {
     }
 
     static {
-        List listListOf = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText((StringResource) DeviceProperties.monsterPartyLabel.getValue()), new DeviceStatusText((StringResource) DeviceProperties.monsterPartyMode.getValue())});
+        List listListOf = CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText((StringResource) DeviceProperties.monsterPartyLabel.getValue()), new DeviceStatusText((StringResource) DeviceProperties.monsterPartyMode.getValue())});
         // One level label per pattern, numbered from 1. Five patterns give labels 1 to 5, and no
         // patterns give none.
         oe.e_2 intRange = new oe.g_2(1, BleDeviceUtils.patterns.size(), 1);
@@ -39,7 +40,7 @@ public final class MonsterPartyDevice extends AbstractBleProtocol {
             if (!progressionIterator.c) {
                 break;
             }
-            arrayList.add(new DeviceStatusText(DeviceProperties.levelLabel(), l8.a_2.I(Integer.valueOf(progressionIterator.nextInt()))));
+            arrayList.add(new DeviceStatusText(DeviceProperties.levelLabel(), CoreUtils.singletonListOf(Integer.valueOf(progressionIterator.nextInt()))));
         }
         INSTANCE = new MonsterPartyDevice("sistalk_monsterparty_mp2", "小怪兽二代", listListOf, null, null, arrayList, 24);
     }

@@ -1,6 +1,7 @@
 package app.device;
 
 import app.strings.ComposeStrings;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import app.logging.ErrorKind;
 import common.IdGenerator;
@@ -56,7 +57,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
             oe.g_2 channels = new oe.g_2(1, channelCount, 1);
             ArrayList channelLabels = new ArrayList(ud.p_2.j0(channels, 10));
             for(Object channel: channels) {
-                channelLabels.add(new DeviceStatusText(ComposeStrings.channelLabel.getValue(), l8.a_2.I(((int)(((Integer)channel))))));
+                channelLabels.add(new DeviceStatusText(ComposeStrings.channelLabel.getValue(), CoreUtils.singletonListOf(((int)(((Integer)channel))))));
             }
             labels = channelLabels;
         }

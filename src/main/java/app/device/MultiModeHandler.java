@@ -8,6 +8,7 @@ import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
 import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
+import app.util2.CoreUtils;
 import app.util5.IdGenerator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
      * Order matters: handleAction uses the first entry as the default function, and entries 0 and
      * 1 as the internal and external motors of a DualMotorCommand.
      */
-    public static final List PROFILES = l8.a_2.J(
+    public static final List PROFILES = CoreUtils.listOfElements(
             new MuseFunction(1, 9, 48, 48, "linear", new DeviceStatusText(DeviceProperties.getLinearLabel())),
             new MuseFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.getVibrationLabel())),
             new MuseFunction(3, 1, 36, 36, "heat", new DeviceStatusText(StringResourceHolder.getLazyStringN4())));
@@ -41,7 +42,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         for (Object item : profiles) {
             int i = index + 1;
             if (index < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
             }
             MuseFunction function = (MuseFunction) item;
             // Each feature's index is the function's position in PROFILES, so labels and features
@@ -100,12 +101,12 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         {
             // Intensity 1 lets a positive mode pick the level. Mode 0 still yields level 1 rather
             // than a stop when modeMax is at least 1.
-            return l8.a_2.I(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), ((PatternMode) action).mode, 1));
+            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), ((PatternMode) action).mode, 1));
         }
         else if (action instanceof LevelAction)
         {
             // Mode 0 forces the intensity path, so level 0 stops the first function.
-            return l8.a_2.I(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), 0, ((LevelAction) action).level));
+            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), 0, ((LevelAction) action).level));
         }
         else if (action instanceof CombinedCommand)
         {
@@ -135,12 +136,12 @@ public final class MultiModeHandler implements DeviceProtocol3 {
             if (function == null) {
                 function = (MuseFunction) CollectionOps.first(PROFILES);
             }
-            return l8.a_2.I(computeLevelCommand(function, levelOf, intensity));
+            return CoreUtils.singletonListOf(computeLevelCommand(function, levelOf, intensity));
         }
         else if (action instanceof DualMotorCommand)
         {
             // Only the first two functions are driven; the third is not sent anything.
-            return l8.a_2.J(
+            return CoreUtils.listOfElements(
                     computeLevelCommand((MuseFunction) PROFILES.get(0), 0, ((DualMotorCommand) action).internalIntensity),
                     computeLevelCommand((MuseFunction) PROFILES.get(1), 0, ((DualMotorCommand) action).externalIntensity));
         }

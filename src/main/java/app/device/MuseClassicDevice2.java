@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
+import app.util2.CoreUtils;
 
 /**
  * Singleton definition; every call returns or delegates to one shared profile with a suction
@@ -12,7 +13,7 @@ import app.strings.FeatureFactory;
 public final class MuseClassicDevice2 implements DeviceProtocol3 {
     public static final MuseClassicDevice2 INSTANCE = new MuseClassicDevice2();
     public final LevelCommandSet profile = new LevelCommandSet(1,
-       "muse_classic_3218_advertise", "暮瑟 臣芙 3218", l8.a_2.J(
+       "muse_classic_3218_advertise", "暮瑟 臣芙 3218", CoreUtils.listOfElements(
         new MuseDualFunction[]{
             new MuseDualFunction(1, 9, 64, 64, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
             new MuseDualFunction(2, 9, 48, 48, "vibration", new DeviceStatusText(FeatureFactory.vibrationLabel()))

@@ -1,6 +1,7 @@
 package app.device;
 
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import je.Intrinsics;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class MuseClassicDevice4 implements DeviceProtocol3 {
      * Shared singleton; every call goes to one command set holding two functions, 1 and 2.
      */
     public static final MuseClassicDevice4 INSTANCE = new MuseClassicDevice4();
-    public final LevelCommandSet device = new LevelCommandSet(0, "muse_classic_5801_advertise", "慕瑟 5801", l8.a_2.J(new MuseDualFunction(1, 9, 48, 48, "mode", new DeviceStatusText(DeviceProperties.modeLabel(), l8.a_2.I("1"))), new MuseDualFunction(2, 9, 64, 64, "mode", new DeviceStatusText(DeviceProperties.modeLabel(), l8.a_2.I("2")))));
+    public final LevelCommandSet device = new LevelCommandSet(0, "muse_classic_5801_advertise", "慕瑟 5801", CoreUtils.listOfElements(new MuseDualFunction(1, 9, 48, 48, "mode", new DeviceStatusText(DeviceProperties.modeLabel(), CoreUtils.singletonListOf("1"))), new MuseDualFunction(2, 9, 64, 64, "mode", new DeviceStatusText(DeviceProperties.modeLabel(), CoreUtils.singletonListOf("2")))));
 
     @Override
     public final DeviceProfile2 getStatus() {

@@ -2,6 +2,7 @@ package app.device;
 
 import ble.BleUuid;
 import app.util.IdGenerator;
+import app.util2.CoreUtils;
 import java.util.List;
 import java.util.Set;
 
@@ -48,10 +49,10 @@ public final class PinkPunchProtocol implements DeviceProtocol {
     public List<ProtocolStep> buildCommands(DeviceAction action) {
         je.m_2.f("action", action);
         if (action instanceof LevelAction) {
-            return l8.a_2.I(intensityCommand(((LevelAction) action).level));
+            return CoreUtils.singletonListOf(intensityCommand(((LevelAction) action).level));
         }
         if (action instanceof CombinedCommand) {
-            return l8.a_2.I(intensityCommand(((CombinedCommand) action).intensity));
+            return CoreUtils.singletonListOf(intensityCommand(((CombinedCommand) action).intensity));
         }
         // Pattern mode does not produce an intensity write on this device.
         if (action instanceof PatternMode) {
@@ -64,7 +65,7 @@ public final class PinkPunchProtocol implements DeviceProtocol {
         }
         // Stop writes level 0, and any other unknown action throws.
         if (action.equals(StopAction.INSTANCE)) {
-            return l8.a_2.I(intensityCommand(0));
+            return CoreUtils.singletonListOf(intensityCommand(0));
         }
         throw new dg.k0_2();
     }

@@ -3,6 +3,7 @@ package app.device;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import common.IdGenerator;
 import dg.NoWhenBranchMatchedException;
@@ -29,7 +30,7 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
         offFrame = BleDeviceUtilsKt.toByteArray(new int[]{85, 170, 240, 1, 16, 18, 102, 249, 240});
         // The profile allows intensity 0..3 and two modes. buildFrame indexes the three-entry
         // modeFrames with intensity - 1, so raising either limit needs matching frames.
-        profile = new DeviceProfile2("sensee_ccpa10s2", "Sensee CCPA10S2", null, true, false, 3, true, 2, ControlMode.CombinedPatternAndIntensity, DeviceProperties.senseeHint(), l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.senseeFunctionLabel())}), null, null, null, true, 0, 0, 1030164);
+        profile = new DeviceProfile2("sensee_ccpa10s2", "Sensee CCPA10S2", null, true, false, 3, true, 2, ControlMode.CombinedPatternAndIntensity, DeviceProperties.senseeHint(), CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(StringResources.getAppleWatchTitle()), new DeviceStatusText(StringResources6.senseeFunctionLabel())}), null, null, null, true, 0, 0, 1030164);
     }
 
     // Picks the fixed frame for the clamped mode (1 or 2) and intensity; intensity 0 sends that mode's stop frame.
@@ -53,11 +54,11 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         Intrinsics.f("action", action);
         if(action instanceof CombinedCommand) {
-            return l8.a_2.I(SenseeCcpa10s2Protocol.buildFrame(((CombinedCommand)action).mode, ((CombinedCommand)action).intensity));
+            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(((CombinedCommand)action).mode, ((CombinedCommand)action).intensity));
         }
         if(action instanceof LevelAction) {
             // A plain level is always sent in mode 2.
-            return l8.a_2.I(SenseeCcpa10s2Protocol.buildFrame(2, ((LevelAction)action).level));
+            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(2, ((LevelAction)action).level));
         }
         if(action instanceof DualMotorCommand) {
             return l8.a_2.I(SenseeCcpa10s2Protocol.buildFrame(((DualMotorCommand)action).mode, BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), SenseeCcpa10s2Protocol.profile.maxLevel)));
@@ -67,14 +68,14 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
             int intensityMax = SenseeCcpa10s2Protocol.profile.maxLevel;
             // A pattern runs at full intensity. The floor of 1 keeps it from becoming a stop frame
             // if intensityMax were 0.
-            return l8.a_2.I(SenseeCcpa10s2Protocol.buildFrame(mode, (intensityMax < 1 ? 1 : intensityMax)));
+            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(mode, (intensityMax < 1 ? 1 : intensityMax)));
         }
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Stop sends mode 1's stop frame and then mode 2's, so whichever mode is running gets its
         // own stop frame.
-        return l8.a_2.J(new WriteCommand[]{new WriteCommand(SenseeCcpa10s2Protocol.WRITE_UUID, SenseeCcpa10s2Protocol.zeroFrame, false, null), new WriteCommand(SenseeCcpa10s2Protocol.WRITE_UUID, SenseeCcpa10s2Protocol.offFrame, false, null)});
+        return CoreUtils.listOfElements(new WriteCommand[]{new WriteCommand(SenseeCcpa10s2Protocol.WRITE_UUID, SenseeCcpa10s2Protocol.zeroFrame, false, null), new WriteCommand(SenseeCcpa10s2Protocol.WRITE_UUID, SenseeCcpa10s2Protocol.offFrame, false, null)});
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import app.util2.CoreUtils;
 
 /**
  * No packet can be built until deviceType has been read from the identity frame on the write
@@ -88,7 +89,7 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
         this.deviceType = null;
         this.sequence = 0;
         this.pendingLogs.clear();
-        return l8.a_2.J(new ProtocolStep[]{new SubscribeNotify(this.notifyUuid, this.serviceUuid, 4), new ReadAction(this.writeUuid, this.serviceUuid), new WaitForProtocolReady(3000L)});
+        return CoreUtils.listOfElements(new ProtocolStep[]{new SubscribeNotify(this.notifyUuid, this.serviceUuid, 4), new ReadAction(this.writeUuid, this.serviceUuid), new WaitForProtocolReady(3000L)});
     }
 
     public List getTeardownCommands() {
@@ -118,20 +119,20 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
 
             }
 
-            return l8.a_2.I(this.buildPacket(index, tempMode, ((CombinedCommand)action).intensity));
+            return CoreUtils.singletonListOf(this.buildPacket(index, tempMode, ((CombinedCommand)action).intensity));
         } else if (action instanceof PatternMode) {
             // Intensity 1 only switches the output on; the mode picks the level byte.
-            return l8.a_2.I(this.buildPacket(1, ((PatternMode)action).mode, 1));
+            return CoreUtils.singletonListOf(this.buildPacket(1, ((PatternMode)action).mode, 1));
         } else {
             int externalLevel;
             if (action instanceof LevelAction) {
                 externalLevel = ((LevelAction)action).level;
-                return l8.a_2.I(this.buildPacket(1, 1, externalLevel));
+                return CoreUtils.singletonListOf(this.buildPacket(1, 1, externalLevel));
             } else if (action instanceof DualMotorCommand) {
                 DualMotorCommand dual = (DualMotorCommand) action;
-                return l8.a_2.J(new WriteCommand[]{this.buildPacket(1, dual.mode, dual.internalIntensity), this.buildPacket(2, dual.mode, dual.externalIntensity)});
+                return CoreUtils.listOfElements(new WriteCommand[]{this.buildPacket(1, dual.mode, dual.internalIntensity), this.buildPacket(2, dual.mode, dual.externalIntensity)});
             } else if (action.equals(StopAction.INSTANCE)) {
-                return l8.a_2.J(new WriteCommand[]{this.buildPacket(1, 1, 0), this.buildPacket(2, 1, 0)});
+                return CoreUtils.listOfElements(new WriteCommand[]{this.buildPacket(1, 1, 0), this.buildPacket(2, 1, 0)});
             } else {
                 throw new dg.k0_2();
             }

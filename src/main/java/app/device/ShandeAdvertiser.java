@@ -7,6 +7,7 @@ import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
 import app.util1.EmptyListObject;
 import app.util1.ResourceUtils;
+import app.util2.CoreUtils;
 import app.util3.Formatter;
 import app.util5.IdGenerator;
 import java.util.ArrayList;
@@ -117,7 +118,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         }
         // The payload is 161, the channel count 2, then 0 and a value per channel. That makes six
         // bytes, and the two suffix bytes bring it to the eight checked below.
-        List percents = l8.a_2.J(levelPercent(0), levelPercent(1));
+        List percents = CoreUtils.listOfElements(levelPercent(0), levelPercent(1));
         byte[] suffix = this.addressSuffix;
         NullChecks.checkNotNullParameter("addressSuffix", suffix);
         vd.c_2 buffer = l8.a_2.createListBuilder();
@@ -151,7 +152,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             this.advertised = true;
             operation = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
         }
-        return operation == null ? l8.a_2.I(update) : l8.a_2.J(operation, update);
+        return operation == null ? CoreUtils.singletonListOf(update) : CoreUtils.listOfElements(operation, update);
     }
 
     public static BleAdvertiseOperation buildAdvertiseData(byte[] data, long delay) {

@@ -10,6 +10,7 @@ import dg.IllegalModeException;
 import app.strings.ComposeStrings;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 
 /**
@@ -25,7 +26,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
     public static final BleUuid STATUS_UUID_9002 = IdGenerator.uuidOf("00009002-0000-1000-8000-00805f9b34fb");
     public static final BleUuid SERVICE_UUID_6000 = IdGenerator.uuidOf("00006000-0000-1000-8000-00805f9b34fb");
     public static final Set KNOWN_CHARACTERISTICS = ResourceUtils.setOf(new BleUuid[]{IdGenerator.uuidOf("0000600a-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006003-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006001-0000-1000-8000-00805f9b34fb")});
-    public static final DeviceProfile2 PROFILE = new DeviceProfile2("sistalk_mix_pwm", "SISTALK Mix PWM", null, true, false, 100, true, 2, ControlMode.CombinedPatternAndIntensity, ComposeStrings.mixPwmDescription(), l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.suctionLabel()), new DeviceStatusText(StringResources.secondChannelLabel())}), null, null, null, true, 0, 0, 1030164);
+    public static final DeviceProfile2 PROFILE = new DeviceProfile2("sistalk_mix_pwm", "SISTALK Mix PWM", null, true, false, 100, true, 2, ControlMode.CombinedPatternAndIntensity, ComposeStrings.mixPwmDescription(), CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.suctionLabel()), new DeviceStatusText(StringResources.secondChannelLabel())}), null, null, null, true, 0, 0, 1030164);
     /**
      * Holds the last level of each channel, channel A at index 0 and channel B at index 1. The
      * array is static, so one copy is shared by every use of this class.
@@ -76,19 +77,19 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
         if (deviceAction instanceof LevelAction) {
             // A plain level drives both channels equally.
             ResourceUtils.fill(pendingValues, IdGenerator.clamp(((LevelAction)deviceAction).level, 0, PROFILE.maxLevel), 0, 6);
-            return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));
+            return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (deviceAction instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand)deviceAction;
             // Only the selected channel changes, and the other keeps its last value. Mode 1
             // selects A and mode 2 selects B, and out-of-range modes clamp, so 0 gives A and 5
             // gives B.
             pendingValues[IdGenerator.clamp(combinedCommand.mode, 1, 2) - 1] = IdGenerator.clamp(combinedCommand.intensity, 0, PROFILE.maxLevel);
-            return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));
+            return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (deviceAction instanceof DualMotorCommand) {
             int combinedLevel = IdGenerator.clamp(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand)deviceAction, PROFILE.maxLevel), 0, PROFILE.maxLevel);
             // The combined dual-motor level is applied to both channels.
             ResourceUtils.fill(pendingValues, combinedLevel, 0, 6);
-            return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));
+            return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (!(deviceAction instanceof PatternMode)) {
             // Every action other than StopAction reaching this point throws.
             if (!deviceAction.equals(StopAction.INSTANCE)) {
@@ -109,12 +110,12 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
                 ResourceUtils.fill(pendingValues, 0, 0, 6);
                 stopCommand = buildCommand(0, 0);
             }
-            return stopCommand != null ? l8.a_2.I(stopCommand) : EmptyItems.INSTANCE;
+            return stopCommand != null ? CoreUtils.singletonListOf(stopCommand) : EmptyItems.INSTANCE;
         } else {
             int modeIndex = IdGenerator.clamp(((PatternMode)deviceAction).mode, 1, 2) - 1;
             // The chosen channel goes to full maxLevel (100). Math.max keeps it at least 1.
             pendingValues[modeIndex] = IdGenerator.clamp(Math.max(1, PROFILE.maxLevel), 0, PROFILE.maxLevel);
-            return l8.a_2.I(buildCommand(pendingValues[0], pendingValues[1]));
+            return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         }
     }
 

@@ -6,6 +6,7 @@ import app.core.IdGenerator;
 import app.strings.DeviceProperties;
 import app.strings.ModeTexts;
 import app.strings.MotionTexts;
+import app.util2.CoreUtils;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -30,7 +31,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
         DeviceStatusText[] labels = new DeviceStatusText[2];
         labels[0] = new DeviceStatusText(DeviceProperties.suctionLabel());
         labels[1] = new DeviceStatusText(MotionTexts.motionLabel());
-        List labelList = l8.a_2.J(labels);
+        List labelList = CoreUtils.listOfElements(labels);
         deviceProfile = new DeviceProfile2("sistalk_monsterparty", "SISTALK Monster Party", null, true, false, 100, true, 2,
                 ControlMode.CombinedPatternAndIntensity, patternNote, labelList, null, null, null, true, 0, 0, 1030164);
     }

@@ -3,6 +3,7 @@ package app.device;
 import java.util.List;
 import java.util.Set;
 import app.strings.DeviceProperties;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 import core.IdGenerator;
 import dg.IllegalModeException;
@@ -27,7 +28,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
   NOTIFY_UUID = IdGenerator.parseUuid("00006002-0000-1000-8000-00805f9b34fb");
   // The eight status entries form the pattern list, three in the first group and five in the
   // second, matching a pattern count of 8.
-  INFO = new DeviceProfile2("sistalk_monsterpub_classic_8", "SISTALK MonsterPub", null, true, false, 3, true, 8, ControlMode.ExclusivePatternOrIntensity, DeviceProperties.patternTitle(), l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), l8.a_2.I("1")), new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), l8.a_2.I("2")), new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), l8.a_2.I("3")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), l8.a_2.I("1")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), l8.a_2.I("2")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), l8.a_2.I("3")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), l8.a_2.I("4")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), l8.a_2.I("5"))}), DeviceProperties.vibrateLabel(), null, null, true, 0, 0, 1028116);
+  INFO = new DeviceProfile2("sistalk_monsterpub_classic_8", "SISTALK MonsterPub", null, true, false, 3, true, 8, ControlMode.ExclusivePatternOrIntensity, DeviceProperties.patternTitle(), CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), CoreUtils.singletonListOf("1")), new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), CoreUtils.singletonListOf("2")), new DeviceStatusText(DeviceProperties.firstPatternGroupLabel(), CoreUtils.singletonListOf("3")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), CoreUtils.singletonListOf("1")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), CoreUtils.singletonListOf("2")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), CoreUtils.singletonListOf("3")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), CoreUtils.singletonListOf("4")), new DeviceStatusText(DeviceProperties.secondPatternGroupLabel(), CoreUtils.singletonListOf("5"))}), DeviceProperties.vibrateLabel(), null, null, true, 0, 0, 1028116);
  }
 
  public static WriteCommand buildInitCommand() {
@@ -51,17 +52,17 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
    // The level is clamped to 0..maxLevel first. 0 means stop; any higher level goes out as a
    // one-byte value.
    int level = IdGenerator.coerceIn(((LevelAction) action).level, 0, INFO.maxLevel);
-   return level == 0 ? l8.a_2.I(buildInitCommand()) : l8.a_2.I(buildIntensityCommand(level));
+   return level == 0 ? CoreUtils.singletonListOf(buildInitCommand()) : CoreUtils.singletonListOf(buildIntensityCommand(level));
   }
   if (action instanceof CombinedCommand) {
    return l8.a_2.I(buildIntensityCommand(((CombinedCommand) action).mode));
   }
   if (action instanceof DualMotorCommand) {
    int intensity = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel);
-   return intensity == 0 ? l8.a_2.I(buildInitCommand()) : l8.a_2.I(buildIntensityCommand(intensity));
+   return intensity == 0 ? CoreUtils.singletonListOf(buildInitCommand()) : CoreUtils.singletonListOf(buildIntensityCommand(intensity));
   }
   if (action.equals(StopAction.INSTANCE)) {
-   return l8.a_2.I(buildInitCommand());
+   return CoreUtils.singletonListOf(buildInitCommand());
   }
   // Any other action type is rejected.
   throw new IllegalModeException();

@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
+import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SistalkYutuFuchaoProtocol extends IntensityDevice {
@@ -12,7 +13,7 @@ public final class SistalkYutuFuchaoProtocol extends IntensityDevice {
      */
     public static final SistalkYutuFuchaoProtocol INSTANCE = new SistalkYutuFuchaoProtocol(
         127, "sistalk_yutu_fuchao", "\u6109\u5154\u6276\u6f6e",
-        l8.a_2.J(
+        CoreUtils.listOfElements(
             new YutuV2Function(1, "constrict", new DeviceStatusText(DeviceProperties.constrictLabel())),
             new YutuV2Function(2, "vibrate", new DeviceStatusText(DeviceProperties.lazyVibrateLabel.getValue())),
             new YutuV2Function(3, "vibrate", new DeviceStatusText(StringResources.vibrateLabel()))

@@ -3,6 +3,7 @@ package app.device;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +54,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
             int next = index + 1;
             // index can only go negative if the counter wraps past Integer.MAX_VALUE.
             if (index < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
                 throw null;
             }
             features.add(new ProtocolFeature(fn.type, 0, fn.valueMax, index, fn.label, fn.modeMax, fn.functionCode, null, 128));
@@ -105,7 +106,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
             // Levels are zeroed before the packet is built, because buildPacket reads them. Mask 3
             // makes header 0, byte 5 from slot 5 (now 0) and flag 2.
             ud.n_2.d0(levels, 0, 0, 6);
-            return l8.a_2.I(buildCommand(code, buildPacket(this, 0, 2, 3)));
+            return CoreUtils.singletonListOf(buildCommand(code, buildPacket(this, 0, 2, 3)));
         }
         if (action instanceof PatternMode) {
             return buildModeCommand(((PatternMode) action).mode, 100, code);
@@ -158,7 +159,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
         levels[fn.payloadIndex] = value;
         // Only function 5 sends its own value, with flag 3 when on and 4 when off, under mask 1.
         // All others use mask 6: header 49, byte 5 from slot 5, flag 0.
-        return l8.a_2.I(buildCommand(code, fn.functionCode == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
+        return CoreUtils.singletonListOf(buildCommand(code, fn.functionCode == 5 ? buildPacket(this, value, value > 0 ? 3 : 4, 1) : buildPacket(this, 0, 0, 6)));
     }
 
     /** Bits of {@code mask}: 1 clears the header byte, 2 takes the level from slot 5, 4 clears the flag. */

@@ -4,6 +4,7 @@ import ble.BleUuid;
 
 import java.util.List;
 import java.util.Set;
+import app.util2.CoreUtils;
 
 public final class Sl278Variant implements DeviceProtocol {
     public static final Sl278Variant INSTANCE = new Sl278Variant();
@@ -39,7 +40,7 @@ public final class Sl278Variant implements DeviceProtocol {
         // FFB8 is used when the device lists it. Otherwise FFB6 is used without checking that it
         // is present.
         ble.BleUuid uuid = !characteristicUuids.contains(uuidFfb8) ? DeviceRegistry2.uuidFfb6 : uuidFfb8;
-        return l8.a_2.I(new SubscribeNotify(uuid, null, 6));
+        return CoreUtils.singletonListOf(new SubscribeNotify(uuid, null, 6));
     }
 
     @Override

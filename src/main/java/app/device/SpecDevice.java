@@ -7,6 +7,7 @@ import collectionutil.CollectionOps;
 import collectionutil.CollectionSizes;
 import collectionutil.MapOps;
 import collectionutil.NoItems;
+import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import rangeutil.RangeUtils;
 import resources.ChannelStrings;
@@ -88,7 +89,7 @@ public final class SpecDevice implements DeviceProtocol {
             int type = it1.next();
             int idx = index1 + 1;
             if (index1 < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
                 throw null;
             }
             int functionIndex = index1;
@@ -323,7 +324,7 @@ public final class SpecDevice implements DeviceProtocol {
                 int idx2 = index0;
                 index0++;
                 if (idx2 < 0) {
-                    l8.a_2.throwIndexOverflow();
+                    CoreUtils.throwIndexOverflow();
                     throw null;
                 }
                 int slot = ((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue();
@@ -336,7 +337,7 @@ public final class SpecDevice implements DeviceProtocol {
             }
             cmd = JissbonCommands.encode(payload);
         }
-        return l8.a_2.I(new WriteCommand(writeUuid, cmd, false, null));
+        return CoreUtils.singletonListOf(new WriteCommand(writeUuid, cmd, false, null));
     }
 
     public final DeviceStatusText functionAt(int index) {
@@ -346,7 +347,7 @@ public final class SpecDevice implements DeviceProtocol {
         // 没有配置标签时按通道字母 (A、B…) 生成
         if (functionCount >= 2) {
             // Unlabelled channels are lettered from 'A' (65): index 0 is A and index 1 is B.
-            return new DeviceStatusText(ChannelStrings.getAvailable(), l8.a_2.I(Character.valueOf((char) (index + 65))));
+            return new DeviceStatusText(ChannelStrings.getAvailable(), CoreUtils.singletonListOf(Character.valueOf((char) (index + 65))));
         }
         // A single unlabelled function falls back to the vibration label.
         return new DeviceStatusText(CommonStrings.getVibrationLabel());

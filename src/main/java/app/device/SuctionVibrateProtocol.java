@@ -2,6 +2,7 @@ package app.device;
 
 import checks.Checks;
 import collectionutil.CollectionSizes;
+import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import hashutil.HashUtil;
 import rangeutil.RangeUtils;
@@ -23,7 +24,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
      * The list order fixes the mode numbers: mode 1 selects suction (index 0) and mode 2 selects
      * vibration (index 1). currentLevel and commandsForLevel both rely on this.
      */
-    public static final List<ModeFunctionPair> commands = l8.a_2.J(
+    public static final List<ModeFunctionPair> commands = CoreUtils.listOfElements(
             new ModeFunctionPair(new DeviceStatusText(DeviceStrings.getSuctionLabel()), ActuatorMode.Suction),
             new ModeFunctionPair(new DeviceStatusText(CommonStrings.getVibrationLabel()), ActuatorMode.Vibration)
     );
@@ -84,7 +85,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             // With both channels at 0, both are switched off and then the final frame is sent,
             // with 240 ms between frames. Stop sends the same sequence.
             if (clamped1 == 0 && clamped2 == 0) {
-                return l8.a_2.J(
+                return CoreUtils.listOfElements(
                         buildCommand("71000B**-0200-####-0100-6400000002", 240L),
                         buildCommand("71000B**-0100-####-0100-6400000002", 240L),
                         buildCommand("71000B**-0F00-####-0100-6400000002", 0L)
@@ -95,13 +96,13 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             // stopped while the other runs.
             String cmd1 = (clamped1 != 0) ? suctionCode(clamped1) : "71000B**-0200-####-0100-6400000002";
             String cmd2 = (clamped2 != 0) ? vibrationCode(clamped2) : "71000B**-0100-####-0100-6400000002";
-            return l8.a_2.J(
+            return CoreUtils.listOfElements(
                     buildCommand(cmd1, 240L),
                     buildCommand(cmd2, 0L)
             );
         }
         if (action.equals(StopAction.INSTANCE)) {
-            return l8.a_2.J(
+            return CoreUtils.listOfElements(
                     buildCommand("71000B**-0200-####-0100-6400000002", 240L),
                     buildCommand("71000B**-0100-####-0100-6400000002", 240L),
                     buildCommand("71000B**-0F00-####-0100-6400000002", 0L)
@@ -114,7 +115,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
     public static List commandsForLevel(int mode, int level) {
         // Out-of-range modes are clamped, not rejected: mode 0 or below maps to suction and mode 3
         // or above maps to vibration. currentLevel is updated as a side effect.
-        ModeFunctionPair pair = commands.get(RangeUtils.coerceIn(mode - 1, 0, l8.a_2.E(commands)));
+        ModeFunctionPair pair = commands.get(RangeUtils.coerceIn(mode - 1, 0, CoreUtils.lastIndex(commands)));
         currentLevel = RangeUtils.coerceIn(mode, 1, commands.size());
         int clamped = RangeUtils.coerceIn(level, 0, 100);
 
@@ -122,18 +123,18 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
         if (clamped == 0) {
             switch ((ActuatorMode) pair.function) {
                 case Suction:
-                    return l8.a_2.I(buildCommand("71000B**-0200-####-0100-6400000002", 0L));
+                    return CoreUtils.singletonListOf(buildCommand("71000B**-0200-####-0100-6400000002", 0L));
                 case Vibration:
-                    return l8.a_2.I(buildCommand("71000B**-0100-####-0100-6400000002", 0L));
+                    return CoreUtils.singletonListOf(buildCommand("71000B**-0100-####-0100-6400000002", 0L));
             }
             throw new IllegalModeException();
         }
 
         switch ((ActuatorMode) pair.function) {
             case Suction:
-                return l8.a_2.I(buildCommand(suctionCode(clamped), 0L));
+                return CoreUtils.singletonListOf(buildCommand(suctionCode(clamped), 0L));
             case Vibration:
-                return l8.a_2.I(buildCommand(vibrationCode(clamped), 0L));
+                return CoreUtils.singletonListOf(buildCommand(vibrationCode(clamped), 0L));
         }
         throw new IllegalModeException();
     }

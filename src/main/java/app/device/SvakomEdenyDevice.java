@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 /**
  * The preset EDENY uses one function object three times: as the profile's only function, as the
@@ -11,7 +12,7 @@ public final class SvakomEdenyDevice extends BaseDevice {
 
     static {
         SvakomFunction2 edenyMotor = FunctionCatalog.svakomFunction;
-        EDENY = new SvakomEdenyDevice(FunctionCatalog.createProfile("svakom_stn01a", "SVAKOM Edeny", l8.a_2.I(edenyMotor)), l8.a_2.I(edenyMotor), edenyMotor, null, 112);
+        EDENY = new SvakomEdenyDevice(FunctionCatalog.createProfile("svakom_stn01a", "SVAKOM Edeny", CoreUtils.singletonListOf(edenyMotor)), CoreUtils.singletonListOf(edenyMotor), edenyMotor, null, 112);
     }
 
     public SvakomEdenyDevice(DeviceProfile2 profile, List list, SvakomFunction2 function, SvakomV2PairedDualControl spec, int defaultsMask) {

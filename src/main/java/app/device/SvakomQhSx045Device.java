@@ -6,6 +6,7 @@ import app.collections.EmptyItems;
 import app.common.IdGenerator;
 import dg.IllegalModeException;
 import app.text.Formatter;
+import app.util2.CoreUtils;
 import ble.BleUuid;
 
 public final class SvakomQhSx045Device implements DeviceProtocol {
@@ -41,13 +42,13 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
     public List buildCommands(DeviceAction deviceAction) {
         if (deviceAction instanceof LevelAction) {
             // Every level command uses channel 1, with intensity clamped to 0..10.
-            return l8.a_2.I(buildCommand(1, IdGenerator.clamp(((LevelAction)deviceAction).level, 0, PROFILE.maxLevel)));
+            return CoreUtils.singletonListOf(buildCommand(1, IdGenerator.clamp(((LevelAction)deviceAction).level, 0, PROFILE.maxLevel)));
         } else if (deviceAction instanceof CombinedCommand) {
-            return l8.a_2.I(buildCommand(1, IdGenerator.clamp(((CombinedCommand)deviceAction).intensity, 0, PROFILE.maxLevel)));
+            return CoreUtils.singletonListOf(buildCommand(1, IdGenerator.clamp(((CombinedCommand)deviceAction).intensity, 0, PROFILE.maxLevel)));
         } else if (deviceAction instanceof DualMotorCommand) {
             int dualLevel = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand)deviceAction, PROFILE.maxLevel);
             // The level is derived by dualLevel against maxLevel 10.
-            return l8.a_2.I(buildCommand(1, dualLevel));
+            return CoreUtils.singletonListOf(buildCommand(1, dualLevel));
         } else if (deviceAction instanceof PatternMode) {
             // Pattern modes produce no write, since the profile is IntensityOnly.
             return EmptyItems.INSTANCE;
@@ -56,7 +57,7 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
                 throw new IllegalModeException();
             }
             // Stop writes channel 0 with intensity 0, unlike the channel 1 level writes.
-            return l8.a_2.I(buildCommand(0, 0));
+            return CoreUtils.singletonListOf(buildCommand(0, 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class SvakomSl278Device extends BaseDevice {
     public static final SvakomSl278Device INSTANCE;
@@ -8,8 +9,8 @@ public final class SvakomSl278Device extends BaseDevice {
     static {
         // The profile and the function list are built from the same three functions in the same
         // order; both should be changed together.
-        DeviceProfile2 profile = FunctionCatalog.createProfile("svakom_sl278_plus_v", "SVAKOM \u5206\u6b23 Plus", l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction}));
-        List list = l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction});
+        DeviceProfile2 profile = FunctionCatalog.createProfile("svakom_sl278_plus_v", "SVAKOM \u5206\u6b23 Plus", CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction}));
+        List list = CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction});
         SvakomFunction2 svakomFunction2 = null;
         SvakomV2PairedDualControl svakomV2PairedDualControl = null;
         // This device has neither an extra function nor paired dual control.

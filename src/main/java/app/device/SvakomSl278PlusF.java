@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class SvakomSl278PlusF extends BaseDevice {
     public static final SvakomSl278PlusF INSTANCE;
@@ -16,7 +17,7 @@ public final class SvakomSl278PlusF extends BaseDevice {
         slots[1] = second;
         // Passes no default slot and no options, unlike SX589A; the mask is 124.
         INSTANCE = new SvakomSl278PlusF(FunctionCatalog.createProfile("svakom_sl278_plus_f", "SVAKOM \u5206\u6b23 Plus",
-                l8.a_2.J(profileSlots)), l8.a_2.J(slots), null, null, 124);
+                CoreUtils.listOfElements(profileSlots)), CoreUtils.listOfElements(slots), null, null, 124);
     }
 
     public SvakomSl278PlusF(DeviceProfile2 deviceProfile, List slots, SvakomFunction2 defaultSlot, SvakomV2PairedDualControl options, int mask) {

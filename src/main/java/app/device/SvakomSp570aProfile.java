@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class SvakomSp570aProfile extends BaseDevice {
     public static final SvakomSp570aProfile INSTANCE;
@@ -12,8 +13,8 @@ public final class SvakomSp570aProfile extends BaseDevice {
         // Both svakomFunction and the paired dual control are passed as null.
         SvakomSp570aProfile profileInstance = new SvakomSp570aProfile(
                 FunctionCatalog.createProfile("svakom_sp570a_s", "SVAKOM SP570A",
-                        l8.a_2.I(svakomHtF5devFunction)),
-                l8.a_2.I(svakomHtF5devFunction),
+                        CoreUtils.singletonListOf(svakomHtF5devFunction)),
+                CoreUtils.singletonListOf(svakomHtF5devFunction),
                 null,
                 null,
                 116

@@ -2,6 +2,7 @@ package app.device;
 
 import java.util.List;
 import java.util.Set;
+import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import text.Formatter;
 import ble.BleUuid;
@@ -25,7 +26,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   SERVICE_UUID = IdGenerator.parseUuid("0000ffe0-0000-1000-8000-00805f9b34fb");
   DATA_UUID = IdGenerator.parseUuid("0000ffe1-0000-1000-8000-00805f9b34fb");
   WRITE_UUID = IdGenerator.parseUuid("0000ffe2-0000-1000-8000-00805f9b34fb");
-  INFO = new DeviceProfile2("svakom_st419", "SVAKOM ST419", null, true, false, 10, true, 11, ControlMode.CombinedPatternAndIntensity, DeviceProperties.modeTitle(), null, DeviceProperties.vibrateLabel(), null, l8.a_2.I(new ProtocolFeature("vibrate", 0, 10, 0, new DeviceStatusText(DeviceProperties.vibrateLabel()), 0, 0, null, 224)), true, 0, 0, 1020948);
+  INFO = new DeviceProfile2("svakom_st419", "SVAKOM ST419", null, true, false, 10, true, 11, ControlMode.CombinedPatternAndIntensity, DeviceProperties.modeTitle(), null, DeviceProperties.vibrateLabel(), null, CoreUtils.singletonListOf(new ProtocolFeature("vibrate", 0, 10, 0, new DeviceStatusText(DeviceProperties.vibrateLabel()), 0, 0, null, 224)), true, 0, 0, 1020948);
  }
 
  public static WriteCommand buildVibrateCommand(int mode, int intensity) {
@@ -51,7 +52,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   }
   if (action instanceof LevelAction) {
    // A bare level always uses mode 1.
-   return l8.a_2.I(buildVibrateCommand(1, ((LevelAction) action).level));
+   return CoreUtils.singletonListOf(buildVibrateCommand(1, ((LevelAction) action).level));
   }
   if (action instanceof CombinedCommand) {
    CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -62,7 +63,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
    return l8.a_2.I(buildVibrateCommand(dualMotorCommand.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
   }
   if (action.equals(StopAction.INSTANCE)) {
-   return l8.a_2.I(buildVibrateCommand(0, 0));
+   return CoreUtils.singletonListOf(buildVibrateCommand(0, 0));
   }
   throw new IllegalModeException();
  }
@@ -71,7 +72,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
  public List getSubscribeCommands(BleGattFingerprint fingerprint) {
   // Subscribes on WRITE_UUID, waits 240 ms, then sends the stop frame so the session begins
   // stopped.
-  return l8.a_2.J(new ProtocolStep[]{new SubscribeNotify(WRITE_UUID, null, 6), new SleepAction(240L), buildVibrateCommand(0, 0)});
+  return CoreUtils.listOfElements(new ProtocolStep[]{new SubscribeNotify(WRITE_UUID, null, 6), new SleepAction(240L), buildVibrateCommand(0, 0)});
  }
 
  @Override

@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 public final class SvakomSt462aProtocol extends BaseDevice {
 
@@ -18,7 +19,7 @@ public final class SvakomSt462aProtocol extends BaseDevice {
         // function is also passed on its own.
         INSTANCE = new SvakomSt462aProtocol(
                 FunctionCatalog.createProfile(id, name, l8.a_2.J(primary, second, third)),
-                l8.a_2.J(primary, second, third),
+                CoreUtils.listOfElements(primary, second, third),
                 primary,
                 null,
                 112

@@ -1,6 +1,7 @@
 package app.device;
 
 import java.util.List;
+import app.util2.CoreUtils;
 
 /**
  * SVAKOM ST462D 设备配置。
@@ -15,9 +16,9 @@ public final class SvakomSt462d extends BaseDevice {
             FunctionCatalog.createProfile(
                     "svakom_st462d",
                     "SVAKOM ST462D",
-                    l8.a_2.J(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction)
+                    CoreUtils.listOfElements(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction)
             ),
-            l8.a_2.J(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction),
+            CoreUtils.listOfElements(FunctionCatalog.primaryFunction, FunctionCatalog.secondaryFunction, FunctionCatalog.tertiaryFunction),
             FunctionCatalog.primaryFunction,
             null,
             112

@@ -5,6 +5,7 @@ import app.compose.StringResource;
 import app.core.IdGenerator;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -39,11 +40,11 @@ public abstract class SvakomV18Devices {
     public static final DeviceProfile2 createSpec(String id) {
         StringResource primaryNote = DeviceProperties.primaryNote();
         StringResource secondaryNote = DeviceProperties.secondaryNote();
-        List labels = l8.a_2.J(new DeviceStatusText[]{
+        List labels = CoreUtils.listOfElements(new DeviceStatusText[]{
                 new DeviceStatusText(StringResources6.vibrationLabel()),
                 new DeviceStatusText(DeviceProperties.suctionLabel())
         });
-        List featureControls = l8.a_2.J(new ProtocolFeature[]{
+        List featureControls = CoreUtils.listOfElements(new ProtocolFeature[]{
                 new ProtocolFeature("vibrate", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationLabel()), 0, 1, null, 160),
                 new ProtocolFeature("constrict", 0, 100, 1, new DeviceStatusText(DeviceProperties.suctionLabel()), 0, 2, null, 160)
         });

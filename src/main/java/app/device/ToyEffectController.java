@@ -13,6 +13,7 @@ import ble.BleUuid;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.util2.CoreUtils;
 
 /**
  * One protocol object for three variants. The type of state depends on variant: int[3] levels for
@@ -79,7 +80,7 @@ public final class ToyEffectController implements DeviceProtocol {
             case 0: {
                 BleUuid notifyUuid = CachitoCommandCodec.notifyUuid;
                 BleUuid serviceUuid = CachitoCommandCodec.serviceUuid;
-                return l8.a_2.I(new SubscribeNotify(notifyUuid, serviceUuid, 4));
+                return CoreUtils.singletonListOf(new SubscribeNotify(notifyUuid, serviceUuid, 4));
             }
             case 1: {
                 vd.c_2 builder = l8.a_2.createListBuilder();
@@ -195,14 +196,14 @@ public final class ToyEffectController implements DeviceProtocol {
                     levels[0] = ((IdGenerator.clamp(dualMotor.internalIntensity, 0, 100) * 5) + 99) / 100;
                     levels[1] = ((IdGenerator.clamp(dualMotor.externalIntensity, 0, 100) * 5) + 99) / 100;
                 }
-                return l8.a_2.I(buildStatePacket());
+                return CoreUtils.singletonListOf(buildStatePacket());
             }
             default: {
                 List functions = ((Action) this.state).functions;
                 Intrinsics.checkNotNullParameter("action", action);
                 if (action instanceof LevelAction) {
                     // A bare level always goes to the first function.
-                    return l8.a_2.I(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));
+                    return CoreUtils.singletonListOf(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));
                 }
                 if (action instanceof DualMotorCommand) {
                     vd.c_2 builder = l8.a_2.createListBuilder();
@@ -233,7 +234,7 @@ public final class ToyEffectController implements DeviceProtocol {
                         match = iterator.next();
                     } while (((MoneuFunction) match).code != groupCode);
                     MoneuFunction fn = (MoneuFunction) match;
-                    return l8.a_2.I(buildLevelPacket(fn == null ? (MoneuFunction) CollectionOps.first(functions) : fn, combined.intensity));
+                    return CoreUtils.singletonListOf(buildLevelPacket(fn == null ? (MoneuFunction) CollectionOps.first(functions) : fn, combined.intensity));
                 }
                 if (action instanceof PatternMode) {
                     // Patterns produce no commands for this variant.
@@ -307,6 +308,6 @@ public final class ToyEffectController implements DeviceProtocol {
             return EmptyList.INSTANCE;
         }
         ((int[]) this.state)[index] = active ? value : 0;
-        return l8.a_2.I(buildStatePacket());
+        return CoreUtils.singletonListOf(buildStatePacket());
     }
 }

@@ -3,6 +3,7 @@ package app.device;
 import app.compose.LocalizedText;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
+import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -40,7 +41,7 @@ public final class ToyEffectFactory implements DeviceProtocol {
                 null,
                 null,
                 DeviceProperties.deviceTitle(),
-                l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.primaryLabel()), new DeviceStatusText(DeviceProperties.secondaryLabel())}),
+                CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.primaryLabel()), new DeviceStatusText(DeviceProperties.secondaryLabel())}),
                 null,
                 true,
                 0,
@@ -72,7 +73,7 @@ public final class ToyEffectFactory implements DeviceProtocol {
         for (Object item : sourceFunctions) {
             int nextIndex = index + 1;
             if (index < 0) {
-                l8.a_2.throwIndexOverflow();
+                CoreUtils.throwIndexOverflow();
             }
             AfterKissV2Function function = (AfterKissV2Function) item;
             // The feature index is the list position, but the function code comes from the config
@@ -83,7 +84,7 @@ public final class ToyEffectFactory implements DeviceProtocol {
         AfterKissV2Config sourceConfig = (AfterKissV2Config) this.source;
         // Heat is an on/off feature (range 0..1) with code 4. Its index comes right after the last
         // function.
-        ArrayList allFeatures = CollectionOps.plus(features, l8.a_2.I(new ProtocolFeature("heat", 0, 1, sourceConfig.functions.size(), new DeviceStatusText(StringResourceHolder.heatLabel()), 0, 4, null, 160)));
+        ArrayList allFeatures = CollectionOps.plus(features, CoreUtils.singletonListOf(new ProtocolFeature("heat", 0, 1, sourceConfig.functions.size(), new DeviceStatusText(StringResourceHolder.heatLabel()), 0, 4, null, 160)));
         this.info = new DeviceProfile2(protocolId, displayName, null, true, false, 100, true, maxIntensity, ControlMode.IndependentFunctions, group, null, deviceLabel, modes, allFeatures, true, 0, 0, 1016852);
     }
 

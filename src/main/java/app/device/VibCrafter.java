@@ -8,6 +8,7 @@ import app.device.protocol.LevelEntry;
 import app.device.protocol.ProtocolConstants;
 import app.util.HashUtil;
 import app.util.IdGenerator;
+import app.util2.CoreUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -96,7 +97,7 @@ public final class VibCrafter implements DeviceProtocol {
         // Both values are clamped to 0..99, so each has at most two decimal digits.
         String payload = HashUtil.concat("MtInt:", fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(first, 0, 99))), fh.n_2.O0(2, String.valueOf(IdGenerator.clamp(second, 0, 99))), ";");
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(payload));
-        return l8.a_2.I(new WriteCommand(this.txUuid, encrypted, false, null));
+        return CoreUtils.singletonListOf(new WriteCommand(this.txUuid, encrypted, false, null));
     }
 
     @Override // app.device.DeviceProtocol
@@ -146,7 +147,7 @@ public final class VibCrafter implements DeviceProtocol {
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(response));
         // After replying, the step list waits up to 10000 ms (10 s) for the protocol to become
         // ready.
-        return l8.a_2.J(new ProtocolStep[]{new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
+        return CoreUtils.listOfElements(new ProtocolStep[]{new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
     }
 
     @Override // app.device.DeviceProtocol
@@ -168,7 +169,7 @@ public final class VibCrafter implements DeviceProtocol {
         je.m_2.f("token", token);
         String request = "Auth:" + token + ";";
         byte[] encrypted = Aes128Cipher.encryptEcbPkcs7(ProtocolConstants.cipherKey, fh.u_2.h0(request));
-        return l8.a_2.J(new ProtocolStep[]{subscribeNotify, new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
+        return CoreUtils.listOfElements(new ProtocolStep[]{subscribeNotify, new WriteCommand(this.txUuid, encrypted, false, null), new WaitForProtocolReady(10000L)});
     }
 
     @Override // app.device.DeviceProtocol

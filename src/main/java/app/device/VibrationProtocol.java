@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
 import dg.IllegalModeException;
@@ -26,21 +27,21 @@ public final class VibrationProtocol implements DeviceProtocol {
         switch (i) {
             case 1:
                 this.serviceUuid = Conversions.uuidOf("0000ddd1-0000-1000-8000-00805f9b34fb");
-                List shockFunctions = l8.a_2.J(new AnkniFunction3[]{new AnkniFunction3(1, "shock", new DeviceStatusText(DeviceProperties.shockName())), new AnkniFunction3(2, "vibrate", new DeviceStatusText(StringResources6.vibrateName()))});
+                List shockFunctions = CoreUtils.listOfElements(new AnkniFunction3[]{new AnkniFunction3(1, "shock", new DeviceStatusText(DeviceProperties.shockName())), new AnkniFunction3(2, "vibrate", new DeviceStatusText(StringResources6.vibrateName()))});
                 this.features = shockFunctions;
                 this.levels = new int[shockFunctions.size()];
                 this.deviceInfo = ShockVibrateProtocol.PROFILE;
                 return;
             case 2:
                 this.serviceUuid = Conversions.uuidOf("0000ddd1-0000-1000-8000-00805f9b34fb");
-                List modeFunctions = l8.a_2.J(new ModeFunction[]{new ModeFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateName())), new ModeFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateName())), new ModeFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateName()))});
+                List modeFunctions = CoreUtils.listOfElements(new ModeFunction[]{new ModeFunction(1, "oscillate", new DeviceStatusText(DeviceProperties.oscillateName())), new ModeFunction(2, "rotate", new DeviceStatusText(DeviceProperties.rotateName())), new ModeFunction(3, "vibrate", new DeviceStatusText(StringResources6.vibrateName()))});
                 this.features = modeFunctions;
                 this.levels = new int[modeFunctions.size()];
                 this.deviceInfo = MizzzeeProtocol.INFO;
                 return;
             default:
                 this.serviceUuid = Conversions.uuidOf("0000ddd1-0000-1000-8000-00805f9b34fb");
-                List descriptors = l8.a_2.J(new FunctionDescriptor[]{new FunctionDescriptor(1, "vibrate", new DeviceStatusText(StringResources6.vibrateName())), new FunctionDescriptor(2, "constrict", new DeviceStatusText(DeviceProperties.constrictName()))});
+                List descriptors = CoreUtils.listOfElements(new FunctionDescriptor[]{new FunctionDescriptor(1, "vibrate", new DeviceStatusText(StringResources6.vibrateName())), new FunctionDescriptor(2, "constrict", new DeviceStatusText(DeviceProperties.constrictName()))});
                 this.features = descriptors;
                 this.levels = new int[descriptors.size()];
                 this.deviceInfo = AnkniTqjDevice.PROFILE;
@@ -61,7 +62,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                     if (action instanceof LevelAction) {
                         // Every slot gets the same level, clamped to 0..maxLevel.
                         ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
-                        return l8.a_2.I(toMessage(encodeVibrate(intens)));
+                        return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     if (action instanceof CombinedCommand) {
                         CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -101,18 +102,18 @@ public final class VibrationProtocol implements DeviceProtocol {
                         int level = mode % 100;
                         int value = level > 0 ? Conversions.coerceIn(level, 0, 10) * 10 : Conversions.coerceIn(combinedCommand.intensity, 0, profile.maxLevel);
                         intens[index] = value;
-                        return l8.a_2.I(toMessage(encodeVibrate(intens)));
+                        return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     if (action instanceof DualMotorCommand) {
                         DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
                         // Internal intensity goes to slot 0 and external to slot 1.
                         intens[0] = Conversions.coerceIn(dualMotorCommand.internalIntensity, 0, profile.maxLevel);
                         intens[1] = Conversions.coerceIn(dualMotorCommand.externalIntensity, 0, profile.maxLevel);
-                        return l8.a_2.I(toMessage(encodeVibrate(intens)));
+                        return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
                         ArrayUtils.fill(intens, 0, 0, 6);
-                        return l8.a_2.I(toMessage(encodeVibrate(intens)));
+                        return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     // Any other action type is rejected instead of producing a frame.
                     throw new IllegalModeException();
@@ -121,12 +122,12 @@ public final class VibrationProtocol implements DeviceProtocol {
                 // and multiplied by 10, so mode 3 becomes 30. The other variants clamp to 0..10
                 // instead of maxMode.
                 ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, profile.patternCount) * 10, 0, 6);
-                return l8.a_2.I(toMessage(encodeVibrate(intens)));
+                return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
             case 1:
                 if (!(action instanceof PatternMode)) {
                     if (action instanceof LevelAction) {
                         ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
-                        return l8.a_2.I(toRotateMessage(encodeRotate(intens)));
+                        return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     if (action instanceof CombinedCommand) {
                         CombinedCommand combinedCommand2 = (CombinedCommand) action;
@@ -156,27 +157,27 @@ public final class VibrationProtocol implements DeviceProtocol {
                         int level = mode % 100;
                         int value = level > 0 ? Conversions.coerceIn(level, 0, 10) * 10 : Conversions.coerceIn(combinedCommand2.intensity, 0, profile.maxLevel);
                         intens[index] = value;
-                        return l8.a_2.I(toRotateMessage(encodeRotate(intens)));
+                        return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     if (action instanceof DualMotorCommand) {
                         DualMotorCommand dualMotorCommand2 = (DualMotorCommand) action;
                         intens[0] = Conversions.coerceIn(dualMotorCommand2.internalIntensity, 0, profile.maxLevel);
                         intens[1] = Conversions.coerceIn(dualMotorCommand2.externalIntensity, 0, profile.maxLevel);
-                        return l8.a_2.I(toRotateMessage(encodeRotate(intens)));
+                        return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
                         ArrayUtils.fill(intens, 0, 0, 6);
-                        return l8.a_2.I(toRotateMessage(encodeRotate(intens)));
+                        return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     throw new IllegalModeException();
                 }
                 ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
-                return l8.a_2.I(toRotateMessage(encodeRotate(intens)));
+                return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
             default:
                 if (!(action instanceof PatternMode)) {
                     if (action instanceof LevelAction) {
                         ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
-                        return l8.a_2.I(toConstrictMessage(encodeConstrict(intens)));
+                        return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     if (action instanceof CombinedCommand) {
                         CombinedCommand combinedCommand3 = (CombinedCommand) action;
@@ -206,23 +207,23 @@ public final class VibrationProtocol implements DeviceProtocol {
                         int level = mode % 100;
                         int value = level > 0 ? Conversions.coerceIn(level, 0, 10) * 10 : Conversions.coerceIn(combinedCommand3.intensity, 0, profile.maxLevel);
                         intens[index] = value;
-                        return l8.a_2.I(toConstrictMessage(encodeConstrict(intens)));
+                        return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     if (action instanceof DualMotorCommand) {
                         DualMotorCommand dualMotorCommand3 = (DualMotorCommand) action;
                         // Only slots 0 and 1 are set here; slot 2 keeps its last value.
                         intens[0] = Conversions.coerceIn(dualMotorCommand3.internalIntensity, 0, profile.maxLevel);
                         intens[1] = Conversions.coerceIn(dualMotorCommand3.externalIntensity, 0, profile.maxLevel);
-                        return l8.a_2.I(toConstrictMessage(encodeConstrict(intens)));
+                        return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
                         ArrayUtils.fill(intens, 0, 0, 6);
-                        return l8.a_2.I(toConstrictMessage(encodeConstrict(intens)));
+                        return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     throw new IllegalModeException();
                 }
                 ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
-                return l8.a_2.I(toConstrictMessage(encodeConstrict(intens)));
+                return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
         }
     }
 

@@ -83,10 +83,10 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
     public final List handleAction(DeviceAction action) {
         je.Intrinsics.f("action", action);
         if (action instanceof PatternMode) {
-            return l8.a_2.I(buildChannelCommand(1, ((PatternMode) action).mode, 1));
+            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(1, ((PatternMode) action).mode, 1));
         }
         if (action instanceof LevelAction) {
-            return l8.a_2.I(buildChannelCommand(1, 1, ((LevelAction) action).level));
+            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(1, 1, ((LevelAction) action).level));
         }
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -99,7 +99,7 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
             return l8.a_2.J(new BleAdvertiseOperation[]{buildChannelCommand(1, mode, dualMotorCommand.internalIntensity), buildChannelCommand(2, mode, dualMotorCommand.externalIntensity)});
         }
         if (action.equals(StopAction.INSTANCE)) {
-            return l8.a_2.I(buildCommand(20, 0, 0));
+            return app.util2.CoreUtils.singletonListOf(buildCommand(20, 0, 0));
         }
         throw new dg.NoWhenBranchMatchedException();
     }

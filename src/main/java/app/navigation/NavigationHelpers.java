@@ -3,6 +3,7 @@ package app.navigation;
 import app.markdown.DefaultValueSupplier;
 
 import app.settings.ActionLambda;
+import app.util2.CoreUtils;
 
 
 import b5.NavBackStack;
@@ -47,8 +48,8 @@ public abstract class NavigationHelpers {
         }
         // Drop every entry above the parent before pushing the route
         if (parentIndex >= 0) {
-            while (l8.a_2.E(backStack) > parentIndex) {
-                backStack.remove(l8.a_2.E(backStack));
+            while (CoreUtils.lastIndex(backStack) > parentIndex) {
+                backStack.remove(CoreUtils.lastIndex(backStack));
             }
         }
         if (Intrinsics.b(CollectionsKt.H0(backStack), route)) {

@@ -208,6 +208,7 @@ abstract class CoreUtils {
 
         fun Collection<*>.indicesRange(): IntRange = 0..size - 1
 
+        @JvmStatic
         fun <Extra> List<Extra>.lastIndex(): Int = size - 1
 
         fun Bundle.getParcelableCompat(key: String, clazz: Class<*>): Any? {
@@ -237,10 +238,12 @@ abstract class CoreUtils {
                     it == Character.START_PUNCTUATION
         }
 
+        @JvmStatic
         fun <Extra> singletonListOf(element: Extra): List<Extra> {
             return Collections.singletonList(element)
         }
 
+        @JvmStatic
         fun <Extra> listOfElements(vararg elements: Extra): List<Extra> {
             // asList wraps the vararg array without copying it.
             return if (elements.isNotEmpty()) elements.asList() else emptyList()
@@ -249,6 +252,7 @@ abstract class CoreUtils {
         fun <Extra> listOfNullable(element: Extra?): List<Extra> =
             if (element != null) singletonListOf(element) else emptyList()
 
+        @JvmStatic
         fun <Extra> toMutableArrayList(vararg elements: Extra): ArrayList<Extra> {
             return if (elements.isEmpty()) ArrayList() else ArrayList(
                 ArrayAsCollection(elements, isVarargs = true)
@@ -580,6 +584,7 @@ abstract class CoreUtils {
             return false
         }
 
+        @JvmStatic
         fun throwIndexOverflow(): Nothing {
             throw ArithmeticException("Index overflow has happened.")
         }

@@ -13,6 +13,7 @@ import app.strings.StringResourceHolder;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import je.m_2;
 
 /**
@@ -30,7 +31,7 @@ public abstract class ReviewSimulations {
      * different ControlMode, and the band has none. Only the multi-function profile lists
      * ProtocolFeature entries, named vibration, rotation and heat.
      */
-    public static final List profiles = l8.a_2.listOf(new ReviewSimulationProfile[]{
+    public static final List profiles = CoreUtils.listOfElements(new ReviewSimulationProfile[]{
             new ReviewSimulationProfile(
                     new DeviceEntry("审核演示 · 双震动小玩具"
                             , "review-simulation:dual-vibration"
@@ -53,7 +54,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             null,
-                            l8.a_2.listOf(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringSoundCry.getValue()), new DeviceStatusText((bk.y_2) FeatureFactory.dualVibrationSecondStatus.getValue())}),
+                            CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringSoundCry.getValue()), new DeviceStatusText((bk.y_2) FeatureFactory.dualVibrationSecondStatus.getValue())}),
                             null,
                             false,
                             0,
@@ -80,7 +81,7 @@ public abstract class ReviewSimulations {
                             5,
                             ControlMode.CombinedPatternAndIntensity,
                             null,
-                            l8.a_2.listOf(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringLoadProducts.getValue()), new DeviceStatusText((bk.y_2) StringResources3.finalConfirmationF.getValue()), new DeviceStatusText(StringResources6.patternToyThirdStatus()), new DeviceStatusText(FeatureFactory.patternToyFourthStatus()), new DeviceStatusText((bk.y_2) ComposeStrings.perceptionDebugHideJson.getValue())}),
+                            CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText((bk.y_2) StringResources4.stringLoadProducts.getValue()), new DeviceStatusText((bk.y_2) StringResources3.finalConfirmationF.getValue()), new DeviceStatusText(StringResources6.patternToyThirdStatus()), new DeviceStatusText(FeatureFactory.patternToyFourthStatus()), new DeviceStatusText((bk.y_2) ComposeStrings.perceptionDebugHideJson.getValue())}),
                             null,
                             null,
                             null,
@@ -112,7 +113,7 @@ public abstract class ReviewSimulations {
                             null,
                             null,
                             null,
-                            l8.a_2.listOf(new ProtocolFeature[]{new ProtocolFeature("vibration", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationFeatureLabel()), 0, 1, null, 160), new ProtocolFeature("rotation", 0, 100, 1, new DeviceStatusText(StringResources3.findDevicesShowThreeDemoToysHeartRateString()), 0, 2, null, 160), new ProtocolFeature("heat", 0, 5, 2, new DeviceStatusText(StringResourceHolder.getLazyStringN4()), 0, 3, null, 160)}),
+                            CoreUtils.listOfElements(new ProtocolFeature[]{new ProtocolFeature("vibration", 0, 100, 0, new DeviceStatusText(StringResources6.vibrationFeatureLabel()), 0, 1, null, 160), new ProtocolFeature("rotation", 0, 100, 1, new DeviceStatusText(StringResources3.findDevicesShowThreeDemoToysHeartRateString()), 0, 2, null, 160), new ProtocolFeature("heat", 0, 5, 2, new DeviceStatusText(StringResourceHolder.getLazyStringN4()), 0, 3, null, 160)}),
                     false,
                     0,
                     0,
@@ -123,7 +124,7 @@ public abstract class ReviewSimulations {
                             "review-simulation:heart-rate-band",
                             -46,
                             true,
-                            l8.a_2.listOf("0000180d-0000-1000-8000-00805f9b34fb"),
+                            CoreUtils.singletonListOf("0000180d-0000-1000-8000-00805f9b34fb"),
                             null,
                             null,
                             null,

@@ -19,6 +19,7 @@ import app.navigation.BackStackState;
 import app.scene.SuspendFunction;
 import app.settings.ActionLambda;
 import app.settings.SettingsContentLambda;
+import app.util2.CoreUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,12 +119,12 @@ public final class AppNavGraph implements Function2 {
             }
             // Decorators are passed in this order: the saveable state one, the view model store
             // one, then the caller's contentProvider.
-            List list = l8.a_2.listOf(new b5.j_2[]{
+            List list = CoreUtils.listOfElements(new b5.j_2[]{
                 providedValues, (a5.d_2) value_4, this.contentProvider
             });
             // Exactly one scene strategy is passed: the two-pane items when isTwoPane is set,
             // otherwise the single-pane items.
-            List singletonListOf = l8.a_2.listOf(this.isTwoPane ? this.twoPaneItems : this.singlePaneItems);
+            List singletonListOf = CoreUtils.singletonListOf(this.isTwoPane ? this.twoPaneItems : this.singlePaneItems);
             composer.e0(-1567033148);
             b5.f_2 scaffoldBuilder = new b5.f_2(0);
             QuadaNixViewModel quadaNixViewModel = this.viewModel;

@@ -10,12 +10,13 @@ import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
 import app.strings.StringResources;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 
 
 import common.IdGenerator;
 
 public abstract class CommandBuilder {
-    public static final List defaultFeatures = l8.a_2.J(new DeviceStatusText[]{
+    public static final List defaultFeatures = CoreUtils.listOfElements(new DeviceStatusText[]{
             new DeviceStatusText((StringResource) DeviceProperties.modeLabel1.getValue()),
             new DeviceStatusText((StringResource) DeviceProperties.modeLabel2.getValue()),
             new DeviceStatusText(FeatureFactory.modeLabel3()),

@@ -15,6 +15,7 @@ import numbers.IdGenerator;
 import ranges.IntIterator;
 import ranges.IntRange;
 import tuples.Pair;
+import app.util2.CoreUtils;
 
 /**
  * Turns a state array and a protocol command into outgoing packets, with selector choosing the
@@ -167,7 +168,7 @@ public final class CommandHandler implements Function2 {
                 // Only Vibrate is accepted, and every other kind is rejected.
                 switch (kind) {
                     case Vibrate:
-                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(1, scalarProtocolCommand.value)));
+                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(1, scalarProtocolCommand.value)));
                     default:
                         ProtocolRegistry.rejectUnsupported(scalarProtocolCommand);
                         throw null;
@@ -201,7 +202,7 @@ public final class CommandHandler implements Function2 {
                 } else {
                     level = 0;
                 }
-                return l8.a_2.I(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(3, 0, level | 0, clamp6 | 0)));
+                return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(6, ProtocolRegistry.toBytes(3, 0, level | 0, clamp6 | 0)));
             }
             case 7: {
                 int[] state = (int[]) rawState;
@@ -225,9 +226,9 @@ public final class CommandHandler implements Function2 {
                         // The index is clamped to 0..1, so only state[1] and state[2] can be
                         // written.
                         state[IdGenerator.clamp(index, 0, 1) + 1] = value;
-                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(9, state[1], state[2])));
+                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(9, state[1], state[2])));
                     }
-                    return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp8, 3, value)));
+                    return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp8, 3, value)));
                 } else if (ordinal2 == 2) {
                     int clamp9 = state[0];
                     // The magnitude is clamped to 127 below. For example -50 encodes as 50, 50 as
@@ -244,11 +245,11 @@ public final class CommandHandler implements Function2 {
                     // byte per index in state[1] and state[2] and always sends both. Any other
                     // mode is rejected.
                     if (clamp9 == 1 || clamp9 == 2) {
-                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp9, 1, clamp10)));
+                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(clamp9, 1, clamp10)));
                     }
                     if (clamp9 == 5) {
                         state[IdGenerator.clamp(index, 0, 1) + 1] = clamp10;
-                        return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(5, state[1], state[2])));
+                        return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(5, state[1], state[2])));
                     }
                     ProtocolRegistry.rejectUnsupported(scalarProtocolCommand2);
                     throw null;
@@ -272,7 +273,7 @@ public final class CommandHandler implements Function2 {
                 // power curve. A move of 99 gives (200000/99/6658)^-1.21 ≈ 4.2, sent as 4. A move
                 // of 50 gives about 1.85, sent as 1.
                 double d3 = clamp11 <= 0.0d ? 100.0d : (int) Math.pow(((1000 * 200.0d) / (clamp11 > 200.0d ? 200.0d : clamp11)) / 6658.0d, -1.21d);
-                return l8.a_2.I(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(3, targetPos, IdGenerator.clamp((int) d3, 0, 100))));
+                return CoreUtils.singletonListOf(ProtocolRegistry.createWriteCommand(2, ProtocolRegistry.toBytes(3, targetPos, IdGenerator.clamp((int) d3, 0, 100))));
             }
             case 9: {
                 int[] array8 = (int[]) rawState;
@@ -301,7 +302,7 @@ public final class CommandHandler implements Function2 {
                     if (ordinal3 != 3) {
                         switch (ordinal3) {
                             case 8:
-                                return l8.a_2.I(Packet.toProbe(packet2, Packet.buildRequest(20, value2), 0L, 14));
+                                return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.buildRequest(20, value2), 0L, 14));
                             case 9:
                                 // The stop frame is built first but placed last. For a non-zero
                                 // value the list is the start frame followed by the stop frame,
@@ -309,21 +310,21 @@ public final class CommandHandler implements Function2 {
                                 // sends only the stop frame.
                                 ProtocolWrite stopPacket = Packet.toProbe(packet2, Packet.encode(160, 36, 0, 0, 0, 0), value2 == 0 ? 0L : 1000L, 6);
                                 if (value2 == 0) {
-                                    return l8.a_2.I(stopPacket);
+                                    return CoreUtils.singletonListOf(stopPacket);
                                 }
-                                return l8.a_2.J(Packet.toProbe(packet2, Packet.encode(160, 36, 1, 0, 1, 255), 0L, 14), stopPacket);
+                                return CoreUtils.listOfElements(Packet.toProbe(packet2, Packet.encode(160, 36, 1, 0, 1, 255), 0L, 14), stopPacket);
                             case 10:
-                                return l8.a_2.I(Packet.toProbe(packet2, Packet.buildRequest(4, value2), 0L, 14));
+                                return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.buildRequest(4, value2), 0L, 14));
                             default:
                                 Packet.unsupportedCommand(command2);
                                 throw null;
                         }
                     } else if (index2 == 4) {
                         int value3 = command2.value;
-                        return l8.a_2.I(Packet.toProbe(packet2, Packet.encode(160, 7, value3 == 0 ? 0 : 1, 0, value3, 255), 0L, 14));
+                        return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.encode(160, 7, value3 == 0 ? 0 : 1, 0, value3, 255), 0L, 14));
                     } else {
                         int value4 = command2.value;
-                        return l8.a_2.I(Packet.toProbe(packet2, Packet.encode(160, 13, 0, 0, value4, 255), 0L, 14));
+                        return CoreUtils.singletonListOf(Packet.toProbe(packet2, Packet.encode(160, 13, 0, 0, value4, 255), 0L, 14));
                     }
                 }
                 int abs4 = Math.abs(value2);
@@ -438,7 +439,7 @@ public final class CommandHandler implements Function2 {
                 // featureIndex is not clamped here, so base + featureIndex must stay inside the
                 // state array.
                 array13[base.intValue() + command6.featureIndex] = command6.value;
-                List<ChannelSlot> segments = l8.a_2.J(new ChannelSlot(0, 1, 49), new ChannelSlot(1, 17, 65), new ChannelSlot(2, 33, 81));
+                List<ChannelSlot> segments = CoreUtils.listOfElements(new ChannelSlot(0, 1, 49), new ChannelSlot(1, 17, 65), new ChannelSlot(2, 33, 81));
                 ArrayList<Pair> maybeParts = new ArrayList<>();
                 for (ChannelSlot slot : segments) {
                     IntRange bitRange = IdGenerator.rangeOf(0, 16);
@@ -482,7 +483,7 @@ public final class CommandHandler implements Function2 {
                         int index7 = index6 + 1;
                         // index6 turns negative only after int overflow.
                         if (index6 < 0) {
-                            l8.a_2.throwIndexOverflow();
+                            CoreUtils.throwIndexOverflow();
                             throw null;
                         }
                         int byteValue = ((Number) next2).intValue();
@@ -573,7 +574,7 @@ public final class CommandHandler implements Function2 {
                     // Rotation sends two frames in order: the speed magnitude first, then the
                     // direction frame. The direction frame carries 192, 193 for non-negative
                     // values and 193, 194 for negative ones.
-                    return l8.a_2.J(Packet.toProbe(packet8, Packet.encode(204, 3, abs5, checksum), 0L, 14), Packet.toProbe(packet8, Packet.encode(204, 1, commandValue3 >= 0 ? 192 : 193, commandValue3 < 0 ? 194 : 193), 0L, 14));
+                    return CoreUtils.listOfElements(Packet.toProbe(packet8, Packet.encode(204, 3, abs5, checksum), 0L, 14), Packet.toProbe(packet8, Packet.encode(204, 1, commandValue3 >= 0 ? 192 : 193, commandValue3 < 0 ? 194 : 193), 0L, 14));
                 } else if (ordinal7 != 3) {
                     if (ordinal7 != 9) {
                         Packet.unsupportedCommand(command8);
@@ -666,7 +667,7 @@ public final class CommandHandler implements Function2 {
                     array20[IdGenerator.clamp(currentStrength, 0, 1)] = value8;
                     res = Packet.buildFrame(90, 0, 0, 1, 64, 3, array20[0], array20[1], 0, 0);
                 }
-                return l8.a_2.I(Packet.toProbe(packet13, res, 0L, 14));
+                return CoreUtils.singletonListOf(Packet.toProbe(packet13, res, 0L, 14));
             }
             case 23: {
                 int[] array21 = (int[]) rawState;
@@ -677,7 +678,7 @@ public final class CommandHandler implements Function2 {
                 // selectors 11 and 21.
                 array21[command14.kind == deviceFeatureType2 ? 1 : 0] = command14.value;
                 Packet packet14 = Packet.INSTANCE;
-                return l8.a_2.I(Packet.toProbe(packet14, Packet.buildFrame(90, 0, 0, 1, 96, 3, array21[0], array21[1], 0, 0), 0L, 10));
+                return CoreUtils.singletonListOf(Packet.toProbe(packet14, Packet.buildFrame(90, 0, 0, 1, 96, 3, array21[0], array21[1], 0, 0), 0L, 10));
             }
             case 24: {
                 int[] array22 = (int[]) rawState;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import app.util2.CoreUtils;
 import q9.MathUtils;
 import ud.ArraysKt;
 import ud.CollectionsKt;
@@ -23,22 +24,22 @@ public final class ProtocolCatalog {
     static {
         IndexedFunction fleshyWrites = new IndexedFunction(28, (byte) 0);
         LinearProtocolPlan fleshyPlan = new LinearProtocolPlan("fleshy-thrust", null, fleshyWrites, 12);
-        List loobInitWrites = l8.a_2.I(newWrite(INSTANCE, toBytes(0, 1, 1, 244), 2));
+        List loobInitWrites = CoreUtils.singletonListOf(newWrite(INSTANCE, toBytes(0, 1, 1, 244), 2));
         IndexedFunction loobWrites = new IndexedFunction(29, (byte) 0);
         LinearProtocolPlan loobPlan = new LinearProtocolPlan("loob", loobInitWrites, loobWrites, 4);
         CommandHandler serveuWrites = new CommandHandler(0);
         LinearProtocolPlan serveuPlan = new LinearProtocolPlan("serveu", null, serveuWrites, 12);
         byte[] firmwareBytes = toBytes(0);
-        List firmwareInitWrites = l8.a_2.I(new LinearWrite("firmware", true, firmwareBytes));
+        List firmwareInitWrites = CoreUtils.singletonListOf(new LinearWrite("firmware", true, firmwareBytes));
         CommandHandler firmwarePlanWrites = new CommandHandler(1);
         LinearProtocolPlan firmwarePlan = new LinearProtocolPlan("", firmwareInitWrites, firmwarePlanWrites, 4);
-        List kiirooInitWrites = l8.a_2.J(new LinearWrite[]{newWrite(INSTANCE, toBytes(3, 0, 100, 25), 2), newWrite(INSTANCE, toBytes(3, 0, 100, 0), 2)});
+        List kiirooInitWrites = CoreUtils.listOfElements(new LinearWrite[]{newWrite(INSTANCE, toBytes(3, 0, 100, 25), 2), newWrite(INSTANCE, toBytes(3, 0, 100, 0), 2)});
         CommandHandler kiirooWrites = new CommandHandler(2);
         LinearProtocolPlan kiirooPlan = new LinearProtocolPlan("kiiroo-v21-initialized", kiirooInitWrites, kiirooWrites, 4);
         CommandHandler unnamedWrites = new CommandHandler(3);
         LinearProtocolPlan unnamedPlan = new LinearProtocolPlan("", null, unnamedWrites, 12);
-        List fredorchSubscriptions = l8.a_2.I("");
-        Iterable fredorchPayloads = l8.a_2.J(new byte[][]{});
+        List fredorchSubscriptions = CoreUtils.singletonListOf("");
+        Iterable fredorchPayloads = CoreUtils.listOfElements(new byte[][]{});
         int payloadCount = CollectionsKt.collectionSizeOrDefault(fredorchPayloads, 10);
         ArrayList fredorchInitWrites = new ArrayList<>(payloadCount);
         for (byte[] payload : (Iterable<byte[]>) fredorchPayloads) {
@@ -53,7 +54,7 @@ public final class ProtocolCatalog {
         linearProtocolPlanArr[5] = unnamedPlan;
         CommandHandler fredorchWrites = new CommandHandler(4);
         linearProtocolPlanArr[6] = new LinearProtocolPlan("fredorch", fredorchSubscriptions, fredorchInitWrites, fredorchWrites);
-        Iterable allPlans = l8.a_2.J(linearProtocolPlanArr);
+        Iterable allPlans = CoreUtils.listOfElements(linearProtocolPlanArr);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allPlans, 10));
         if (capacity < 16) {
             capacity = 16;

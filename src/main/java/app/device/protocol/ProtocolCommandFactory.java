@@ -12,6 +12,7 @@ import app.strings.StringResources4;
 import app.strings.StringResources5;
 import app.strings.StringResources6;
 import app.strings.StringResources7;
+import app.util2.CoreUtils;
 import ie.Function2;
 import je.Intrinsics;
 import td.Unit;
@@ -47,7 +48,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 // gives (3 << 4) | 5 = 53. This needs at least two entries, and a second speed
                 // above 15 overlaps the first speed's bits.
                 byte[] packed = CommandEncoder.encode((speeds[0] << 4) | speeds[1]);
-                return l8.a_2.I(CommandEncoder.write(encoder, packed, null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, packed, null, 6));
             }
             case 1: {
                 int[] speeds = (int[]) first;
@@ -67,7 +68,7 @@ public final class ProtocolCommandFactory implements Function2 {
                     return l8.a_2.build(writes);
                 }
                 // Any other channel writes only speeds[1], and it goes to "txmode".
-                return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(speeds[1]), "txmode", 4));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(speeds[1]), "txmode", 4));
             }
             case 2: {
                 int[] speeds = (int[]) first;
@@ -76,13 +77,13 @@ public final class ProtocolCommandFactory implements Function2 {
                 Intrinsics.f("speeds", speeds);
                 // A one-entry array sends a single command with 0 in the second position.
                 if (speeds.length == 1) {
-                    return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(243, 0, speeds[0]), null, 2));
+                    return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(243, 0, speeds[0]), null, 2));
                 }
                 int firstSpeed = speeds[0];
                 int secondSpeed = speeds[1];
                 // Equal speeds collapse into one command tagged 0. Different speeds send two
                 // commands tagged 1 and 2, with the first speed listed first.
-                return firstSpeed == secondSpeed ? l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(243, 0, firstSpeed), null, 2)) : l8.a_2.J(CommandEncoder.write(encoder, CommandEncoder.encode(243, 1, firstSpeed), null, 2), CommandEncoder.write(encoder, CommandEncoder.encode(243, 2, secondSpeed), null, 2));
+                return firstSpeed == secondSpeed ? CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(243, 0, firstSpeed), null, 2)) : CoreUtils.listOfElements(CommandEncoder.write(encoder, CommandEncoder.encode(243, 1, firstSpeed), null, 2), CommandEncoder.write(encoder, CommandEncoder.encode(243, 2, secondSpeed), null, 2));
             }
             case 3: {
                 int[] speeds = (int[]) first;
@@ -93,7 +94,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 int secondSpeed = 1 < speeds.length ? speeds[1] : firstSpeed;
                 // This is a fixed frame in which only the 10th and 15th values vary; they carry
                 // the two speeds.
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(16, 255, 4, 10, 50, 50, 0, 4, 8, firstSpeed, 100, 0, 4, 8, secondSpeed, 100, 1), null, 2));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(16, 255, 4, 10, 50, 50, 0, 4, 8, firstSpeed, 100, 0, 4, 8, secondSpeed, 100, 1), null, 2));
             }
             case 4: {
                 int[] speeds = (int[]) first;
@@ -116,7 +117,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 StatefulVibrateWrite speedWrite = CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(speed), null, 2);
                 byte[] modeBytes = CommandEncoder.encode(mode);
                 // The speed write is listed first and the mode write second.
-                return l8.a_2.J(speedWrite, new StatefulVibrateWrite("txmode", true, modeBytes));
+                return CoreUtils.listOfElements(speedWrite, new StatefulVibrateWrite("txmode", true, modeBytes));
             }
             case 5: {
                 int[] speeds = (int[]) first;
@@ -124,7 +125,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 Intrinsics.f("speeds", speeds);
                 // Encodes a copy of the whole speeds array and writes it to "txvibrate".
                 byte[] encoded = CommandEncoder.encode(Arrays.copyOf(speeds, speeds.length));
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, encoded, "txvibrate", 4));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, encoded, "txvibrate", 4));
             }
             case 6: {
                 int[] speeds = (int[]) first;
@@ -132,14 +133,14 @@ public final class ProtocolCommandFactory implements Function2 {
                 Intrinsics.f("speeds", speeds);
                 // Builds the same write as kind 5.
                 byte[] encoded = CommandEncoder.encode(Arrays.copyOf(speeds, speeds.length));
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, encoded, "txvibrate", 4));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, encoded, "txvibrate", 4));
             }
             case 7: {
                 int[] speeds = (int[]) first;
                 ((Integer) second).intValue();
                 Intrinsics.f("speeds", speeds);
                 // Kinds 7 and 9 pass the whole array to commandFor, with 3 and 1 respectively.
-                return l8.a_2.I(CommandEncoder.INSTANCE.commandFor(3, speeds));
+                return CoreUtils.singletonListOf(CommandEncoder.INSTANCE.commandFor(3, speeds));
             }
             case 8: {
                 int[] speeds = (int[]) first;
@@ -150,7 +151,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 int secondSpeed = speeds[1];
                 // When both channels are at 0, a single frame is sent and nothing else.
                 if (firstSpeed == 0 && secondSpeed == 0) {
-                    return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(85, 7, 0, 0, 0, 0), null, 6));
+                    return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(85, 7, 0, 0, 0, 0), null, 6));
                 }
                 vd.c_2 writes = l8.a_2.createListBuilder();
                 writes.add(CommandEncoder.write(encoder, CommandEncoder.encode(85, 3, 3, 0, 1, firstSpeed), null, 6));
@@ -165,7 +166,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 int[] speeds = (int[]) first;
                 ((Integer) second).intValue();
                 Intrinsics.f("speeds", speeds);
-                return l8.a_2.I(CommandEncoder.INSTANCE.commandFor(1, speeds));
+                return CoreUtils.singletonListOf(CommandEncoder.INSTANCE.commandFor(1, speeds));
             }
             case 10: {
                 int[] speeds = (int[]) first;
@@ -175,11 +176,11 @@ public final class ProtocolCommandFactory implements Function2 {
                 // Channels below 2, negatives included, delegate to commandFor(1, ...). Higher
                 // channels read speeds[2], so they need at least three entries.
                 if (channel < 2) {
-                    return l8.a_2.I(encoder.commandFor(1, speeds));
+                    return CoreUtils.singletonListOf(encoder.commandFor(1, speeds));
                 }
                 int thirdSpeed = speeds[2];
                 // The fifth value is 1 when the third speed is nonzero and 0 otherwise.
-                return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(85, 7, 0, 0, thirdSpeed == 0 ? 0 : 1, thirdSpeed, 0), null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(85, 7, 0, 0, thirdSpeed == 0 ? 0 : 1, thirdSpeed, 0), null, 6));
             }
             case 11: {
                 int[] speeds = (int[]) first;
@@ -189,7 +190,7 @@ public final class ProtocolCommandFactory implements Function2 {
                 int secondSpeed = speeds[1];
                 // The leading value is 2 when both speeds are 0, otherwise 1, and a zero speed is
                 // sent as 1. For example, {0, 7} encodes (1, 1, 7) and {0, 0} encodes (2, 1, 1).
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(firstSpeed == 0 && secondSpeed == 0 ? 2 : 1, firstSpeed == 0 ? 1 : firstSpeed, secondSpeed != 0 ? secondSpeed : 1), null, 2));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(firstSpeed == 0 && secondSpeed == 0 ? 2 : 1, firstSpeed == 0 ? 1 : firstSpeed, secondSpeed != 0 ? secondSpeed : 1), null, 2));
             }
             case 12: {
                 int[] speeds = (int[]) first;
@@ -200,14 +201,14 @@ public final class ProtocolCommandFactory implements Function2 {
                 // two values.
                 byte[] encoded = speeds.length == 1 ? CommandEncoder.encode(speeds[0], 0) : CommandEncoder.encode(Arrays.copyOf(speeds, speeds.length));
                 // The "txmode" write is listed before the "txvibrate" write.
-                return l8.a_2.J(CommandEncoder.write(encoder, CommandEncoder.encode(3, 255), "txmode", 4), CommandEncoder.write(encoder, encoded, "txvibrate", 4));
+                return CoreUtils.listOfElements(CommandEncoder.write(encoder, CommandEncoder.encode(3, 255), "txmode", 4), CommandEncoder.write(encoder, encoded, "txvibrate", 4));
             }
             case 13: {
                 int[] speeds = (int[]) first;
                 ((Integer) second).getClass();
                 Intrinsics.f("speeds", speeds);
                 // Only the first speed is sent; any other entries are ignored.
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encodeRaw(0, speeds[0]), null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encodeRaw(0, speeds[0]), null, 6));
             }
             case 14: {
                 h1.i0_2 composer = (h1.i0_2) first;

@@ -2,6 +2,7 @@ package app.device.protocol;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import app.util2.CoreUtils;
 
 /**
  * Plans keyed by protocolId in list order. A repeated id would replace the earlier plan but keep
@@ -19,21 +20,21 @@ public abstract class ProtocolPlans {
         // Masks decide which arguments count. With 124 only the builder matters. 116 keeps
         // initPayloads. 60 keeps the keepalive. 84 keeps payloads with the 3000 ms delay. 52 keeps
         // payloads and keepalive. 104 keeps subscriptions and writes.
-        Iterable plans = l8.a_2.J(new SimpleVibratePlan[]{
+        Iterable plans = CoreUtils.listOfElements(new SimpleVibratePlan[]{
                 new SimpleVibratePlan("activejoy", false, null, null, null, 0L, new PacketBuilder(14), 124),
                 new SimpleVibratePlan("adrienlastic", true, null, null, null, 0L, new PacketBuilder(16), 124),
-                new SimpleVibratePlan("amorelie-joy", false, null, l8.a_2.I(toBytes(3)), null, 0L, new PacketBuilder(28), 116),
+                new SimpleVibratePlan("amorelie-joy", false, null, CoreUtils.singletonListOf(toBytes(3)), null, 0L, new PacketBuilder(28), 116),
                 new SimpleVibratePlan("aneros", false, null, null, null, 0L, new CommandBuilder2(10), 124),
                 new SimpleVibratePlan("cupido", false, null, null, null, 0L, new CommandBuilder2(13), 124),
-                new SimpleVibratePlan("cowgirl-cone", false, null, l8.a_2.I(toBytes(170, 86, 0, 0)), null, 0L, new CommandBuilder2(14), 84),
+                new SimpleVibratePlan("cowgirl-cone", false, null, CoreUtils.singletonListOf(toBytes(170, 86, 0, 0)), null, 0L, new CommandBuilder2(14), 84),
                 new SimpleVibratePlan("deepsire", false, null, null, null, 0L, new CommandBuilder2(15), 124),
                 new SimpleVibratePlan("fox", false, null, null, null, 0L, new CommandBuilder2(16), 124),
                 foreo,
                 new SimpleVibratePlan("hgod", false, null, null, null, 100L, new PacketBuilder(25), 60),
                 new SimpleVibratePlan("kiiroo-prowand", false, null, null, null, 0L, new CommandBuilder2(6), 124),
                 new SimpleVibratePlan("kiiroo-spot", false, null, null, null, 0L, new CommandBuilder2(17), 124),
-                new SimpleVibratePlan("lovedistance", false, null, l8.a_2.J(new byte[][]{toBytes(243, 0, 0), toBytes(244, 1)}), null, 0L, new CommandBuilder2(19), 116),
-                new SimpleVibratePlan("leten", true, null, l8.a_2.I(toBytes(4, 1)), null, 1000L, new CommandBuilder2(20), 52),
+                new SimpleVibratePlan("lovedistance", false, null, CoreUtils.listOfElements(new byte[][]{toBytes(243, 0, 0), toBytes(244, 1)}), null, 0L, new CommandBuilder2(19), 116),
+                new SimpleVibratePlan("leten", true, null, CoreUtils.singletonListOf(toBytes(4, 1)), null, 1000L, new CommandBuilder2(20), 52),
                 new SimpleVibratePlan("lioness", false, l8.a_2.I("rx"), null, l8.a_2.I(new LovenseWrite(toBytes(1, 170, 170, 187, 204, 16))), 0L, new CommandBuilder2(21), 104),
                 new SimpleVibratePlan("magic-motion-3", false, null, null, null, 0L, new CommandBuilder2(22), 124),
                 new SimpleVibratePlan("mannuo", true, null, null, null, 0L, new CommandBuilder2(23), 124),
@@ -42,7 +43,7 @@ public abstract class ProtocolPlans {
                 new SimpleVibratePlan("mizzzee-v2", false, null, null, null, 0L, new PacketBuilder(17), 124),
                 new SimpleVibratePlan("mizzzee-v3", true, null, null, null, 200L, new PacketBuilder(18), 60),
                 new SimpleVibratePlan("mymuselinkplus", false, null, null, null, 0L, new PacketBuilder(19), 124),
-                new SimpleVibratePlan("nobra", false, null, l8.a_2.I(toBytes(112)), null, 0L, new PacketBuilder(20), 116),
+                new SimpleVibratePlan("nobra", false, null, CoreUtils.singletonListOf(toBytes(112)), null, 0L, new PacketBuilder(20), 116),
                 new SimpleVibratePlan("omobo", true, null, null, null, 0L, new PacketBuilder(21), 124),
                 new SimpleVibratePlan("picobong", false, null, null, null, 0L, new PacketBuilder(22), 124),
                 new SimpleVibratePlan("prettylove", true, null, null, null, 0L, new PacketBuilder(23), 124),
@@ -57,7 +58,7 @@ public abstract class ProtocolPlans {
                 new SimpleVibratePlan("svakom-tarax", false, null, null, null, 0L, new CommandBuilder2(4), 124),
                 new SimpleVibratePlan("svakom-v1", false, null, null, null, 0L, new CommandBuilder2(5), 124),
                 new SimpleVibratePlan("svakom-v2", true, null, null, null, 0L, new CommandBuilder2(7), 124),
-                new SimpleVibratePlan("wetoy", true, null, l8.a_2.I(toBytes(128, 3)), null, 0L, new CommandBuilder2(8), 116),
+                new SimpleVibratePlan("wetoy", true, null, CoreUtils.singletonListOf(toBytes(128, 3)), null, 0L, new CommandBuilder2(8), 116),
                 new SimpleVibratePlan("xiuxiuda", false, null, null, null, 0L, new CommandBuilder2(9), 124),
                 new SimpleVibratePlan("xuanhuan", true, null, null, null, 300L, new CommandBuilder2(11), 60),
                 new SimpleVibratePlan("youcups", false, null, null, null, 0L, new CommandBuilder2(12), 124)

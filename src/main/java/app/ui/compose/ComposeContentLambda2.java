@@ -15,6 +15,7 @@ import app.strings.StringResourceHolder;
 import app.strings.StringResources2;
 import app.strings.StringResources4;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import drawing.DrawScope;
 import ie.Function2;
 import geometry.TimestampValue;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda2 implements Function2 {
                   // The index goes negative only after Integer.MAX_VALUE items, and then this
                   // throws instead of showing a wrong number.
                   if (index < 0) {
-                     l8.a_2.throwIndexOverflow();
+                     CoreUtils.throwIndexOverflow();
                      throw null;
                   }
                   PayloadItem item = (PayloadItem) next;

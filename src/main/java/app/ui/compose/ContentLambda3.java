@@ -19,6 +19,7 @@ import app.strings.StringResources7;
 import app.strings.StringResources8;
 import app.ui.SwitchAction;
 import app.ui2.ChannelPanels;
+import app.util2.CoreUtils;
 import app.settings.AudioUiKt;
 import app.compose.y_2;
 import foundation.ModifierFactory;
@@ -289,7 +290,7 @@ public final class ContentLambda3 implements n_2 {
                         // index only goes negative after the int counter wraps past
                         // Integer.MAX_VALUE. That case is reported through throwIndexOverflow.
                         if (index < 0) {
-                            l8.a_2.throwIndexOverflow();
+                            CoreUtils.throwIndexOverflow();
                             throw null;
                         }
                         OpenSourceNotice notice = (OpenSourceNotice) next;
@@ -311,7 +312,7 @@ public final class ContentLambda3 implements n_2 {
                         }
                         SubscriptionScreens2.LicenseDetails(notice, (ResourceProvider) onClick, composer, 0);
                         // Divider between entries, none after the last one.
-                        if (index < l8.a_2.E(SubscriptionScreens2.getOpenSourceLicenses())) {
+                        if (index < CoreUtils.lastIndex(SubscriptionScreens2.getOpenSourceLicenses())) {
                             // The divider and no-divider branches open groups under different
                             // keys, so the two shapes never share a key. With three licences
                             // lastIndex is 2, and dividers follow entries 0 and 1 only.

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.ui.layout.PlacedItem;
 import app.ui.layout.Placer;
+import app.util2.CoreUtils;
 import core.Unit;
 import errors.IllegalModeException;
 import functions.KeyedCallback;
@@ -50,7 +51,7 @@ public final class MeasurePolicyLambda implements KeyedCallback {
             childrenWidth = 0;
         } else {
             Integer widest = Integer.valueOf(((PlacedItem) children.get(0)).width);
-            int lastIndex = l8.a_2.E(children);
+            int lastIndex = CoreUtils.lastIndex(children);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -74,7 +75,7 @@ public final class MeasurePolicyLambda implements KeyedCallback {
             trailingWidth = 0;
         } else {
             Integer widest = Integer.valueOf(((PlacedItem) trailing.get(0)).width);
-            int lastIndex = l8.a_2.E(trailing);
+            int lastIndex = CoreUtils.lastIndex(trailing);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -94,7 +95,7 @@ public final class MeasurePolicyLambda implements KeyedCallback {
         // empty.
         if (!trailing.isEmpty()) {
             Integer tallest = Integer.valueOf(((PlacedItem) trailing.get(0)).height);
-            int lastIndex = l8.a_2.E(trailing);
+            int lastIndex = CoreUtils.lastIndex(trailing);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
