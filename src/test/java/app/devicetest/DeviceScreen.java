@@ -181,14 +181,7 @@ final class DeviceScreen {
 
     /** Types into the last text field on screen and taps the button beside it. */
     void typeAndSubmit(String text) {
-        EditText field = null;
-        for (View view : all(root(), new java.util.ArrayList<>())) {
-            if (view instanceof EditText) {
-                field = (EditText) view;
-            }
-        }
-        field.setText(text);
-        idle();
+        EditText field = type(text);
         ViewGroup row = (ViewGroup) field.getParent();
         View button = row.getChildAt(row.getChildCount() - 1);
         while (!button.isClickable() && button instanceof ViewGroup) {
@@ -198,8 +191,8 @@ final class DeviceScreen {
         idle();
     }
 
-    /** Types into the last text field on screen (a dialog's). */
-    void type(String text) {
+    /** Types into the last text field on screen (a dialog's) and returns it. */
+    EditText type(String text) {
         EditText field = null;
         for (View view : all(root(), new java.util.ArrayList<>())) {
             if (view instanceof EditText) {
@@ -208,6 +201,7 @@ final class DeviceScreen {
         }
         field.setText(text);
         idle();
+        return field;
     }
 
     private static List<View> all(View view, List<View> out) {
