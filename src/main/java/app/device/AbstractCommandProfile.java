@@ -33,7 +33,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
         this.notifyUuid = IdGenerator.parseUuid("00009000-0000-1000-8000-00805f9b34fb");
         this.writeUuid = IdGenerator.parseUuid("00009001-0000-1000-8000-00805f9b34fb");
         this.commandUuid = IdGenerator.parseUuid("00009002-0000-1000-8000-00805f9b34fb");
-        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), l8.a_2.I(deviceStatusText), l8.a_2.I(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (String) null, 224)), true, 0, 0, 1017492);
+        this.spec = new DeviceProfile2(str, str2, (StringResource) null, true, false, 100, false, 0, ControlMode.IntensityOnly, (List) null, (List) null, DeviceProperties.defaultIntensityLabel(), CoreUtils.singletonListOf(deviceStatusText), CoreUtils.singletonListOf(new ProtocolFeature(str3, 0, 100, 0, deviceStatusText, 0, 0, (String) null, 224)), true, 0, 0, 1017492);
     }
 
     @Override

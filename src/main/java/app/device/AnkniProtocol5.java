@@ -41,11 +41,11 @@ public final class AnkniProtocol5 implements DeviceProtocol {
             return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(((CombinedCommand)action).intensity)));
         }
         if(action instanceof DualMotorCommand) {
-            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), AnkniProtocol5.profile.maxLevel))));
         }
         if(action instanceof PatternMode) {
             // This device has no pattern modes, so any pattern request runs at maximum intensity.
-            return l8.a_2.I(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.maxLevel)));
+            return CoreUtils.singletonListOf(AnkniProtocol5.wrapPacket(AnkniProtocol5.buildIntensityFrame(AnkniProtocol5.profile.maxLevel)));
         }
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

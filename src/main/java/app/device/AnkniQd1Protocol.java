@@ -57,10 +57,10 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
    return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));
   }
   if (action instanceof CombinedCommand) {
-   return l8.a_2.I(buildFrame(((CombinedCommand) action).intensity));
+   return CoreUtils.singletonListOf(buildFrame(((CombinedCommand) action).intensity));
   }
   if (action instanceof DualMotorCommand) {
-   return l8.a_2.I(buildFrame(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
+   return CoreUtils.singletonListOf(buildFrame(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
   }
   if (action instanceof PatternMode) {
    // Pattern requests run at max level.

@@ -74,6 +74,6 @@ public final class ButtplugProtocol3 implements DeviceProtocol {
     }
 
     public List levelCommands(int level) {
-        return l8.a_2.I(ChannelLevelProtocol.buildLevelCommand(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
+        return app.util2.CoreUtils.singletonListOf(ChannelLevelProtocol.buildLevelCommand(49, q9.RangesKt___RangesKt.coerceIn(level, 0, this.profile.maxLevel)));
     }
 }

@@ -85,7 +85,7 @@ public final class CommandSession implements DeviceProtocol {
                             n = 0;
                         }
                         byte[] data = BleDeviceUtilsKt.buildHeaderPacket(0x26, 0x88, n != 0 ? 2 : 0);
-                        return l8.a_2.I(new WriteCommand(ProtocolUtils.UUID_SERVICE_B, data, true, ProtocolUtils.UUID_SERVICE_A));
+                        return CoreUtils.singletonListOf(new WriteCommand(ProtocolUtils.UUID_SERVICE_B, data, true, ProtocolUtils.UUID_SERVICE_A));
                     }
                     // Finds the slot position of the function with the decoded code. Slot order
                     // follows config.functions.
@@ -109,10 +109,10 @@ public final class CommandSession implements DeviceProtocol {
                         return CoreUtils.singletonListOf(buildCommandPacket());
                     }
                 } else if (action instanceof DualMotorCommand) {
-                    return l8.a_2.I(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
+                    return CoreUtils.singletonListOf(buildLevelCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, deviceProfile.patternCount)));
                 } else if (action instanceof PatternMode) {
                     // Pattern mode drives every slot at the profile's full levelCount.
-                    return l8.a_2.I(buildLevelCommand(deviceProfile.patternCount));
+                    return CoreUtils.singletonListOf(buildLevelCommand(deviceProfile.patternCount));
                 } else if (Checks.areEqual(action, stopAction)) {
                     // Stop zeroes all slots, then sends the level packet first and the code 4 off
                     // packet second, in one list.

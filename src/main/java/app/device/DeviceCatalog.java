@@ -83,7 +83,7 @@ public abstract class DeviceCatalog {
         // first match, earlier entries take precedence.
         // The single protocols here are the DDDD-service ones no other list names, in file order;
         // their own order in the first commit is not known.
-        devices = l8.a_2.J(new DeviceProtocol[]{
+        devices = CoreUtils.listOfElements(new DeviceProtocol[]{
                 AnkniHtcdProtocol.INSTANCE,
                 AnkniMlytDevice.INSTANCE,
                 AnkniMrProtocol.INSTANCE,

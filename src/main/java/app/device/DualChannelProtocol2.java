@@ -1,6 +1,7 @@
 package app.device;
 
 import app.util.IdGenerator;
+import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -35,7 +36,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
     @Override
     public List<ProtocolStep> getStartupCommands() {
         byte[] bArr = {-86, 9, 5, 0, 0, 0, 0, 0, 0, -1};
-        return l8.a_2.I(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return CoreUtils.singletonListOf(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
         // Subscribe first, wait 3 s, then send the same packet as getStartupCommands.
         SleepAction sleepAction = new SleepAction(3000L);
         byte[] bArr = {-86, 9, 5, 0, 0, 0, 0, 0, 0, -1};
-        return l8.a_2.J(stateMessage, sleepAction, new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return CoreUtils.listOfElements(stateMessage, sleepAction, new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     @Override
@@ -97,7 +98,7 @@ public final class DualChannelProtocol2 implements DeviceProtocol {
         // Every packet carries both channels, so a single-channel action resends the other
         // channel's last state.
         byte[] bArr = {-86, 9, 6, b, intensity, b2, intensity1, 0, 0, -1};
-        return l8.a_2.I(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
+        return CoreUtils.singletonListOf(new WriteCommand(ServiceUuids.secondaryServiceUuid, bArr, true, ServiceUuids.primaryServiceUuid));
     }
 
     public final void setChannel(int channel, int intensity, int frequency) {

@@ -81,6 +81,6 @@ public final class LevelProtocol implements DeviceProtocol3 {
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return l8.a_2.I(BleDeviceUtilsKt.buildChallenge(0));
+        return CoreUtils.singletonListOf(BleDeviceUtilsKt.buildChallenge(0));
     }
 }

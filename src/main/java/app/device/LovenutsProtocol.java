@@ -35,7 +35,7 @@ public final class LovenutsProtocol implements DeviceProtocol {
         if (action instanceof LevelAction) {
             // createPacket keeps only the low four bits, so levels are clamped first; unclamped,
             // 17 would wrap to 1.
-            return l8.a_2.I(createPacket(IdGenerator.clamp(((LevelAction) action).level, 0, PROFILE.maxLevel)));
+            return CoreUtils.singletonListOf(createPacket(IdGenerator.clamp(((LevelAction) action).level, 0, PROFILE.maxLevel)));
         }
         if (action instanceof CombinedCommand) {
             return CoreUtils.singletonListOf(createPacket(IdGenerator.clamp(((CombinedCommand) action).intensity, 0, PROFILE.maxLevel)));

@@ -233,7 +233,7 @@ public final class ModeController implements DeviceProtocol {
                     command = BleDeviceUtilsKt.buildCommand(0, 0, template.fallbackName);
                 }
                 boolean withResponse = template.withResponse;
-                return l8.a_2.I(new WriteCommand(this.writeUuid, command, withResponse, null));
+                return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, command, withResponse, null));
             }
         }
     }

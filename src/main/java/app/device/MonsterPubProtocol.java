@@ -73,7 +73,7 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // The value is the table entry when lookup is on and the clamped level otherwise.
             // Level 5 gives 26 with lookup and 5 without.
             ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(level, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(level, 0, this.profile.maxLevel)), 0, 6);
-            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
+            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
         }
 
         if(action instanceof CombinedCommand) {
@@ -82,13 +82,13 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // The mode picks a 1-based channel, clamped to channelCount. Only that slot changes
             // and the other channels keep their last values.
             this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel));
-            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
+            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
         }
 
         if(action instanceof DualMotorCommand) {
             int intensity = BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), this.profile.maxLevel);
             ud.n_2.d0(this.levels, (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)] : IdGenerator.coerceIn(intensity, 0, this.profile.maxLevel)), 0, 6);
-            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
+            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
         }
 
         if(action instanceof PatternMode) {
@@ -97,14 +97,14 @@ public class MonsterPubProtocol implements DeviceProtocol {
             // A pattern sets the chosen channel to maximum intensity. With lookup on and
             // intensityMax 20, that is 86.
             this.levels[IdGenerator.coerceIn(mode, 1, this.channelCount) - 1] = (this.lookupEnabled ? this.levelTable[IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel)] : IdGenerator.coerceIn((maxIntensity < 1 ? 1 : maxIntensity), 0, this.profile.maxLevel));
-            return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
+            return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
         }
 
         if(!action.equals(StopAction.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         ud.n_2.d0(this.levels, 0, 0, 6);
-        return l8.a_2.I(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
+        return CoreUtils.singletonListOf(new WriteCommand(this.writeUuid, BleDeviceUtilsKt.toByteArray(this.levels), false, null));
     }
 
     @Override

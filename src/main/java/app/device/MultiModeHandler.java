@@ -147,7 +147,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         }
         else if (action.equals(StopAction.INSTANCE))
         {
-            return l8.a_2.J(BleDeviceUtilsKt.buildChallenge(36), BleDeviceUtilsKt.buildChallenge(0));
+            return CoreUtils.listOfElements(BleDeviceUtilsKt.buildChallenge(36), BleDeviceUtilsKt.buildChallenge(0));
         }
         else
         {

@@ -2,6 +2,7 @@ package app.device;
 
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
+import app.util2.CoreUtils;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
 public final class MuseClassic8122Protocol implements DeviceProtocol3 {
     public static final MuseClassic8122Protocol INSTANCE = new MuseClassic8122Protocol();
     public final LevelCommandSet advertiser = new LevelCommandSet(1, "muse_classic_8122_advertise", "\u66ae\u745f \u6b22\u5fc3",
-            l8.a_2.J(new MuseDualFunction[]{
+            CoreUtils.listOfElements(new MuseDualFunction[]{
                     new MuseDualFunction(1, 6, 48, 48, "suction", new DeviceStatusText(DeviceProperties.suctionLabel())),
                     new MuseDualFunction(2, 9, 64, 64, "vibration", new DeviceStatusText(StringResources6.vibrationLabel()))}));
 

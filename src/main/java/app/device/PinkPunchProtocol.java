@@ -61,7 +61,7 @@ public final class PinkPunchProtocol implements DeviceProtocol {
         if (action instanceof DualMotorCommand) {
             // Dual-motor actions collapse to one intensity, bounded by the profile's maximum of
             // 100.
-            return l8.a_2.I(intensityCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
+            return CoreUtils.singletonListOf(intensityCommand(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel)));
         }
         // Stop writes level 0, and any other unknown action throws.
         if (action.equals(StopAction.INSTANCE)) {

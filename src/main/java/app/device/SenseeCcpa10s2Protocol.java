@@ -61,7 +61,7 @@ public final class SenseeCcpa10s2Protocol implements DeviceProtocol {
             return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(2, ((LevelAction)action).level));
         }
         if(action instanceof DualMotorCommand) {
-            return l8.a_2.I(SenseeCcpa10s2Protocol.buildFrame(((DualMotorCommand)action).mode, BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), SenseeCcpa10s2Protocol.profile.maxLevel)));
+            return CoreUtils.singletonListOf(SenseeCcpa10s2Protocol.buildFrame(((DualMotorCommand)action).mode, BleDeviceUtilsKt.coerceIntensity(((DualMotorCommand)action), SenseeCcpa10s2Protocol.profile.maxLevel)));
         }
         if(action instanceof PatternMode) {
             int mode = ((PatternMode)action).mode;

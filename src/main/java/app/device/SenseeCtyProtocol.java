@@ -32,8 +32,8 @@ public final class SenseeCtyProtocol implements DeviceProtocol {
         this.notifyUuid = IdGenerator.parse("0000fff4-0000-1000-8000-00805f9b34fb");
         this.pendingLogs = new ArrayList<>();
         bk.y_2 deviceLabel = app.strings.DeviceProperties.senseeHint();
-        List labels = l8.a_2.J(new DeviceStatusText[]{new DeviceStatusText(StringResources6.vibrateLabel()), new DeviceStatusText(StringResources6.constrictLabel())});
-        List features = l8.a_2.J(new ProtocolFeature[]{new ProtocolFeature("vibrate", 0, 1, 0, new DeviceStatusText(StringResources6.vibrateLabel()), 9, 1, null, 128), new ProtocolFeature("constrict", 0, 1, 1, new DeviceStatusText(StringResources6.constrictLabel()), 8, 2, null, 128)});
+        List labels = CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(StringResources6.vibrateLabel()), new DeviceStatusText(StringResources6.constrictLabel())});
+        List features = CoreUtils.listOfElements(new ProtocolFeature[]{new ProtocolFeature("vibrate", 0, 1, 0, new DeviceStatusText(StringResources6.vibrateLabel()), 9, 1, null, 128), new ProtocolFeature("constrict", 0, 1, 1, new DeviceStatusText(StringResources6.constrictLabel()), 8, 2, null, 128)});
 
         ControlMode mode = ControlMode.IndependentFunctions;
         this.profile = new DeviceProfile2("sensee_cty702s5", "随机君 扶摇万粒小狐狸", null, true, false, 1, false, 9, mode, null, null, deviceLabel, labels, features, true, 0, 0, 1017348);

@@ -135,7 +135,7 @@ public final class SistalkMonsterPartyProtocol implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint device) {
         // Enables notifications on both characteristics. Zeroing the cache makes a new connection
         // start from idle instead of the last device's levels.
-        List list = l8.a_2.J(new SubscribeNotify[]{new SubscribeNotify(statusCharUuid, null, 6),
+        List list = CoreUtils.listOfElements(new SubscribeNotify[]{new SubscribeNotify(statusCharUuid, null, 6),
                 new SubscribeNotify(controlCharUuid, null, 6)});
         Arrays.fill(levels, 0);
         return list;

@@ -46,7 +46,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
  public List buildCommands(DeviceAction action) {
   Checks.checkParameter("action", action);
   if (action instanceof PatternMode) {
-   return l8.a_2.I(buildIntensityCommand(((PatternMode) action).mode));
+   return CoreUtils.singletonListOf(buildIntensityCommand(((PatternMode) action).mode));
   }
   if (action instanceof LevelAction) {
    // The level is clamped to 0..maxLevel first. 0 means stop; any higher level goes out as a
@@ -55,7 +55,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
    return level == 0 ? CoreUtils.singletonListOf(buildInitCommand()) : CoreUtils.singletonListOf(buildIntensityCommand(level));
   }
   if (action instanceof CombinedCommand) {
-   return l8.a_2.I(buildIntensityCommand(((CombinedCommand) action).mode));
+   return CoreUtils.singletonListOf(buildIntensityCommand(((CombinedCommand) action).mode));
   }
   if (action instanceof DualMotorCommand) {
    int intensity = BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, INFO.maxLevel);

@@ -25,7 +25,7 @@ public final class Sl278Protocol implements DeviceProtocol3 {
      * finds no matching function code, it falls back to a function taken from this list through
      * ud.o_2.x0.
      */
-    public static final List<SvakomV18Function> MODES = l8.a_2.J(
+    public static final List<SvakomV18Function> MODES = CoreUtils.listOfElements(
             new SvakomV18Function(1, 6, 6, 6, "oscillate", new DeviceStatusText(DeviceProperties.getOscillateLabel())),
             new SvakomV18Function(2, 100, 100, 1, "vibrate", new DeviceStatusText(StringResources6.getVibrateLabel())),
             new SvakomV18Function(3, 100, 100, 3, "constrict", new DeviceStatusText(DeviceProperties.getConstrictLabel())),

@@ -13,7 +13,7 @@ public final class SvakomHa252bDevice extends BaseDevice {
  static {
   // The profile and the function list name the same three catalog entries in the same order, so
   // change both together; the first entry is the main function.
-  DeviceProfile2 info = FunctionCatalog.createProfile("svakom_ha252b", "SVAKOM \u6f2b\u62e8", l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.HA252B_MAIN_FUNCTION, FunctionCatalog.HA252B_SECOND_FUNCTION, FunctionCatalog.HA252B_THIRD_FUNCTION}));
+  DeviceProfile2 info = FunctionCatalog.createProfile("svakom_ha252b", "SVAKOM \u6f2b\u62e8", CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.HA252B_MAIN_FUNCTION, FunctionCatalog.HA252B_SECOND_FUNCTION, FunctionCatalog.HA252B_THIRD_FUNCTION}));
   List<SvakomFunction2> listOfElements = CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.HA252B_MAIN_FUNCTION, FunctionCatalog.HA252B_SECOND_FUNCTION, FunctionCatalog.HA252B_THIRD_FUNCTION});
   SvakomFunction2 svakomFunction2 = FunctionCatalog.HA252B_MAIN_FUNCTION;
   // This model has no paired dual control.

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSl278Protocol2 extends BaseDevice {
@@ -12,6 +13,6 @@ public final class SvakomSl278Protocol2 extends BaseDevice {
     static {
         // The four-function list is built twice, once for the profile and once for the protocol;
         // both must keep the same functions in the same order.
-        instance = new SvakomSl278Protocol2(FunctionCatalog.createProfile("svakom_sl278_plus_pair", "SVAKOM 分欣 Plus", l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.first, FunctionCatalog.second, FunctionCatalog.third, FunctionCatalog.fourth})), l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.first, FunctionCatalog.second, FunctionCatalog.third, FunctionCatalog.fourth}), (SvakomFunction2) null, (SvakomV2PairedDualControl) null, 124);
+        instance = new SvakomSl278Protocol2(FunctionCatalog.createProfile("svakom_sl278_plus_pair", "SVAKOM 分欣 Plus", CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.first, FunctionCatalog.second, FunctionCatalog.third, FunctionCatalog.fourth})), CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.first, FunctionCatalog.second, FunctionCatalog.third, FunctionCatalog.fourth}), (SvakomFunction2) null, (SvakomV2PairedDualControl) null, 124);
     }
 }

@@ -48,7 +48,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   Checks.checkParameter("action", action);
   if (action instanceof PatternMode) {
    // A pattern choice runs at full intensity.
-   return l8.a_2.I(buildVibrateCommand(((PatternMode) action).mode, INFO.maxLevel));
+   return CoreUtils.singletonListOf(buildVibrateCommand(((PatternMode) action).mode, INFO.maxLevel));
   }
   if (action instanceof LevelAction) {
    // A bare level always uses mode 1.
@@ -56,11 +56,11 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   }
   if (action instanceof CombinedCommand) {
    CombinedCommand combinedCommand = (CombinedCommand) action;
-   return l8.a_2.I(buildVibrateCommand(combinedCommand.mode, combinedCommand.intensity));
+   return CoreUtils.singletonListOf(buildVibrateCommand(combinedCommand.mode, combinedCommand.intensity));
   }
   if (action instanceof DualMotorCommand) {
    DualMotorCommand dualMotorCommand = (DualMotorCommand) action;
-   return l8.a_2.I(buildVibrateCommand(dualMotorCommand.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
+   return CoreUtils.singletonListOf(buildVibrateCommand(dualMotorCommand.mode, BleDeviceUtilsKt.coerceIntensity(dualMotorCommand, INFO.maxLevel)));
   }
   if (action.equals(StopAction.INSTANCE)) {
    return CoreUtils.singletonListOf(buildVibrateCommand(0, 0));

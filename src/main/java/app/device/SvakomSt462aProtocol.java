@@ -18,7 +18,7 @@ public final class SvakomSt462aProtocol extends BaseDevice {
         // The same three functions feed both the profile and the function list, and the primary
         // function is also passed on its own.
         INSTANCE = new SvakomSt462aProtocol(
-                FunctionCatalog.createProfile(id, name, l8.a_2.J(primary, second, third)),
+                FunctionCatalog.createProfile(id, name, CoreUtils.listOfElements(primary, second, third)),
                 CoreUtils.listOfElements(primary, second, third),
                 primary,
                 null,

@@ -1,6 +1,7 @@
 package app.device;
 
 import app.strings.StringResources2;
+import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSx014aDevice extends BaseDevice {
@@ -11,7 +12,7 @@ public final class SvakomSx014aDevice extends BaseDevice {
 
     static {
         SvakomFunction2 function;
-        instance = new SvakomSx014aDevice(FunctionCatalog.createProfile("svakom_sx014a_s", "\u53f8\u5eb7\u6c83\u7a7f\u9047\u00b7\u542e\u5438\u7aef", l8.a_2.I(function = FunctionCatalog.defaultFunction)), l8.a_2.I(function), null, null, 116);
+        instance = new SvakomSx014aDevice(FunctionCatalog.createProfile("svakom_sx014a_s", "\u53f8\u5eb7\u6c83\u7a7f\u9047\u00b7\u542e\u5438\u7aef", CoreUtils.singletonListOf(function = FunctionCatalog.defaultFunction)), CoreUtils.singletonListOf(function), null, null, 116);
     }
 
     public SvakomSx014aDevice(DeviceProfile2 deviceProfile2, List<? extends SvakomFunction2> list, SvakomFunction2 svakomFunction2, SvakomV2PairedDualControl svakomV2PairedDualControl, int flags) {

@@ -2,6 +2,7 @@ package app.device;
 
 import app.compose.StringResource;
 import app.strings.StringResources2;
+import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSx176aDevice2 extends BaseDevice {
@@ -10,7 +11,7 @@ public final class SvakomSx176aDevice2 extends BaseDevice {
     static {
         SvakomFunction2 svakomFunction2 = FunctionCatalog.baseFunction;
         // The profile and the function list each get the same single function copy.
-        INSTANCE = new SvakomSx176aDevice2(FunctionCatalog.createProfile("svakom_sx176a_v", "司康沃桃桃豚·震动端", l8.a_2.I(SvakomFunction2.copy(svakomFunction2, 6, 0, false, 1007))), l8.a_2.I(SvakomFunction2.copy(svakomFunction2, 6, 0, false, 1007)), null, null, 116);
+        INSTANCE = new SvakomSx176aDevice2(FunctionCatalog.createProfile("svakom_sx176a_v", "司康沃桃桃豚·震动端", CoreUtils.singletonListOf(SvakomFunction2.copy(svakomFunction2, 6, 0, false, 1007))), CoreUtils.singletonListOf(SvakomFunction2.copy(svakomFunction2, 6, 0, false, 1007)), null, null, 116);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.device;
 
+import app.util2.CoreUtils;
 import java.util.List;
 
 public final class SvakomSx589a extends BaseDevice {
@@ -15,8 +16,8 @@ public final class SvakomSx589a extends BaseDevice {
         slots[0] = first;
         slots[1] = second;
         // The first slot doubles as the default slot; the mask is 80.
-        INSTANCE = new SvakomSx589a(FunctionCatalog.createProfile("svakom_sx589a", "SVAKOM SX589A", l8.a_2.J(profileSlots)),
-                l8.a_2.J(slots), first, FunctionCatalog.sx589Options, 80);
+        INSTANCE = new SvakomSx589a(FunctionCatalog.createProfile("svakom_sx589a", "SVAKOM SX589A", CoreUtils.listOfElements(profileSlots)),
+                CoreUtils.listOfElements(slots), first, FunctionCatalog.sx589Options, 80);
     }
 
     public SvakomSx589a(DeviceProfile2 deviceProfile, List slots, SvakomFunction2 defaultSlot, SvakomV2PairedDualControl options, int mask) {

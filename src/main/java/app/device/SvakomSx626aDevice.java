@@ -13,7 +13,7 @@ public final class SvakomSx626aDevice extends BaseDevice {
  static {
   // The profile and the function list name the same two catalog entries in the same order, so
   // change both together.
-  DeviceProfile2 info = FunctionCatalog.createProfile("svakom_sx626a_zhihuan", "SVAKOM \u6307\u6b22", l8.a_2.J(new SvakomFunction2[]{FunctionCatalog.SX626A_MAIN_FUNCTION, FunctionCatalog.SX626A_SECOND_FUNCTION}));
+  DeviceProfile2 info = FunctionCatalog.createProfile("svakom_sx626a_zhihuan", "SVAKOM \u6307\u6b22", CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.SX626A_MAIN_FUNCTION, FunctionCatalog.SX626A_SECOND_FUNCTION}));
   List listOfElements = CoreUtils.listOfElements(new SvakomFunction2[]{FunctionCatalog.SX626A_MAIN_FUNCTION, FunctionCatalog.SX626A_SECOND_FUNCTION});
   SvakomFunction2 svakomFunction2 = FunctionCatalog.SX626A_MAIN_FUNCTION;
   // Unlike the HA252B, this model has a paired dual control.

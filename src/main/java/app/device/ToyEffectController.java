@@ -116,7 +116,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 // the active flag off.
                 byte[] packet = RgbProtocol.buildRgbPacket(((Action) this.state).color, 172, 0, false);
                 BleUuid writeUuid = RgbProtocol.WRITE_UUID;
-                return l8.a_2.J(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
+                return CoreUtils.listOfElements(new ProtocolStep[]{subscribe, new WriteCommand(writeUuid, packet, false, serviceUuid)});
             }
         }
     }
@@ -156,7 +156,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 // Channels 0 and 1 go out raw, since they never exceed 100. The third goes out as
                 // a ceiling step of 0..6: 1 gives 1, 50 gives 3, 100 gives 6. The flag byte is 4
                 // only while that step is nonzero.
-                return l8.a_2.I(CachitoCommandCodec.wrapFrame(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
+                return CoreUtils.singletonListOf(CachitoCommandCodec.wrapFrame(new byte[]{90, 0, 0, 1, -109, 15, first, second, thirdLevel > 0 ? (byte) 4 : (byte) 0, third}));
             }
             case 1: {
                 int[] levels = (int[]) this.state;

@@ -91,7 +91,7 @@ public final class VibrationProtocol2 implements DeviceProtocol3 {
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
             int mode = combinedCommand.mode;
-            return l8.a_2.I(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.intensity));
+            return app.util2.CoreUtils.singletonListOf(buildChannelCommand(mode >= 100 ? mode / 100 : 1, mode >= 100 ? mode % 100 : mode, combinedCommand.intensity));
         }
         if (action instanceof DualMotorCommand) {
             DualMotorCommand dualMotorCommand = (DualMotorCommand) action;

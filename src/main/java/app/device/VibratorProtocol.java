@@ -3,6 +3,7 @@ package app.device;
 import ble.BleUuid;
 import java.util.List;
 import java.util.Set;
+import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import util.Conversions;
 
@@ -26,24 +27,24 @@ public final class VibratorProtocol implements DeviceProtocol {
             // One level is clamped to maxLevel and passed as both arguments, so the two always
             // match.
             int level = Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel);
-            return l8.a_2.I(DualLevelCommands.levelWrite(target, level, level));
+            return CoreUtils.singletonListOf(DualLevelCommands.levelWrite(target, level, level));
         }
         if (action instanceof CombinedCommand) {
             // CombinedCommand, DualMotorCommand and PatternMode all become a mode command capped
             // by maxMode; their intensity fields are not used.
-            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((CombinedCommand) action).mode, profile.patternCount));
+            return CoreUtils.singletonListOf(DualLevelCommands.modeWrite(target, ((CombinedCommand) action).mode, profile.patternCount));
         }
         if (action instanceof DualMotorCommand) {
-            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((DualMotorCommand) action).mode, profile.patternCount));
+            return CoreUtils.singletonListOf(DualLevelCommands.modeWrite(target, ((DualMotorCommand) action).mode, profile.patternCount));
         }
         if (action instanceof PatternMode) {
-            return l8.a_2.I(DualLevelCommands.modeWrite(target, ((PatternMode) action).mode, profile.patternCount));
+            return CoreUtils.singletonListOf(DualLevelCommands.modeWrite(target, ((PatternMode) action).mode, profile.patternCount));
         }
         if (!action.equals(StopAction.INSTANCE)) {
             throw new IllegalModeException();
         }
         // Stop sends two fixed 20-byte frames, in this order.
-        return l8.a_2.J(new WriteCommand[]{DualLevelCommands.rawWrite(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), DualLevelCommands.rawWrite(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
+        return CoreUtils.listOfElements(new WriteCommand[]{DualLevelCommands.rawWrite(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), DualLevelCommands.rawWrite(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});
     }
 
     @Override

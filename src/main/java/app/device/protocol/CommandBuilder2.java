@@ -1,5 +1,6 @@
 package app.device.protocol;
 
+import app.util2.CoreUtils;
 import ie.Function2;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -190,19 +191,19 @@ public final class CommandBuilder2 implements Function2 {
                 int[] speeds = (int[]) p1;
                 ((Number) p2).getClass();
                 CommandEncoder encoder = CommandEncoder.INSTANCE;
-                return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(1, 0, 0, speeds[0], speeds[1], 0), null, 2));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(1, 0, 0, speeds[0], speeds[1], 0), null, 2));
             }
             case 26: {
                 int[] speeds = (int[]) p1;
                 ((Number) p2).getClass();
                 CommandEncoder encoder = CommandEncoder.INSTANCE;
-                return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(speeds[0], speeds[1], speeds[2]), null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(speeds[0], speeds[1], speeds[2]), null, 6));
             }
             case 27: {
                 int[] speeds = (int[]) p1;
                 ((Number) p2).getClass();
                 CommandEncoder encoder = CommandEncoder.INSTANCE;
-                return l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(1, speeds[0], speeds[1]), null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(1, speeds[0], speeds[1]), null, 6));
             }
             case 28: {
                 int[] speeds = (int[]) p1;
@@ -211,7 +212,7 @@ public final class CommandBuilder2 implements Function2 {
                 int second = speeds[1];
                 // Both speeds set gives 11, only the first gives 12, only the second gives 13, and
                 // both zero gives 15.
-                return l8.a_2.I(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode((first == 0 || second == 0) ? first != 0 ? 12 : second != 0 ? 13 : 15 : 11), null, 6));
+                return CoreUtils.singletonListOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode((first == 0 || second == 0) ? first != 0 ? 12 : second != 0 ? 13 : 15 : 11), null, 6));
             }
             default: {
                 int[] speeds = (int[]) p1;
@@ -230,9 +231,9 @@ public final class CommandBuilder2 implements Function2 {
                     } else if (level > 7) {
                         code = ((level - 8) << 4) | 4;
                     }
-                    result = l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(code), null, 6));
+                    result = CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(code), null, 6));
                 } else {
-                    result = l8.a_2.I(CommandEncoder.write(encoder, CommandEncoder.encode(level), "txmode", 4));
+                    result = CoreUtils.singletonListOf(CommandEncoder.write(encoder, CommandEncoder.encode(level), "txmode", 4));
                 }
                 return result;
             }

@@ -86,7 +86,7 @@ public final class CommandHandler implements Function2 {
                 // ceil((d-750)/25), and anything beyond gives 250. For example a move of 40 gives
                 // 20, and a move of 100 gives 25 + 13 = 38.
                 double scalar0 = abs0 <= 1.0E-5d ? 0.0d : abs0 <= 50.0d ? ((int) Math.ceil(abs0 / 2.0d)) + 0 : abs0 <= 750.0d ? ((int) Math.ceil((abs0 - 50.0d) / 4.0d)) + 25 : abs0 <= 2000.0d ? 200 + ((int) Math.ceil((abs0 - 750.0d) / 25.0d)) : 250;
-                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog, ProtocolCatalog.toBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
+                return CoreUtils.singletonListOf(ProtocolCatalog.newWrite(protocolCatalog, ProtocolCatalog.toBytes(1, clamp1, IdGenerator.clamp((int) scalar0, 0, 255)), 6));
             }
             case 1: {
                 int[] array2 = (int[]) rawState;
@@ -99,7 +99,7 @@ public final class CommandHandler implements Function2 {
                 int position1 = array2[0];
                 array2[0] = clamp2;
                 ProtocolCatalog protocolCatalog2 = ProtocolCatalog.INSTANCE;
-                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog2, ProtocolCatalog.toBytes(clamp2, ProtocolCatalog.strokeSpeed(position1, clamp2)), 6));
+                return CoreUtils.singletonListOf(ProtocolCatalog.newWrite(protocolCatalog2, ProtocolCatalog.toBytes(clamp2, ProtocolCatalog.strokeSpeed(position1, clamp2)), 6));
             }
             case 2: {
                 int[] array3 = (int[]) rawState;
@@ -117,7 +117,7 @@ public final class CommandHandler implements Function2 {
                 payload[1] = 0;
                 payload[2] = 0 | ProtocolCatalog.strokeSpeed(position2, clamp3);
                 payload[3] =  0 | clamp3;
-                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog3, ProtocolCatalog.toBytes(payload), 6));
+                return CoreUtils.singletonListOf(ProtocolCatalog.newWrite(protocolCatalog3, ProtocolCatalog.toBytes(payload), 6));
             }
             case 3: {
                 int[] array4 = (int[]) rawState;
@@ -133,7 +133,7 @@ public final class CommandHandler implements Function2 {
                 payload[1] = 0;
                 payload[2] = 0 | ProtocolCatalog.strokeSpeed(position3, clamp4);
                 payload[3] = 0 | clamp4;
-                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog4, ProtocolCatalog.toBytes(payload), 6));
+                return CoreUtils.singletonListOf(ProtocolCatalog.newWrite(protocolCatalog4, ProtocolCatalog.toBytes(payload), 6));
             }
             case 4: {
                 int[] array5 = (int[]) rawState;
@@ -156,7 +156,7 @@ public final class CommandHandler implements Function2 {
                 ProtocolCatalog protocolCatalog5 = ProtocolCatalog.INSTANCE;
                 // The step count and the scaled target are each sent twice, inside a frame wrapped
                 // by crc16Bytes.
-                return l8.a_2.I(ProtocolCatalog.newWrite(protocolCatalog5, ProtocolCatalog.crc16Bytes(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
+                return CoreUtils.singletonListOf(ProtocolCatalog.newWrite(protocolCatalog5, ProtocolCatalog.crc16Bytes(1, 16, 0, 107, 0, 5, 10, 0, level | 0, 0, level | 0, 0, (target | 0) * 10, 0, 0 | (target * 10), 0, 1), 6));
             }
             case 5: {
                 int[] array6 = (int[]) rawState;
@@ -510,7 +510,7 @@ public final class CommandHandler implements Function2 {
                 byteSink2.addSpread(CollectionsKt.toIntArray(mutableBytes2));
                 byteSink2.add(0);
                 byteSink2.add(0);
-                return l8.a_2.I(Packet.toProbe(packet6, Packet.encode(byteSink2.toArray()), 0L, 14));
+                return CoreUtils.singletonListOf(Packet.toProbe(packet6, Packet.encode(byteSink2.toArray()), 0L, 14));
             }
             case 15: {
                 int[] array14 = (int[]) rawState;

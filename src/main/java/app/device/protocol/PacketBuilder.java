@@ -1,5 +1,6 @@
 package app.device.protocol;
 
+import app.util2.CoreUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import java.util.ArrayList;
 import ranges.IdGenerator;
@@ -56,7 +57,7 @@ public final class PacketBuilder implements ie.n_2 {
                 if (command4 == 0) {
                     // When state[0] is 1, the mode byte is 0 at level zero and 4 otherwise. For
                     // any other state it is always 5.
-                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(18, 1, 3, 0, state[0] == 1 ? command3.value == 0 ? 0 : 4 : 5, command3.value), 0L, 14));
+                    return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.encode(18, 1, 3, 0, state[0] == 1 ? command3.value == 0 ? 0 : 4 : 5, command3.value), 0L, 14));
                 }
                 if (command4 != 3) {
                     Packet.unsupportedCommand(command3);
@@ -133,7 +134,7 @@ public final class PacketBuilder implements ie.n_2 {
                 int i5 = command11.kind.ordinal();
                 if (i5 == 0) {
                     if (i4 == 0) {
-                        return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(240, 0, 0, 0, 0, 236), 0L, 14));
+                        return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.encode(240, 0, 0, 0, 0, 236), 0L, 14));
                     }
                     ArrayList arrayList = new ArrayList();
                     // This builds seven (level, 20) pairs, so the payload is 14 bytes.
@@ -154,10 +155,10 @@ public final class PacketBuilder implements ie.n_2 {
                     byteSink.addSpread(ud.o_2.d1(arrayList));
                     byteSink.add(i7);
                     byteSink.add(236);
-                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink.toArray()), 0L, 14));
+                    return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink.toArray()), 0L, 14));
                 } else if (i5 == 2) {
                     if (i4 == 0) {
-                        return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(160, 0, 0, 0, 0, 236), 0L, 14));
+                        return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.encode(160, 0, 0, 0, 0, 236), 0L, 14));
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (int i8 = 0; i8 < 7; i8++) {
@@ -182,7 +183,7 @@ public final class PacketBuilder implements ie.n_2 {
                     byteSink2.addSpread(ud.o_2.d1(arrayList2));
                     byteSink2.add(i9);
                     byteSink2.add(236);
-                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink2.toArray()), 0L, 14));
+                    return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.encode(byteSink2.toArray()), 0L, 14));
                 } else {
                     Packet.unsupportedCommand(command11);
                     throw null;
@@ -224,13 +225,13 @@ public final class PacketBuilder implements ie.n_2 {
                 ScalarProtocolCommand command15 = (ScalarProtocolCommand) obj2;
                 je.m_2.f("<unused var>", unused8);
                 je.m_2.f("command", command15);
-                return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.stateFrame(command15, 0), 0L, 14));
+                return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.stateFrame(command15, 0), 0L, 14));
             case 12:
                 int[] unused9 = (int[]) obj;
                 ScalarProtocolCommand command16 = (ScalarProtocolCommand) obj2;
                 je.m_2.f("<unused var>", unused9);
                 je.m_2.f("command", command16);
-                return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.statusFrame(command16, 0), 0L, 14));
+                return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.statusFrame(command16, 0), 0L, 14));
             case 13:
                 int[] unused10 = (int[]) obj;
                 ScalarProtocolCommand command17 = (ScalarProtocolCommand) obj2;
@@ -239,9 +240,9 @@ public final class PacketBuilder implements ie.n_2 {
                 int i12 = command17.value;
                 int i13 = command17.kind.ordinal();
                 if (i13 == 1) {
-                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 7, i12), 0L, 10));
+                    return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 7, i12), 0L, 10));
                 } else if (i13 == 2) {
-                    return l8.a_2.I(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 8, i12), 0L, 10));
+                    return CoreUtils.singletonListOf(Packet.toProbe(Packet.INSTANCE, Packet.extendedFrame(170, 2, 8, i12), 0L, 10));
                 } else {
                     if (i13 != 0) {
                         Packet.unsupportedCommand(command17);

@@ -35,7 +35,7 @@ public abstract class ProtocolPlans {
                 new SimpleVibratePlan("kiiroo-spot", false, null, null, null, 0L, new CommandBuilder2(17), 124),
                 new SimpleVibratePlan("lovedistance", false, null, CoreUtils.listOfElements(new byte[][]{toBytes(243, 0, 0), toBytes(244, 1)}), null, 0L, new CommandBuilder2(19), 116),
                 new SimpleVibratePlan("leten", true, null, CoreUtils.singletonListOf(toBytes(4, 1)), null, 1000L, new CommandBuilder2(20), 52),
-                new SimpleVibratePlan("lioness", false, l8.a_2.I("rx"), null, l8.a_2.I(new LovenseWrite(toBytes(1, 170, 170, 187, 204, 16))), 0L, new CommandBuilder2(21), 104),
+                new SimpleVibratePlan("lioness", false, CoreUtils.singletonListOf("rx"), null, CoreUtils.singletonListOf(new LovenseWrite(toBytes(1, 170, 170, 187, 204, 16))), 0L, new CommandBuilder2(21), 104),
                 new SimpleVibratePlan("magic-motion-3", false, null, null, null, 0L, new CommandBuilder2(22), 124),
                 new SimpleVibratePlan("mannuo", true, null, null, null, 0L, new CommandBuilder2(23), 124),
                 new SimpleVibratePlan("maxpro", false, null, null, null, 0L, new CommandBuilder2(24), 124),

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 
 
+import app.util2.CoreUtils;
 
 import common.IdGenerator;
 
@@ -17,7 +18,7 @@ public final class ProtocolRegistry {
     public static final LinkedHashMap protocolsById;
 
     static {
-        Iterable plans = l8.a_2.J(new MixedOutputProtocolPlan[]{new MixedOutputProtocolPlan("kiiroo-v21", ResourceUtils.setOf(new DeviceFeatureType[]{DeviceFeatureType.Vibrate, DeviceFeatureType.Linear}), 1, null, new CommandHandler(5), new CommandHandler(6)), new MixedOutputProtocolPlan("vorze-sa", ResourceUtils.setOf(new DeviceFeatureType[]{DeviceFeatureType.Vibrate, DeviceFeatureType.Rotate, DeviceFeatureType.Linear}), 4, new app.client.SwitchFunction(23), new CommandHandler(7), new CommandHandler(8))});
+        Iterable plans = CoreUtils.listOfElements(new MixedOutputProtocolPlan[]{new MixedOutputProtocolPlan("kiiroo-v21", ResourceUtils.setOf(new DeviceFeatureType[]{DeviceFeatureType.Vibrate, DeviceFeatureType.Linear}), 1, null, new CommandHandler(5), new CommandHandler(6)), new MixedOutputProtocolPlan("vorze-sa", ResourceUtils.setOf(new DeviceFeatureType[]{DeviceFeatureType.Vibrate, DeviceFeatureType.Rotate, DeviceFeatureType.Linear}), 4, new app.client.SwitchFunction(23), new CommandHandler(7), new CommandHandler(8))});
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(plans, 10));
         if (capacity < 16) {
             capacity = 16;
