@@ -80,6 +80,8 @@ class StandInServer private constructor(private val http: HttpServer, private va
     private val usageRecords = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val deletionTokens = ConcurrentHashMap<String, String>()
     private val products = mutableListOf<JsonObject>()
+    /** Products whose paid order makes the buyer a card to share: product id to its rewardSeconds. */
+    private val productShareCards = ConcurrentHashMap<String, Int>()
     private val announcements = mutableListOf<JsonObject>()
     private val messages = mutableListOf<JsonObject>()
     private val files = ConcurrentHashMap<String, ByteArray>()
@@ -122,6 +124,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             order.status = "paid"
             order.paidAtMs = System.currentTimeMillis()
             val account = accounts[order.accountId] ?: return true
+            productShareCards[order.product.str("id")]?.let { addOwnCard(account.id, "gift-" + orderNo, it) }
             val months = (order.product["months"]?.jsonPrimitive?.intOrNull ?: 1) * order.quantity
             val type = order.product["type"]?.jsonPrimitive?.contentOrNull
             // Plans are of type "monthly" (the app's purchase screen lists "monthly" and "addon").
@@ -149,8 +152,10 @@ class StandInServer private constructor(private val http: HttpServer, private va
         }
     }
 
-    fun addProduct(id: String, name: String, type: String, months: Int, priceCents: Int) {
+    /** With [shareCardSeconds], a paid order of it makes the buyer an own card of that many seconds, its purchase share card. */
+    fun addProduct(id: String, name: String, type: String, months: Int, priceCents: Int, shareCardSeconds: Int = 0) {
         synchronized(lock) { products += product(id, name, type, months, priceCents) }
+        if (shareCardSeconds > 0) productShareCards[id] = shareCardSeconds
     }
 
     /** A card shared under [token]: claiming it grants [grantedSeconds] of membership, once. */
@@ -368,13 +373,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
                 put("messages", JsonArray(synchronized(lock) { messages.toList() }))
                 put("unreadCount", unreadCount())
                 val own = ownCards[account.id].orEmpty()
-                put("cards", JsonArray(own.map { (id, card) ->
-                    buildJsonObject {
-                        put("cardId", id); put("kind", "membership"); put("status", card.first); put("title", "Membership card $id")
-                        put("rewardType", "membership"); put("rewardSeconds", card.second); put("claimable", card.first == "active")
-                        if (card.first == "active") put("shareUrl", "quadanix://share?token=own-$id")
-                    }
-                }))
+                put("cards", JsonArray(own.map { (id, card) -> ownCard(id, card) }))
                 put("usableCardCount", own.values.count { it.first == "active" })
             })
             method == "POST" && path == "operations/messages/read" -> {
@@ -652,6 +651,7 @@ class StandInServer private constructor(private val http: HttpServer, private va
             put("regularMembershipLevel", if (active) account.membershipLevel else "free")
             put("regularMembershipExpiresAt", account.membershipExpiresAt)
             if (active) put("premiumUntil", account.membershipExpiresAt)
+            if (active) put("level", account.membershipLevel)
             if (account.waffoSubscriptionId.isNotBlank()) {
                 put("waffoSubscriptionId", account.waffoSubscriptionId); put("waffoSubscriptionAutoRenew", true)
             }
@@ -671,12 +671,19 @@ class StandInServer private constructor(private val http: HttpServer, private va
         put("maxDevices", 3)
     }
 
+    private fun ownCard(id: String, card: Pair<String, Int>) = buildJsonObject {
+        put("cardId", id); put("kind", "membership"); put("status", card.first); put("title", "Membership card $id")
+        put("rewardType", "membership"); put("rewardSeconds", card.second); put("claimable", card.first == "active")
+        if (card.first == "active") put("shareUrl", "quadanix://share?token=own-$id")
+    }
+
     private fun orderPayload(order: Order, account: Account) = buildJsonObject {
         put("orderNo", order.orderNo); put("status", order.status); put("productId", order.product.str("id"))
         put("months", order.product["months"]?.jsonPrimitive?.intOrNull ?: 1); put("quantity", order.quantity)
         put("amountCents", (order.product["priceCents"]?.jsonPrimitive?.intOrNull ?: 0) * order.quantity)
         put("currency", "CNY"); put("paidAtMs", order.paidAtMs)
         if (order.status == "paid") put("user", user(account))
+        ownCards[account.id]?.get("gift-" + order.orderNo)?.let { put("purchaseShareCard", ownCard("gift-" + order.orderNo, it)) }
     }
 
     private fun product(id: String, name: String, type: String, months: Int, priceCents: Int) = buildJsonObject {

@@ -13,11 +13,12 @@ import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import session.SessionStore
 import android.content.Intent
+import android.net.Uri
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.UUID
 
-/** A web order paid through the stand-in server, from the app's start: its success card with the recovery code, and the portal of its web subscription. */
+/** A web order paid through the stand-in server, from the app's start: its success card with the recovery code and a product's share card, and the portal of its web subscription. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSuccessFlowTest {
     private val server = StandInServer.start()
@@ -28,9 +29,9 @@ class PaymentSuccessFlowTest {
         app?.close() ?: server.stop()
     }
 
-    /** Buys the monthly plan on the web page and has the server take the payment. */
-    private fun payMonthly(app: StartedApp) {
-        if (app.shows("Monthly membership · ¥18")) app.tap("Monthly membership · ¥18")
+    /** Buys the plan on the web page and has the server take the payment. */
+    private fun payMonthly(app: StartedApp, plan: String = "Monthly membership · ¥18") {
+        if (app.shows(plan)) app.tap(plan)
         if (app.shows("web")) app.tap("web")
         if (app.shows("☐ membership purchase agreement")) app.tap("☐ membership purchase agreement")
         app.tap("purchase label")
@@ -58,13 +59,9 @@ class PaymentSuccessFlowTest {
         first.tap("continue")
         assertEquals(code, recoveryCode(first))
         first.tap("done")
-        first.controller.pause().stop().destroy()
 
         // A fresh install makes its own account, then recovers the buyer's with the code.
-        SessionStore.signOut()
-        AppPrefs.userToken = ""
-        SessionStore.setDeviceId(UUID.randomUUID().toString())
-        val fresh = StartedApp(server).also { app = it }
+        val fresh = secondInstall(first)
         assertFalse(buyer == SessionStore.current().id)
         fresh.tap("details title")
         fresh.tap("recovery code link")
@@ -75,6 +72,42 @@ class PaymentSuccessFlowTest {
         assertEquals(buyer, SessionStore.current().id)
     }
 
+    /** Closes [first]; a fresh install, with its own account, starts. */
+    private fun secondInstall(first: StartedApp): StartedApp {
+        first.controller.pause().stop().destroy()
+        SessionStore.signOut()
+        AppPrefs.userToken = ""
+        SessionStore.setDeviceId(UUID.randomUUID().toString())
+        return StartedApp(server).also { app = it }
+    }
+
+    @Test
+    fun aPaidProductsShareCardShowsInTheGiftStepAndItsLinkIsClaimedOnce() {
+        server.addProduct("member_gift", "Gift membership", "monthly", 1, 2000, shareCardSeconds = 86_400)
+        val buyer = StartedApp(server).also { app = it }
+        payMonthly(buyer, "Gift membership · ¥20")
+        buyer.tap("continue")
+        assertTrue(buyer.shows("gift note"))
+        buyer.tap("copy share link")
+        val link = Regex("quadanix://share\\?token=\\S+").find(z2.Elements.texts(buyer.root()))!!.value
+
+        // Another install opens the link and claims the card; opened again, the link is refused.
+        val claimer = secondInstall(buyer)
+        val open = {
+            claimer.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE))
+            claimer.settle()
+            claimer.tap("share label")
+        }
+        open()
+        claimer.tap("action format default label")
+        repeat(10) { if (!SessionStore.current().entitlement.active) claimer.settle() }
+        val until = SessionStore.current().entitlement.premiumUntil
+        assertTrue(until > 0)
+        open()
+        assertTrue(claimer.shows("Share link is invalid or used"))
+        assertEquals(until, SessionStore.current().entitlement.premiumUntil)
+    }
+
     @Test
     fun afterAPaidWebOrderTheAccountPageOpensTheServersSubscriptionPortal() {
         val app = StartedApp(server).also { this.app = it }
@@ -82,6 +115,8 @@ class PaymentSuccessFlowTest {
         app.tap("continue")
         app.tap("done")
         app.tap("details title")
+        // The account page names the paid level, as Home does.
+        assertTrue(app.shows("standard level name"))
         // The entitlement card's action opens the portal page the server names for the web subscription.
         app.tap("details title")
         val opened = shadowOf(app.controller.get().application).nextStartedActivity
