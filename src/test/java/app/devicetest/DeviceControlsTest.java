@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * A connected toy's page shows the controls of its own profile: the ANKNI DDDD toy's ten pattern
  * buttons and its level slider, each writing the toy's frame; a simulated two-motor toy's channel
- * sliders. Each toy keeps its own profile.
+ * sliders (TwoDevicesTabsTest: each of two toys keeps its own profile).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceControlsTest {
@@ -45,18 +45,6 @@ public class DeviceControlsTest {
         slide(screen, 0.5f);
         // Level: aa, command 0x08, length 2, level 50, 200, byte sum.
         assertArrayEquals(new byte[]{(byte) 0xaa, 0x08, 0x02, 0x32, (byte) 0xc8, (byte) 0xae}, shadowOf(gatt).getLatestWrittenBytes());
-    }
-
-    @Test
-    public void eachConnectedToyKeepsItsOwnProfile() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        DeviceScreen screen = new DeviceScreen();
-        screen.connectTwoAnknis();
-        // The first toy stays selected; the second one's profile is the one its protocol reported,
-        // not the one stored while it was connecting.
-        assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:01").id);
-        assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:02").id);
     }
 
     @Test

@@ -71,8 +71,7 @@ final class DeviceScreen {
         idle();
     }
 
-    /** Taps the row's connect and lets the stack connect and offer the ANKNI service; returns the GATT. */
-    /** Connects two ANKNI toys, "ANKNI" (…:01, selected) and then "ANKNI WX" (…:02). */
+    /** Connects two ANKNI toys of different profiles, "ANKNI" (…:01, selected) and then "ANKNI YDBB" (…:02). */
     void connectTwoAnknis() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice first = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
@@ -81,10 +80,11 @@ final class DeviceScreen {
         connectAnkni(first);
         tap("select");
         tap("add device");
-        scan(second, "ANKNI WX");
+        scan(second, "ANKNI YDBB");
         connectAnkni(second);
     }
 
+    /** Taps the row's connect and lets the stack connect and offer the ANKNI service; returns the GATT. */
     BluetoothGatt connectAnkni(BluetoothDevice device) {
         tap("connect");
         return offerAnkniService(device);

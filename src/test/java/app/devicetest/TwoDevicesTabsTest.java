@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * With two toys connected the Device tab shows one tab per toy above their pages; tapping the
- * second tab selects that toy.
+ * With two toys connected the Device tab shows one tab per toy above their pages, each toy keeping
+ * the profile its protocol reported; tapping the second tab selects that toy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoDevicesTabsTest {
@@ -24,13 +24,17 @@ public class TwoDevicesTabsTest {
         shadowOf(adapter).setEnabled(true);
         DeviceScreen screen = new DeviceScreen();
         screen.connectTwoAnknis();
+        // The first toy stays selected; the second one's profile is the one its protocol reported,
+        // not the one stored while it was connecting.
+        assertEquals("ankni_ywtd", screen.viewModel.profileFor("AA:BB:CC:DD:EE:01").id);
+        assertEquals("ankni_ydbb", screen.viewModel.profileFor("AA:BB:CC:DD:EE:02").id);
 
         assertTrue(tab(screen, "ANKNI").isSelected());
-        assertFalse(tab(screen, "ANKNI WX").isSelected());
-        tab(screen, "ANKNI WX").performClick();
+        assertFalse(tab(screen, "ANKNI YDBB").isSelected());
+        tab(screen, "ANKNI YDBB").performClick();
         DeviceScreen.idle();
         assertEquals("AA:BB:CC:DD:EE:02", screen.viewModel.getSelectedAddress());
-        assertTrue(tab(screen, "ANKNI WX").isSelected());
+        assertTrue(tab(screen, "ANKNI YDBB").isSelected());
         assertFalse(tab(screen, "ANKNI").isSelected());
     }
 
