@@ -1,28 +1,33 @@
 package deleteaccount
 
 import android.os.Looper
+import android.widget.Switch
 import api.ApiHolder
+import app.accounttest.StartedApp
 import app.billing.ui.PaymentViewModel
 import app.network2.ServerUrls
+import app.screens.ViewTree
 import h1.l2_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import session.SessionStore
 import payload.AccountDeletionPreparation
 import java.util.UUID
 
-/** The deletion section's flow (the account-deletion view model) against the stand-in server. */
+/**
+ * The deletion section against the stand-in server: from the Details screen's delete button to the
+ * account-deleted message, and a refused confirmation in its flow (the account-deletion view model).
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeletionFlowTest {
     private lateinit var server: StandInServer
@@ -56,22 +61,24 @@ class AccountDeletionFlowTest {
     }
 
     @Test
-    fun aConfirmedDeletionSignsTheDeviceOutAndReportsIt() {
-        val flow = PaymentViewModel()
-        var deleted = 0
-        flow.startPayment()
-        settle(flow)
-        assertNotNull(preparation(flow))
-        // Without the acknowledgement the confirm does nothing.
-        DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
-        settle(flow)
-        assertEquals(0, deleted)
-        acknowledge(flow)
-        DeleteAccountSectionKt.confirm(flow, ie.a_2.of { deleted++ })
-        settle(flow)
-        assertEquals(1, deleted)
-        assertFalse(SessionStore.isSignedIn())
-        assertNull(preparation(flow))
+    fun aConfirmedDeletionFromTheDeleteButtonSignsTheDeviceOutAndSaysSo() {
+        val app = StartedApp(server)
+        try {
+            app.tap("details title")
+            fun deleteButtons() = ViewTree.buttons(app.root()).filter { it.text.toString() == "delete account" }
+            assertTrue(deleteButtons().single().performClick())
+            app.settle()
+            // The dialog's delete stays off until the deletion is acknowledged.
+            assertFalse(deleteButtons().last().isEnabled)
+            ViewTree.buttons(app.root()).single { it is Switch }.performClick()
+            app.settle()
+            assertTrue(deleteButtons().last().performClick())
+            repeat(10) { if (SessionStore.isSignedIn()) app.settle() }
+            assertFalse(SessionStore.isSignedIn())
+            assertEquals("account deleted", ShadowToast.getTextOfLatestToast().toString().trim())
+        } finally {
+            app.close()
+        }
     }
 
     @Test

@@ -2,10 +2,8 @@ package app.accounttest
 
 import app.account.AccountBindViewModel
 import app.account.ViewModelActions
-import app.settings.ViewModelActions as SettingsActions
 import app.network2.ServerUrls
 import app.prefs.AppPrefs
-import androidx.lifecycle.ViewModelProvider
 import functions.KeyedCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
-import quadanix.viewmodel.QuadaNixViewModel
 import server.StandInServer
 import session.SessionStore
 
@@ -52,15 +48,6 @@ class DetailsScreenTest {
         // (export_account: its placeholder in the string file reads "export ac")
         assertTrue(app.shows("export ac"))
         assertTrue(app.shows("transfer label"))
-    }
-
-    @Test
-    fun theDeletionsEndSaysTheAccountIsDeleted() {
-        // The end of a confirmed deletion, as the Details route hands it to the account screen.
-        val vm = ViewModelProvider(app.controller.get()).get(QuadaNixViewModel::class.java)
-        SettingsActions(0, vm, QuadaNixViewModel::class.java, "onAccountDeleted", "onAccountDeleted()V", 0, 0, 21).invoke()
-        app.settle()
-        assertEquals("account deleted", ShadowToast.getTextOfLatestToast().toString().trim())
     }
 
     @Test
