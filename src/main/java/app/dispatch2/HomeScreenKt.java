@@ -210,9 +210,13 @@ public final class HomeScreenKt {
                 DetectionEvent current = DetectionEvent.values()[stepIndex.f()];
                 ie.k_2 setStep = new app.ui.compose.CallbackLambda(29, current, stepIndex);
                 // Retry and scan again go back to the found-device list; a linked device goes on
-                // to the remote runtime step, whose button leaves the guide.
+                // to the remote runtime step, whose open settings leaves the guide for Settings.
+                ie.a_2 openSettings = ie.a_2.of(() -> {
+                    app.account.route.DeepLinkParser.router.setValue(app.account.route.OpenSettings.INSTANCE);
+                    return onFinish.b();
+                });
                 z2.Elements.scoped(new GuideScaffoldLayout(current, setStep, viewModel, new app.billing.ui.ClickAction(10, setStep),
-                        (h1.b1_2) holderValue, DetectionEvent.Runtime, onFinish, (h1.b1_2) deviceValue), composer);
+                        (h1.b1_2) holderValue, DetectionEvent.Runtime, openSettings, (h1.b1_2) deviceValue), composer);
                 button(onFinish, null, true, label(StringResources4.stringJ27), composer);
             }
         } else {

@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.i18n.ResourceFormatter;
 import app.network2.ServerUrls;
+import app.strings.StringResourceHolder;
 import app.strings.StringResources4;
 import com.melvalia.quadanix.activity.MainActivity;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The app as a user starts it: MainActivity from the launcher asks for the legal agreement (its
  * consent text links the privacy and user agreement pages), then shows the first-run guide's steps
- * and its finish, then asks for the permissions and shows the Device tab under the bottom bar Device, Ai,
+ * and its finish (the server step's open settings ends it on Settings), then asks for the
+ * permissions and shows the bottom bar Device, Ai,
  * Home; the tabs switch the screen, and back returns from a page opened on top of a tab.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +45,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void startsOnTheDeviceTabAndTheBottomBarSwitchesScreens() {
+    public void theGuideOpensSettingsAndTheBottomBarSwitchesScreens() {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
@@ -62,12 +65,16 @@ public class AppStartTest {
         tap("guide next label");
         assertNull(find("guide next label"));
         assertNotNull(find(ServerUrls.serverBaseUrl));
-        tap("guide finish");
+        // Its open settings ends it on Settings, where the server is changed.
+        tap("open settings");
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertNotNull(find(ResourceFormatter.format((bk.y_2) StringResourceHolder.settingsTitle.getValue())));
+        assertNotNull(find("feedback title"));
+        assertNull(find(ServerUrls.serverBaseUrl));
 
-        assertNotNull(find("device label"));
         assertNotNull(find("ai label"));
         assertNotNull(find("home label"));
+        tap("device label");
         assertNotNull("the Device tab shows the device list", find("perception setting"));
 
         tap("home label");

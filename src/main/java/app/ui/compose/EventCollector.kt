@@ -18,10 +18,12 @@ import app.account.route.Gifts
 import app.account.route.HomeRoute
 import app.account.route.HostState
 import app.account.route.Invite
+import app.account.route.OpenSettings
 import app.account.route.SupportingPaneScaffoldKt as NavigationHelpers
 import app.account.route.PanelState
 import app.account.route.Pay
 import app.account.route.Redeem
+import app.account.route.Settings
 import app.account.route.Redeem2 as RedeemRoute
 import app.account.route.Share
 import app.account.route.Share2 as ShareRoute
@@ -134,6 +136,7 @@ class EventCollector(
                         HostState.state.value = target.code
                         NavigationHelpers.navigateToDestination(backStack, Gifts.INSTANCE)
                     }
+                    is OpenSettings -> NavigationHelpers.navigateToDestination(backStack, Settings.INSTANCE)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 // Clears the pending link only if it is still the one just handled.
