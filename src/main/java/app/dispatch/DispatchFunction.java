@@ -264,7 +264,7 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
                 if (blank) {
                     SharedUtils.logMessage(ResourceFormatter.formatResource((StringResource) StringResources6.blankInput.getValue()), warning);
                 } else if (trimmed.length() > 12) {
-                    SharedUtils.logMessage(ResourceFormatter.formatResource((StringResource) StringResources7.inputTooLong.getValue()), warning);
+                    SharedUtils.logMessage(ResourceFormatter.formatResource((bk.y_2) StringResources7.inputTooLong.getValue()), warning);
                 } else {
                     MutableStateHolder refreshing = (MutableStateHolder) itemsViewModel.refreshing;
                     Boolean value = Boolean.TRUE;

@@ -261,7 +261,7 @@ public abstract class StringResources7 {
     public static final app.compose.y_2 hoursLabel() {
         return (app.compose.y_2) hoursLabel.getValue();
     }
-    public static final td.p_2<app.compose.y_2> inputTooLong = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(5));
+    public static final p_2 inputTooLong = a_2.d(new StringResourceProvider5(29));
     public static final td.p_2<app.compose.y_2> keyS11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(18));
     public static final td.p_2<app.compose.y_2> keyS19 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(19));
     public static final td.p_2<app.compose.y_2> keyT11 = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier20(20));

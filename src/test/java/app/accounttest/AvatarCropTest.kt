@@ -13,6 +13,7 @@ import app.cropper.ImageBitmapSrc
 import app.cropper.ImageCropper
 import app.cropper.Shapes
 import app.cropper.SuccessResult
+import app.i18n.AppLocale
 import app.i18n.ResourceFormatter
 import app.image.ImageSource
 import app.prefs.AppPrefs
@@ -106,16 +107,19 @@ class AvatarCropTest {
     @Test
     fun nicknameIsSavedFromTheProfileBlock() {
         val name = app.fields().single()
-        // Over 12 characters: refused before it is sent.
+        // Over 12 characters: refused with the limit's own message, in either language, before it is sent.
         name.setText("ABCDEFGHIJKLM")
-        app.settle()
-        app.tap("confirm label")
-        assertEquals(text(StringResources7.inputTooLong.value), lastToast())
+        for (language in listOf("zh", "en")) {
+            AppLocale.currentLanguage.value = language
+            app.settle()
+            app.tap("confirm label")
+            assertEquals(text(StringResourceProvider5(29).invoke()), lastToast())
+        }
         assertEquals("", account().nickname)
-        name.setText(" Mia ")
+        name.setText(" ABCDEFGHIJKL ")
         app.settle()
         app.tap("confirm label")
-        assertEquals("Mia", account().nickname)
+        assertEquals("ABCDEFGHIJKL", account().nickname)
         assertEquals(text(StringResourceProvider5(28).invoke()), lastToast())
         // Saving stays on Home; the block's own redeem entry opens the Redeem page.
         assertTrue(app.shows("details title"))
