@@ -402,12 +402,8 @@ class MembershipViewModel : ViewModel() {
     private suspend fun showPaid(order: QueryOrderPayload) {
         val plan = products.value.firstOrNull { it.id == order.productId } ?: getSelectedPlan()?.takeIf { it.id == order.productId }
         val noEmail = SessionStore.current().email.isBlank()
-        // One code per account: a later payment shows the code made before instead of replacing it.
-        val key = "payment_recovery_code_" + SessionStore.current().id
-        val code = if (!noEmail) null else (app.prefs.AppPrefs2.get(key, "") as String).ifBlank {
-            runCatching { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
-                .onFailure { if (it is CancellationException) throw it }.getOrNull()?.also { app.prefs.AppPrefs2.put(key, it) }
-        }
+        val code = if (!noEmail) null else runCatching { ApiHolder.accountService.createRecoveryCode().require().recoveryCode }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         pendingState.value = PaymentSuccessState(plan?.name ?: order.productId, plan?.type ?: "", order.amountCents,
             order.orderNo, 0, noEmail, code, order.purchaseShareCard, "")
     }

@@ -53,11 +53,6 @@ class PaymentSuccessFlowTest {
         first.tap("done")
         assertFalse(first.shows("membership activated"))
 
-        // A second payment shows the same code: the first one still recovers the account.
-        payMonthly(first)
-        first.tap("continue")
-        assertEquals(code, recoveryCode(first))
-        first.tap("done")
         first.controller.pause().stop().destroy()
 
         // A fresh install makes its own account, then recovers the buyer's with the code.
