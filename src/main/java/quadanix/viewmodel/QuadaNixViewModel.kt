@@ -2200,10 +2200,6 @@ class QuadaNixViewModel : ViewModel() {
         if (canSimulateReview()) {
             reviewSimulationEnabled = enabled
             simulationGroupsState.value = emptyMap<Any, Any>()
-            // A real scan still running gives way to the simulation's.
-            if (enabled && isBusy()) {
-                startScan()
-            }
             if (!enabled) {
                 // The simulated addresses are gathered into a separate list first, so removing
                 // devices does not alter the collection being walked.

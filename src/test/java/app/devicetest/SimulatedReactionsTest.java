@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * With Bluetooth on, the scan the app starts is running when the review simulation is turned on:
- * the simulated devices replace it in the list, and a simulated device's page shows how it reacted.
+ * the switch is stored, the next start's scan lists the simulated devices, and a simulated device's
+ * page shows how it reacted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SimulatedReactionsTest {
@@ -21,11 +22,13 @@ public class SimulatedReactionsTest {
     public void simulatedDevicePageShowsItsReactionsWhileBluetoothIsOn() {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        DeviceScreen first = new DeviceScreen();
+        assertTrue(first.viewModel.isBusy());
+        first.viewModel.setDeveloperMode(true);
+        first.viewModel.setReviewSimulationEnabled(true);
+        first.close();
+
         DeviceScreen screen = new DeviceScreen();
-        assertTrue(screen.viewModel.isBusy());
-        screen.viewModel.setDeveloperMode(true);
-        screen.viewModel.setReviewSimulationEnabled(true);
-        DeviceScreen.idle();
         assertTrue(screen.shows("审核演示 · 双震动小玩具"));
 
         screen.tap("connect");
