@@ -230,7 +230,8 @@ public abstract class ComposeStrings {
     public static final td.p_2<app.compose.y_2> notConnected = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier23(27));
     public static final td.p_2<app.compose.y_2> perceptionAutoRecordAlways = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(28));
     public static final td.p_2<app.compose.y_2> perceptionAutoRecordBody = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier24(29));
-    public static final app.compose.y_2 perceptionAutoRecordTitle = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier25(0)).invoke();
+    /** The web payment page's title (PaymentWebViewActivity): the complete-payment string. */
+    public static final bk.y_2 perceptionAutoRecordTitle = (bk.y_2) supplier9Case14.getValue();
     public static final td.p_2<app.compose.y_2> perceptionDebugHideJson = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(1));
     public static final td.p_2<app.compose.y_2> perceptionDebugPerfOther = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier25(3));
     public static final td.p_2<app.compose.y_2> purchaseLabel = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier26(2));

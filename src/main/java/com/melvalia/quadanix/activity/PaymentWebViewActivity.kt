@@ -72,7 +72,7 @@ class PaymentWebViewActivity : ComponentActivity() {
         }
 
         val titleView = TextView(this).apply {
-            text = ResourceFormatter.getString(ComposeStrings.supplier9Case14.value as bk.y_2)
+            text = ResourceFormatter.getString(ComposeStrings.perceptionAutoRecordTitle)
             setTextColor(0xFFF8EDF1.toInt())
             textSize = 16f
             gravity = Gravity.CENTER
