@@ -10,6 +10,7 @@ import app.account.MembershipViewModel;
 import devicestate.AppDeviceStateStore;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
+import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.compose.y_2;
@@ -173,7 +174,7 @@ public final class ViewModelActions extends k_2 implements a_2, functions.Resour
                 vm.cancel();
                 ((l2_2) vm.currentUser).setValue(t_2.a);
                 vm.setSyncing(false);
-                vm.connectionWatchdog.showMessage(ResourceFormatter.formatResource((y_2) app.strings.FeatureFactory.getDeletedAccountLabel()));
+                vm.connectionWatchdog.showMessage(ResourceFormatter.formatResource((y_2) StringResources2.cancelled.getValue()));
                 return a0_2.a;
             case 22:
                 ((l2_2) ((QuadaNixViewModel) this.b).resolvedTokenState).setValue(null);

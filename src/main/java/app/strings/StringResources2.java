@@ -4,6 +4,8 @@ package app.strings;
 public abstract class StringResources2 {
     public static final td.p_2<app.compose.y_2> aiActivityTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier11(16));
     public static final app.compose.y_2 aiControlStarted = (app.compose.y_2) ((kotlin.jvm.functions.Function0) new app.strings.StringResourceSupplier11(17)).invoke();
+    /** The account-deleted message (settings action 21, the deletion's end). */
+    public static final td.p_2<app.compose.y_2> cancelled = FeatureFactory.deletedAccountLabel;
     public static final td.p_2<app.compose.y_2> cardTitle = (td.p_2) td.a_2.d(new app.strings.StringResourceSupplier12(28));
     public static final app.compose.y_2 cardTitle() {
         return (app.compose.y_2) cardTitle.getValue();
