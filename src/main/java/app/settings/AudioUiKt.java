@@ -563,8 +563,8 @@ public abstract class AudioUiKt {
                 app.language.AccountLanguageSync.Companion.getInstance().choose(code);
                 return kotlin.Unit.INSTANCE;
             };
-            ComposeComponents.SettingsItem(ResourceFormatter.format((bk.y_2) app.strings.StringResources3.settingsAppLanguage.getValue()), null, modifierCompanion, null,
-                    ResourceFormatter.format((bk.y_2) app.strings.StringResources3.languageApplyNotice.getValue()),
+            ComposeComponents.SettingsItem(ResourceFormatter.format((bk.y_2) app.strings.StringResources3.getStartedG.getValue()), null, modifierCompanion, null,
+                    ResourceFormatter.format((bk.y_2) app.strings.StringResources3.giftFriendG.getValue()),
                     r1.j_2.d(-739064237, true, new app.ui.compose.SettingsLambda(7, app.i18n.AppLocale.currentLanguage.getValue(), onSelectLanguage), $composer), $composer, 0, 10);
             // These values are read once per pass and passed to ShowSoundPanel as plain values. A
             // later change only shows up on the next pass.

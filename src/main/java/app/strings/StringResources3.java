@@ -116,12 +116,12 @@ public abstract class StringResources3 {
     public static final DeferredValue generatingG = ResultKt.deferred(new StringResourceProvider(19));
     public static final DeferredValue exportAccountG = ResultKt.deferred(new StringResourceProvider(20));
     public static final DeferredValue gentleG = ResultKt.deferred(new StringResourceProvider(21));
-    public static final DeferredValue settingsAppLanguage = ResultKt.deferred(new StringResourceProvider(22));
+    public static final DeferredValue getStartedG = ResultKt.deferred(new StringResourceProvider(22));
     public static final DeferredValue giftG = ResultKt.deferred(new StringResourceProvider(23));
     public static final DeferredValue enterRedemptionCodePasteFriendsGiftLinkG = ResultKt.deferred(new StringResourceProvider(24));
     public static final DeferredValue giftBeenClaimedYetG = ResultKt.deferred(new StringResourceProvider(26));
     public static final DeferredValue giftExpiredG = ResultKt.deferred(new StringResourceProvider(28));
-    public static final DeferredValue languageApplyNotice = ResultKt.deferred(new StringResourceProvider(29));
+    public static final DeferredValue giftFriendG = ResultKt.deferred(new StringResourceProvider(29));
     /**
      * In this class StringResourceSupplier3 is used only with ints 0 to 8; 7 and 8 are declared
      * further up.
