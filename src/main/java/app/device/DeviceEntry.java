@@ -42,6 +42,11 @@ public final class DeviceEntry {
                 ((defaults & 128) != 0 || advertisedName == null) ? "" : advertisedName);
     }
 
+    /** Whether the device can be connected (quadanix.viewmodel's isConnectable): its row's button is enabled then. */
+    public final boolean isEnabled() {
+        return quadanix.viewmodel.DeviceViewsKt.isConnectable(this);
+    }
+
     /** The name handlers match on: the scanned name, or the advertised one when that is blank. */
     public final String getNormalizedName() {
         String n = this.name.trim().isEmpty() ? this.advertisedName : this.name;

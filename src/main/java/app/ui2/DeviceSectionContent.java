@@ -163,7 +163,7 @@ public final class DeviceSectionContent implements ie.o_2 {
                             }
                             ie.a_2 toggle = (ie.a_2) toggleValue;
                             // The button is enabled while the device can be connected.
-                            boolean enabled = quadanix.viewmodel.DeviceViewsKt.isConnectable(device);
+                            boolean enabled = device.isEnabled();
                             u1_2 switchPadding = a1.z0_2.a;
                             // The switch's inner content is drawn from the device's connection
                             // status.
