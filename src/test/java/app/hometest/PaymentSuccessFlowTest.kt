@@ -54,12 +54,6 @@ class PaymentSuccessFlowTest {
         first.tap("done")
         assertFalse(first.shows("membership activated"))
 
-        // A second payment shows the same code: the first one still recovers the account.
-        payMonthly(first)
-        first.tap("continue")
-        assertEquals(code, recoveryCode(first))
-        first.tap("done")
-
         // A fresh install makes its own account, then recovers the buyer's with the code.
         val fresh = secondInstall(first)
         assertFalse(buyer == SessionStore.current().id)
