@@ -3748,7 +3748,11 @@ class QuadaNixViewModel : ViewModel() {
         updateReporterContext()
         AppPrefs.watchdogTriggered = false
         watchdog.state.value = WatchdogUiState(null)
-        startAutoReconnect()
+        // The new account's saved devices are loaded before they reconnect.
+        viewModelScope.launch {
+            refreshSavedDevices()
+            startAutoReconnect()
+        }
     }
 
     fun connectRemembered(device: DeviceEntry) {

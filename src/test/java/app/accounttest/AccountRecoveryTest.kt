@@ -1,7 +1,11 @@
 package app.accounttest
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import api.ApiHolder
 import app.account.signInNewDevice
+import app.devices.sync.DeviceAccountStore
 import app.prefs.AppPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -11,8 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 import session.SessionStore
+import toys.Toy
 import java.util.UUID
 
 /** Details on a fresh install recovers the account of another install: by its bound email, or by its one-time recovery code. */
@@ -25,13 +31,14 @@ class AccountRecoveryTest {
     fun tearDown() = app.close()
 
     /**
-     * Makes the other install's account (with [email] bound when given) and its one-time recovery
-     * code, then starts this install with its own account on Details.
+     * Makes the other install's account (with a saved toy, and [email] bound when given) and its
+     * one-time recovery code, then starts this install with its own account on Details.
      */
     private fun otherAccountThenFreshInstall(email: String?): Pair<String, String> {
         signInNewDevice(server)
         val other = SessionStore.current().id
         val code = runBlocking {
+            DeviceAccountStore().run { upsertToy(Toy("AA:BB:CC:DD:EE:01", name = "Bedroom toy")); sync() }
             if (email != null) {
                 ApiHolder.accountService.sendCode(email, "bind_email").require()
                 ApiHolder.accountService.bindEmail(email, server.lastEmailCode(email)!!).require()
@@ -68,6 +75,8 @@ class AccountRecoveryTest {
     @Test
     fun anEmailBoundOnAnotherInstallRecoversItsAccountThroughTheEmailForm() {
         val email = "me@gmail.com"
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        shadowOf(adapter).setEnabled(true)
         val other = otherAccountThenFreshInstall(email).first
         // The email form's mode link turns it to recovering (the code form stays closed).
         app.tap("unbound mode link")
@@ -86,6 +95,14 @@ class AccountRecoveryTest {
         app.tap("link email")
         assertSignedInTo(other)
         assertFalse(app.shows("Verification code is incorrect or expired"))
+        // The account's saved toy is listed at once, and connects when the scan reports it (ANKNI, service 0xDDDD).
+        app.tap("device label")
+        assertTrue(app.shows("Bedroom toy"))
+        val toy = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01")
+        val record = ScanRecord.parseFromBytes(byteArrayOf(6, 9) + "ANKNI".toByteArray() + byteArrayOf(3, 3, -35, -35))
+        shadowOf(adapter.bluetoothLeScanner).scanCallbacks.forEach { it.onScanResult(1, ScanResult(toy, record, -50, 0)) }
+        app.settle()
+        assertEquals(1, shadowOf(toy).bluetoothGatts.size)
     }
 
     @Test
