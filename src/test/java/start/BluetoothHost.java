@@ -25,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start's steps for the Bluetooth host and for rows' own buttons: {@code beside TEXT} (taps the
- * button nearest the view that shows TEXT, as a list row's or a field's own button; spaces around
- * the shown text don't count). With Robolectric's Bluetooth shadows as the host:
+ * button nearest the view that shows TEXT, as a list row's or a field's own button, the last one that
+ * shows TEXT too first; spaces around the shown text don't count). With Robolectric's Bluetooth
+ * shadows as the host:
  * {@code bluetooth on} (the system turns Bluetooth on and says so), {@code found ADDRESS SERVICE NAME}
  * (the scan reports a device advertising its name and a 16-bit service, or "-" for none),
  * {@code offer ADDRESS SERVICE CHAR...} (the device accepts the app's connection and offers a
@@ -85,7 +86,11 @@ final class BluetoothHost {
             case "beside": {
                 View view = find(root, arg);
                 for (View row = view; row != null && row.getParent() instanceof View; row = (View) row.getParent()) {
-                    for (View child : all(row, new ArrayList<>())) {
+                    // Buttons that show TEXT too come first, the last shown (a dialog's, shown in place) first.
+                    List<View> group = all(row, new ArrayList<>());
+                    group.removeIf(child -> !(child instanceof Button && ((Button) child).getText().toString().trim().equals(arg)));
+                    java.util.Collections.reverse(group);
+                    for (View child : all(row, group)) {
                         if (child instanceof Button && child.isShown()) {
                             if (child.isEnabled()) {
                                 child.performClick();
