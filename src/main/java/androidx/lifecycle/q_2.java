@@ -403,7 +403,11 @@ public final class q_2 extends zd.i_2 implements ie.n_2 {
 				// The returned bitmap is immutable.
 				options.inMutable = false;
 				options.inSampleSize = sampleSize;
-				return decoder.decodeRegion(rect, options);
+				try {
+					return decoder.decodeRegion(rect, options);
+				} finally {
+					decoder.recycle();
+				}
 			}
 			case 12: {
 				Object value = firstArg;
