@@ -190,8 +190,10 @@ class ModelPack(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             if (recovering) {
+                val recoverEmail = email
+                val recoverCode = code
                 signInOrOfferReplacement(vm, action, onRecovered) { replace ->
-                    ApiHolder.accountService.recoverAccount(email, code, replace).require()
+                    ApiHolder.accountService.recoverAccount(recoverEmail, recoverCode, replace).require()
                 }
                 vm.setRecoverNotify(true)
             } else {

@@ -21,8 +21,9 @@ class RecoveryKeyTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
+            val recoverKey = key
             signInOrOfferReplacement(vm, "recovery_key", onRecovered) { replace ->
-                ApiHolder.accountService.recoverWithCode(key, replace).require()
+                ApiHolder.accountService.recoverWithCode(recoverKey, replace).require()
             }
             vm.setValue(vm.recoveryKey, "")
             vm.setUseRecoveryKey(false)
