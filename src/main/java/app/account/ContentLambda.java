@@ -221,7 +221,7 @@ public final class ContentLambda implements ie.o_2 {
                     je.m_2.f("$this$item", item);
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         // The 14 matches the three trailing nulls. Branch 12 passes a body and an
-                        // action label and uses 2, which is 14 minus the two bits 4 and 8.
+                        // action label and uses 8, which is 14 minus the two bits 2 and 4.
                         SubscriptionScreens2.MessageCard(
                                 ResourceFormatter.formatResource((bk.y_2) StringResources.cardTitle.getValue()), null, null,
                                 null, composer, 0, 14);
@@ -248,7 +248,7 @@ public final class ContentLambda implements ie.o_2 {
                                         defaultFlavor ? null : ResourceFormatter.formatResource(StringResources3.frontString()),
                                         ResourceFormatter.formatResource((bk.y_2) StringResources7.messageClosing.getValue())}),
                                         "\n\n", null, null, null, 62),
-                                ResourceFormatter.formatResource(StringResources7.getMessageActionLabel()), null, composer, 0, 2);
+                                ResourceFormatter.formatResource(StringResources7.getMessageActionLabel()), null, composer, 0, 8);
                     } else {
                         composer.Y();
                     }
