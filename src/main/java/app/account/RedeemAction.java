@@ -102,10 +102,9 @@ public final class RedeemAction implements ResourceProvider {
                                     if (share != null) {
                                         OperationAccountIdentity session = (OperationAccountIdentity) verificationViewModel.sessionProvider.invoke();
                                         // The session must be the same object that was captured,
-                                        // and the trimmed token must equal the stored one. A
-                                        // stored token with surrounding spaces therefore takes the
-                                        // stale branch.
-                                        if (Intrinsics.areEqual(session, verificationViewModel.shareAccount) && strTrim.equals(verificationViewModel.shareToken)) {
+                                        // and the trimmed token must equal the trimmed stored one.
+                                        // Surrounding spaces in the stored token are ignored.
+                                        if (Intrinsics.areEqual(session, verificationViewModel.shareAccount) && strTrim.equals(TextUtils.trim(verificationViewModel.shareToken).toString())) {
                                             verificationViewModel.incrementActive();
                                             Analytics client = Analytics.INSTANCE;
                                             Analytics.track("share_redeem_started", Maps.mapOf(new Pair("cardId", cardId)));

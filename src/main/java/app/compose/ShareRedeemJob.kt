@@ -76,7 +76,7 @@ private suspend fun claimShare(
     onSuccess: (Any?) -> Any?,
     card: PlanDetails,
 ) {
-    fun current() = vm.accountProvider.invoke() == session && vm.shareToken == shareToken && vm.shareRequestState.value == share
+    fun current() = vm.accountProvider.invoke() == session && vm.shareToken.trim() == shareToken && vm.shareRequestState.value == share
     var claimed = false
     try {
         (vm.pairCall as suspend (String, String) -> Any?).invoke(shareToken, cardId) as OperationShareRedeemPayload
