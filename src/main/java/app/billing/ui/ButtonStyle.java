@@ -20,7 +20,7 @@ public final class ButtonStyle implements ie.o_2 {
         h1.i0_2 composer = (h1.i0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            a1.gb_2.c(this.text, null, this.paused ? app.ui.theme.AppTheme.activeColor : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            a1.gb_2.c(this.text, null, this.paused ? app.ui.theme.AppTheme.activeColor : 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, this.paused ? 262138 : 262142);
         } else {
             composer.Y();
         }
