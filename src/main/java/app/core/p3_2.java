@@ -43,14 +43,37 @@ public final class p3_2 implements ie.n_2 {
             // listener held in the second state gets the value.
             q.c_2 animatable = (q.c_2) this.second;
             if (!java.util.Objects.equals(this.first, animatable.d())) {
-                animatable.e(this.first, ((h1.b1_2) this.third).getValue(), null, null, continuation);
-                Object listener = ((h1.b1_2) this.fourth).getValue();
-                if (listener != null) {
-                    ((ie.k_2) listener).n(animatable.d());
+                kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+                Object result = animatable.e(this.first, ((h1.b1_2) this.third).getValue(), null, null,
+                        new kotlin.coroutines.Continuation<Object>() {
+                            @Override
+                            public kotlin.coroutines.CoroutineContext getContext() {
+                                return outer.getContext();
+                            }
+
+                            @Override
+                            public void resumeWith(Object value) {
+                                if (!(value instanceof kotlin.Result.Failure)) {
+                                    notifyFinished(animatable);
+                                    value = td.a0_2.a;
+                                }
+                                outer.resumeWith(value);
+                            }
+                        });
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
                 }
+                notifyFinished(animatable);
             }
             return td.a0_2.a;
         }
         throw new UnsupportedOperationException("p3_2 kind " + this.kind + " was not kept");
+    }
+
+    private void notifyFinished(q.c_2 animatable) {
+        Object listener = ((h1.b1_2) this.fourth).getValue();
+        if (listener != null) {
+            ((ie.k_2) listener).n(animatable.d());
+        }
     }
 }
