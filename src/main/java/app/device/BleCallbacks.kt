@@ -9,6 +9,7 @@ import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.BluetoothStatusCodes
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.content.Context
@@ -98,9 +99,10 @@ class BleCallbacks(
     @JvmField val commandGeneration = AtomicLong()
     @JvmField var lastActivity = 0L
 
-    /** Steps waiting to run, and whether one is in flight (a read, a sleep or a handshake wait). */
+    /** Steps waiting to run, and whether one is in flight (a read, a write, a sleep or a handshake wait). */
     private val queue = ArrayDeque<Any>()
     private var stepRunning = false
+    private val stepTimeout = Runnable { if (stepRunning) stepDone() }
 
     @JvmField val advertiseListener = AdvertiseListener(AdvertiseListener.Logger { log(it) }) { op, text, error ->
         if (error) log("广播状态 " + text + " " + op.channel, false)
@@ -142,6 +144,14 @@ class BleCallbacks(
 
         override fun onCharacteristicRead(g: BluetoothGatt, c: BluetoothGattCharacteristic, value: ByteArray, status: Int) {
             handler.post { onRead(g, c.uuid, value) }
+        }
+
+        override fun onCharacteristicWrite(g: BluetoothGatt, c: BluetoothGattCharacteristic, status: Int) {
+            handler.post { if (g === gatt && stepRunning) stepDone() }
+        }
+
+        override fun onDescriptorWrite(g: BluetoothGatt, d: BluetoothGattDescriptor, status: Int) {
+            handler.post { if (g === gatt && stepRunning) stepDone() }
         }
 
         @Deprecated("Deprecated in Java")
@@ -446,8 +456,14 @@ class BleCallbacks(
     }
 
     private fun stepDone() {
+        handler.removeCallbacks(stepTimeout)
         stepRunning = false
         runNext()
+    }
+
+    private fun awaitStep() {
+        stepRunning = true
+        handler.postDelayed(stepTimeout, STEP_TIMEOUT_MS)
     }
 
     private fun runNext() {
@@ -459,8 +475,7 @@ class BleCallbacks(
                 is ReadAction -> {
                     val c = findCharacteristic(g, step.characteristicUuid, step.serviceUuid)
                     if (c != null && g.readCharacteristic(c)) {
-                        stepRunning = true
-                        handler.postDelayed({ if (stepRunning) stepDone() }, STEP_TIMEOUT_MS)
+                        awaitStep()
                     }
                 }
                 is SubscribeNotify -> subscribe(g, step.characteristicUuid, step.serviceUuid, true)
@@ -506,14 +521,15 @@ class BleCallbacks(
             BluetoothGattCharacteristic.WRITE_TYPE_NO_RESPONSE
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            g.writeCharacteristic(c, step.bytes, type)
+            if (g.writeCharacteristic(c, step.bytes, type) == BluetoothStatusCodes.SUCCESS) awaitStep()
         } else {
             @Suppress("DEPRECATION")
             c.writeType = type
             @Suppress("DEPRECATION")
             c.value = step.bytes
             @Suppress("DEPRECATION")
-            g.writeCharacteristic(c)
+            val sent = g.writeCharacteristic(c)
+            if (sent) awaitStep()
         }
     }
 
@@ -527,12 +543,13 @@ class BleCallbacks(
             else -> BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
         }
         if (Build.VERSION.SDK_INT >= 33) {
-            g.writeDescriptor(descriptor, value)
+            if (g.writeDescriptor(descriptor, value) == BluetoothStatusCodes.SUCCESS) awaitStep()
         } else {
             @Suppress("DEPRECATION")
             descriptor.value = value
             @Suppress("DEPRECATION")
-            g.writeDescriptor(descriptor)
+            val sent = g.writeDescriptor(descriptor)
+            if (sent) awaitStep()
         }
     }
 

@@ -19,9 +19,11 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.os.Looper;
 import appstate.ContextHolder;
+import ble.BleUuid;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -115,6 +117,20 @@ public class DeviceSessionTest {
         shadowOf(Looper.getMainLooper()).idle();
         // aa, command 8, length 2, level 50 with the running flag 200, then the byte sum.
         assertArrayEquals(new byte[]{(byte) 0xaa, 0x08, 0x02, 0x32, (byte) 0xc8, (byte) 0xae}, shadowOf(gatt).getLatestWrittenBytes());
+    }
+
+    @Test
+    public void aQuickReadLeavesTheNextSleepItsFullLength() {
+        BluetoothGatt gatt = scanAndConnect("ANKNI", WRITE, READ);
+        gatt.getService(SERVICE).getCharacteristic(READ).setValue(new byte[]{1});
+        byte[] frame = {1, 2, 3};
+        session.sendCommands(Arrays.asList(new ReadAction(BleUuid.fromJavaUuid(READ), null), new SleepAction(5000L),
+                new WriteCommand(BleUuid.fromJavaUuid(WRITE), frame, true, null)));
+        // The read answers at once; its 3 s timeout must not cut the 5 s sleep short.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        assertFalse(Arrays.equals(frame, shadowOf(gatt).getLatestWrittenBytes()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertArrayEquals(frame, shadowOf(gatt).getLatestWrittenBytes());
     }
 
     @Test
