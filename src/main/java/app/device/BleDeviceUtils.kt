@@ -147,8 +147,8 @@ fun buildChallenge(value: Int): BleAdvertiseOperation {
     for (i in 0..0) {
         block[23 + i] = payload[i].toInt() and 0xff
     }
-    // Bit-reverses header, address and payload (indices 15..22) but not the checksum, which is
-    // reversed as a whole below.
+    // Bit-reverses header and address (indices 15..22); the payload byte stays as it is (the CRC
+    // below takes its reversed form), and the checksum is reversed as a whole below.
     for (i in 0 until 8) {
         val v = block[i + 15]
         block[i + 15] = reverseBits8(v)
@@ -499,7 +499,7 @@ fun String.advertisedName(): String? {
             if (type == 9 && name != null) {
                 return name
             }
-            if (type == 8) {
+            if (type == 8 && name != null) {
                 shortName = name
             }
         }
