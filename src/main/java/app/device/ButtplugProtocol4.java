@@ -107,13 +107,13 @@ public final class ButtplugProtocol4 implements DeviceProtocol {
     }
 
     public final List buildIntensityCommands(int intensity) {
-        // The value is clamped to the device ceiling, then the ratio is capped at 100. With a
-        // ceiling of 200, intensity 150 gives a ratio of 1.0, and intensity 40 gives 0.4.
+        // The value is clamped to the device ceiling, then taken as a ratio of that ceiling. With a
+        // ceiling of 200, intensity 150 gives a ratio of 0.75, and intensity 40 gives 0.2.
         int clamped = q9.k_2.m(intensity, 0, maxCommandValue);
         ProtoWriter strokeWriter = new ProtoWriter(1, false);
         strokeWriter.writeVarint(1, 0);
         strokeWriter.writeVarint(2, 1000);
-        double ratio = q9.k_2.m(clamped, 0, 100) / 100.0;
+        double ratio = clamped / (double) maxCommandValue;
         ArrayList strokeBytes = strokeWriter.buffer;
         // A zero ratio leaves field 3 absent, as a protobuf default value would be. Tag 25 is (3
         // << 3) | 1.

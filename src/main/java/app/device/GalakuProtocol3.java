@@ -144,9 +144,8 @@ public final class GalakuProtocol3 implements DeviceProtocol {
             int current = this.sequence++;
             int clamped = IdGenerator.clamp(rawLevel, 0, this.maxLevel);
             ProtoWriter builder = new ProtoWriter(1, false);
-            // The level is a fraction of 100, not of maxLevel: with maxLevel 20, level 15 sends
-            // 0.15.
-            builder.writeFloat(IdGenerator.clamp(clamped, 0, 100) / 100.0F, 1);
+            // The level is a fraction of maxLevel: with maxLevel 20, level 15 sends 0.75.
+            builder.writeFloat(clamped / (float) this.maxLevel, 1);
             builder.writeVarint(2, 1000);
             builder.writeRawVarint(24);
             builder.writeRawVarint(1);
@@ -156,14 +155,14 @@ public final class GalakuProtocol3 implements DeviceProtocol {
         }
         int current = this.sequence;
         this.sequence = current + 1;
-        int level = IdGenerator.clamp(IdGenerator.clamp(rawLevel, 0, this.maxLevel), 0, 100);
+        int level = IdGenerator.clamp(rawLevel, 0, this.maxLevel);
         byte[] packet;
         // Zero is sent as the empty 901 packet rather than as a 900 packet with value 0.
         if (level == 0) {
             packet = HandyPacketCodec.buildPacket(new byte[0], current, 901);
         } else {
             ProtoWriter builder = new ProtoWriter(1, false);
-            builder.writeFloat(level / 100.0F, 1);
+            builder.writeFloat(level / (float) this.maxLevel, 1);
             builder.writeVarint(2, 100);
             builder.writeFloat(0.0F, 3);
             packet = HandyPacketCodec.buildPacket(ud.o_2.b1(builder.buffer), current, 900);

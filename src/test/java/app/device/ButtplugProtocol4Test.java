@@ -59,9 +59,9 @@ public class ButtplugProtocol4Test {
 
     @Test
     public void levelAboveTheStepCountIsClampedToFullRatio() {
-        // With 20 steps, level 150 is clamped to 20 and sent as 20 of 100, a ratio of 0.2.
+        // With 20 steps, level 150 is clamped to 20 and sent as 20 of 20, a ratio of 1.0.
         WriteCommand write = (WriteCommand) handy(20).buildCommands(new LevelAction(150)).get(0);
-        long bits = Double.doubleToRawLongBits(0.2);
+        long bits = Double.doubleToRawLongBits(1.0);
         byte[] bytes = write.bytes;
         for (int i = 0; i < 8; i++) {
             assertEquals((byte) (bits >>> (i * 8)), bytes[bytes.length - 8 + i]);
