@@ -132,6 +132,7 @@ public abstract class DeviceRegistry3 {
         builder.add(MuseClassicProtocol.INSTANCE);
         builder.add(MuseClassicDevice4.INSTANCE);
         builder.add(MuseClassicDevice7.INSTANCE);
+        builder.add(MuseClassicProgram.instance);
         builder.add(MuseClassicDriver.INSTANCE);
         builder.add(MuseClassicDevice6.INSTANCE);
         builder.add(Sl278Protocol.INSTANCE);
