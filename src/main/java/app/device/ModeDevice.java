@@ -86,7 +86,7 @@ public final class ModeDevice implements DeviceProtocol {
                 }
                 if (action instanceof DualMotorCommand) {
                     DualMotorCommand dual = (DualMotorCommand) action;
-                    return CollectionsKt.listOf(rawCommand(dual.mode, BleDeviceUtilsKt.coerceIntensity(dual, profile.patternCount)));
+                    return CollectionsKt.listOf(rawCommand(dual.mode, BleDeviceUtilsKt.coerceIntensity(dual, 100)));
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -103,7 +103,7 @@ public final class ModeDevice implements DeviceProtocol {
                 if (action instanceof LevelAction) {
                     // A plain level sets both stored levels, so the mode frame re-sent after it
                     // uses the same value.
-                    position = intensity = RangesKt.coerceIn(((LevelAction) action).level, 0, profile.patternCount);
+                    position = intensity = RangesKt.coerceIn(((LevelAction) action).level, 0, 100);
                     return levelActions();
                 }
                 if (action instanceof CombinedCommand) {
@@ -112,24 +112,24 @@ public final class ModeDevice implements DeviceProtocol {
                     // 1xx only changes the level, 2xx selects the mode given by the last two digits
                     int modeCategory = requestedMode / 100;
                     if (modeCategory == 1) {
-                        intensity = RangesKt.coerceIn(level, 0, profile.patternCount);
+                        intensity = RangesKt.coerceIn(level, 0, 100);
                         return levelActions();
                     }
                     if (modeCategory == 2) {
                         mode = RangesKt.coerceIn(requestedMode % 100, 1, 8);
-                        position = RangesKt.coerceIn(level, 0, profile.patternCount);
+                        position = RangesKt.coerceIn(level, 0, 100);
                         return CollectionsKt.listOf(rawCommand(mode, position));
                     }
                     // Any other value is treated as a direct mode, e.g. 350 clamps to 8 and -5
                     // clamps to 1.
                     mode = RangesKt.coerceIn(requestedMode, 1, 8);
-                    position = RangesKt.coerceIn(level, 0, profile.patternCount);
+                    position = RangesKt.coerceIn(level, 0, 100);
                     return CollectionsKt.listOf(rawCommand(mode, position));
                 }
                 if (action instanceof DualMotorCommand) {
                     // Internal drives the level command and external drives the mode frame.
-                    intensity = RangesKt.coerceIn(((DualMotorCommand) action).internalIntensity, 0, profile.patternCount);
-                    position = RangesKt.coerceIn(((DualMotorCommand) action).externalIntensity, 0, profile.patternCount);
+                    intensity = RangesKt.coerceIn(((DualMotorCommand) action).internalIntensity, 0, 100);
+                    position = RangesKt.coerceIn(((DualMotorCommand) action).externalIntensity, 0, 100);
                     return levelActions();
                 }
                 if (!action.equals(StopAction.INSTANCE)) {
@@ -188,7 +188,7 @@ public final class ModeDevice implements DeviceProtocol {
         } else if (action instanceof CombinedCommand) {
             stop = modeCommand(commandId, ((CombinedCommand) action).intensity);
         } else if (action instanceof DualMotorCommand) {
-            stop = modeCommand(commandId, BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, profile.patternCount));
+            stop = modeCommand(commandId, BleDeviceUtilsKt.coerceIntensity((DualMotorCommand) action, 100));
         } else {
             equals = Intrinsics.areEqual(action, StopAction.INSTANCE);
             if (equals) {
