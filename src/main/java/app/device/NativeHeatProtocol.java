@@ -60,10 +60,10 @@ public final class NativeHeatProtocol implements DeviceProtocol {
 
     @Override
     public final java.util.List buildCommands(DeviceAction action) {
-        if (action instanceof LevelAction) {
+        if (action instanceof CombinedCommand) {
             java.util.List heatCommands;
-            int fc = ((LevelAction) action).level;
-            int value = ((LevelAction) action).level;
+            int fc = ((CombinedCommand) action).intensity;
+            int value = ((CombinedCommand) action).mode;
             // Codes of 100 and above carry the function number in the hundreds; smaller codes address function 2.
             int functionNumber = value >= 100 ? value / 100 : 2;
             // Functions 1 to 3 set a level, and function 4 switches heat on for any positive
