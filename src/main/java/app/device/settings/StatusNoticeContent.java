@@ -75,9 +75,11 @@ public final class StatusNoticeContent implements Function2 {
             }
             composer.q(false);
             String errorMessage = (String) quadaNixViewModel.errorMessage.getValue();
+            composer.e0(-1183406220);
             if (errorMessage != null) {
                 gb_2.c(errorMessage, null, AppTheme.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             }
+            composer.q(false);
             composer.e0(-1183406218);
             if (this.pendingModelDownload) {
                 a1.c0_2.v(this.onOpenPerception, null, false, null, null, null, r1.j_2.d(-1183406216, true, new ButtonTextContent(ResourceFormatter.formatResource((bk.y_2) StringResources8.lazyW10.getValue()), true, 0), composer), composer, 805306368, 510);
