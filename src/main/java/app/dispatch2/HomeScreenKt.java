@@ -136,7 +136,7 @@ public final class HomeScreenKt {
         ConnectionState state = ConnectionState.values()[status.ordinal()];
         composer.f0(-1911120144);
         int dirty = changed | (composer.d(state.ordinal()) ? 256 : 128);
-        if (composer.V(dirty & 1, (dirty & 0x183) != 0x102)) {
+        if (composer.V(dirty & 1, (dirty & 0x183) != 0x82)) {
             a1.c3.b(first, null, modifier, 0L, composer, 0, 0);
             text(state == ConnectionState.Linked ? label(ComposeStrings.entryCase3)
                     : state == ConnectionState.Linking ? label(ComposeStrings.searching)
@@ -387,6 +387,7 @@ public final class HomeScreenKt {
             text(entry.address, null, 0L, composer);
             button(new Call(onConnect, entry, true), null, true, label(ComposeStrings.supplier9Case27), composer);
             button(onBack, null, true, label(ComposeStrings.supplier9Case13), composer);
+            button(onRetry, null, true, label(ComposeStrings.retryLabel), composer);
         } else {
             composer.Y();
         }

@@ -2,14 +2,21 @@ package app.navtest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ComposeView;
+import app.device.DeviceEntry;
+import app.dispatch2.HomeScreenKt;
 import app.prefs.AppPrefs;
+import app.strings.ComposeStrings;
 import app.ui.compose2.ActionLambda;
 import app.util2.SwitchHelpers;
 import com.tencent.mmkv.MMKV;
@@ -71,6 +78,51 @@ public class GuideFinishTest {
         assertFalse(AppPrefs.isFirstRunGuidePending());
         assertEquals(1, permissionRequests);
         assertFalse(guideOnScreen.getValue());
+    }
+
+    @Test
+    public void theChosenDeviceRowHasARetryButton() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        int[] retries = {0};
+        ie.a_2 onRetry = ie.a_2.of(() -> {
+            retries[0]++;
+            return kotlin.Unit.INSTANCE;
+        });
+        DeviceEntry entry = new DeviceEntry("Toy", "AA:BB:CC:DD:EE:FF", -50, true, null, null, null, null);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            HomeScreenKt.showDeviceItemRow(null, entry, ie.k_2.of(e -> kotlin.Unit.INSTANCE),
+                    ie.a_2.of(() -> kotlin.Unit.INSTANCE), onRetry, (h1.ComposerCore) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+
+        String retry = i9.c_2.a((bk.y_2) ComposeStrings.retryLabel.getValue());
+        View button = find(view, retry);
+        assertNotNull("no " + retry + " in: " + z2.Elements.texts(view), button);
+        while (!button.isClickable() && button.getParent() instanceof View) {
+            button = (View) button.getParent();
+        }
+        assertTrue(button.performClick());
+        idle();
+
+        assertEquals(1, retries[0]);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
