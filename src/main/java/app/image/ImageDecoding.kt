@@ -28,7 +28,11 @@ fun InputStream.decodeRegion(tile: o8.a_2): Bitmap? {
         inMutable = false
         inSampleSize = tile.a
     }
-    return decoder.decodeRegion(Rect(region.a, region.b, region.c, region.d), options)
+    try {
+        return decoder.decodeRegion(Rect(region.a, region.b, region.c, region.d), options)
+    } finally {
+        decoder.recycle()
+    }
 }
 
 private fun Bitmap.upright(orientation: Int): Bitmap {
