@@ -26,6 +26,7 @@ data class ReporterContext(
  */
 object ErrorReporter {
     private val lastReported = HashMap<String, Long>()
+    private val sessionReported = HashSet<String>()
 
     @JvmField @Volatile var context: ReporterContext? = null
     @JvmField var lastContextKey: String? = null
@@ -47,6 +48,10 @@ object ErrorReporter {
                 val last = lastReported[key]
                 if (last != null && now - last < entry.intervalMs) return
                 lastReported[key] = now
+            }
+        } else if (entry.kind == ErrorKind.SessionOnce) {
+            synchronized(sessionReported) {
+                if (!sessionReported.add(key)) return
             }
         }
         Logger.log(if (entry.isError) LogLevel.ERROR else LogLevel.INFO, entry.tag, null) { entry.message }
