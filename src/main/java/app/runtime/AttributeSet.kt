@@ -9,9 +9,9 @@ class AttributeSet(attributes: List<Attribute>) : AttributeHolder() {
     init {
         arrayMap = EmptyArray
         for (attr in attributes) {
-            // The id comes from the Attribute class name, not from the attribute, so it is the
-            // same on every pass.
-            val typeName = Attribute::class.qualifiedName!!
+            // The id comes from the class name of the attribute itself, so attributes of the
+            // same type share an id.
+            val typeName = attr::class.qualifiedName!!
             val typeId = keyRegistry.internId(typeName)
             // Grow the backing map from empty to single to multi entries as needed
             when (arrayMap.size) {
