@@ -217,7 +217,7 @@ public final class ViewModelActions extends k_2 implements a_2, functions.Resour
                 // Index 11 must stay the slot of dismissedAccountRecoveryContext.
                 AppPrefs.dismissedAccountRecoveryContext.setValue(recoveryContext, AppPrefs.delegatedProperties[11]);
                 vm10.setSyncing(false);
-                LogEntry mctEvent = new LogEntry(m_2.f("用户选择继续使用当前账号：userToken=", AppPrefs.getUserToken()), false, "account_recovery_declined", ErrorKind.Always, null, 50);
+                LogEntry mctEvent = new LogEntry("用户选择继续使用当前账号", false, "account_recovery_declined", ErrorKind.Always, null, 50);
                 QuadaNixViewModel.logEvent(mctEvent);
                 return a0_2.a;
             }
