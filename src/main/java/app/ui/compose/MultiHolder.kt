@@ -426,11 +426,12 @@ class MultiHolder(
     }
 
     fun addHandler(handler: BackHandler) {
-        if ((any3 as LinkedHashSet<BackHandler>).add(handler)) {
+        if (!(any3 as LinkedHashSet<BackHandler>).contains(handler)) {
             val processor = any2 as BackProcessor
             // A handler may belong to only one dispatcher. Re-adding a handler already in this set
             // is a no-op, because the set check above fails first.
             require(handler.dispatcher == null) { "Handler '$handler' is already registered with a dispatcher" }
+            (any3 as LinkedHashSet<BackHandler>).add(handler)
             // Newer handlers go to the front of the processor's list.
             processor.handlers.addFirst(handler)
             handler.dispatcher = this
@@ -693,8 +694,7 @@ class MultiHolder(
         val proto = (any4 as LinkedHashMap<*, *>)[classId] as ClassProto? ?: return null
         val nameResolver = any as Carrier
         val version = any2 as BinaryVersion
-        (any3 as SourceProvider).sourceFor(classId)
-        val source = SourceElements.EMPTY
+        val source = (any3 as SourceProvider).sourceFor(classId) as SourceRef
         return ClassDataRef(nameResolver, proto, version, source)
     }
 
