@@ -21,7 +21,7 @@ public final class RealSubcomposeAsyncImageScope implements z.w_2 {
 
     @Override // z.w_2
     public final y1.q_2 a(y1.q_2 modifier, y1.i_2 alignment) {
-        return this.parentScope.a(y1.n_2.b, alignment);
+        return this.parentScope.a(modifier, alignment);
     }
 
     /**
