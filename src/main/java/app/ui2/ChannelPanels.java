@@ -4499,5 +4499,6 @@ public abstract class ChannelPanels {
         } else {
             composer.Y();
         }
+        composer.u();
     }
 }
