@@ -36,7 +36,7 @@ public final class HeaderStatus {
 
     @Override
     public final int hashCode() {
-        int textHash = text.hashCode() * 31;
+        int textHash = (text == null ? 0 : text.hashCode()) * 31;
         int colorField = f2.x_2.h;
         // Combines the text hash and the color with multiplier 31, then adds the idle hash.
         int combined = o7.b_2.h(textHash, 31, color);
