@@ -16,7 +16,7 @@ public final class ModeButtonLabel implements ie.o_2 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.V(changed & 1, (changed & 17) != 16)) {
             a1.gb_2.c(String.valueOf(this.mode), null, 0L, 0L, this.selected ? o3.k_2.k : null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 0, 0, 262138);
+                    false, 0, 0, null, null, composer, 0, 0, 262078);
         } else {
             composer.Y();
         }
