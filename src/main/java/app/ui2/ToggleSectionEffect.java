@@ -3,6 +3,7 @@ package app.ui2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,6 +16,7 @@ public final class ToggleSectionEffect extends SuspendLambda implements ie.n_2 {
     public final boolean mowerOn;
     public final q.c_2 animatable;
     public final h1.b1_2 toggledState;
+    private int label;
 
     public ToggleSectionEffect(boolean mowerOn, q.c_2 animatable, h1.b1_2 toggledState, Continuation continuation) {
         super(2, continuation);
@@ -35,10 +37,20 @@ public final class ToggleSectionEffect extends SuspendLambda implements ie.n_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        float angle = ((Number) this.animatable.d()).floatValue();
-        Object target = this.mowerOn ? angle + 360.0F : 0.0F;
-        this.animatable.e(target, null, null, null, this);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            float angle = ((Number) this.animatable.d()).floatValue();
+            Object target = this.mowerOn ? angle + 360.0F : 0.0F;
+            this.label = 1;
+            if (this.animatable.e(target, null, null, null, this) == suspended) {
+                return suspended;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
