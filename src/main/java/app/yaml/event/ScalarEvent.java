@@ -59,12 +59,12 @@ public final class ScalarEvent extends NodeEvent {
         int length = str.length();
         vd.c_2 codePoints = new vd.c_2(length);
         int index = 0;
-        // This steps one char for code points up to 65536 and two chars otherwise. U+1F600, for
+        // This steps one char for code points below 65536 and two chars otherwise. U+1F600, for
         // instance, advances by 2.
         while (index < str.length()) {
             int codePoint = CodePoints.codePointAt(str, index);
             codePoints.add(Integer.valueOf(codePoint));
-            index += codePoint <= 65536 ? 1 : 2;
+            index += codePoint < 65536 ? 1 : 2;
         }
         // Only code points below U+FFFF are written out
         ArrayList list = new ArrayList<>();
