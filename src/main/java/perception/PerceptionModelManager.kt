@@ -178,6 +178,7 @@ object PerceptionModelManager {
         val manifest = try {
             loadManifestCached(manifestMaxAge)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger.log(LogLevel.WARN, "PerceptionModels", e) { "Failed to load perception manifest" }
             // Packs that are already verified keep working on their installed version; only
             // unverified ones become Failed.
@@ -267,6 +268,8 @@ object PerceptionModelManager {
             // The app version, 1.2.5 (10205) as elsewhere in the app, and the model API schema 2.
             ApiHolder.perception.getManifest("1.2.5", 2)
         } catch (e: ApiException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             // Any other failure (no network, timeout) becomes an ApiException with code 9003.
