@@ -278,6 +278,8 @@ class PerceptionRemote {
                 ApiHolder.instance.uploadPerceptionAudio(bytes, duration, improveModel)
             } catch (e: ApiException) {
                 throw e
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 // Any other failure (no network, timeout) becomes an ApiException with code 9003.
                 throw ApiException(9003, e.message ?: e.toString())

@@ -5,6 +5,7 @@ import api.ApiException
 import api.ApiHolder
 import app.i18n.ResourceFormatter
 import json.JsonHolder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.MapSerializer
@@ -111,6 +112,8 @@ class DeviceAccountStore {
             )
         } catch (e: ApiException) {
             // An ApiException is rethrown unchanged; only other failures are converted.
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             throw ApiException(9003, e.message ?: e.toString(), false)
