@@ -116,7 +116,7 @@ object PerceptionRuntime {
 
     fun retryIfFailed() {
         // Only Failed is retried here; Error and NeedsDownload are not.
-        if (state.value == FailedState) start(matchMode = MatchMode.None)
+        if (state.value == FailedState || state.value is FailedResult) start(matchMode = MatchMode.None)
     }
 
     suspend fun ensureLoaded(model: Session) {
