@@ -311,7 +311,9 @@ object PerceptionSession {
         inferenceJob?.join()
         inferenceJob = null
         withContext(inferenceDispatcher) {
-            processMode(SessionPhase.Finish)
+            sedMutex.withLock {
+                processMode(SessionPhase.Finish)
+            }
         }
     }
 
