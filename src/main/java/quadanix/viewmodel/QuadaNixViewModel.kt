@@ -1142,9 +1142,9 @@ class QuadaNixViewModel : ViewModel() {
             }
         }
 
-        // After a successful run this sets errorMessage to null. After a failure it holds the
-        // exception's message, which may itself be null.
-        errorHandler.value = result.exceptionOrNull()?.message
+        // After a successful run errorMessage keeps the message set above. After a failure it
+        // holds the exception's message, which may itself be null.
+        result.exceptionOrNull()?.let { errorHandler.value = it.message }
         val currentError = errorHandler.value
     }
 
@@ -1405,6 +1405,9 @@ class QuadaNixViewModel : ViewModel() {
         deviceStore.setProtocolStatus(address, cleaned)
         setLoadingFlag(false)
         setLoadedFlag(false)
+        // A session that went Idle itself (onConnectionStateChanged) is closed already and may be
+        // connecting again, so only a session that is not Idle is released below.
+        val open = deviceStore.getConnectionPhase(address) != ConnectionPhase.Idle
         val idle = ConnectionPhase.Idle
         deviceStore.setConnectionPhase(address, idle)
         deviceStore.snapshots.remove(address)
@@ -1413,6 +1416,7 @@ class QuadaNixViewModel : ViewModel() {
         cancelInfoJob(address)
         clearAddressState(address)
         connectionCallbacks[address]?.close()
+        if (open) addressJobs.remove(address)?.close()
         // Only removing the selected device changes the selection. If no other device is Ready,
         // the phase stays Idle and nothing is selected.
         if (address == getSelectedAddress()) {
@@ -1865,7 +1869,7 @@ class QuadaNixViewModel : ViewModel() {
                             // delay is a suspension point that throws on cancellation, so a body
                             // with no timed step still gets a one-second pause each round and can
                             // be stopped there.
-                            if (!containsPlayableStep(step.steps)) {
+                            if (!containsPlayableStep(step.steps.filterNot { it == StopStep })) {
                                 delay(1000L)
                             }
                         }
@@ -2150,6 +2154,11 @@ class QuadaNixViewModel : ViewModel() {
     }
 
     public override fun onCleared() {
+        bleCallbacks.stopScan()
+        if (enableBluetoothRequested) {
+            enableBluetoothRequested = false
+            runCatching { ContextHolder.get().applicationContext.unregisterReceiver(bluetoothOnReceiver) }
+        }
         connectionHub.close()
         for (session in sessions.values) {
             session.close()
@@ -3358,7 +3367,11 @@ class QuadaNixViewModel : ViewModel() {
         val current = lastPatternAction as? CombinedCommand ?: return
         if (current.mode == group * 100 + pattern) {
             lastPatternAction = null
-            clearPatternAction(current)
+            val off = CombinedCommand(current.mode, 0)
+            runCatching { getOrCreateConnection(address).send(off) }
+            activeBroadcasts.remove(address)
+            recordSimulatedActivity(address, ActivitySource.Manual, off)
+            refreshDeviceList()
         }
     }
 
@@ -4459,12 +4472,12 @@ class QuadaNixViewModel : ViewModel() {
                     // The on-screen controls follow only the currently selected device; other
                     // devices change only in the store.
                     if (address == viewModel.getSelectedAddress()) {
-                        viewModel.setLevel(level)
+                        viewModel.selectIntensity(level)
                         if (profile.hasSecondaryChannel()) {
                             viewModel.setSecondaryLevel(level)
                         }
                         if (exclusivity == exclusive) {
-                            viewModel.setPattern(0)
+                            viewModel.selectPattern(0)
                         }
                     }
                 }

@@ -59,4 +59,19 @@ public class ScannedDeviceTest {
         assertTrue(shadowOf(gatt).isClosed());
         assertFalse(screen.shows("connected"));
     }
+
+    @Test
+    public void removingTheConnectedDeviceClosesItsConnection() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
+        DeviceScreen screen = new DeviceScreen();
+        screen.scanAnkni(device);
+        BluetoothGatt gatt = screen.connectAnkni(device);
+        // The connection dialog's disconnect removes the selected device (ViewModelActions 9).
+        screen.tap("select");
+        screen.viewModel.removeDevice(DeviceScreen.ANKNI_ADDRESS);
+        DeviceScreen.idle();
+        assertTrue(shadowOf(gatt).isClosed());
+    }
 }

@@ -131,6 +131,29 @@ class QuadaNixViewModelTest {
     }
 
     @Test
+    fun aFunctionPatternsTimerTurnsItOffOnItsOwnDeviceAfterAnotherIsSelected() {
+        ContextHolder.appContext!!.applicationInfo.flags =
+            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val vm = newViewModel()
+        vm.developerMode = true
+        vm.setReviewSimulation(true)
+        assertTrue(vm.startScan())
+        val (first, second) = vm.deviceList.take(2)
+        for (device in listOf(first, second)) {
+            vm.selectDevice(device.address)
+            vm.connectToDevice(device, "")
+            settle { vm.deviceStore.getState(device.address) == ConnectionPhase.Ready }
+        }
+        // Pattern 2 of function 1 at level 50 for one second on the first device; then the second is selected.
+        vm.setFunctionPatternFor(first.address, 1, 2, 50, 1)
+        vm.selectDevice(second.address)
+        settle { vm.patternTimerJobs.isEmpty() }
+        // The timer's off (level 0) goes to the first device; the second gets nothing.
+        assertTrue(vm.simulationActivityState.value[first.address]!!.first().description.endsWith(" 0%"))
+        assertEquals(null, vm.simulationActivityState.value[second.address])
+    }
+
+    @Test
     fun withoutDeveloperModeTheReviewSimulationStaysOff() {
         ContextHolder.appContext!!.applicationInfo.flags =
             ContextHolder.appContext!!.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE.inv()
