@@ -9,7 +9,7 @@ import threads.PriorityThreadFactory;
 import common.IdGenerator;
 
 public abstract class AsyncExecutor {
-    public static ThreadPoolExecutor executor;
+    public static volatile ThreadPoolExecutor executor;
 
     static {
         try {
@@ -30,8 +30,8 @@ public abstract class AsyncExecutor {
                     // Because the queue is unbounded, tasks wait in it rather than growing the
                     // pool past 4 threads. Idle threads exit after 2 seconds.
                     ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(4, 32, 2, TimeUnit.SECONDS, new LinkedBlockingDeque(), new PriorityThreadFactory(1));
-                    executor = threadPoolExecutor;
                     threadPoolExecutor.allowCoreThreadTimeOut(true);
+                    executor = threadPoolExecutor;
                 }
             }
         }
