@@ -32,7 +32,7 @@ public final class SliderDrawLambda implements KeyedCallback {
         // float bits.
         float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
         int mode = this.mode;
-        // The gap gets the height added unless mode is 0 or the area is wider than high.
+        // The gap gets the height added unless mode is 0 or the area is higher than wide.
         boolean plainGap = mode == 0 || Float.intBitsToFloat((int) (scope.size() & 4294967295L)) > Float.intBitsToFloat((int) (scope.size() >> 32));
         float gap = this.thickness;
         if (!plainGap) {
