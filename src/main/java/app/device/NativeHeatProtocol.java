@@ -61,27 +61,19 @@ public final class NativeHeatProtocol implements DeviceProtocol {
     @Override
     public final java.util.List buildCommands(DeviceAction action) {
         if (action instanceof CombinedCommand) {
-            java.util.List heatCommands;
-            int fc = ((CombinedCommand) action).intensity;
-            int value = ((CombinedCommand) action).mode;
+            int level = ((CombinedCommand) action).intensity;
+            int code = ((CombinedCommand) action).mode;
             // Codes of 100 and above carry the function number in the hundreds; smaller codes address function 2.
-            int functionNumber = value >= 100 ? value / 100 : 2;
+            int functionNumber = code >= 100 ? code / 100 : 2;
             // Functions 1 to 3 set a level, and function 4 switches heat on for any positive
             // level. Any other function number yields no commands. For example, code 412 gives
             // function 4, and codes 250 and 50 both give function 2.
             if (1 <= functionNumber && functionNumber < 4) {
-                java.util.List setLevelCommands;
-                setLevelCommands = setLevelCommands(functionNumber, fc);
-                return setLevelCommands;
+                return setLevelCommands(functionNumber, level);
             } else if (functionNumber != 4) {
                 return CollectionsKt.emptyList();
             } else {
-                boolean z = false;
-                if (fc > 0) {
-                    z = true;
-                }
-                heatCommands = heatCommands(z);
-                return heatCommands;
+                return heatCommands(level > 0);
             }
         } else if (action instanceof LevelAction) {
             return setLevelCommands(2, ((LevelAction) action).level);
