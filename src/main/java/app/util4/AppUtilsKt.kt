@@ -63,7 +63,7 @@ import prefetch.PrefetchResolver
 import providers.Provider
 import reflectimpl.BoxLayoutFactory
 import resolve.ResolverContext
-import strings.StringChecks
+import kotlin.text.isNullOrEmpty
 import subscription.SubscriptionManager
 import tasks.PrefetchTask
 import tokens.KnownTypes
@@ -188,7 +188,7 @@ fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, cornerRadi
 fun sha1Hex(value: String?): String? {
   try {
     // Null or empty input returns null, and so does any exception thrown while hashing.
-    if (StringChecks.isEmpty(value)) {
+    if (value.isNullOrEmpty()) {
       return null
     }
     val digest = MessageDigest.getInstance("SHA-1")
