@@ -104,7 +104,7 @@ import stream.Sink
 import stream.Source
 import substitution.RawSubstitutor
 import sync.LockObject
-import textutil.StringChecks
+import kotlin.text.isNullOrEmpty
 import tokenkinds.TokenKinds
 import typeres.TypeResolver
 import units.FlingVelocity
@@ -739,7 +739,7 @@ class MultiHolder(
         val sharedPreferences = any2 as SharedPreferences?
         if (sharedPreferences != null) {
             val string = sharedPreferences.getString(key, "")
-            if (!StringChecks.isEmpty(string)) {
+            if (!string.isNullOrEmpty()) {
                 return string
             }
         }
@@ -784,7 +784,7 @@ class MultiHolder(
 
     fun removePref(key: String?) {
         // Empty keys and "t" are never removed.
-        if (!StringChecks.isEmpty(key) && key != "t") {
+        if (!key.isNullOrEmpty() && key != "t") {
             // The editor is created on first removal and kept in any3 across calls, including
             // after commitPrefs, so removals accumulate in it.
             if ((any3 as SharedPreferences.Editor?) == null) {

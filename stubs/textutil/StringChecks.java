@@ -1,8 +1,0 @@
-// Stand-in: kotlin.text.StringsKt (merged with StringsKt__StringsJVMKt) under the invented name textutil.StringChecks; calls the real functions.
-package textutil;
-
-/** The same static functions as fh.n_2. */
-public final class StringChecks extends fh.n_2 {
-    private StringChecks() {
-    }
-}
