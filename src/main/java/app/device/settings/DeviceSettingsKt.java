@@ -55,7 +55,7 @@ import app.saveable.RememberSaveableKt;
 
 import app.saveable.Saver;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import y1.ComposedModifiers;
 import y1.Modifier;

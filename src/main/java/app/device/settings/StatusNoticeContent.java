@@ -12,7 +12,7 @@ import h1.j1_2;
 import ie.Function0;
 import ie.Function2;
 import quadanix.viewmodel.QuadaNixViewModel;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import z.e2_2;
 
 /**
