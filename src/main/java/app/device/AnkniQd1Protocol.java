@@ -5,7 +5,7 @@ import java.util.List;
 import app.strings.DeviceProperties;
 import app.util2.CoreUtils;
 import dg.IllegalModeException;
-import text.BytesUtil;
+import kotlin.text.StringsKt;
 import text.Formatter;
 import runtime.Checks;
 import core.IdGenerator;
@@ -93,7 +93,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
   if (!list.isEmpty()) {
    Iterator it = list.iterator();
    while (it.hasNext()) {
-    if (BytesUtil.textEquals((String) it.next(), "0000feff-0000-1000-8000-00805f9b34fb", true)) {
+    if (StringsKt.equals((String) it.next(), "0000feff-0000-1000-8000-00805f9b34fb", true)) {
      advertisesService = true;
      break;
     }

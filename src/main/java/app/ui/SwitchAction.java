@@ -17,7 +17,7 @@ import flavor.FlavorConfig;
 import functions.ResourceProvider;
 import log.Logger;
 import preference.PreferenceProperty;
-import text.BytesUtil;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -181,7 +181,7 @@ public final class SwitchAction implements ResourceProvider {
                         Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", language);
                         // Any language not starting with "zh" gets the first server config; "zh"
                         // variants get the second.
-                        if (!BytesUtil.startsWith(language, "zh", false)) {
+                        if (!StringsKt.startsWith(language, "zh", false)) {
                             ServerUrls.persistServerConfig("https://server-one.example", "api");
                         } else {
                             ServerUrls.persistServerConfig("https://server-two.example", "api");

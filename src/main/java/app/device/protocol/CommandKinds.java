@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import java.util.Set;
 
-import text.BytesUtil;
+import kotlin.text.StringsKt;
 
 import collections.ResourceUtils;
 
@@ -10,6 +10,6 @@ public abstract class CommandKinds {
     public static final Set supportedKinds = ResourceUtils.setOf(new DeviceFeatureType[]{DeviceFeatureType.Vibrate, DeviceFeatureType.Oscillate, DeviceFeatureType.Rotate, DeviceFeatureType.Constrict, DeviceFeatureType.Linear});
 
     public static LovenseWrite toWrite(String command) {
-        return new LovenseWrite(BytesUtil.encodeToByteArray(command));
+        return new LovenseWrite(StringsKt.encodeToByteArray(command));
     }
 }

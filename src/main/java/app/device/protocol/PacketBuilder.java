@@ -4,7 +4,7 @@ import app.util2.CoreUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import java.util.ArrayList;
 import ranges.IdGenerator;
-import text.BytesUtil;
+import kotlin.text.StringsKt;
 import text.Formatter;
 
 /**
@@ -278,7 +278,7 @@ public final class PacketBuilder implements ie.n_2 {
                 ((Integer) obj).intValue();
                 // The level is limited to 0..99 and padded to two characters before being sent as
                 // text.
-                return BytesUtil.wrap("MotorValue:" + Formatter.pad(2, String.valueOf(IdGenerator.clamp(((Integer) obj2).intValue(), 0, 99))) + ';');
+                return StringsKt.encodeToByteArray("MotorValue:" + Formatter.pad(2, String.valueOf(IdGenerator.clamp(((Integer) obj2).intValue(), 0, 99))) + ';');
             case 17:
                 ((Integer) obj).intValue();
                 // The level is sent twice, once on each side of the 44 byte.
