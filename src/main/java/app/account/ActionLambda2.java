@@ -90,7 +90,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import serializers.SerializerLookup;
 import state.SnapshotMutableStateImpl;
 import streams.ChannelInputStream;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.StringOps;
 import time.Clock;
 import timing.TimeUtils;
@@ -396,7 +396,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                             ArrayList sessionFiles = new ArrayList<>();
                             for (Object item : (ArrayList) listFiles) {
                                 Path file = (Path) item;
-                                if (StringChecks.startsWith(file.name(), "session-", false) && StringChecks.endsWith(file.name(), ".jsonl", false)) {
+                                if (StringsKt.startsWith(file.name(), "session-", false) && StringsKt.endsWith(file.name(), ".jsonl", false)) {
                                     sessionFiles.add(item);
                                 }
                             }

@@ -112,7 +112,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
             }
             case 14: {
                 descriptors.Descriptor[] emptyDescriptors = new descriptors.Descriptor[0];
-                if (text.StringChecks.isBlank("kotlinx.datetime.DayBased")) {
+                if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.DayBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlinx.datetime.DayBased");
@@ -126,7 +126,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
             }
             case 15: {
                 descriptors.Descriptor[] emptyDescriptors = new descriptors.Descriptor[0];
-                if (text.StringChecks.isBlank("kotlinx.datetime.MonthBased")) {
+                if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlinx.datetime.MonthBased");
@@ -140,7 +140,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
             }
             case 16: {
                 descriptors.Descriptor[] emptyDescriptors = new descriptors.Descriptor[0];
-                if (text.StringChecks.isBlank("kotlinx.datetime.TimeBased")) {
+                if (kotlin.text.StringsKt.isBlank("kotlinx.datetime.TimeBased")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder("kotlinx.datetime.TimeBased");

@@ -204,7 +204,7 @@ import strings.IdleStrings;
 import strings.IntensityStrings;
 import strings.ModeStrings;
 import strings.SpeedStrings;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -4146,7 +4146,7 @@ public abstract class ChannelPanels {
       $composer.startGroup(-930262729);
       for (ProtocolFeature feature : (Iterable<ProtocolFeature>) modeFeatures) {
         String label = feature.displayLabel();
-        if (StringChecks.isBlank(label)) {
+        if (StringsKt.isBlank(label)) {
           label = feature.type;
         }
         int count = BleDeviceUtilsKt.resolveLevelCount(profile, feature);
@@ -4179,7 +4179,7 @@ public abstract class ChannelPanels {
           $composer.startGroup(-949606801);
           String displayLabel2 = heatFeature.displayLabel();
           ChannelPanels.HeatControls(address, profile,
-              StringChecks.isBlank(displayLabel2) ? ResourceFormatter.formatResource(StringResourceHolder.heatTitle()) : displayLabel2,
+              StringsKt.isBlank(displayLabel2) ? ResourceFormatter.formatResource(StringResourceHolder.heatTitle()) : displayLabel2,
               BleDeviceUtilsKt.resolveLevelCount(profile, heatFeature), maxLevel < 1 ? 1 : maxLevel, onUpdate,
               $composer, $dirty & 0x7e | 0x70000 & $dirty << 3);
           $composer.endGroup(false);
@@ -4426,8 +4426,8 @@ public abstract class ChannelPanels {
           // The caption is picked by label keywords. The speed text is checked first (the escaped
           // text exactly, or "speed" ignoring case), then depth, and otherwise the intensity
           // caption is used.
-          Texts.text(!StringChecks.contains(label, "\u901f\u5ea6", false) && !StringChecks.contains(label, "speed", true)
-              ? !StringChecks.contains(label, "\u6df1\u5ea6", false) && !StringChecks.contains(label, "depth", true)
+          Texts.text(!StringsKt.contains(label, "\u901f\u5ea6", false) && !StringsKt.contains(label, "speed", true)
+              ? !StringsKt.contains(label, "\u6df1\u5ea6", false) && !StringsKt.contains(label, "depth", true)
               ? ResourceFormatter.formatResource((StringResource) IntensityStrings.intensity.getValue())
               : ResourceFormatter.formatResource((StringResource) DepthStrings.depth.getValue())
               : ResourceFormatter.formatResource((StringResource) SpeedStrings.speed.getValue()), null, AppColors.hint, 0L, null, null, 0L, null, null,
