@@ -17,7 +17,7 @@ import app.model.ConnectionState;
 import toys.Toy;
 import devicestate.AppDeviceStateStore;
 import app.strings.StringResources5;
-import app.text.BytesUtil;
+import kotlin.text.StringsKt;
 import app.text.Formatter;
 import app.util.checks.ObjectChecks;
 import java.util.ArrayList;
@@ -60,19 +60,19 @@ public final class RelaySelectionAction implements ResourceProvider
                     DeviceProtocol3 deviceProtocol3;
                     // The address prefix picks the protocol handler. Only the first matching
                     // branch runs. An address matching none of them leaves the handler null.
-                    if (BytesUtil.startsWith(address, "virtual:broadcast:", false)) {
+                    if (StringsKt.startsWith(address, "virtual:broadcast:", false)) {
                         deviceProtocol3 = DeviceRegistry3.findCachitoHandler(Formatter.removePrefix(address, "virtual:broadcast:"));
                     }
-                    else if (BytesUtil.startsWith(address, "virtual:cachito:", false)) {
+                    else if (StringsKt.startsWith(address, "virtual:cachito:", false)) {
                         deviceProtocol3 = DeviceRegistry3.findCachitoHandler(Formatter.removePrefix(address, "virtual:cachito:"));
                     }
                     else if (address.equals("virtual:yeain:615252")) {
                         deviceProtocol3 = VibrationProtocol2.INSTANCE;
                     }
-                    else if (BytesUtil.startsWith(address, "virtual:meiyu:", false)) {
+                    else if (StringsKt.startsWith(address, "virtual:meiyu:", false)) {
                         deviceProtocol3 = DeviceRegistry3.findMeiyuHandler(address);
                     }
-                    else if (BytesUtil.startsWith(address, "virtual:ankni_qd1:", false)) {
+                    else if (StringsKt.startsWith(address, "virtual:ankni_qd1:", false)) {
                         DeviceProtocol3 meiyuHandler;
                         // If no Meiyu handler matches, this prefix falls back to the shared
                         // AnkniQd1 handler, so the handler here is never null.
@@ -81,10 +81,10 @@ public final class RelaySelectionAction implements ResourceProvider
                         }
                         deviceProtocol3 = meiyuHandler;
                     }
-                    else if (BytesUtil.startsWith(address, "virtual:muse:", false)) {
+                    else if (StringsKt.startsWith(address, "virtual:muse:", false)) {
                         deviceProtocol3 = (DeviceProtocol3)((Map)DeviceRegistry3.museHandlers).get(Formatter.removePrefix(address, "virtual:muse:"));
                     }
-                    else if (BytesUtil.startsWith(address, "virtual:svakom_sl278k_ai:", false)) {
+                    else if (StringsKt.startsWith(address, "virtual:svakom_sl278k_ai:", false)) {
                         final Sl278Protocol instance = Sl278Protocol.INSTANCE;
                         // The shared Sl278 instance is given the code taken from the address
                         // before it is used.
