@@ -7,7 +7,7 @@ import app.util2.CoreUtils;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
 import runtime.Checks;
-import stringutil.BytesUtil;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class AnkniMlytDevice implements DeviceProtocol {
             return false;
         } else {
             String lc = BleDeviceUtilsKt.normalizeName(fp.name);
-            return BytesUtil.startsWith(lc, "anknimlyt", false);
+            return StringsKt.startsWith(lc, "anknimlyt", false);
         }
     }
 
