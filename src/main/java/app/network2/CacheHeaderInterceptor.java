@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import io.ktor.http.HeadersBuilder;
 import app.logging.LogLevel;
 import app.logging.Logger;
-import math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.request.HttpRequestBuilder;
 import support.TimeUtils;
 
@@ -45,7 +45,7 @@ public final class CacheHeaderInterceptor extends SuspendLambda implements Actio
         HttpRequestBuilder httpRequestBuilder = this.client;
         OutgoingContent cacheState = this.cacheState;
         ResultKt.checkFailure(obj);
-        MathKt.ensureNotNull(httpRequestBuilder);
+        Intrinsics.checkNotNull(httpRequestBuilder);
         HeadersBuilder headersBuilder = httpRequestBuilder.getHeaders();
         // A Cache-Control value set by the caller is left untouched.
         if (headersBuilder.get("Cache-Control") == null) {

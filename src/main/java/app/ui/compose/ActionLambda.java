@@ -50,7 +50,7 @@ import app.account.PricingUtils;
 import model.ShareInfo;
 import model.Option;
 import device.DeviceState;
-import math.MathKt;
+import kotlin.math.MathKt;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 import foundation.ObservedValue;
 import kotlin.ranges.IntRange;

@@ -9,7 +9,7 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 import java.util.ArrayList;
 import material.SheetState;
-import math.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Places the groups of a sheet-like layout. maxHeight serves as the horizontal extent for
