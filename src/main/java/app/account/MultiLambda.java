@@ -39,7 +39,7 @@ import layeranim.LayerValues;
 import lazylist.ListScope;
 import listutil.CollectionsKt;
 import listutil.EmptyList;
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 import menu.MenuBuilder;
 import nodes.NodeLocals;
 import nodes.TraversableNode;
@@ -125,7 +125,7 @@ public final class MultiLambda implements KeyedCallback {
                 // Converts a drag distance into a whole number of pages, rounding to the nearest.
                 // With an extent of 400 and a distance of 620 the ratio is 1.55, giving 2. A zero
                 // extent yields 0 pages instead of dividing by zero.
-                int delta = Rounding.roundToInt(pagerState.pageExtent() != 0 ? floatValue / pagerState.pageExtent() : 0.0f);
+                int delta = MathKt.roundToInt(pagerState.pageExtent() != 0 ? floatValue / pagerState.pageExtent() : 0.0f);
                 // The target goes through coercePage before it is stored as the requested page.
                 int page = pagerState.coercePage(pagerState.currentPage.getIntValue() + delta);
                 pagerState.requestedPage.setIntValue(page);

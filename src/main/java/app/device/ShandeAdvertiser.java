@@ -2,7 +2,7 @@ package app.device;
 
 import app.checks.NullChecks;
 import dg.IllegalModeException;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
 import app.util1.EmptyListObject;
@@ -175,12 +175,12 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                     // Channel 0 maps intensity 1..100 onto 46..100. Intensity 40 gives 45 + 22 =
                     // 67.
                     value = 45.0d + (((level > 100 ? 100 : level) * 55) / 100.0d);
-                    return Rounding.roundToInt(value);
+                    return MathKt.roundToInt(value);
                 }
             } else if (level > 0) {
                 // Channel 1 maps intensity 1..100 onto 60..100. Intensity 40 gives 60 + 16 = 76.
                 value = 60.0d + (((level > 100 ? 100 : level) * 40) / 100.0d);
-                return Rounding.roundToInt(value);
+                return MathKt.roundToInt(value);
             }
         }
         return 0;

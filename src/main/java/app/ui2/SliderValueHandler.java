@@ -3,7 +3,7 @@ package app.ui2;
 import functions.ActionCallbackWithValue;
 import functions.KeyedCallback;
 import app.lang.UnitResult;
-import app.math.Rounding;
+import kotlin.math.MathKt;
 import app.runtime.CounterState;
 
 /**
@@ -29,7 +29,7 @@ public final class SliderValueHandler implements KeyedCallback {
 
     @Override
     public final Object invoke(final Object o) {
-        final int index = Rounding.toIndex((Float)o);
+        final int index = MathKt.roundToInt((Float)o);
         final CounterState $progress = this.$progress;
         $progress.setValue(index);
         final boolean $autoAdvance = this.$autoAdvance;

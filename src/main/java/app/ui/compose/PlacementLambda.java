@@ -4,7 +4,7 @@ import app.ui.layout.Placeable;
 import app.ui.layout.PlacementScope;
 import functions.KeyedCallback;
 import lang.Unit;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 /**
  * Placement callback: mode 0 centres the placeable, and other modes place it at width and height
@@ -49,9 +49,9 @@ public final class PlacementLambda implements KeyedCallback {
             Placeable placeable = this.placeable;
             int placeableWidth = placeable.width;
             // Centers the placeable within the given width and height
-            int x = Rounding.roundToInt((this.width - placeableWidth) / 2.0F);
+            int x = MathKt.roundToInt((this.width - placeableWidth) / 2.0F);
             int placeableHeight = placeable.height;
-            PlacementScope.place(scope, placeable, x, Rounding.roundToInt((this.height - placeableHeight) / 2.0F));
+            PlacementScope.place(scope, placeable, x, MathKt.roundToInt((this.height - placeableHeight) / 2.0F));
             break;
          }
          case 1: {
