@@ -2,7 +2,7 @@ package app.notice;
 
 import android.text.TextUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -44,8 +44,8 @@ public final class Letter {
 
     public Letter(String title, String body) {
         this.kind = 1;
-        Intrinsics.f("title", title);
-        Intrinsics.f("body", body);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.title = title;
         this.body = body;
     }

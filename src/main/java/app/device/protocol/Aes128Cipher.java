@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ResourceUtils;
 
@@ -45,7 +45,7 @@ public final class Aes128Cipher {
     }
 
     public static byte[] decryptEcbPkcs7(byte[] key, byte[] data) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.length != 16) {
             throw new IllegalArgumentException("AES-128 key must be 16 bytes");
         }
@@ -112,7 +112,7 @@ public final class Aes128Cipher {
             }
             if (valid) {
                 byte[] out2 = Arrays.copyOf(out, out.length - padding);
-                Intrinsics.e("copyOf(...)", out2);
+                Intrinsics.checkNotNullExpressionValue(out2, "copyOf(...)");
                 return out2;
             }
         }
@@ -120,7 +120,7 @@ public final class Aes128Cipher {
     }
 
     public static byte[] encryptEcbPkcs7(byte[] key, byte[] data) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.length != 16) {
             throw new IllegalArgumentException("AES-128 key must be 16 bytes");
         }
@@ -147,7 +147,7 @@ public final class Aes128Cipher {
     }
 
     public static byte[] encryptBlock(byte[] key, byte[] block) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         if (key.length != 16) {
             throw new IllegalArgumentException("AES-128 key must be 16 bytes");
         }
@@ -243,7 +243,7 @@ public final class Aes128Cipher {
 
     public static void shiftRows(byte[] state) {
         byte[] original = Arrays.copyOf(state, state.length);
-        Intrinsics.e("copyOf(...)", original);
+        Intrinsics.checkNotNullExpressionValue(original, "copyOf(...)");
         for (int row = 1; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
                 state[(column * 4) + row] = original[(((column + row) & 3) * 4) + row];
@@ -253,7 +253,7 @@ public final class Aes128Cipher {
 
     public static void invShiftRows(byte[] state) {
         byte[] original = Arrays.copyOf(state, state.length);
-        Intrinsics.e("copyOf(...)", original);
+        Intrinsics.checkNotNullExpressionValue(original, "copyOf(...)");
         for (int row = 1; row < 4; row++) {
             for (int column = 0; column < 4; column++) {
                 state[(column * 4) + row] = original[(((((column - row) + 4) & 3) * 4) + row)];

@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 

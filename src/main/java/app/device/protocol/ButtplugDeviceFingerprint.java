@@ -3,7 +3,7 @@ package app.device.protocol;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtplugDeviceFingerprint {
     public final Set characteristicUuids;
@@ -12,7 +12,7 @@ public final class ButtplugDeviceFingerprint {
     public final Set serviceUuids;
 
     public ButtplugDeviceFingerprint(String name, Set serviceUuids, Set characteristicUuids, Map manufacturerData) {
-        Intrinsics.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.serviceUuids = serviceUuids;
         this.characteristicUuids = characteristicUuids;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.ui.compose.LanguageTag;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearWrite {
     public final String endpointRole;
@@ -12,7 +12,7 @@ public final class LinearWrite {
     public final boolean withResponse;
 
     public LinearWrite(String endpointRole, boolean withResponse, byte[] bytes) {
-        Intrinsics.f("bytes", bytes);
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.endpointRole = endpointRole;
         this.bytes = bytes;
         this.withResponse = withResponse;

@@ -5,7 +5,7 @@ import java.util.Set;
 import functions.KeyedCallback;
 import ie.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
