@@ -7,7 +7,7 @@ import ble.BleUuid;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import helpers.IdGenerator;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import text.TextOps;
 
@@ -120,13 +120,13 @@ public abstract class BleDeviceUtils {
     // Reads the first whitespace-separated token after ':' as a one- or two-digit hex number, 0 otherwise.
     public static final int parseHexPrefix(BleGattFingerprint scannedBleDevice) {
         String data = scannedBleDevice.manufacturerData;
-        NullChecks.checkParameter("<this>", data);
+        Intrinsics.checkNotNullParameter(data, "<this>");
         // An empty or whitespace-only remainder gives a single empty token, which fails the length
         // check and yields 0.
         String text = TextOps.trim(TextOps.substringAfter(':', data, data)).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        NullChecks.checkExpression("compile(...)", pattern);
-        NullChecks.checkParameter("input", text);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(text, "input");
         Matcher matcher = pattern.matcher(text);
         List list;
         if (!matcher.find()) {

@@ -11,7 +11,7 @@ import collections.EmptyItems;
 import collections.MapOps;
 import dg.IllegalModeException;
 import helpers.IdGenerator;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        NullChecks.checkParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof LevelAction) {
             setLevel(((LevelAction) action).level);
         } else if (action instanceof CombinedCommand) {

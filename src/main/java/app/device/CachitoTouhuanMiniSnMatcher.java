@@ -2,7 +2,7 @@ package app.device;
 
 import functions.KeyedCallback;
 import runtime.MethodReference;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOps;
 import text.TextOps;
 
@@ -20,7 +20,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
     @Override
     public final Object invoke(Object obj) {
         DeviceEntry deviceEntry = (DeviceEntry) obj;
-        NullChecks.checkParameter("p0", deviceEntry);
+        Intrinsics.checkNotNullParameter(deviceEntry, "p0");
         String name = deviceEntry.name;
         String advertisement = deviceEntry.scanRecordHex;
         // The name check ignores case and surrounding whitespace.
@@ -40,7 +40,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         // Uppercasing lets the upper-case pattern match under a case-sensitive search.
         if (!hasService) {
             String upperCase = BleDeviceUtilsKt.keepHexChars(advertisement).toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             hasService = TextOps.contains(upperCase, "0302B0FF", false);
         }
         // Uses the same fallback for the manufacturer: the parsed field is checked first, then the
@@ -48,7 +48,7 @@ public final class CachitoTouhuanMiniSnMatcher extends MethodReference implement
         boolean hasManufacturer = TextOps.contains(deviceEntry.manufacturerData, "0x504", true);
         if (!hasManufacturer) {
             String upperCase2 = BleDeviceUtilsKt.keepHexChars(advertisement).toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression("toUpperCase(...)", upperCase2);
+            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
             hasManufacturer = TextOps.contains(upperCase2, "09FF0405", false);
         }
         return Boolean.valueOf(hasSnPrefix && hasService && hasManufacturer);

@@ -4,7 +4,7 @@ import ble.BleUuid;
 import collections.ArrayOps;
 import dg.IllegalModeException;
 import helpers.IdGenerator;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class SvakomV2Protocol implements DeviceProtocol {
 
     @Override
     public final boolean isNotifyCharacteristic(BleUuid characteristicUuid) {
-        NullChecks.checkParameter("characteristicUuid", characteristicUuid);
+        Intrinsics.checkNotNullParameter(characteristicUuid, "characteristicUuid");
         return AnkniProtocol7.INSTANCE.isNotifyCharacteristic(characteristicUuid);
     }
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        NullChecks.checkParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PatternMode) {
             ArrayOps.fill(this.motorLevels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.settings.maxLevel), 0, 6);
         } else if (!(action instanceof LevelAction)) {
