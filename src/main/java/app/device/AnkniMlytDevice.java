@@ -6,7 +6,7 @@ import app.strings.FeatureFactory;
 import app.util2.CoreUtils;
 import collections.CollectionSizes;
 import collections.EmptyItemList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import stringutil.BytesUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,7 +70,7 @@ public final class AnkniMlytDevice implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        Checks.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         // A fresh TwoChannelProtocol is built on every call, so nothing carries over between calls
         // made through this singleton. A per-device instance comes from forDevice.
         return new TwoChannelProtocol(PROFILE, null, 6).buildCommands(action);

@@ -7,7 +7,7 @@ import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import text.BytesUtil;
 import text.Formatter;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.IdGenerator;
 import collections.ResourceUtils;
 
@@ -52,7 +52,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
 
  @Override
  public List handleAction(DeviceAction action) {
-  Checks.checkParameter("action", action);
+  Intrinsics.checkNotNullParameter(action, "action");
   if (action instanceof LevelAction) {
    return CoreUtils.singletonListOf(buildFrame(((LevelAction) action).level));
   }

@@ -8,7 +8,7 @@ import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
 import ids.IdGenerator;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ble.BleUuid;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class CommandSession implements DeviceProtocol {
         switch (l) {
             case 0: {
                 int[] bArr = (int[]) obj2;
-                Checks.checkNotNullParameter("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof LevelAction) {
                     // A level action sets every slot to the same clamped level and sends one
                     // packet holding all slots.
@@ -113,7 +113,7 @@ public final class CommandSession implements DeviceProtocol {
                 } else if (action instanceof PatternMode) {
                     // Pattern mode drives every slot at the profile's full levelCount.
                     return CoreUtils.singletonListOf(buildLevelCommand(deviceProfile.patternCount));
-                } else if (Checks.areEqual(action, stopAction)) {
+                } else if (Intrinsics.areEqual(action, stopAction)) {
                     // Stop zeroes all slots, then sends the level packet first and the code 4 off
                     // packet second, in one list.
                     ResourceUtils.fill(bArr, 0, 0, 6);
@@ -132,7 +132,7 @@ public final class CommandSession implements DeviceProtocol {
                 XiuxiudaOfficialRoute route = (XiuxiudaOfficialRoute) obj2;
                 BleGattFingerprint fingerprint = (BleGattFingerprint) obj;
                 String str = fingerprint.name;
-                Checks.checkNotNullParameter("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof LevelAction) {
                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
                     return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
@@ -174,7 +174,7 @@ public final class CommandSession implements DeviceProtocol {
                                 return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                                     route, XiuxiudaProtocol.buildLevels(deviceProfile.patternCount, str)));
                             } else {
-                                if (Checks.areEqual(action, stopAction)) {
+                                if (Intrinsics.areEqual(action, stopAction)) {
                                     XiuxiudaProtocol xiuxiudaProtocol = XiuxiudaProtocol.INSTANCE;
                                     return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                                         route, XiuxiudaProtocol.buildLevels(0, str)));
@@ -237,7 +237,7 @@ public final class CommandSession implements DeviceProtocol {
 
     public CommandSession(AfterKissV2Config config, DeviceProfile2 status) {
         this.kind = 0;
-        Checks.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         this.config = config;
         this.profile = status;
         // One level slot per configured function; the count byte in buildCommandPacket relies on

@@ -10,7 +10,7 @@ import helpers.HashUtil;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Formatter;
 
 /**
@@ -53,7 +53,7 @@ public final class DeviceScanTask implements Runnable {
        if (!it.hasNext()) {
         break;
        }
-       if (Checks.areEqual(((DeviceProtocol3) it.next()).getStatus().id, "ankni_qd1_advertise")) {
+       if (Intrinsics.areEqual(((DeviceProtocol3) it.next()).getStatus().id, "ankni_qd1_advertise")) {
         isAnkniMatch = true;
         break;
        }
@@ -69,7 +69,7 @@ public final class DeviceScanTask implements Runnable {
       // non-alphanumerics turns "QD-01 " into "qd01", so spacing and punctuation variants still
       // match.
       String lowerName = targetName.toLowerCase(Locale.ROOT);
-      Checks.checkExpression("toLowerCase(...)", lowerName);
+      Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
       StringBuilder sb = new StringBuilder();
       for (int i = 0; i < lowerName.length(); i++) {
        char ch = lowerName.charAt(i);
@@ -108,7 +108,7 @@ public final class DeviceScanTask implements Runnable {
        if (!it2.hasNext()) {
         break;
        }
-       if (Checks.areEqual(((DeviceProtocol3) it2.next()).getStatus().id, "ankni_qd1_advertise")) {
+       if (Intrinsics.areEqual(((DeviceProtocol3) it2.next()).getStatus().id, "ankni_qd1_advertise")) {
         isAnkniProtocol = true;
         break;
        }

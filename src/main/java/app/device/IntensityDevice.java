@@ -9,7 +9,7 @@ import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
 import ids.IdGenerator;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import ble.BleUuid;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +83,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        Checks.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         int n = 0;
 
         boolean ok = action instanceof PatternMode;
@@ -158,7 +158,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
                 }
                 return CoreUtils.singletonListOf(this.buildCommandPacket());
             }
-            if (Checks.areEqual(action, StopAction.INSTANCE)) {
+            if (Intrinsics.areEqual(action, StopAction.INSTANCE)) {
                 // Stop sends the same all-zero packet stopRepeatCount times, 6 in a row.
                 ResourceUtils.fill(this.levels, 0, 0, 6);
                 List output = new ArrayList(this.stopRepeatCount);

@@ -1,7 +1,7 @@
 package app.device;
 
 import java.util.List;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuseClassicDevice6 implements DeviceProtocol3 {
  public final LevelProtocol delegate = new LevelProtocol("muse_classic_8283_advertise", "WOWYES \u840c\u718a\u4e94\u4ee3", 6);
@@ -9,13 +9,13 @@ public final class MuseClassicDevice6 implements DeviceProtocol3 {
 
  @Override
  public DeviceProtocol3 bindDevice(DeviceEntry device) {
-  Checks.checkParameter("device", device);
+  Intrinsics.checkNotNullParameter(device, "device");
   return delegate;
  }
 
  @Override
  public List handleAction(DeviceAction action) {
-  Checks.checkParameter("action", action);
+  Intrinsics.checkNotNullParameter(action, "action");
   return delegate.handleAction(action);
  }
 

@@ -2,7 +2,7 @@ package app.device;
 
 import collections.EmptyItemList;
 import hashing.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -38,7 +38,7 @@ public final class ProtocolAttemptStatus {
         List names = (defaultsMask & 128) != 0 ? EmptyItemList.INSTANCE : failedNames;
         // The null check runs after defaulting, so a null protocolName is accepted only when bit
         // 16 is set.
-        Checks.checkNotNullParameter("protocolName", protocolName);
+        Intrinsics.checkNotNullParameter(protocolName, "protocolName");
         int index = (defaultsMask & 32) != 0 ? 0 : currentIndex;
         int count = (defaultsMask & 64) != 0 ? 0 : total;
         // exhausted has no argument: it is true unless bit 256 is set.
@@ -75,15 +75,15 @@ public final class ProtocolAttemptStatus {
         ProtocolAttemptStatus other = (ProtocolAttemptStatus) obj;
         if (this.active != other.active) return false;
         if (this.success != other.success) return false;
-        if (!Checks.areEqual(this.title, other.title)) return false;
-        if (!Checks.areEqual(this.message, other.message)) return false;
-        if (!Checks.areEqual(this.protocolName, other.protocolName)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.protocolName, other.protocolName)) return false;
         if (this.currentIndex != other.currentIndex) return false;
         if (this.total != other.total) return false;
-        if (!Checks.areEqual(this.failedNames, other.failedNames)) return false;
+        if (!Intrinsics.areEqual(this.failedNames, other.failedNames)) return false;
         if (this.exhausted != other.exhausted) return false;
-        if (!Checks.areEqual(this.titleText, other.titleText)) return false;
-        if (!Checks.areEqual(this.messageText, other.messageText)) return false;
+        if (!Intrinsics.areEqual(this.titleText, other.titleText)) return false;
+        if (!Intrinsics.areEqual(this.messageText, other.messageText)) return false;
         return true;
     }
 

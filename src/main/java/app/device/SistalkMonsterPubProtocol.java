@@ -7,7 +7,7 @@ import app.util2.CoreUtils;
 import ble.BleUuid;
 import core.IdGenerator;
 import dg.IllegalModeException;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Protocol for the sistalk_monsterpub_classic_8 profile. Each command writes one byte, and stop is
@@ -44,7 +44,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
 
  @Override
  public List buildCommands(DeviceAction action) {
-  Checks.checkParameter("action", action);
+  Intrinsics.checkNotNullParameter(action, "action");
   if (action instanceof PatternMode) {
    return CoreUtils.singletonListOf(buildIntensityCommand(((PatternMode) action).mode));
   }

@@ -6,7 +6,7 @@ import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import text.Formatter;
 import ble.BleUuid;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.IdGenerator;
 import app.strings.DeviceProperties;
 
@@ -45,7 +45,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
 
  @Override
  public List buildCommands(DeviceAction action) {
-  Checks.checkParameter("action", action);
+  Intrinsics.checkNotNullParameter(action, "action");
   if (action instanceof PatternMode) {
    // A pattern choice runs at full intensity.
    return CoreUtils.singletonListOf(buildVibrateCommand(((PatternMode) action).mode, INFO.maxLevel));

@@ -1,7 +1,7 @@
 package app.device;
 
 import hashing.HashUtil;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -35,9 +35,9 @@ public final class WearableSensorSnapshot {
         if (this == obj) return true;
         if (!(obj instanceof WearableSensorSnapshot that)) return false;
         if (!this.heartRateBpm.equals(that.heartRateBpm)) return false;
-        if (!Checks.areEqual(this.sensorContactDetected, that.sensorContactDetected)) return false;
-        if (!Checks.areEqual(this.rrIntervalMs, that.rrIntervalMs)) return false;
-        if (!Checks.areEqual(this.energyExpendedKilojoules, that.energyExpendedKilojoules)) return false;
+        if (!Intrinsics.areEqual(this.sensorContactDetected, that.sensorContactDetected)) return false;
+        if (!Intrinsics.areEqual(this.rrIntervalMs, that.rrIntervalMs)) return false;
+        if (!Intrinsics.areEqual(this.energyExpendedKilojoules, that.energyExpendedKilojoules)) return false;
         if (this.measuredAtMs != that.measuredAtMs) return false;
         if (!this.metrics.equals(that.metrics)) return false;
         return true;
