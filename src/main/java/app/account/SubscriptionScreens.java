@@ -38,8 +38,8 @@ public abstract class SubscriptionScreens {
         // membershipViewModel must be non-null, because it is dereferenced here before the
         // parameter checks below.
         runtime.MutableValue paymentEnvironment = membershipViewModel.paymentEnvironment;
-        jvm.Intrinsics.checkNotNullParameter("productId", productId);
-        jvm.Intrinsics.checkNotNullParameter("onDismiss", resourceProvider);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceProvider, "onDismiss");
         composer.startRestartGroup(656809897);
         // Each parameter owns a three-bit slot: 4/2 for the view model, 32/16 for productId and
         // 256/128 for onDismiss, where the higher value means changed. The caller's own flags in
@@ -570,7 +570,7 @@ public abstract class SubscriptionScreens {
                 ArrayList filtered = new ArrayList<>();
                 subscriptionHolder = filtered;
                 for (Object plan : monthlyPlans) {
-                    if (jvm.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "monthly")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "monthly")) {
                         filtered.add(plan);
                     }
                 }
@@ -586,7 +586,7 @@ public abstract class SubscriptionScreens {
                 Iterator iterator = monthlyPlans.iterator();
                 while (iterator.hasNext()) {
                     Object plan = iterator.next();
-                    if (jvm.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "addon")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.payload.PlanInfo) plan).type, "addon")) {
                         filtered.add(plan);
                     }
                 }

@@ -44,7 +44,7 @@ import functions.ResourceProvider;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -67,7 +67,7 @@ public abstract class DeviceSettingsKt {
     public static final float MinSize = 400;
 
     public static final void DeviceSettingsScreen(QuadaNixViewModel viewModel, Function0 onOpenAi, Function0 onAction, Function0 onDismiss, ComposerImpl composer, int i) {
-        Intrinsics.checkNotNullParameter("onOpenAi", onOpenAi);
+        Intrinsics.checkNotNullParameter(onOpenAi, "onOpenAi");
         composer.startRestartGroup(-1458662175);
         // Bit 8 of i chooses how viewModel is compared: by equality through changed, or by
         // identity through changedInstance.
@@ -106,7 +106,7 @@ public abstract class DeviceSettingsKt {
             AppPrefs.isPerceptionRawAudio();
             AppPrefs.isPerceptionWaveform();
             Platform platformInfo = FlavorConfig.current;
-            Intrinsics.checkNotNullParameter("platform", platformInfo);
+            Intrinsics.checkNotNullParameter(platformInfo, "platform");
             SetBuilder sessionSet = new SetBuilder();
             if (isPerceptionTranscript) {
                 sessionSet.add(Session.Asr);
@@ -283,7 +283,7 @@ public abstract class DeviceSettingsKt {
             }
             h1.r_2.f(composer, (Function2) rememberedValue2, hasStatusKey);
             z.j0_2 fillMaxSize = z.e2_2.c;
-            Intrinsics.checkNotNullParameter("<this>", fillMaxSize);
+            Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
             Modifier rootModifier = z.b_2.G(TestTagModifiers.testTag(h3.r_2.b(fillMaxSize, false, new SwitchFunction(9)), "quadanix_root"));
             // root box
             y1.i_2 topStart = y1.b_2.a;
