@@ -84,7 +84,7 @@ import app.ui.padding.PaddingModifiers;
 import app.ui.theme.AppTheme;
 import app.ui.toggle.ToggleableModifiers;
 import androidx.compose.ui.text.TextStyle;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.hash.HashUtil;
 import ui.runtime.ComposableLambdaImpl;
 import ui.runtime.ComposeHelpers;
@@ -102,10 +102,10 @@ public abstract class ComposeComponents {
 
     public static final void BitmapPreviewDialog(final BitmapImage bitmap, final String contentDescription, final String fileName, final ResourceProvider onDismiss, Composer composer, final int changed) {
 
-        Intrinsics.checkNotNullParameter("bitmap", bitmap);
-        Intrinsics.checkNotNullParameter("contentDescription", contentDescription);
-        Intrinsics.checkNotNullParameter("fileName", fileName);
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1344207923);
         // onDismiss gets no comparison here; its slot (0x1c00) keeps whatever the caller put in
         // `changed`.
@@ -336,7 +336,7 @@ public abstract class ComposeComponents {
      * onDismiss is compared by identity.
      */
     public static final void AnimatedDialog(final Letter letter, final ResourceProvider onDismiss, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1523674058);
         int compositionKey;
         if ((changed & 6) == 0) {
@@ -371,8 +371,8 @@ public abstract class ComposeComponents {
      * `defaults` marks title as defaulted, in which case it becomes null.
      */
     public static final void IconTextButton(final int changed, final int defaults, Composer composer, final String text, final String contentDescription, String title, final SessionSnapshot modifier) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("contentDescription", contentDescription);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         composer.startRestartGroup(-202879469);
         int compositionKey;
         if ((changed & 6) == 0) {
@@ -437,7 +437,7 @@ public abstract class ComposeComponents {
      * Bits 4 and 8 of `defaults` take accentColor and secondaryTextColor from the theme.
      */
     public static final void CaptionText(final String text, final SessionSnapshot modifier, long indicatorColor, long textColor, Composer composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(654336875);
         int compositionKey = changed | (composer.changed(text) ? 4 : 2) | 0x30;
         // A defaulted color is never compared and always reads 128 or 1024, because its real value
@@ -536,7 +536,7 @@ public abstract class ComposeComponents {
      * instance alone never triggers a run.
      */
     public static final void TitledCard(final String title, final IconPainter iconPainter, final ComposableLambdaImpl composableLambdaImpl, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(623332901);
         int compositionKey = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(iconPainter) ? 32 : 16) | 0x180;
 
@@ -896,8 +896,8 @@ public abstract class ComposeComponents {
      * Thin wrapper over ExpandableItem with no letter, icon tint or trailing content.
      */
     public static final void ActionItem(final String title, final ResourceProvider onClick, SessionSnapshot modifier, IconPainter icon, String subtitle, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1444780185);
         int compositionKey;
         if ((changed & 6) == 0) {
@@ -955,7 +955,7 @@ public abstract class ComposeComponents {
      */
     public static final void ExpandableItem(final String title, SessionSnapshot sessionSnapshot, IconPainter icon, long iconTint, String subtitle, Letter letter, ResourceProvider onClick, boolean alignCenter, ActionCallback trailingContent, final ActionCallback endContent, Composer composer, int changed, int defaults) {
         VerticalAlignment centerAlignment = Alignments.centerAlignment;
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1002026956);
         int compositionKey;
         if ((changed & 6) == 0) {
@@ -1255,8 +1255,8 @@ public abstract class ComposeComponents {
      * enabled 7 and trailing 8.
      */
     public static final void SwitchListItem(final String title, final boolean checked, final KeyedCallback onCheckedChange, SessionSnapshot sessionSnapshot, String subtitle, Letter letter, boolean enabled, ActionCallback trailingContent, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.startRestartGroup(-1311571636);
         // Title and checked are always compared whatever the caller's bits are; onCheckedChange is
         // compared only when its slot is 0.
@@ -1350,7 +1350,7 @@ public abstract class ComposeComponents {
      * bit 2 replaces the modifier with `none`.
      */
     public static final void BodyText(final String text, SessionSnapshot modifier, Composer composer, int changed, int flags) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-1837719300);
         int compositionKey = changed | (composer.changed(text) ? 4 : 2);
         int modifierDefault = flags & 2;
@@ -1390,7 +1390,7 @@ public abstract class ComposeComponents {
      * 8 apart.
      */
     public static final void SectionHeader(final String title, SessionSnapshot modifier, ContentCallback onStart, ActionCallback end, Composer composer, int flags, int changed) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-406961502);
         int compositionKey;
         if ((flags & 6) == 0) {
@@ -1511,7 +1511,7 @@ public abstract class ComposeComponents {
      * and actions left out.
      */
     public static final void PageTitle(final String title, Object modifier, String subtitle, ActionCallback actions, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         TextKt.text(title, (defaults & 2) != 0 ? null : modifier, AppTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((a1.g3_2) composer.consume(a1.j3_2.a)).b.f, composer, 0, 0, 131070);
         if ((defaults & 4) == 0 && subtitle != null) {
@@ -1525,7 +1525,7 @@ public abstract class ComposeComponents {
 
     /** A section's title line in the section title style; defaults bit 2 stands for the modifier left out. */
     public static final void SectionTitle(final String title, Object modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         TextKt.text(title, (defaults & 2) != 0 ? null : modifier, AppTheme.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((a1.g3_2) composer.consume(a1.j3_2.a)).b.i, composer, 0, 0, 131070);
     }
