@@ -19,7 +19,7 @@ import devicestate.AppDeviceStateStore;
 import app.strings.StringResources5;
 import app.text.BytesUtil;
 import app.text.Formatter;
-import app.util.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Map;
@@ -122,7 +122,7 @@ public final class RelaySelectionAction implements ResourceProvider
                             break;
                         }
                         deviceEntry = iterator.next();
-                    } while (!ObjectChecks.areEqual(deviceEntry.address, address));
+                    } while (!Intrinsics.areEqual(deviceEntry.address, address));
                     DeviceEntry upNavigation = deviceEntry;
                     if (deviceEntry == null) {
                         // Fall back to an active entry of the same Svakom model
@@ -139,7 +139,7 @@ public final class RelaySelectionAction implements ResourceProvider
                                 if (!deviceEntry2.connectable) {
                                     continue;
                                 }
-                                if (!ObjectChecks.areEqual(BleDeviceUtilsKt.resolveSvakomModel(deviceEntry2.manufacturerData), svakomModel)) {
+                                if (!Intrinsics.areEqual(BleDeviceUtilsKt.resolveSvakomModel(deviceEntry2.manufacturerData), svakomModel)) {
                                     continue;
                                 }
                                 break;
@@ -149,7 +149,7 @@ public final class RelaySelectionAction implements ResourceProvider
                     }
                     // A same-model entry was found under a different address, so the handler
                     // connects to that entry and returns without building a new one.
-                    if (upNavigation != null && !ObjectChecks.areEqual(upNavigation.address, address)) {
+                    if (upNavigation != null && !Intrinsics.areEqual(upNavigation.address, address)) {
                         $viewModel.connectToDevice(upNavigation, token);
                         return UnitResult.INSTANCE;
                     }
