@@ -1,6 +1,6 @@
 package app.device;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.StringResource;
 import dg.IllegalModeException;
 import app.strings.DeviceProperties;
@@ -95,7 +95,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
     @Override
     public final List handleAction(DeviceAction action)
     {
-        NullChecks.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
 
         if (action instanceof PatternMode)
         {

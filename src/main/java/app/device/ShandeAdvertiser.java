@@ -1,6 +1,6 @@
 package app.device;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dg.IllegalModeException;
 import app.math.Rounding;
 import app.util1.CollectionOps;
@@ -28,7 +28,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
 
     public ShandeAdvertiser(String address)
     {
-        NullChecks.checkNotNullParameter("address", address);
+        Intrinsics.checkNotNullParameter(address, "address");
         this.DEVICE_INFO = ShandeS739Device.profile;
         this.levels = new int[2];
         // Duration 1 means no pattern. Levels start at 0, so both channels begin off.
@@ -75,7 +75,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
     @Override
     public final List handleAction(DeviceAction action) {
         BleAdvertiseOperation operation;
-        NullChecks.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand) action;
             int intensity = combinedCommand.intensity;
@@ -120,7 +120,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         // bytes, and the two suffix bytes bring it to the eight checked below.
         List percents = CoreUtils.listOfElements(levelPercent(0), levelPercent(1));
         byte[] suffix = this.addressSuffix;
-        NullChecks.checkNotNullParameter("addressSuffix", suffix);
+        Intrinsics.checkNotNullParameter(suffix, "addressSuffix");
         vd.c_2 buffer = l8.a_2.createListBuilder();
         buffer.add(Integer.valueOf(161));
         buffer.add(Integer.valueOf(percents.size()));
