@@ -68,7 +68,7 @@ import animation.Animations;
 import animation.EasingCurves;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeFunctions;
 import composition.ComposeState;
 import composition.ComposerEmpty;
@@ -1245,8 +1245,8 @@ public abstract class ChannelPanels {
     /** Alert for the scan states that need the user to act; nothing is shown for the others. */
     public static final void ConnectionDialog(ScanState scanState, ResourceProvider onResolve,
                                               ResourceProvider onDismiss, UiComposer composer, int changed) {
-        ParamChecks.checkNotNull("onResolve", onResolve);
-        ParamChecks.checkNotNull("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onResolve, "onResolve");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1157929769);
         // scanState is compared by ordinal (-1 for null), and the callbacks are compared by
         // instance. The result is 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
