@@ -12,7 +12,7 @@ import app.ui.layout.LayoutScope;
 import basics.Pair;
 import basics.Unit;
 import app.device.BleDescriber;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import client.RequestPhases;
 import collections.CollectionsKt;
 import data.ApiRepository;
@@ -73,7 +73,7 @@ public final class ClientConfigurator implements KeyedCallback {
         switch (this.mode) {
             case 0:
                 Pair pair = (Pair) obj;
-                Intrinsics.checkParam("<destruct>", pair);
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String str = (String) pair.first;
                 List list = (List) pair.second;
                 // Sensitive header values are replaced by a placeholder. Other values are joined
@@ -83,24 +83,24 @@ public final class ClientConfigurator implements KeyedCallback {
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 // Order of installs: the ApiHelpers plugin with the no-op mode-28 config, then
                 // JSON serialization, then timeouts.
-                Intrinsics.checkParam("$this$HttpClient", httpClientConfig);
+                Intrinsics.checkNotNullParameter(httpClientConfig, "$this$HttpClient");
                 httpClientConfig.install(ApiHelpers.pluginKey, new ClientConfigurator(28));
                 httpClientConfig.install(SerializationPlugin.pluginKey, new ClientConfigurator(2));
                 httpClientConfig.install(TimeoutPlugin.key, new ClientConfigurator(3));
                 return Unit.VALUE;
             case 2:
                 SerializationConfig serializationConfig = (SerializationConfig) obj;
-                Intrinsics.checkParam("$this$install", serializationConfig);
+                Intrinsics.checkNotNullParameter(serializationConfig, "$this$install");
                 Json json = JsonHolder.json;
                 UploadSpec uploadSpec = ContentTypes.jsonType;
-                Intrinsics.checkParam("json", json);
-                Intrinsics.checkParam("contentType", uploadSpec);
+                Intrinsics.checkNotNullParameter(json, "json");
+                Intrinsics.checkNotNullParameter(uploadSpec, "contentType");
                 // The JSON converter is registered for ContentTypes.jsonType only.
                 serializationConfig.converters.add(new ContentConverter(new JsonSerializer(json), uploadSpec, new ApiRepository(uploadSpec)));
                 return Unit.VALUE;
             case 3:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
-                Intrinsics.checkParam("$this$install", timeoutConfig);
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // Connect timeout is 15000 ms. Request and socket timeouts are 60000 ms. Each
                 // value passes checkTimeout before it is assigned.
                 Long valueOf = Long.valueOf((long) 15000);
@@ -134,7 +134,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 return obj;
             case 9:
                 AppLanguage languageOption = (AppLanguage) obj;
-                Intrinsics.checkParam("it", languageOption);
+                Intrinsics.checkNotNullParameter(languageOption, "it");
                 AppPrefs.instance.getClass();
                 return (String) ((PendingLanguageChanges) AppPrefs.pendingLanguageState.getValue()).languages.get(languageOption.code);
             case 10:
@@ -171,10 +171,10 @@ public final class ClientConfigurator implements KeyedCallback {
                 ((Float) obj).floatValue();
                 return Unit.VALUE;
             case 19:
-                Intrinsics.checkParam("it", (ItemHolder) obj);
+                Intrinsics.checkNotNullParameter((ItemHolder) obj, "it");
                 return (ItemHolder) obj;
             case 20:
-                Intrinsics.checkParam("$this$layout", (LayoutScope) obj);
+                Intrinsics.checkNotNullParameter((LayoutScope) obj, "$this$layout");
                 return Unit.VALUE;
             case 21:
                 // The size is read once under the lock, so listeners appended during dispatch are
@@ -191,7 +191,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 return Unit.VALUE;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkParam("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str2 = (String) entry.getKey();
                 Object value = entry.getValue();
                 // An entry is kept only if the analytics filter allows its key and its value is
@@ -199,12 +199,12 @@ public final class ClientConfigurator implements KeyedCallback {
                 return Boolean.valueOf(Analytics.filter.isAllowed(str2) && value != null);
             case 24:
                 HttpClientConfig httpClientConfig2 = (HttpClientConfig) obj;
-                Intrinsics.checkParam("$this$HttpClient", httpClientConfig2);
+                Intrinsics.checkNotNullParameter(httpClientConfig2, "$this$HttpClient");
                 httpClientConfig2.install(TimeoutPlugin.key, new ClientConfigurator(25));
                 return Unit.VALUE;
             case 25:
                 TimeoutConfig timeoutConfig2 = (TimeoutConfig) obj;
-                Intrinsics.checkParam("$this$install", timeoutConfig2);
+                Intrinsics.checkNotNullParameter(timeoutConfig2, "$this$install");
                 // Connect timeout is 15000 ms and socket timeout is 60000 ms. The request timeout
                 // is Long.MAX_VALUE, so the whole request has no practical limit while idle
                 // sockets still expire.
@@ -220,7 +220,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 return Unit.VALUE;
             case 26:
                 HttpClient httpClient = (HttpClient) obj;
-                Intrinsics.checkParam("$this$install", httpClient);
+                Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 AttributeKey attributeKey = TimeoutKeys.attributeKey;
                 // The attribute is set before either interceptor is registered.
                 httpClient.getAttributes().put(RequestAttributes.key, new PhaseHook(3, 0, null));
@@ -232,18 +232,18 @@ public final class ClientConfigurator implements KeyedCallback {
                 pipeline.intercept(pipelinePhase, new PhaseHook(3, 1, null));
                 return Unit.VALUE;
             case 27:
-                Intrinsics.checkParam("<this>", (StateHolder) obj);
+                Intrinsics.checkNotNullParameter((StateHolder) obj, "<this>");
                 return Unit.VALUE;
             case 28:
                 // No-op configuration; it only checks that the receiver is non-null.
-                Intrinsics.checkParam("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 return Unit.VALUE;
             default:
                 // Describes a GATT service as its UUID followed by its characteristics in
                 // brackets, separated by commas.
                 BluetoothGattService bluetoothGattService = (BluetoothGattService) obj;
                 List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
-                Intrinsics.checkValue("getCharacteristics(...)", characteristics);
+                Intrinsics.checkNotNullExpressionValue(characteristics, "getCharacteristics(...)");
                 String join = CollectionsKt.join(characteristics, ",", null, null, new BleDescriber(1), 30);
                 return bluetoothGattService.getUuid() + "[" + join + "]";
         }

@@ -32,7 +32,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.dispatch.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Unit;
 
@@ -58,7 +58,7 @@ public final class SettingsRowContent implements ActionCallback {
                 Composer composer = (Composer) obj2;
                 // Unboxing the Integer means a null flags argument throws here.
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$SettingsSwitchRow", buttonDefaults);
+                Intrinsics.checkNotNullParameter(buttonDefaults, "$this$SettingsSwitchRow");
                 // Bit 1 of the flags goes in as the first argument. (flags & 17) != 16 is false
                 // only when bit 16 is set and bit 1 is clear: 16 gives false, while 0 and 17 give
                 // true.
@@ -73,7 +73,7 @@ public final class SettingsRowContent implements ActionCallback {
                 ButtonDefaults buttonDefaults2 = (ButtonDefaults) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$SettingsSwitchRow", buttonDefaults2);
+                Intrinsics.checkNotNullParameter(buttonDefaults2, "$this$SettingsSwitchRow");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     this.content.invoke(Session.Sed, composer2, 54);
                 } else {
@@ -86,7 +86,7 @@ public final class SettingsRowContent implements ActionCallback {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier2 spacedBy$default = SpacerKt.spacedBy$default(ArrangementSpacing.Small, 10, 2);
                     Alignments start = Alignments.Start;
@@ -126,7 +126,7 @@ public final class SettingsRowContent implements ActionCallback {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // When bits 2 and 4 are both clear, the caller gave no change state for the scope.
                 // changed() decides it: 4 if the scope differs from last time, 2 if it is the
                 // same.
@@ -174,7 +174,7 @@ public final class SettingsRowContent implements ActionCallback {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue5 & 6) == 0) {
                     if (composer5.changed(lazyItemScope2)) {
                         intValue5 |= 4;
@@ -213,7 +213,7 @@ public final class SettingsRowContent implements ActionCallback {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 6) == 0) {
                     if (composer6.changed(lazyItemScope3)) {
                         intValue6 |= 4;
@@ -252,7 +252,7 @@ public final class SettingsRowContent implements ActionCallback {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
-                Intrinsics.checkParameterNotNull("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue7 & 6) == 0) {
                     if (composer7.changed(lazyItemScope4)) {
                         intValue7 |= 4;

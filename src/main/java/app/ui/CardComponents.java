@@ -7,7 +7,7 @@ import app.settings.SettingsRowContent;
 import app.ui.compose.IconKt;
 import app.ui.compose.TextKt;
 import app.ui.theme.AppTheme;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeFunctions;
 import compose.ComposeState;
 import compose.Composer;
@@ -69,9 +69,9 @@ public abstract class CardComponents {
     public static final void toggleCard(String title, String subtitle, boolean expanded, ResourceProvider onToggle, Modifier2 modifier, ActionCallback endContent, ComposableLambdaImpl content, Composer composer, int changed) {
         Modifier2 modifier2;
         ActionCallback endContent2;
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("subtitle", subtitle);
-        Intrinsics.checkNotNullParameter("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(142311824);
         // Changed bits come in three-bit slots per parameter. Here 4/2 is title, 32/16 subtitle
         // and 256/128 expanded. The constant 221184 is ORed in without comparing any arguments.
@@ -206,7 +206,7 @@ public abstract class CardComponents {
      */
     public static final void caption(String text, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
         Modifier2 modifier2;
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-742748889);
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(color) ? 32 : 16);
         // Defaults bit 4 marks the modifier argument as defaulted. It is then replaced by the
@@ -251,8 +251,8 @@ public abstract class CardComponents {
         GradientBrush shape = (defaults & 2) != 0 ? smallShape : gradientBrush;
 
         long border = (defaults & 4) != 0 ? AppTheme.surfaceElevated : borderColor;
-        Intrinsics.checkNotNullParameter("$this$cardSurface", $this$cardSurface);
-        Intrinsics.checkNotNullParameter("shape", shape);
+        Intrinsics.checkNotNullParameter($this$cardSurface, "$this$cardSurface");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // Clip, background and a 1-unit border all use the same shape, so the edges line up.
         return ClickableModifiers.border(ClickableModifiers.background(GraphicsModifiers.clip($this$cardSurface, shape), backgroundColor, shape), 1, border, shape);
     }

@@ -8,7 +8,7 @@ import app.network2.ServerUrls;
 import app.prefs.AppPrefs;
 import app.ui.layout.LayoutInfo;
 import app.ui2.ToyListKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposeState;
 import compose.MutableStateHolder;
 import core.Unit;
@@ -178,7 +178,7 @@ public final class SwitchAction implements ResourceProvider {
                         // Locale.ROOT keeps the lowercasing independent of the device locale, so
                         // the "zh" prefix test is stable.
                         String language = AppLocale.resolveLanguage().toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", language);
+                        Intrinsics.checkNotNullExpressionValue(language, "toLowerCase(...)");
                         // Any language not starting with "zh" gets the first server config; "zh"
                         // variants get the second.
                         if (!BytesUtil.startsWith(language, "zh", false)) {

@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import kotlin.jvm.internal.IntSpreadBuilder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -40,8 +40,8 @@ public final class CommandHandler implements Function2 {
         int[] state1 = (int[]) state;
         ScalarProtocolCommand command1 = (ScalarProtocolCommand) command;
         Packet packet2 = Packet.INSTANCE;
-        Intrinsics.checkNotNullParameter("<unused var>", state1);
-        Intrinsics.checkNotNullParameter("command", command1);
+        Intrinsics.checkNotNullParameter(state1, "<unused var>");
+        Intrinsics.checkNotNullParameter(command1, "command");
         int ordinal = command1.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -70,8 +70,8 @@ public final class CommandHandler implements Function2 {
             case 0: {
                 int[] array = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand);
+                Intrinsics.checkNotNullParameter(array, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand, "command");
                 // The previous position must be read before array[0] is overwritten, because the
                 // speed comes from the distance between the two.
                 int position0 = array[0];
@@ -91,8 +91,8 @@ public final class CommandHandler implements Function2 {
             case 1: {
                 int[] array2 = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand2 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array2);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand2);
+                Intrinsics.checkNotNullParameter(array2, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand2, "command");
                 int clamp2 = IdGenerator.clamp(linearProtocolCommand2.position, 0, 99);
                 // The old position is read before the slot is replaced, because
                 // strokeSpeed needs both positions.
@@ -104,8 +104,8 @@ public final class CommandHandler implements Function2 {
             case 2: {
                 int[] array3 = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand3 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array3);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand3);
+                Intrinsics.checkNotNullParameter(array3, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand3, "command");
                 ProtocolCatalog protocolCatalog3 = ProtocolCatalog.INSTANCE;
                 int clamp3 = IdGenerator.clamp(linearProtocolCommand3.position, 0, 99);
                 int position2 = array3[0];
@@ -122,8 +122,8 @@ public final class CommandHandler implements Function2 {
             case 3: {
                 int[] array4 = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand4 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array4);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand4);
+                Intrinsics.checkNotNullParameter(array4, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand4, "command");
                 ProtocolCatalog protocolCatalog4 = ProtocolCatalog.INSTANCE;
                 int clamp4 = IdGenerator.clamp(linearProtocolCommand4.position, 0, 99);
                 int position3 = array4[0];
@@ -138,8 +138,8 @@ public final class CommandHandler implements Function2 {
             case 4: {
                 int[] array5 = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand5 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array5);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand5);
+                Intrinsics.checkNotNullParameter(array5, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand5, "command");
                 int position4 = array5[0];
                 // Positions for this encoder range over 0..15, so target * 10 below spans 0..150.
                 int target = 0 | IdGenerator.clamp(linearProtocolCommand5.position, 0, 15);
@@ -162,8 +162,8 @@ public final class CommandHandler implements Function2 {
                 int[] array6 = (int[]) rawState;
                 ScalarProtocolCommand scalarProtocolCommand = (ScalarProtocolCommand) rawCommand;
                 LinkedHashMap linkedHashMap = ProtocolRegistry.protocolsById;
-                Intrinsics.checkNotNullParameter("<unused var>", array6);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand);
+                Intrinsics.checkNotNullParameter(array6, "<unused var>");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand, "command");
                 DeviceFeatureType kind = scalarProtocolCommand.kind;
                 // Only Vibrate is accepted, and every other kind is rejected.
                 switch (kind) {
@@ -177,8 +177,8 @@ public final class CommandHandler implements Function2 {
             case 6: {
                 int[] array7 = (int[]) rawState;
                 LinearProtocolCommand linearProtocolCommand6 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array7);
-                Intrinsics.checkNotNullParameter("command", linearProtocolCommand6);
+                Intrinsics.checkNotNullParameter(array7, "state");
+                Intrinsics.checkNotNullParameter(linearProtocolCommand6, "command");
                 int clamp6 = IdGenerator.clamp(linearProtocolCommand6.position, 0, 99);
                 int position5 = array7[0];
                 array7[0] = clamp6;
@@ -208,8 +208,8 @@ public final class CommandHandler implements Function2 {
                 int[] state = (int[]) rawState;
                 ScalarProtocolCommand scalarProtocolCommand2 = (ScalarProtocolCommand) rawCommand;
                 LinkedHashMap linkedHashMap3 = ProtocolRegistry.protocolsById;
-                Intrinsics.checkNotNullParameter("state", state);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand2);
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand2, "command");
                 int index = scalarProtocolCommand2.featureIndex;
                 int value = scalarProtocolCommand2.value;
                 int ordinal2 = scalarProtocolCommand2.kind.ordinal();
@@ -261,8 +261,8 @@ public final class CommandHandler implements Function2 {
             case 8: {
                 int[] position = (int[]) rawState;
                 LinearProtocolCommand scalarProtocolCommand3 = (LinearProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", position);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand3);
+                Intrinsics.checkNotNullParameter(position, "state");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand3, "command");
                 int targetPos = IdGenerator.clamp(scalarProtocolCommand3.position, 0, 99);
                 // This encoder keeps its last position in slot 3 of the state, not slot 0.
                 int oldPos = position[3];
@@ -278,8 +278,8 @@ public final class CommandHandler implements Function2 {
             case 9: {
                 int[] array8 = (int[]) rawState;
                 ScalarProtocolCommand command = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array8);
-                Intrinsics.checkNotNullParameter("command", command);
+                Intrinsics.checkNotNullParameter(array8, "state");
+                Intrinsics.checkNotNullParameter(command, "command");
                 // The index is clamped to the array, but the frame reads slots 0..4, so the state
                 // needs at least five entries.
                 array8[IdGenerator.clamp(command.featureIndex, 0, array8.length - 1)] = command.value;
@@ -290,8 +290,8 @@ public final class CommandHandler implements Function2 {
                 int[] array9 = (int[]) rawState;
                 ScalarProtocolCommand command2 = (ScalarProtocolCommand) rawCommand;
                 Packet packet2 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("state", array9);
-                Intrinsics.checkNotNullParameter("command", command2);
+                Intrinsics.checkNotNullParameter(array9, "state");
+                Intrinsics.checkNotNullParameter(command2, "command");
                 int index2 = command2.featureIndex;
                 int value2 = command2.value;
                 int ordinal3 = command2.kind.ordinal();
@@ -336,8 +336,8 @@ public final class CommandHandler implements Function2 {
             case 11: {
                 int[] array10 = (int[]) rawState;
                 ScalarProtocolCommand command3 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array10);
-                Intrinsics.checkNotNullParameter("command", command3);
+                Intrinsics.checkNotNullParameter(array10, "state");
+                Intrinsics.checkNotNullParameter(command3, "command");
                 // Oscillate writes slot 1 and every other kind writes slot 0. The frame always
                 // carries both.
                 array10[command3.kind == deviceFeatureType ? 1 : 0] = command3.value;
@@ -348,8 +348,8 @@ public final class CommandHandler implements Function2 {
                 int[] array11 = (int[]) rawState;
                 ScalarProtocolCommand command4 = (ScalarProtocolCommand) rawCommand;
                 Packet packet4 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array11);
-                Intrinsics.checkNotNullParameter("command", command4);
+                Intrinsics.checkNotNullParameter(array11, "<unused var>");
+                Intrinsics.checkNotNullParameter(command4, "command");
                 int ordinal4 = command4.kind.ordinal();
                 if (ordinal4 == 0) {
                     int index3 = command4.featureIndex;
@@ -375,8 +375,8 @@ public final class CommandHandler implements Function2 {
             case 13: {
                 int[] array12 = (int[]) rawState;
                 ScalarProtocolCommand command5 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array12);
-                Intrinsics.checkNotNullParameter("command", command5);
+                Intrinsics.checkNotNullParameter(array12, "state");
+                Intrinsics.checkNotNullParameter(command5, "command");
                 // Levels live at slots 1..count. featureIndex is unclamped, so an index past the
                 // array raises ArrayIndexOutOfBoundsException.
                 array12[command5.featureIndex + 1] = command5.value;
@@ -413,8 +413,8 @@ public final class CommandHandler implements Function2 {
             case 14: {
                 int[] array13 = (int[]) rawState;
                 ScalarProtocolCommand command6 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array13);
-                Intrinsics.checkNotNullParameter("command", command6);
+                Intrinsics.checkNotNullParameter(array13, "state");
+                Intrinsics.checkNotNullParameter(command6, "command");
                 Packet packet6 = Packet.INSTANCE;
                 int ordinal5 = command6.kind.ordinal();
                 Integer base;
@@ -516,8 +516,8 @@ public final class CommandHandler implements Function2 {
                 int[] array14 = (int[]) rawState;
                 ScalarProtocolCommand command7 = (ScalarProtocolCommand) rawCommand;
                 Packet packet7 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array14);
-                Intrinsics.checkNotNullParameter("command", command7);
+                Intrinsics.checkNotNullParameter(array14, "<unused var>");
+                Intrinsics.checkNotNullParameter(command7, "command");
                 int commandValue = command7.value;
                 int commandIndex = command7.featureIndex;
                 DeviceFeatureType kind2 = command7.kind;
@@ -547,8 +547,8 @@ public final class CommandHandler implements Function2 {
             case 16: {
                 int[] channels = (int[]) rawState;
                 ScalarProtocolCommand scalarProtocolCommand5 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", channels);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand5);
+                Intrinsics.checkNotNullParameter(channels, "state");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand5, "command");
                 channels[IdGenerator.clamp(scalarProtocolCommand5.featureIndex, 0, 2)] = scalarProtocolCommand5.value;
                 Packet packet3 = Packet.INSTANCE;
                 return Packet.fromInts(new int[]{160, 3, channels[0], channels[1], channels[2]}, packet3, 0L, 14);
@@ -557,8 +557,8 @@ public final class CommandHandler implements Function2 {
                 int[] array15 = (int[]) rawState;
                 ScalarProtocolCommand command8 = (ScalarProtocolCommand) rawCommand;
                 Packet packet8 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("state", array15);
-                Intrinsics.checkNotNullParameter("command", command8);
+                Intrinsics.checkNotNullParameter(array15, "state");
+                Intrinsics.checkNotNullParameter(command8, "command");
                 int commandValue3 = command8.value;
                 int ordinal7 = command8.kind.ordinal();
                 if (ordinal7 == 0) {
@@ -593,8 +593,8 @@ public final class CommandHandler implements Function2 {
             case 18: {
                 int[] array16 = (int[]) rawState;
                 Object command9 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("<unused var>", array16);
-                Intrinsics.checkNotNullParameter("command", command9);
+                Intrinsics.checkNotNullParameter(array16, "<unused var>");
+                Intrinsics.checkNotNullParameter(command9, "command");
                 Packet packet9 = Packet.INSTANCE;
                 // The channel is sent 1-based.
                 return Packet.fromInts(new int[]{170, 3, 1, ((ScalarProtocolCommand) command9).featureIndex + 1, 100, ((ScalarProtocolCommand) command9).value}, packet9, 0L, 10);
@@ -603,8 +603,8 @@ public final class CommandHandler implements Function2 {
                 int[] array17 = (int[]) rawState;
                 ScalarProtocolCommand command10 = (ScalarProtocolCommand) rawCommand;
                 Packet packet10 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array17);
-                Intrinsics.checkNotNullParameter("command", command10);
+                Intrinsics.checkNotNullParameter(array17, "<unused var>");
+                Intrinsics.checkNotNullParameter(command10, "command");
                 int value6 = command10.value;
                 int ordinal8 = command10.kind.ordinal();
                 if (ordinal8 == 0) {
@@ -623,8 +623,8 @@ public final class CommandHandler implements Function2 {
             case 20: {
                 int[] array18 = (int[]) rawState;
                 ScalarProtocolCommand command11 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("<unused var>", array18);
-                Intrinsics.checkNotNullParameter("command", command11);
+                Intrinsics.checkNotNullParameter(array18, "<unused var>");
+                Intrinsics.checkNotNullParameter(command11, "command");
                 Packet packet11 = Packet.INSTANCE;
                 // The value is masked to its low byte, and the channel is sent 1-based.
                 return Packet.fromInts(new int[]{161, 4, command11.value & 255, command11.featureIndex + 1}, packet11, 0L, 10);
@@ -632,8 +632,8 @@ public final class CommandHandler implements Function2 {
             case 21: {
                 int[] array19 = (int[]) rawState;
                 ScalarProtocolCommand command12 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array19);
-                Intrinsics.checkNotNullParameter("command", command12);
+                Intrinsics.checkNotNullParameter(array19, "state");
+                Intrinsics.checkNotNullParameter(command12, "command");
                 // Oscillate writes slot 1 and every other kind writes slot 0.
                 array19[command12.kind == deviceFeatureType ? 1 : 0] = command12.value;
                 int backStrength = array19[1];
@@ -648,8 +648,8 @@ public final class CommandHandler implements Function2 {
                 int[] array20 = (int[]) rawState;
                 ScalarProtocolCommand command13 = (ScalarProtocolCommand) rawCommand;
                 Packet packet13 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("state", array20);
-                Intrinsics.checkNotNullParameter("command", command13);
+                Intrinsics.checkNotNullParameter(array20, "state");
+                Intrinsics.checkNotNullParameter(command13, "command");
                 int rawValue = command13.value;
                 // Rotate uses the magnitude. For other kinds a negative value clamps to 0.
                 int value8 = command13.kind == DeviceFeatureType.Rotate ? IdGenerator.clamp(Math.abs(rawValue), 0, 255) : IdGenerator.clamp(rawValue, 0, 255);
@@ -672,8 +672,8 @@ public final class CommandHandler implements Function2 {
             case 23: {
                 int[] array21 = (int[]) rawState;
                 ScalarProtocolCommand command14 = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("state", array21);
-                Intrinsics.checkNotNullParameter("command", command14);
+                Intrinsics.checkNotNullParameter(array21, "state");
+                Intrinsics.checkNotNullParameter(command14, "command");
                 // Here Vibrate writes slot 1 and other kinds write slot 0, the reverse of
                 // selectors 11 and 21.
                 array21[command14.kind == deviceFeatureType2 ? 1 : 0] = command14.value;
@@ -684,8 +684,8 @@ public final class CommandHandler implements Function2 {
                 int[] array22 = (int[]) rawState;
                 ScalarProtocolCommand command15 = (ScalarProtocolCommand) rawCommand;
                 Packet packet15 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array22);
-                Intrinsics.checkNotNullParameter("command", command15);
+                Intrinsics.checkNotNullParameter(array22, "<unused var>");
+                Intrinsics.checkNotNullParameter(command15, "command");
                 int ordinal9 = command15.kind.ordinal();
                 if (ordinal9 == 0) {
                     int featureIndex = command15.featureIndex;
@@ -702,8 +702,8 @@ public final class CommandHandler implements Function2 {
             case 25: {
                 int[] array23 = (int[]) rawState;
                 Object command = (ScalarProtocolCommand) rawCommand;
-                Intrinsics.checkNotNullParameter("<unused var>", array23);
-                Intrinsics.checkNotNullParameter("command", command);
+                Intrinsics.checkNotNullParameter(array23, "<unused var>");
+                Intrinsics.checkNotNullParameter(command, "command");
                 Packet packet = Packet.INSTANCE;
                 return Packet.fromInts(new int[]{11, 255, 4, 10, 50, 50, 0, 4, 8, ((ScalarProtocolCommand) command).value, 100, 0}, packet, 0L, 14);
             }
@@ -711,8 +711,8 @@ public final class CommandHandler implements Function2 {
                 int[] array24 = (int[]) rawState;
                 ScalarProtocolCommand command16 = (ScalarProtocolCommand) rawCommand;
                 Packet packet16 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array24);
-                Intrinsics.checkNotNullParameter("command", command16);
+                Intrinsics.checkNotNullParameter(array24, "<unused var>");
+                Intrinsics.checkNotNullParameter(command16, "command");
                 int index8 = command16.featureIndex;
                 DeviceFeatureType kind3 = command16.kind;
                 if (kind3 == deviceFeatureType2 && index8 == 0) {
@@ -734,8 +734,8 @@ public final class CommandHandler implements Function2 {
                 int[] array25 = (int[]) rawState;
                 ScalarProtocolCommand command17 = (ScalarProtocolCommand) rawCommand;
                 Packet packet17 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("<unused var>", array25);
-                Intrinsics.checkNotNullParameter("command", command17);
+                Intrinsics.checkNotNullParameter(array25, "<unused var>");
+                Intrinsics.checkNotNullParameter(command17, "command");
                 int ordinal10 = command17.kind.ordinal();
                 if (ordinal10 == 0) {
                     int value10 = command17.value;
@@ -756,8 +756,8 @@ public final class CommandHandler implements Function2 {
                 int[] state2 = (int[]) rawState;
                 ScalarProtocolCommand command18 = (ScalarProtocolCommand) rawCommand;
                 Packet packet18 = Packet.INSTANCE;
-                Intrinsics.checkNotNullParameter("state", state2);
-                Intrinsics.checkNotNullParameter("command", command18);
+                Intrinsics.checkNotNullParameter(state2, "state");
+                Intrinsics.checkNotNullParameter(command18, "command");
                 int ordinal11 = command18.kind.ordinal();
                 if (ordinal11 == 0) {
                     state2[IdGenerator.clamp(command18.featureIndex, 0, 1)] = command18.value;

@@ -5,7 +5,7 @@ import app.ui.layout.LayoutDirectionSource;
 import app.ui.layout.MeasureHost;
 import app.ui.layout.PlacedItem;
 import app.ui.layout.Placer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import foundation.ChildLayoutData;
 import foundation.ColumnLayout;

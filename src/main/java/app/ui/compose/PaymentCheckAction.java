@@ -11,7 +11,7 @@ import app.payload.PlanInfo;
 import app.prefs.AppPrefs;
 import app.strings.StringResources8;
 import app.util.SharedUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.melvalia.quadanix.activity.PaymentWebViewActivity;
 import core.Unit;
 import coroutines.AppScope;

@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import app.ui.SwitchAction;
 import app.util2.SwitchHelpers;
 import basics.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
 import app.dispatch2.HomeScreenKt;
@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements ActionCallbackWithValue 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        Intrinsics.checkParam("$this$AnimatedContent", animatedContentScope);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         int intValue = ((Integer) obj4).intValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         // Same change-flag derivation as the other AnimatedContent bodies: 32 changed, 16

@@ -4,7 +4,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import animation.AnimatedContentScope;
 import app.account.route.SupportingPaneScaffoldKt;
 import basics.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
 import app.dispatch2.HomeScreenKt;
@@ -29,7 +29,7 @@ public final class ContentSwitchLambda implements ActionCallbackWithValue {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        Intrinsics.checkParam("$this$AnimatedContent", animatedContentScope);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         int intValue = ((Integer) obj4).intValue();
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         // When the caller passed no change info for the boolean, compute it here: 32 marks it
