@@ -4,7 +4,7 @@ import activity.BackEventWrapper;
 
 import app.core.CallbackPair;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.BackCallback;
 import navigation.BackCallbackOwner;
@@ -45,9 +45,9 @@ public final class BackCallbackAdapter
   @Override
   public final void onProgressed(BackEvent navigationEvent) {
     // The event must be non-null, but none of its data reaches the delegate.
-    NullChecks.checkParameter(
-        "navigationEvent",
-        navigationEvent
+    Intrinsics.checkNotNullParameter(
+        navigationEvent,
+        "navigationEvent"
     );
     this.delegate.navigate();
   }

@@ -14,7 +14,7 @@ import app.core.CallbackPair;
 
 import androidx.navigationevent.NavigationEventDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class BackPressedBridge {
          throw new IllegalStateException("Unreachable");
       }
       CallbackHolder callback = (BackPressedCallback) pair.callback;
-      NullChecks.checkParameter("onBackPressedCallback", callback);
+      Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
       CallbackRelay relay = new CallbackRelay(null, callback);
       CancellableCallback wrapper = new CancellableCallback(callback, relay);
       // The wrapper is also stored in callbacks so that unregister can detach it from the
@@ -77,7 +77,7 @@ public final class BackPressedBridge {
          ArrayList callbacks = holder.callbacks;
          CopyOnWriteArrayList closeables = holder.closeables;
          Iterator iterator = closeables.iterator();
-         NullChecks.checkValue("iterator(...)", iterator);
+         Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
          while (iterator.hasNext()) {
             AutoCloseable closeable = (AutoCloseable) iterator.next();
             if (closeable instanceof AutoCloseable) {

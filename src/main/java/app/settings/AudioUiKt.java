@@ -150,7 +150,7 @@ import app.ui.compose.IconKt;
 import app.ui.compose.ScopeRestarter;
 import app.ui.layout.BoxMeasurePolicy;
 import app.util4.Pager;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 import functions.StateProducer;
 import graphics.ColorMath;
@@ -2464,7 +2464,7 @@ public abstract class AudioUiKt {
                 }
             }
             Iterable values = (Iterable) subMap.values();
-            NullChecks.checkNotNullParameter("<this>", values);
+            Intrinsics.checkNotNullParameter(values, "<this>");
             Iterator it = values.iterator();
             long sum = 0L;
             while (it.hasNext()) {
@@ -2618,7 +2618,7 @@ public abstract class AudioUiKt {
      * the parameter check throws before anything is composed.
      */
     public static final void NavigationRow(int i, Composer composer, ResourceProvider resourceProvider, Modifier2 modifier) {
-        NullChecks.checkNotNullParameter("onOpen", resourceProvider);
+        Intrinsics.checkNotNullParameter(resourceProvider, "onOpen");
         composer.startRestartGroup(-1234730724);
         // The modifier's flags are forced in as well, so only a change in onOpen or the caller's
         // flags decide whether the body can be skipped.
