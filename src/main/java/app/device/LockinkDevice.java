@@ -1,6 +1,6 @@
 package app.device;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutil.NoItems;
 import app.util2.CoreUtils;
 import resources.DeviceStrings;
@@ -54,7 +54,7 @@ public final class LockinkDevice implements DeviceProtocol {
         Set uuids = bleDevice.characteristicUuids;
         // All four conditions are required: the exact name "AA-A1007", the primary service, and
         // both characteristic UUIDs.
-        return Checks.areEqual(bleDevice.name, "AA-A1007")
+        return Intrinsics.areEqual(bleDevice.name, "AA-A1007")
                 && bleDevice.serviceUuids.contains(ServiceUuids.primaryServiceUuid)
                 && uuids.contains(ServiceUuids.secondaryServiceUuid)
                 && uuids.contains(ServiceUuids.tertiaryServiceUuid);
@@ -67,7 +67,7 @@ public final class LockinkDevice implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        Checks.checkParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         // The shared instance produces no commands for any action, though a null action is still
         // rejected.
         return NoItems.INSTANCE;

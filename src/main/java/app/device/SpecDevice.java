@@ -1,7 +1,7 @@
 package app.device;
 
 import ble.BleUuid;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutil.ArrayOps;
 import collectionutil.CollectionOps;
 import collectionutil.CollectionSizes;
@@ -36,9 +36,9 @@ public final class SpecDevice implements DeviceProtocol {
     }
 
     public SpecDevice(JissbonProfileSpec spec, BleUuid notifyUuid, BleUuid writeUuid) {
-        Checks.checkParameter("spec", spec);
-        Checks.checkParameter("notifyUuid", notifyUuid);
-        Checks.checkParameter("writeUuid", writeUuid);
+        Intrinsics.checkNotNullParameter(spec, "spec");
+        Intrinsics.checkNotNullParameter(notifyUuid, "notifyUuid");
+        Intrinsics.checkNotNullParameter(writeUuid, "writeUuid");
         this.spec = spec;
         this.notifyUuid = notifyUuid;
         this.writeUuid = writeUuid;
@@ -124,7 +124,7 @@ public final class SpecDevice implements DeviceProtocol {
         builder.add(new SubscribeNotify(notifyUuid, null, 2));
         // Only productType "xfb" gets the enable packet; every other type gets the disable packet.
         // The final packet always follows.
-        byte[] bytes = Checks.areEqual(spec.protocolType, "xfb")
+        byte[] bytes = Intrinsics.areEqual(spec.protocolType, "xfb")
                 ? JissbonCommands.enablePacket
                 : JissbonCommands.disablePacket;
         builder.add(new WriteCommand(writeUuid, bytes, false, null));
@@ -135,7 +135,7 @@ public final class SpecDevice implements DeviceProtocol {
     @Override
     public final List buildCommands(DeviceAction action) {
         int intensity;
-        Checks.checkParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         List<Integer> desired;
         // When functions are not independent, every function receives the same value, except for a
         // dual-motor command. Values are not clamped here; clamping happens when the frame is
@@ -222,11 +222,11 @@ public final class SpecDevice implements DeviceProtocol {
             // 全部为 0：发送只含帧头的停止帧
             Object indexMap = JissbonCommands.indexMap;
             List<Integer> ft = spec.functionCodes;
-            Checks.checkParameter("functionType", ft);
-            Checks.checkParameter("canonicalName", spec.hardwareRevision);
+            Intrinsics.checkNotNullParameter(ft, "functionType");
+            Intrinsics.checkNotNullParameter(spec.hardwareRevision, "canonicalName");
             // The standby frame is 8 ints for types "1,4" and for the two named models, and 6 ints
             // otherwise. Only the first two are set; the rest stay 0.
-            int standbyLen = !(Checks.areEqual(CollectionOps.joinToString(ft, ",", null, null, null, 62), "1,4")
+            int standbyLen = !(Intrinsics.areEqual(CollectionOps.joinToString(ft, ",", null, null, null, 62), "1,4")
                     || spec.hardwareRevision.equals("Jissbon Storm girl SE")
                     || spec.hardwareRevision.equals("Jissbon Abyss"))
                     ? 6 : 8;
@@ -236,8 +236,8 @@ public final class SpecDevice implements DeviceProtocol {
             cmd = JissbonCommands.encode(variant);
         } else if (spec.flag) {
             // 旧协议只使用第一个强度值
-            Checks.checkParameter("functionType", spec.functionCodes);
-            Checks.checkParameter("canonicalName", spec.hardwareRevision);
+            Intrinsics.checkNotNullParameter(spec.functionCodes, "functionType");
+            Intrinsics.checkNotNullParameter(spec.hardwareRevision, "canonicalName");
             int firstVal = 0;
             if (!desired.isEmpty()) {
                 // The old protocol carries a single clamped intensity in position 5; the other
@@ -255,8 +255,8 @@ public final class SpecDevice implements DeviceProtocol {
         } else {
             Map indexMap = (Map) JissbonCommands.indexMap;
             List<Integer> ft = spec.functionCodes;
-            Checks.checkParameter("functionType", ft);
-            Checks.checkParameter("canonicalName", spec.hardwareRevision);
+            Intrinsics.checkNotNullParameter(ft, "functionType");
+            Intrinsics.checkNotNullParameter(spec.hardwareRevision, "canonicalName");
             String modeText = CollectionOps.joinToString(ft, ",", null, null, null, 62);
             // 按功能类型组合确定模式字节
             int modeDetail = 1;
@@ -294,9 +294,9 @@ public final class SpecDevice implements DeviceProtocol {
             } else if (spec.hardwareRevision.equals("Jissbon Spartan Warrior Trainer")) {
                 headerLen = 12;
             } else if (spec.hardwareRevision.equals("Jissbon Abyss")
-                    || Checks.areEqual(modeText, "1,4")) {
+                    || Intrinsics.areEqual(modeText, "1,4")) {
                 headerLen = 8;
-            } else if (Checks.areEqual(modeText, "1,6")) {
+            } else if (Intrinsics.areEqual(modeText, "1,6")) {
                 headerLen = 9;
             } else {
                 headerLen = 6;

@@ -1,6 +1,6 @@
 package app.device;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutil.CollectionSizes;
 import app.util2.CoreUtils;
 import dg.IllegalModeException;
@@ -61,7 +61,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
 
     @Override
     public final List handleAction(DeviceAction action) {
-        Checks.checkParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PatternMode) {
             int mode = ((PatternMode) action).mode;
             // A pattern only picks the function and always runs it at full intensity 100.

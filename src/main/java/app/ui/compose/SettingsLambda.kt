@@ -42,7 +42,6 @@ import layout.Boxes
 import layout.WeightModifier
 import layout.WrapModifier
 import ui.Alignments
-import checks.Checks
 import outlined.OutlinedGlyphs
 import foundation.Modifiers
 import draw.Clipping
@@ -312,7 +311,7 @@ class SettingsLambda(
                 AccountWidgets.icon(AccountGlyphs.email(), AccountStyle.iconTint, 0, composer, 0, 4)
                 Layouts.spacer(composer, Sizing.width(root, 12f))
                 if (!(1.0f > 0.0)) {
-                    Checks.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 val weight = WeightModifier(1.0f, true)
                 val columnPolicy = Columns.measurePolicy(Arrangements.VERTICAL, Alignments.COLUMN_START, composer, 0)
@@ -555,7 +554,7 @@ class SettingsLambda(
                     Effects.applyInit(composer, NodeOps.APPLY_INIT)
                     Effects.update(composer, NodeOps.SET_MODIFIER, rowMaterialized)
                     if (!(1.0f > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
                     val weight = WeightModifier(1.0f, true)
                     val style = (composer.consume(ThemeLocals.CURRENT) as ThemeValues).typography.bodyLarge
@@ -1224,7 +1223,7 @@ class SettingsLambda(
             }
             val tutorialAction = openTutorial as Function0<*>
             if (!(1.0f > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
             MaterialSupport.button(
                 tutorialAction, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,
@@ -1244,7 +1243,7 @@ class SettingsLambda(
                 }
                 val extraAction = extra as Function0<*>
                 if (!(1.0f > 0.0)) {
-                    Checks.fail("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 MaterialSupport.button(
                     extraAction, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), false,

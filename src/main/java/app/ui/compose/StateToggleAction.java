@@ -4,7 +4,7 @@ import app.prefs.AppPrefs;
 import app.ui.layout.PackedSize;
 import app.device.BleDeviceUtilsKt;
 import app.device.PermissionState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 import geometry.TimestampValue;
 import lang.Unit;
@@ -37,11 +37,11 @@ public final class StateToggleAction implements ResourceProvider {
             // upper side (<).
             if (first.getValue() != null && second.getValue() != null) {
                Object firstValue = first.getValue();
-               Checks.checkNotNull(firstValue);
+               Intrinsics.checkNotNull(firstValue);
                // packedOr falls back to 0L, which compares the point against the origin.
                long bounds = ((PackedSize) firstValue).packedOr(0L);
                Object secondValue = second.getValue();
-               Checks.checkNotNull(secondValue);
+               Intrinsics.checkNotNull(secondValue);
                long point = ((TimestampValue) secondValue).timestamp;
                // Compares the packed x (high 32 bits) and y (low 32 bits) floats to pick one of four quadrants
                if (Float.intBitsToFloat((int) (point >> 32)) <= Float.intBitsToFloat((int) (bounds >> 32))) {

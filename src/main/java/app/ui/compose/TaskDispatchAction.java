@@ -8,7 +8,7 @@ import lang.Unit;
 import lang.ValuePair;
 import app.account.InputViewModel;
 import java.io.Closeable;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueRef;
 import descriptors.ContextBoundDescriptor;
 import descriptors.PolymorphicDescriptor;
@@ -127,7 +127,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             PolymorphicDescriptor descriptor = TimeUtils.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKinds.OPEN_POLYMORPHIC, new SerialDescriptor[0],
                   new MultiLambda(12, config));
             PolymorphicSerializer.BaseClass baseClass = config.baseClass;
-            Checks.checkNotNullParameter("context", baseClass);
+            Intrinsics.checkNotNullParameter(baseClass, "context");
             return new ContextBoundDescriptor(descriptor, baseClass);
          }
          case 27:
@@ -175,7 +175,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             double percent = 0.2;
             try {
                Object systemService = context.getSystemService(ActivityManager.class);
-               Checks.checkNotNull(systemService);
+               Intrinsics.checkNotNull(systemService);
                if (((ActivityManager) systemService).isLowRamDevice()) {
                   percent = 0.15;
                }
@@ -189,7 +189,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             int memoryClass = 256;
             try {
                Object systemService = context.getSystemService(ActivityManager.class);
-               Checks.checkNotNull(systemService);
+               Intrinsics.checkNotNull(systemService);
                ActivityManager manager = (ActivityManager) systemService;
                // 0x100000 is the large heap application flag
                memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()
@@ -218,9 +218,9 @@ public final class TaskDispatchAction implements ResourceProvider {
                   DispatcherHolder io = Concurrency.io;
                   CoroutineContextHolder context = CoroutineContextHolder.EMPTY;
                   BufferPool pool = BufferPools.DEFAULT;
-                  Checks.checkNotNullParameter("<this>", stream);
-                  Checks.checkNotNullParameter("context", context);
-                  Checks.checkNotNullParameter("pool", pool);
+                  Intrinsics.checkNotNullParameter(stream, "<this>");
+                  Intrinsics.checkNotNullParameter(context, "context");
+                  Intrinsics.checkNotNullParameter(pool, "pool");
                   int bufferSize = StreamDefaults.bufferSize;
                   StreamSource source = new StreamSource(stream);
                   channel = new ChannelPump(source, context);
@@ -306,7 +306,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             LocalPlaceables placeables = (LocalPlaceables) payload;
             // Runs only when a value is present: it applies TaskAction(13) to each placeable, then
             // invalidates the scope if there is one.
-            if (!Checks.areEqual(null, placeables.value)) {
+            if (!Intrinsics.areEqual(null, placeables.value)) {
                CollectionUtils.forEach(placeables.placeables, new TaskAction(13));
                InvalidationScope scope = placeables.scope;
                if (scope != null) {
@@ -337,7 +337,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             // The resource must be non-null or checkNotNull throws; unlike kinds 27 and 28,
             // exceptions from close propagate.
             CloseableResource resource = ((ResourceHolder) payload).resource;
-            Checks.checkNotNull(resource);
+            Intrinsics.checkNotNull(resource);
             resource.close();
             return unit;
          }
