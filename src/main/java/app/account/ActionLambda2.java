@@ -50,7 +50,7 @@ import http.Request;
 import http.Response;
 import http.ResponseBody;
 import input.InputSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.AppScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;

@@ -5,7 +5,7 @@ import app.ui.compose.PlaceLambda;
 import collections.EmptyMap;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.cache.ConstraintCacheHolder;
 import ui.density.Density;
 import ui.layout.ClipShape;

@@ -6,7 +6,7 @@ import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import dg.IllegalModeException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.IdGenerator;
 import text.Formatter;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
     public final boolean matches(DeviceEntry entry) {
         // Lowercasing with Locale.ROOT keeps matching the same whatever the device language.
         String tokens = (entry.name + " " + entry.address + " " + CollectionOps.joinToString(entry.serviceUuids, null, null, null, null, 63) + " " + entry.manufacturerData + " " + entry.scanRecordHex).toLowerCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", tokens);
+        Intrinsics.checkNotNullExpressionValue(tokens, "toLowerCase(...)");
         // Spaces and dots are removed. "失控 2.0" becomes "失控20" and matches, while "Shikong 2.5"
         // becomes "shikong25" and is excluded below.
         String clean = fh.u_2.n0(fh.u_2.n0(tokens, " ", "", false), ".", "", false);
@@ -105,7 +105,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
 
     @Override
     public final List handleAction(DeviceAction action) {
-        Intrinsics.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PatternMode) {
             return commandsForLevel(((PatternMode) action).mode, 100);
         }

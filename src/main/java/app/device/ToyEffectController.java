@@ -5,7 +5,7 @@ import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ResourceUtils;
 import dg.IllegalModeException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.IdGenerator;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
@@ -127,7 +127,7 @@ public final class ToyEffectController implements DeviceProtocol {
         switch (this.variant) {
             case 0: {
                 int[] levels = (int[]) this.state;
-                Intrinsics.checkNotNullParameter("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof LevelAction) {
                     // Channel levels are stored as 0..100. DualMotorCommand leaves the third
                     // channel unchanged.
@@ -160,7 +160,7 @@ public final class ToyEffectController implements DeviceProtocol {
             }
             case 1: {
                 int[] levels = (int[]) this.state;
-                Intrinsics.checkNotNullParameter("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof LevelAction) {
                     // Ceiling onto steps 0..5: 1 and 20 give 1, 21 gives 2, 100 gives 5. Only 0
                     // stays off.
@@ -200,7 +200,7 @@ public final class ToyEffectController implements DeviceProtocol {
             }
             default: {
                 List functions = ((Action) this.state).functions;
-                Intrinsics.checkNotNullParameter("action", action);
+                Intrinsics.checkNotNullParameter(action, "action");
                 if (action instanceof LevelAction) {
                     // A bare level always goes to the first function.
                     return CoreUtils.singletonListOf(buildLevelPacket((MoneuFunction) CollectionOps.first(functions), ((LevelAction) action).level));

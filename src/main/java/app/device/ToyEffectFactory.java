@@ -7,7 +7,7 @@ import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ToyEffectFactory implements DeviceProtocol {
 
     @Override
     public final List buildCommands(DeviceAction action) {
-        Intrinsics.checkNotNullParameter("action", action);
+        Intrinsics.checkNotNullParameter(action, "action");
         return EmptyList.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import app.dispatch2.DetectionEvent;
 import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.cropper.AspectRatio;
@@ -127,8 +127,8 @@ public final class ActionLambda implements ResourceProvider {
                 String str = loginSession.sessionId;
                 // Both checks run before setStatus, so a null session id or callback throws before
                 // any state changes.
-                Intrinsics.checkParameter("sessionId", str);
-                Intrinsics.checkParameter("onRecovered", keyedCallback);
+                Intrinsics.checkNotNullParameter(str, "sessionId");
+                Intrinsics.checkNotNullParameter(keyedCallback, "onRecovered");
                 accountBindViewModel.setStatus(null);
                 accountBindViewModel.recoverSession(keyedCallback, str);
                 return Unit.INSTANCE;

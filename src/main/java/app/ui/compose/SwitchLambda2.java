@@ -19,7 +19,7 @@ import app.ui.image.j_2;
 import image.LoadingState;
 import app.ui.image.RealSubcomposeAsyncImageScope;
 import image.SuccessState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.SocketTimeoutException;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -299,9 +299,9 @@ public final class SwitchLambda2 implements ActionCallback {
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
                 Throwable th = (Throwable) obj3;
                 // Returns true to ask for a retry.
-                Intrinsics.checkNotNullParameter("$this$retryOnExceptionIf", retryScope);
-                Intrinsics.checkNotNullParameter("<unused var>", httpRequestBuilder);
-                Intrinsics.checkNotNullParameter("cause", th);
+                Intrinsics.checkNotNullParameter(retryScope, "$this$retryOnExceptionIf");
+                Intrinsics.checkNotNullParameter(httpRequestBuilder, "<unused var>");
+                Intrinsics.checkNotNullParameter(th, "cause");
                 TypeToken typeToken = RetryPredicates.DEFAULT;
                 // The type tests below look at the cause after unwrapping, but the
                 // CancellationException test looks at the original throwable.
@@ -312,9 +312,9 @@ public final class SwitchLambda2 implements ActionCallback {
                 RetryScope retryScope2 = (RetryScope) obj;
                 RetryContext retryContext = (RetryContext) obj2;
                 HttpResponse httpResponse = (HttpResponse) obj3;
-                Intrinsics.checkNotNullParameter("$this$retryIf", retryScope2);
-                Intrinsics.checkNotNullParameter("<unused var>", retryContext);
-                Intrinsics.checkNotNullParameter("response", httpResponse);
+                Intrinsics.checkNotNullParameter(retryScope2, "$this$retryIf");
+                Intrinsics.checkNotNullParameter(retryContext, "<unused var>");
+                Intrinsics.checkNotNullParameter(httpResponse, "response");
                 // Because 600 is excluded, 503 gives true while 499 and 600 give false.
                 int value2 = httpResponse.getStatus().getValue();
                 // Only server errors (5xx) are retried
@@ -339,9 +339,9 @@ public final class SwitchLambda2 implements ActionCallback {
                 int[] iArr = (int[]) obj;
                 String str = (String) obj2;
                 byte[] bArr = (byte[]) obj3;
-                Intrinsics.checkNotNullParameter("state", iArr);
-                Intrinsics.checkNotNullParameter("endpointRole", str);
-                Intrinsics.checkNotNullParameter("bytes", bArr);
+                Intrinsics.checkNotNullParameter(iArr, "state");
+                Intrinsics.checkNotNullParameter(str, "endpointRole");
+                Intrinsics.checkNotNullParameter(bArr, "bytes");
                 // Only the "tx" role writes state[0]. Any other role, including "TX" in another
                 // case, leaves the array untouched.
                 if (str.equals("tx")) {
@@ -356,8 +356,8 @@ public final class SwitchLambda2 implements ActionCallback {
                 ScalarProtocolCommand scalarProtocolCommand = (ScalarProtocolCommand) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 // The state array is checked for null but never read.
-                Intrinsics.checkNotNullParameter("<unused var>", iArr2);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand);
+                Intrinsics.checkNotNullParameter(iArr2, "<unused var>");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand, "command");
                 // Wraps exactly one packet made from the primary encoding of the command and the
                 // int argument.
                 return l8.a_2.listOf(Packet.toProbe(Packet.INSTANCE, Packet.stateFrame(scalarProtocolCommand, intValue5), 0L, 14));
@@ -365,20 +365,20 @@ public final class SwitchLambda2 implements ActionCallback {
                 int[] iArr3 = (int[]) obj;
                 ScalarProtocolCommand scalarProtocolCommand2 = (ScalarProtocolCommand) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("<unused var>", iArr3);
-                Intrinsics.checkNotNullParameter("command", scalarProtocolCommand2);
+                Intrinsics.checkNotNullParameter(iArr3, "<unused var>");
+                Intrinsics.checkNotNullParameter(scalarProtocolCommand2, "command");
                 // Identical to case 11 except that the secondary encoding is used.
                 return l8.a_2.listOf(Packet.toProbe(Packet.INSTANCE, Packet.statusFrame(scalarProtocolCommand2, intValue6), 0L, 14));
             case 13:
                 String str2 = (String) obj;
                 ((Number) obj2).intValue();
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("deviceName", str2);
+                Intrinsics.checkNotNullParameter(str2, "deviceName");
                 LinkedHashMap linkedHashMap = ProtocolPlans.plansByName;
                 // Locale.ROOT keeps case folding the same under every device locale, so matching
                 // does not shift with the user's language.
                 String lowerCase = str2.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // The checks run in order. "Smart Fan 2" gives 3. "UFO X" or "Fofo" gives 1. Any
                 // other name gives 0. A name with "smart", "2" and "ufo" still gives 3, because
                 // that check comes first.
@@ -388,14 +388,14 @@ public final class SwitchLambda2 implements ActionCallback {
                 ((Number) obj2).intValue();
                 // The middle argument is ignored. Only speedValue and speeds[0] reach the command.
                 int speedValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("speeds", iArr4);
+                Intrinsics.checkNotNullParameter(iArr4, "speeds");
                 // Reads speeds[0], so an empty array throws ArrayIndexOutOfBoundsException.
                 return l8.a_2.listOf(CommandEncoder.write(CommandEncoder.INSTANCE, CommandEncoder.encode(speedValue, iArr4[0]), null, 6));
             case 15:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This body has no changed-argument bits to fill. With only bit 16 set and bit 1
                 // clear, intValue & 17 is 16 and the second argument is false.
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -408,7 +408,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     NetworkStatus networkStatus = FlavorConfig.networkStatus;
                     // Online always gives false. The fallback-host check runs only while offline.
@@ -430,7 +430,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     SubscriptionScreens2.actionsItem(0, composer10);
                     return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The label and the icon below share colorGreen so that they draw in one
                     // color.
@@ -459,7 +459,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources2.positiveLabel()), null, PricingUtils.colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -470,7 +470,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope3 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources3.confirmLabel.getValue()), null, PricingUtils.colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope4 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope4);
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources3.alertLabel()), null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope5 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope5);
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Passes 0L as the color with a different final mask than the colored buttons.
                     // The same label is repeated in the default body.
@@ -505,7 +505,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope6 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope6);
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources4.acceptLabel.getValue()), null, PricingUtils.colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -516,7 +516,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope7 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope7);
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources.warningLabel()), null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope8 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope8);
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources5.continueLabel.getValue()), null, PricingUtils.colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -538,7 +538,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope9 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope9);
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources6.proceedLabel()), null, PricingUtils.colorGreen, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope10 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope10);
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources4.cautionLabel.getValue()), null, PricingUtils.colorAmber, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262138);
                     return Unit.INSTANCE;
@@ -560,7 +560,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope11 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope11);
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Same label as case 21, but drawn in colorCoral instead of colorAmber.
                     TextKt.Text(ResourceFormatter.formatResource(StringResources3.alertLabel()), null, PricingUtils.ACCENT_CORAL, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
@@ -572,7 +572,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 RowScope rowScope12 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", rowScope12);
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources4.neutralLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                     return Unit.INSTANCE;
