@@ -16,7 +16,6 @@ import ui.layout.MeasureScope;
 import ui.layout.Placeable;
 import ui.modifier.LayoutModifier;
 import ui.node.LayoutNode;
-import ui.unit.Checks;
 import ui.unit.Constraints;
 import ui.unit.Dimensions;
 import ui.unit.SizeComparison;
@@ -57,7 +56,7 @@ public final class SizedBoxModifier extends LayoutModifier implements LayoutNode
         int height = size.height();
         // A negative width or height is rejected before it reaches Constraints.exact.
         if (!(height >= 0 && width >= 0)) {
-            Checks.illegalArgument("width and height must be >= 0");
+            throw new IllegalArgumentException("width and height must be >= 0");
         }
         // Minimum and maximum are equal on both axes, so the child must take exactly the resolved
         // size.
