@@ -34,7 +34,7 @@ import runtime.NodeUpdates;
 import runtime.UiComposer;
 import strings.Strings;
 import support.DragHolder;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import transform.DragState;
 import transform.MatrixHelper;
 import transform.ScaleLimits;
@@ -77,8 +77,8 @@ public final class SwitchLambda implements Lambda4 {
                     EmailBindingStep currentMode = (EmailBindingStep) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     int $dirty = (Integer) obj4;
-                    NullChecks.checkNotNull("$this$AnimatedContent", scope);
-                    NullChecks.checkNotNull("currentMode", currentMode);
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(currentMode, "currentMode");
                     // Bits 0x30 hold the change state of currentMode; when unset, its ordinal is
                     // compared with the last one, giving 32 for changed and 16 for same.
                     if (($dirty & 0x30) == 0) {
@@ -147,7 +147,7 @@ public final class SwitchLambda implements Lambda4 {
                     int page = (Integer) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     int $dirty = (Integer) obj4;
-                    NullChecks.checkNotNull("$this$HorizontalPager", pagerScope);
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     if (($dirty & 0x30) == 0) {
                         $dirty |= composer.changedInt(page) ? 32 : 16;
                     }
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Lambda4 {
                     UiModifier modifier = (UiModifier) obj2;
                     UiComposer composer = (UiComposer) obj3;
                     int $dirty2 = (Integer) obj4;
-                    NullChecks.checkNotNull("modifier", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "modifier");
                     int $changed;
                     // Bits 6 track checked (4 for changed, 2 for same) and bits 0x30 track
                     // modifier (32 and 16).

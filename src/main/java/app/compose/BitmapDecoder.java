@@ -12,7 +12,7 @@ import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the work. 0 decodes image bytes, 1 sets a collection span, and any other value sets a
@@ -42,7 +42,7 @@ public final class BitmapDecoder implements functions.KeyedCallback {
         switch (kind) {
             case 0: {
                 byte[] bytes = (byte[]) value;
-                NullChecks.checkParameter("<this>", bytes);
+                Intrinsics.checkNotNullParameter(bytes, "<this>");
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Scaling is set only for downscaling. For example, a source of 480 and a target
                 // of 240 decodes at half size. When the source is equal or lower, the bitmap
@@ -54,13 +54,13 @@ public final class BitmapDecoder implements functions.KeyedCallback {
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                 // decodeByteArray returns null for bytes it cannot decode, and that null reaches
                 // this check.
-                NullChecks.checkExpression("decodeByteArray(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
                 graphics.BitmapImage image = new graphics.BitmapImage(bitmap);
                 return new BitmapWrapper(image);
             }
             case 1: {
                 SemanticsScope semantics = (SemanticsScope) value;
-                NullChecks.checkParameter("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Both ints are passed in the same order as for the item span in the default case.
                 CollectionSpan span = new CollectionSpan(sourceDensity, i);
                 reflect.PropertyReference[] propertyArray = SemanticsProperties.properties;
@@ -71,7 +71,7 @@ public final class BitmapDecoder implements functions.KeyedCallback {
             }
             default: {
                 SemanticsScope semantics2 = (SemanticsScope) value;
-                NullChecks.checkParameter("$this$semantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 CollectionItemSpan itemSpan = new CollectionItemSpan(sourceDensity, i);
                 reflect.PropertyReference[] propertyArray2 = SemanticsProperties.properties;
                 SemanticsKey key2 = SemanticsKeys.collectionItemSpan;
