@@ -59,8 +59,6 @@ import ni.ToggleState;
 
 import td.Unit;
 
-import y.Checks;
-
 import quadanix.viewmodel.QuadaNixViewModel;
 
 /**
@@ -98,7 +96,7 @@ public final class DispatchFunction extends je.FunctionReference implements ie.F
                         // Only -2 and -1 are accepted as "no lane", and any other negative value
                         // is rejected here.
                         if (found < 0) {
-                            Checks.illegalArgument("Expected positive lane number, got " + found + " instead.");
+                            throw new IllegalArgumentException("Expected positive lane number, got " + found + " instead.");
                         }
                         lane = Math.min(found, laneCount);
                     }
