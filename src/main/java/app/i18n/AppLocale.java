@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import java.util.Locale;
 
-import lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.BytesUtil;
 import lang.text.Formatter;
 
@@ -30,8 +30,8 @@ public final class AppLocale {
     public static String getResolvedLanguage() {
         String preference = (String) ((MutableStateHolder) preferenceLanguage).getValue();
         String sysLang = (String) ((MutableStateHolder) systemLanguage).getValue();
-        NullChecks.checkParameter("preference", preference);
-        NullChecks.checkParameter("system", sysLang);
+        Intrinsics.checkNotNullParameter(preference, "preference");
+        Intrinsics.checkNotNullParameter(sysLang, "system");
         if (preference.equals("zh") || preference.equals("en")) {
             return preference;
         }
@@ -40,7 +40,7 @@ public final class AppLocale {
         // "en".
         String tag = BytesUtil.replace(sysLang, '_', '-');
         String lowerCase = Formatter.substringBefore('-', tag, tag).toLowerCase(Locale.ROOT);
-        NullChecks.checkExpression("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase.equals("zh") ? "zh" : "en";
     }
 
@@ -54,7 +54,7 @@ public final class AppLocale {
      */
     public static void updateSystemLocale() {
         String lang = Resources.getSystem().getConfiguration().getLocales().get(0).toLanguageTag();
-        NullChecks.checkExpression("toLanguageTag(...)", lang);
+        Intrinsics.checkNotNullExpressionValue(lang, "toLanguageTag(...)");
         ((MutableStateHolder) systemLanguage).setValue(lang);
     }
 }

@@ -2,7 +2,7 @@ package app.i18n;
 
 import java.util.Map;
 
-import lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.collections.MapLookup;
 import lang.text.TextPattern;
 
@@ -15,8 +15,8 @@ public abstract class ResourceFormatter {
      * it substitutes positional placeholders matched by placeholderPattern from args.
      */
     public static final String formatResource(bk.y_2 stringResource, Object... args) {
-        NullChecks.checkParameter("resource", stringResource);
-        NullChecks.checkParameter("args", args);
+        Intrinsics.checkNotNullParameter(stringResource, "resource");
+        Intrinsics.checkNotNullParameter(args, "args");
         Object strings = ProtocolHandler.zhStrings;
         String str = (String) MapLookup.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
         // Each %N$s takes the Nth argument; a null argument gives "".

@@ -21,7 +21,7 @@ import app.ui2.ActionDispatcher;
 import app.ui2.ChannelPanels;
 
 import lang.UnitValue;
-import lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -51,7 +51,7 @@ public final class ComposableSlot implements ActionCallback {
                 DeviceState toy = (DeviceState) item;
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                NullChecks.checkParameter("toy", toy);
+                Intrinsics.checkNotNullParameter(toy, "toy");
                 // When bits 2 and 4 (mask 6) are both clear, toy is compared here. Bit 8 selects
                 // changedInstance over changed. The result sets 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
@@ -77,7 +77,7 @@ public final class ComposableSlot implements ActionCallback {
                 Ai it = (Ai) item;
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The route value is never compared. Only bits 1 and 16 (mask 17) decide skipping,
                 // at exactly 16.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class ComposableSlot implements ActionCallback {
                 Details it = (Details) item;
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     QuadaNixViewModel quadaNixViewModel = this.viewModel;
                     // Each action is rebuilt only when the view model instance differs or nothing
@@ -138,7 +138,7 @@ public final class ComposableSlot implements ActionCallback {
                 Settings it = (Settings) item;
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     SubscriptionScreens2.SettingsScreen(this.viewModel, composer, QuadaNixViewModel.MAX_SPAN_STATE);
                 } else {
@@ -152,7 +152,7 @@ public final class ComposableSlot implements ActionCallback {
                 PerceptionRecordRoute it = (PerceptionRecordRoute) item;
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
-                NullChecks.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AudioUiKt.PerceptionSettingsPanel(this.viewModel.getPerceptionSettings(), composer, 0);
                 } else {

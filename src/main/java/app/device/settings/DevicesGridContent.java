@@ -6,7 +6,7 @@ import app.dispatch.StaggeredGridScope;
 import app.settings.SettingsRowContent;
 
 import lang.UnitValue;
-import lang.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.KeyedCallback;
 
 import ui.runtime.ComposableBlock;
@@ -39,7 +39,7 @@ public final class DevicesGridContent implements KeyedCallback {
     @Override
     public final Object invoke(Object obj) {
         StaggeredGridScope lambda = (StaggeredGridScope) obj;
-        NullChecks.checkParameter("$this$LazyVerticalStaggeredGrid", lambda);
+        Intrinsics.checkNotNullParameter(lambda, "$this$LazyVerticalStaggeredGrid");
         if (this.showNotice) {
             StaggeredGridScope.item(lambda, "notice", GridSpan.FULL_LINE, new ComposableBlock(203539564, true, new SettingsRowContent(this.noticeContent, 3)), 2);
         }

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the invented name lang.checks.NullChecks (minified and real member names); calls the real checks.
-package lang.checks;
-
-/** The same static functions as je.m_2. */
-public final class NullChecks extends je.m_2 {
-    private NullChecks() {
-    }
-}
