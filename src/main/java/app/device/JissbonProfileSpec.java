@@ -6,7 +6,7 @@ import app.strings.DeviceProperties;
 import collections.EmptyList;
 import datahelpers.DataClassHelpers;
 import hashing.HashUtil;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JissbonProfileSpec {
     public final String hardwareRevision;
@@ -68,7 +68,7 @@ public final class JissbonProfileSpec {
         }
         JissbonProfileSpec jissbonProfileSpec = (JissbonProfileSpec) obj;
         // Compares all ten fields, the same ones hashCode combines.
-        return Checks.areEqual(this.id, jissbonProfileSpec.id) && Checks.areEqual(this.name, jissbonProfileSpec.name) && Checks.areEqual(this.hardwareRevision, jissbonProfileSpec.hardwareRevision) && Checks.areEqual(this.functionCodes, jissbonProfileSpec.functionCodes) && Checks.areEqual(this.protocolType, jissbonProfileSpec.protocolType) && this.flag == jissbonProfileSpec.flag && Checks.areEqual(this.listData, jissbonProfileSpec.listData) && Checks.areEqual(this.listData2, jissbonProfileSpec.listData2) && Checks.areEqual(this.intensityLabel, jissbonProfileSpec.intensityLabel) && this.supportsIndependentFunctions == jissbonProfileSpec.supportsIndependentFunctions;
+        return Intrinsics.areEqual(this.id, jissbonProfileSpec.id) && Intrinsics.areEqual(this.name, jissbonProfileSpec.name) && Intrinsics.areEqual(this.hardwareRevision, jissbonProfileSpec.hardwareRevision) && Intrinsics.areEqual(this.functionCodes, jissbonProfileSpec.functionCodes) && Intrinsics.areEqual(this.protocolType, jissbonProfileSpec.protocolType) && this.flag == jissbonProfileSpec.flag && Intrinsics.areEqual(this.listData, jissbonProfileSpec.listData) && Intrinsics.areEqual(this.listData2, jissbonProfileSpec.listData2) && Intrinsics.areEqual(this.intensityLabel, jissbonProfileSpec.intensityLabel) && this.supportsIndependentFunctions == jissbonProfileSpec.supportsIndependentFunctions;
     }
 
     @Override

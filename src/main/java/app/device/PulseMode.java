@@ -1,6 +1,6 @@
 package app.device;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equals and hashCode both use name and pulseType. pulseType may be null and then
@@ -24,7 +24,7 @@ public final class PulseMode {
             return false;
         }
         PulseMode pulseMode = (PulseMode) obj;
-        if (Checks.areEqual(this.name, pulseMode.name) && Checks.areEqual(this.pulseType, pulseMode.pulseType)) {
+        if (Intrinsics.areEqual(this.name, pulseMode.name) && Intrinsics.areEqual(this.pulseType, pulseMode.pulseType)) {
             return true;
         }
         return false;
