@@ -31,7 +31,7 @@ import imageops.ResolveRequest;
 import imagestate.ImageStateHolder;
 import jsonencoding.TreeEncoder;
 import kotlinx.serialization.json.JsonElement;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.TypeReference;
 import labels.LabelHolder;
 import layeranim.AnimatedLayerNode;
@@ -105,7 +105,7 @@ public final class MultiLambda implements KeyedCallback {
             case 0: {
                 VerificationViewModel state = (VerificationViewModel) captured;
                 ListScope scope = (ListScope) receiver2;
-                Intrinsics.checkNotNullParameter("$this$OperationsPage", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OperationsPage");
                 OperationsItemContent content = new OperationsItemContent(state, 0);
                 // Adds one item with no key; the item body renders OperationsItemContent for the
                 // captured state.
@@ -114,7 +114,7 @@ public final class MultiLambda implements KeyedCallback {
             }
             case 1: {
                 InputViewModel viewModel = (InputViewModel) captured;
-                Intrinsics.checkNotNullParameter("$this$KeyboardActions", (KeyboardActionScope) receiver2);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver2, "$this$KeyboardActions");
                 viewModel.submit();
                 return Unit.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class MultiLambda implements KeyedCallback {
             case 12: {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
                 DescriptorBuilder builder = (DescriptorBuilder) receiver2;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The descriptor has two elements: "type" as a string, and "value" as a contextual
                 // descriptor named after the base class. A base class displayed as Shape gives
                 // "kotlinx.serialization.Polymorphic<Shape>". Annotations are reset to empty.
@@ -267,7 +267,7 @@ public final class MultiLambda implements KeyedCallback {
                 // The group text "2" selects arguments[1]. A group of 0 or above arguments.length
                 // throws ArrayIndexOutOfBoundsException, and non-numeric text throws
                 // NumberFormatException from parseInt.
-                Intrinsics.checkNotNullParameter("match", match);
+                Intrinsics.checkNotNullParameter(match, "match");
                 // The first group holds a 1-based argument index.
                 Object argument = arguments[Integer.parseInt(match.getGroupValues().get(1)) - 1];
                 // A null argument produces an empty string.
@@ -307,7 +307,7 @@ public final class MultiLambda implements KeyedCallback {
             case 17: {
                 TypeReference owner = (TypeReference) captured;
                 TypeProjection projection = (TypeProjection) receiver2;
-                Intrinsics.checkNotNullParameter("it", projection);
+                Intrinsics.checkNotNullParameter(projection, "it");
                 String s;
                 Variance variance = projection.variance;
                 TypeInfo type = projection.type;
@@ -346,16 +346,16 @@ public final class MultiLambda implements KeyedCallback {
             case 19: {
                 LabelHolder holder = (LabelHolder) captured;
                 SemanticsReceiver receiver = (SemanticsReceiver) receiver2;
-                Intrinsics.checkNotNullParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsFunctions.setLabel(receiver, holder.label);
                 return Unit.INSTANCE;
             }
             case 20: {
                 SingletonSerializer serializer = (SingletonSerializer) captured;
                 DescriptorBuilder builder = (DescriptorBuilder) receiver2;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = serializer.annotations;
-                Intrinsics.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The descriptor's annotations are taken directly from the serializer's list.
                 builder.annotations = annotations;
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class MultiLambda implements KeyedCallback {
             case 21: {
                 TripleSerializer serializer = (TripleSerializer) captured;
                 DescriptorBuilder builder = (DescriptorBuilder) receiver2;
-                Intrinsics.checkNotNullParameter("$this$buildClassSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 // Elements are declared in first, second, third order.
                 builder.element("first", serializer.firstSerializer.getDescriptor());
                 builder.element("second", serializer.secondSerializer.getDescriptor());
@@ -389,7 +389,7 @@ public final class MultiLambda implements KeyedCallback {
             case 23: {
                 TreeEncoder encoder = (TreeEncoder) captured;
                 JsonElement node = (JsonElement) receiver2;
-                Intrinsics.checkNotNullParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 // The element is stored under the most recent tag in encoder.tags.
                 encoder.putElement((String) CollectionsKt.last(encoder.tags), node);
                 return Unit.INSTANCE;
@@ -422,7 +422,7 @@ public final class MultiLambda implements KeyedCallback {
                 BoundSerializer serializer = (BoundSerializer) captured;
                 // The list argument is only null-checked; the same serializer is returned for any
                 // list.
-                Intrinsics.checkNotNullParameter("it", (List) receiver2);
+                Intrinsics.checkNotNullParameter((List) receiver2, "it");
                 return serializer;
             }
             case 27: {
