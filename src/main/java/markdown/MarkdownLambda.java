@@ -20,7 +20,7 @@ import icons.Icons;
 
 import ids.IdGenerator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxKt;
 import layout.RowScope;
@@ -73,7 +73,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 0:
                 CheckboxPrimitives it = (CheckboxPrimitives) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(it) ? '\u0004' : '\u0002';
                 }
@@ -86,7 +86,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 1:
                 CheckboxPrimitives it2 = (CheckboxPrimitives) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(it2) ? '\u0004' : '\u0002';
                 }
@@ -99,7 +99,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 2:
                 CheckboxPrimitives it3 = (CheckboxPrimitives) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     ContentBlocks.MarkdownDivider(0.0f, 6, 6, 0L, $composer, SizeModifiers.fillMaxWidth);
                 } else {
@@ -109,7 +109,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 3:
                 RowScope $this$TextButton11 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton11);
+                Intrinsics.checkNotNullParameter($this$TextButton11, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources4.getPositiveButtonLabel()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -119,7 +119,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 4:
                 RowScope $this$TextButton = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources4.negativeButtonLabel.getValue()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -129,7 +129,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 5:
                 RowScope $this$OutlinedButton2 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton2);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     IconKt.Icon(Icons.primaryActionIcon(), null, SizeModifiers.size(ArrangementSpacing.INSTANCE, 18), 0L, $composer, 432, 8);
                     SpacerKt.Spacer($composer, SizeModifiers.width(ArrangementSpacing.INSTANCE, (float) 8));
@@ -141,7 +141,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 6:
                 RowScope $this$OutlinedButton3 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", $this$OutlinedButton3);
+                Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     IconKt.Icon(IdGenerator.secondaryActionIcon(), null, SizeModifiers.size(ArrangementSpacing.INSTANCE, 18), 0L, $composer, 432, 8);
                     SpacerKt.Spacer($composer, SizeModifiers.width(ArrangementSpacing.INSTANCE, (float) 8));
@@ -153,7 +153,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 7:
                 RowScope $this$TextButton2 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources4.getAlternateButtonLabel()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -163,7 +163,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 8:
                 RowScope $this$TextButton3 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton3);
+                Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources4.redemptionDismissLabel.getValue()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -173,7 +173,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 9:
                 RowScope $this$TextButton4 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton4);
+                Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) StringResources4.neutralButtonLabel.getValue()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -183,7 +183,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 10:
                 RowScope $this$TextButton5 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton5);
+                Intrinsics.checkNotNullParameter($this$TextButton5, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources4.getPositiveButtonLabel()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -193,7 +193,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 11:
                 RowScope $this$TextButton6 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton6);
+                Intrinsics.checkNotNullParameter($this$TextButton6, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources4.getAlternateButtonLabel()), null, app.ui.theme.AppTheme.textButtonColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262138);
                 } else {
@@ -203,7 +203,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 12:
                 CheckboxPrimitives it4 = (CheckboxPrimitives) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(it4) ? '\u0004' : '\u0002';
                 }
@@ -216,7 +216,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 13:
                 CropperState it5 = (CropperState) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(it5) ? '\u0004' : '\u0002';
                 }
@@ -229,7 +229,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 14:
                 RowScope $this$TextButton7 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton7);
+                Intrinsics.checkNotNullParameter($this$TextButton7, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources7.getTextButtonLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
@@ -239,7 +239,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 15:
                 b5.i_2 entry = (b5.i_2) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.changed(entry) ? '\u0004' : '\u0002';
                 }
@@ -271,7 +271,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 16:
                 About it6 = (About) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     SubscriptionScreens2.LicenseSection(0, $composer);
                 } else {
@@ -281,7 +281,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 17:
                 PerceptionRoute it7 = (PerceptionRoute) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     AudioUiKt.PerceptionSettingsScreen(0, $composer);
                 } else {
@@ -291,7 +291,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 18:
                 RowScope $this$TextButton8 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton8);
+                Intrinsics.checkNotNullParameter($this$TextButton8, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource(StringResources3.getActionLabel()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
@@ -301,7 +301,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 19:
                 RowScope $this$TextButton9 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton9);
+                Intrinsics.checkNotNullParameter($this$TextButton9, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) FeatureFactory.primaryLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
@@ -311,7 +311,7 @@ public final class MarkdownLambda implements ActionCallback {
             case 20:
                 RowScope $this$TextButton10 = (RowScope) p0;
                 $composer = (Composer) p1;
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton10);
+                Intrinsics.checkNotNullParameter($this$TextButton10, "$this$TextButton");
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     TextKt.Text(ResourceFormatter.formatResource((StringResource) FeatureFactory.secondaryLabel.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {

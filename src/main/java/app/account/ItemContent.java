@@ -9,7 +9,7 @@ import functions.ActionCallback;
 import functions.ResourceProvider;
 import app.dispatch2.HomeScreenKt;
 import app.i18n.ResourceFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import layout.FillModifier;
 import layout.RowScope;
@@ -71,7 +71,7 @@ public final class ItemContent implements ActionCallback {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The second argument is false only when changed & 0x11 is exactly 16. Every
                     // composable body here uses the same test.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -88,7 +88,7 @@ public final class ItemContent implements ActionCallback {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SubscriptionScreens2.CardHeader(ResourceFormatter.formatResource(StringResources8.screenTitle()), null, null,
                                 ComposeHelpers.rememberKeyedState(-288813695, true, new ItemContent(2, this.callback), composer),
@@ -103,7 +103,7 @@ public final class ItemContent implements ActionCallback {
                     RowScope rowScope = (RowScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$TopLevelTitle", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopLevelTitle");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The "account_settings" tag is the handle for finding this button in UI
                         // tests. The button is sized at 36.
@@ -120,7 +120,7 @@ public final class ItemContent implements ActionCallback {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The background colour is read from the current theme local, so the
                         // surface follows theme changes. The content is remembered under a fixed
@@ -158,7 +158,7 @@ public final class ItemContent implements ActionCallback {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         SubscriptionScreens2.CardHeader(ResourceFormatter.formatResource(StringResources9.itemTitle()), this.callback, null, null, composer, 0, 12);
                     } else {
@@ -171,7 +171,7 @@ public final class ItemContent implements ActionCallback {
                     LazyItemScope itemScope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier modifier = SizeModifiers.modifier;
                         ComposableLambdaImpl content = SubscriptionScreens4.lambda2;
@@ -186,7 +186,7 @@ public final class ItemContent implements ActionCallback {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$GuideStepLayout", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GuideStepLayout");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = ResourceFormatter.formatResource((StringResource) ComposeStrings.guideStepLabel.getValue());
                         ResourceProvider provider = this.callback;
@@ -209,7 +209,7 @@ public final class ItemContent implements ActionCallback {
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
-                    Intrinsics.checkNotNullParameter("$this$GuideStepLayout", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$GuideStepLayout");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // This body runs for every variant other than 0–7.
                         HomeScreenKt.StepButton(ResourceFormatter.formatResource((StringResource) StringResources4.guideNextLabel.getValue()), null, 0L, false, this.callback, composer, 0, 14);

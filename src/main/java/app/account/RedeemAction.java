@@ -11,7 +11,7 @@ import core.Unit;
 import functions.ResourceProvider;
 import app.i18n.ResourceFormatter;
 import internal.Holder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.CallbackLambda;
 import nodes.ChainNode;
 import nodes.ChainNodes;
@@ -90,7 +90,7 @@ public final class RedeemAction implements ResourceProvider {
                             PlanDetails planDetails = (PlanDetails) ((SnapshotMutableState) verificationViewModel.planState).getValue();
                             if (planDetails != null) {
                                 String token = verificationViewModel.shareToken;
-                                Intrinsics.checkNotNullParameter("shareToken", token);
+                                Intrinsics.checkNotNullParameter(token, "shareToken");
                                 // The token is trimmed first. A blank token logs a warning and
                                 // starts no request.
                                 String strTrim = TextUtils.trim(token).toString();
