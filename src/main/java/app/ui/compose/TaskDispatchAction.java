@@ -9,7 +9,7 @@ import lang.ValuePair;
 import app.account.InputViewModel;
 import java.io.Closeable;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueRef;
+import kotlin.jvm.internal.Ref;
 import descriptors.ContextBoundDescriptor;
 import descriptors.PolymorphicDescriptor;
 import descriptors.SerialDescriptor;
@@ -134,7 +134,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             _UtilCommonKt.closeQuietly((Closeable) payload);
             return unit;
          case 28:
-            _UtilCommonKt.closeQuietly((Closeable) ((ValueRef) payload).element);
+            _UtilCommonKt.closeQuietly((Closeable) ((Ref.ObjectRef) payload).element);
             return unit;
          case 2: {
             // Reads the flag so that its state is observed
