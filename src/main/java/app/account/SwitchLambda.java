@@ -33,7 +33,7 @@ import runtime.MutableStateHolder;
 import runtime.NodeUpdates;
 import runtime.UiComposer;
 import strings.Strings;
-import support.DragHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import transform.DragState;
 import transform.MatrixHelper;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements Lambda4 {
                 }
             default:
                 {
-                    DragHolder dragHolder = (DragHolder) this.first;
+                    Ref.ObjectRef dragHolder = (Ref.ObjectRef) this.first;
                     StatePair states = (StatePair) this.second;
                     // The pair holds the zoom state first and the crop state second.
                     ComposeState zoomStateHolder = (MutableStateHolder) states.first;
