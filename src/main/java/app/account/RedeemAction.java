@@ -10,7 +10,7 @@ import core.Pair;
 import core.Unit;
 import functions.ResourceProvider;
 import app.i18n.ResourceFormatter;
-import internal.Holder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.CallbackLambda;
 import nodes.ChainNode;
@@ -50,7 +50,7 @@ public final class RedeemAction implements ResourceProvider {
     /**
      * Variant 1 rebinds the children of a list. The flag picks the mode of the jobs it restarts.
      */
-    public RedeemAction(ChainNode node, ChildList childList, Density density, ChainNode secondaryNode, Holder holder, boolean z) {
+    public RedeemAction(ChainNode node, ChildList childList, Density density, ChainNode secondaryNode, Ref.IntRef holder, boolean z) {
         this.variant = 1;
         this.first = node;
         this.second = childList;
@@ -157,7 +157,7 @@ public final class RedeemAction implements ResourceProvider {
                     ChildList childList = (ChildList) obj4;
                     Density density = (Density) obj3;
                     ChainNode secondaryNode = (ChainNode) obj2;
-                    Holder holder = (Holder) obj;
+                    Ref.IntRef holder = (Ref.IntRef) obj;
                     // The primary node is bound to the list's owner first, and only then are
                     // primary and secondary recorded.
                     node.bind(childList.owner, childList, density, false);
@@ -228,7 +228,7 @@ public final class RedeemAction implements ResourceProvider {
                     }
                     // The holder receives the OR of the flags of entries rebound in this pass. It
                     // is 0 when there are no children.
-                    holder.value = flags;
+                    holder.element = flags;
                     return unit;
                 }
         }
