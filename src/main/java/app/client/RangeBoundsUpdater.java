@@ -2,7 +2,7 @@ package app.client;
 
 import ie.Function2;
 import intrinsics.BoolHolder;
-import intrinsics.Holder;
+import kotlin.jvm.internal.Ref;
 import types.Unit;
 
 import java.util.ArrayList;
@@ -12,18 +12,18 @@ import java.util.ArrayList;
  * records the result in resultList. The role argument is not used.
  */
 public final class RangeBoundsUpdater implements Function2 {
-    public final Holder leftStart;
-    public final Holder leftEnd;
-    public final Holder rightStart;
-    public final Holder rightEnd;
+    public final Ref.IntRef leftStart;
+    public final Ref.IntRef leftEnd;
+    public final Ref.IntRef rightStart;
+    public final Ref.IntRef rightEnd;
     public final ActuatorKind[] placeables;
     public final ArrayList resultList;
     public final BoolHolder leftFound;
-    public final Holder leftBound;
+    public final Ref.IntRef leftBound;
     public final BoolHolder rightFound;
-    public final Holder rightBound;
+    public final Ref.IntRef rightBound;
 
-    public RangeBoundsUpdater(Holder leftStart, Holder leftEnd, Holder rightStart, Holder rightEnd, ActuatorKind[] placeables, ArrayList resultList, BoolHolder leftFound, Holder leftBound, BoolHolder rightFound, Holder rightBound) {
+    public RangeBoundsUpdater(Ref.IntRef leftStart, Ref.IntRef leftEnd, Ref.IntRef rightStart, Ref.IntRef rightEnd, ActuatorKind[] placeables, ArrayList resultList, BoolHolder leftFound, Ref.IntRef leftBound, BoolHolder rightFound, Ref.IntRef rightBound) {
         this.leftStart = leftStart;
         this.leftEnd = leftEnd;
         this.rightStart = rightStart;
@@ -42,16 +42,16 @@ public final class RangeBoundsUpdater implements Function2 {
         DelayStep role = (DelayStep) roleArg;
         NotReadyState state = PaneStates.Unset;
         NotReadyState pending = PaneStates.Pending;
-        boolean afterLeftStart = this.leftStart.value < index;
-        boolean afterLeftEnd = this.leftEnd.value < index;
-        boolean beforeRightStart = this.rightStart.value > index;
-        boolean beforeRightEnd = this.rightEnd.value > index;
+        boolean afterLeftStart = this.leftStart.element < index;
+        boolean afterLeftEnd = this.leftEnd.element < index;
+        boolean beforeRightStart = this.rightStart.element > index;
+        boolean beforeRightEnd = this.rightEnd.element > index;
         // Only entries whose kind is 1 are touched, and the others keep what resultList already
         // holds. index must be valid for both placeables and resultList, and set does not grow the
         // list.
         if (this.placeables[index].kind == 1) {
             BoolHolder leftFound = this.leftFound;
-            Holder leftBound = this.leftBound;
+            Ref.IntRef leftBound = this.leftBound;
             // Example with leftStart 2, leftEnd 3, rightStart 5 and rightEnd 6: index 7 or 5 joins
             // the left side as Pending, index 1 joins the right side as Unset, and index 4 becomes
             // Reflowed.
@@ -59,24 +59,24 @@ public final class RangeBoundsUpdater implements Function2 {
                 leftFound.value = true;
                 // Across calls, leftBound keeps the smallest left-side index and rightBound the
                 // largest right-side index.
-                leftBound.value = Math.min(leftBound.value, index);
+                leftBound.element = Math.min(leftBound.element, index);
                 state = pending;
             } else {
                 BoolHolder rightFound = this.rightFound;
-                Holder rightBound = this.rightBound;
+                Ref.IntRef rightBound = this.rightBound;
                 if (!afterLeftStart && !afterLeftEnd) {
                     rightFound.value = true;
-                    rightBound.value = Math.max(rightBound.value, index);
+                    rightBound.element = Math.max(rightBound.element, index);
                 } else if (beforeRightStart) {
                     if (!afterLeftStart) {
                         rightFound.value = true;
-                        rightBound.value = Math.max(rightBound.value, index);
+                        rightBound.element = Math.max(rightBound.element, index);
                     } else {
                         state = PaneStates.Reflowed;
                     }
                 } else {
                     leftFound.value = true;
-                    leftBound.value = Math.min(leftBound.value, index);
+                    leftBound.element = Math.min(leftBound.element, index);
                     state = pending;
                 }
             }

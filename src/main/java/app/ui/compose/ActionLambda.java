@@ -38,7 +38,7 @@ import app.prefs.AppPrefs;
 import dispatch.Dispatcher;
 import ui.runtime.Permit;
 import ui.runtime.StateCounter;
-import intrinsics.Holder;
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.ktor.client.statement.HttpResponse;
 import app.network2.ApiHelpers;
@@ -287,7 +287,7 @@ public final class ActionLambda implements ResourceProvider {
             case 25:
                 Permit permit = (Permit) this.first;
                 Dispatcher dispatcher = (Dispatcher) this.second;
-                Holder holder = (Holder) this.third;
+                Ref.IntRef holder = (Ref.IntRef) this.third;
                 // The permit is released before the counter is adjusted.
                 permit.release();
                 AtomicInteger counter = (StateCounter) dispatcher.counter;
@@ -295,7 +295,7 @@ public final class ActionLambda implements ResourceProvider {
                 // tag (0x18000005 >>> 27) & 0xf = 3, so with expected 3 it becomes 0x18000004. On
                 // a mismatch the CAS writes back the unchanged value, so the loop still ends once
                 // no other thread changed the counter in between.
-                int expected = holder.value;
+                int expected = holder.element;
                 int current;
                 // Decrements the counter only while bits 27-30 still match the expected tag.
                 do {
