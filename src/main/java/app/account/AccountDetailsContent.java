@@ -31,7 +31,6 @@ import compose.ui.ComposedModifiers;
 import compose.ui.EmptyModifier;
 import compose.ui.UiModifier;
 import compose.ui.VerticalAlignment;
-import checks.Preconditions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +105,7 @@ public final class AccountDetailsContent implements Function3 {
             // The weight must be positive. 1.0 with fill=true makes the title column take all the
             // width left between the icon and the labelled value.
             if (!(1.0f > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);

@@ -165,7 +165,6 @@ import a1.q1_2;
 import app.ui.compose.t8_2;
 import h1.r2_2;
 import app.device.WearableSensorSnapshot;
-import checks.Preconditions;
 import collections.CollectionUtils;
 import composable.ComposableBlocks;
 import app.device.BleDeviceUtilsKt;
@@ -4080,9 +4079,9 @@ public abstract class ChannelPanels {
 
   public static final void drawDeviceList(String address, DeviceProfile2 profile, int channel,
                                           KeyedCallback valueLookup, ActionCallbackWithValue onUpdate, runtime.UiComposer $composer, int $changed) {
-    Preconditions.checkParameter("address", address);
+    Intrinsics.checkNotNullParameter(address, "address");
     Iterable allFeatures = profile.features;
-    Preconditions.checkParameter("onUpdate", onUpdate);
+    Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
     $composer.startRestartGroup(-1141312058);
     // Each parameter owns a 3-bit slot in $dirty. The higher bit of each pair marks the argument
     // as changed and the lower bit marks it as unchanged.
@@ -4101,7 +4100,7 @@ public abstract class ChannelPanels {
         ArrayList list = new ArrayList<>();
         rememberedModes = list;
         for (Object item : allFeatures) {
-          if (!Preconditions.areEqual(((ProtocolFeature) item).type, "heat")) {
+          if (!Intrinsics.areEqual(((ProtocolFeature) item).type, "heat")) {
             list.add(item);
           }
         }
@@ -4121,7 +4120,7 @@ public abstract class ChannelPanels {
             break;
           }
           found = iterator.next();
-        } while (!Preconditions.areEqual(((ProtocolFeature) found).type, "heat"));
+        } while (!Intrinsics.areEqual(((ProtocolFeature) found).type, "heat"));
         rememberedHeat = (ProtocolFeature) found;
         $composer.updateRememberedValue(rememberedHeat);
       }
@@ -4319,7 +4318,7 @@ public abstract class ChannelPanels {
       UiModifier labelModifier;
       // For the "ankni_wx" model the label takes the remaining width. Its value text is also
       // capped at one line below.
-      if (Preconditions.areEqual(model, "ankni_wx")) {
+      if (Intrinsics.areEqual(model, "ankni_wx")) {
         // This check always passes because the weight is the constant 1.0.
         if (!(1.0F > 0.0)) {
           Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -4335,7 +4334,7 @@ public abstract class ChannelPanels {
       Texts.text(multiLevel ? intensity.getIntValue() + "/" + maxLevel
           : selectedMode.getIntValue() > 0 ? ResourceFormatter.formatResource((StringResource) ModeStrings.modeNumber.getValue(), Integer.valueOf(selectedMode.getIntValue()))
           : ResourceFormatter.formatResource(IdleStrings.noMode()), null, AppColors.accent, 0L, FontWeights.normal, null, 0L, null, null, 0L, 0, false,
-          Preconditions.areEqual(model, "ankni_wx") ? 1 : Integer.MAX_VALUE, 0, null, null, $composer, 1572864, 0, 245690);
+          Intrinsics.areEqual(model, "ankni_wx") ? 1 : Integer.MAX_VALUE, 0, null, null, $composer, 1572864, 0, 245690);
       $composer.endGroup(true);
       LayoutHelpers.spacer($composer, SizeModifiers.height(emptyModifier, 10));
       if (!noModes) {
@@ -4377,7 +4376,7 @@ public abstract class ChannelPanels {
             // and mode 3 give a tag ending in "_2_mode_3".
             UiModifier buttonModifier = semantics.TestTags.testTag(new WeightModifier(!(1.0F > maxWeight) ? 1.0F : maxWeight, true),
                 "svakom_plus_" + minLevel + "_mode_" + mode);
-            Insets buttonPadding = Preconditions.areEqual(model, "ankni_wx") ? LayoutHelpers.paddingValues(4, 0.0F, 2) : ButtonStyles.contentPadding;
+            Insets buttonPadding = Intrinsics.areEqual(model, "ankni_wx") ? LayoutHelpers.paddingValues(4, 0.0F, 2) : ButtonStyles.contentPadding;
             boolean enabled = profile.enabled;
             Insets defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.buttonColors(selected ? AppColors.accent : AppColors.buttonIdle,

@@ -16,7 +16,6 @@ import app.strings.AccountStrings;
 import app.strings.GeneralStrings;
 import app.strings.SettingsStrings;
 import app.ui.ComposeComponents;
-import checks.Preconditions;
 import functions.ActionCallback;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -286,7 +285,7 @@ public final class SettingsComposables implements ActionCallback {
             o3.k_2 titleWeight = font.FontWeights.strong;
             // The row weight must be positive; 1.0 always passes.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             TextComponents.text(title, new WeightModifier(1.0F, true), titleColor, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 1572864, 0, 262072);
