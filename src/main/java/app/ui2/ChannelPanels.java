@@ -117,7 +117,6 @@ import app.codec.TextAppearance;
 import td.Triple;
 import ui.runtime.ComposableBlock;
 import ui.runtime.ComposeHelpers;
-import validation.Require;
 import visibility.AnimationSpecs;
 import visibility.EnterSpec;
 import visibility.ExitSpec;
@@ -1465,7 +1464,7 @@ public abstract class ChannelPanels {
             HashUtil.updateNode(hashCode2, composer, hashProp, composer, updaterSetter);
             ComposeFunctions.setProperty(composer, modifierProp, materialized2);
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The toggle handler is rebuilt only when the expanded state holder changes. Otherwise
@@ -1512,7 +1511,7 @@ public abstract class ChannelPanels {
             k3.r0_2 titleStyle = ((a1.g3_2) composer.consume(themeKey)).b.h;
             o3.k_2 strong = FontWeights.strong;
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposeState expandedState = (ComposeState) expanded;
