@@ -89,7 +89,6 @@ import functions.EffectBlock;
 import functions.KeyedCallback;
 import graphics.ColorUtils;
 import graphics.Shapes;
-import internal.Require;
 import jvm.KClassHolder;
 import jvm.ReflectionHolder;
 import layout.ArrangementKt;
@@ -2237,7 +2236,7 @@ public abstract class AudioUiKt {
             // Weight must be positive. 1.0 with fill set gives the text column all width left
             // after the indicator and the 12-wide spacer.
             if (!(1.0F > 0.0)) {
-                Require.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             z.a0_2 columnAlignment = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
