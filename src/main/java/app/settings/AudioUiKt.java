@@ -2670,7 +2670,7 @@ public abstract class AudioUiKt {
             // A weight must be greater than zero, or require throws. Here it is fixed at 1.0, so
             // the check always passes.
             if (!(weightFraction > 0.0)) {
-                precondition.Require.require("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fill is set to true, so the title takes all remaining row width and pushes the arrow
             // icon to the end.

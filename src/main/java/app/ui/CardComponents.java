@@ -35,7 +35,6 @@ import node.ComposeUiNode;
 import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeUpdater;
-import precondition.Require;
 import shape.BorderModifiers;
 import shape.GradientBrush;
 import text.Formatter;
@@ -137,7 +136,7 @@ public abstract class CardComponents {
             HashUtil.applyKeyHash(rowHash, composer, setCompositeKeyHash, composer, onAttach);
             ComposeFunctions.set(composer, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeight weight = new LayoutWeight(1.0F, true);
 

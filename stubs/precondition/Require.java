@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics / require checks under the invented name precondition.Require; calls the real checks.
-package precondition;
-
-/** The same static functions as je.m_2. */
-public final class Require extends je.m_2 {
-    private Require() {
-    }
-}
