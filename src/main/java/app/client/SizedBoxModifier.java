@@ -5,7 +5,7 @@ import app.ui.compose.PlaceLambda;
 import collections.EmptyMap;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.cache.ConstraintCacheHolder;
 import ui.density.Density;
 import ui.layout.ClipShape;
@@ -16,7 +16,6 @@ import ui.layout.MeasureScope;
 import ui.layout.Placeable;
 import ui.modifier.LayoutModifier;
 import ui.node.LayoutNode;
-import ui.unit.Checks;
 import ui.unit.Constraints;
 import ui.unit.Dimensions;
 import ui.unit.SizeComparison;
@@ -57,7 +56,7 @@ public final class SizedBoxModifier extends LayoutModifier implements LayoutNode
         int height = size.height();
         // A negative width or height is rejected before it reaches Constraints.exact.
         if (!(height >= 0 && width >= 0)) {
-            Checks.illegalArgument("width and height must be >= 0");
+            throw new IllegalArgumentException("width and height must be >= 0");
         }
         // Minimum and maximum are equal on both axes, so the child must take exactly the resolved
         // size.

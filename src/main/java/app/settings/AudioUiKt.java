@@ -89,7 +89,6 @@ import functions.EffectBlock;
 import functions.KeyedCallback;
 import graphics.ColorUtils;
 import graphics.Shapes;
-import internal.Require;
 import jvm.KClassHolder;
 import jvm.ReflectionHolder;
 import layout.ArrangementKt;
@@ -150,7 +149,7 @@ import app.ui.compose.IconKt;
 import app.ui.compose.ScopeRestarter;
 import app.ui.layout.BoxMeasurePolicy;
 import app.util4.Pager;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
 import functions.StateProducer;
 import graphics.ColorMath;
@@ -2237,7 +2236,7 @@ public abstract class AudioUiKt {
             // Weight must be positive. 1.0 with fill set gives the text column all width left
             // after the indicator and the 12-wide spacer.
             if (!(1.0F > 0.0)) {
-                Require.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             z.a0_2 columnAlignment = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
@@ -2464,7 +2463,7 @@ public abstract class AudioUiKt {
                 }
             }
             Iterable values = (Iterable) subMap.values();
-            NullChecks.checkNotNullParameter("<this>", values);
+            Intrinsics.checkNotNullParameter(values, "<this>");
             Iterator it = values.iterator();
             long sum = 0L;
             while (it.hasNext()) {
@@ -2618,7 +2617,7 @@ public abstract class AudioUiKt {
      * the parameter check throws before anything is composed.
      */
     public static final void NavigationRow(int i, Composer composer, ResourceProvider resourceProvider, Modifier2 modifier) {
-        NullChecks.checkNotNullParameter("onOpen", resourceProvider);
+        Intrinsics.checkNotNullParameter(resourceProvider, "onOpen");
         composer.startRestartGroup(-1234730724);
         // The modifier's flags are forced in as well, so only a change in onOpen or the caller's
         // flags decide whether the body can be skipped.
@@ -2671,7 +2670,7 @@ public abstract class AudioUiKt {
             // A weight must be greater than zero, or require throws. Here it is fixed at 1.0, so
             // the check always passes.
             if (!(weightFraction > 0.0)) {
-                precondition.Require.require("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Fill is set to true, so the title takes all remaining row width and pushes the arrow
             // icon to the end.

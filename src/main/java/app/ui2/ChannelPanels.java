@@ -68,7 +68,7 @@ import animation.Animations;
 import animation.EasingCurves;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposeFunctions;
 import composition.ComposeState;
 import composition.ComposerEmpty;
@@ -117,7 +117,6 @@ import app.codec.TextAppearance;
 import td.Triple;
 import ui.runtime.ComposableBlock;
 import ui.runtime.ComposeHelpers;
-import validation.Require;
 import visibility.AnimationSpecs;
 import visibility.EnterSpec;
 import visibility.ExitSpec;
@@ -165,7 +164,6 @@ import a1.q1_2;
 import app.ui.compose.t8_2;
 import h1.r2_2;
 import app.device.WearableSensorSnapshot;
-import checks.Preconditions;
 import collections.CollectionUtils;
 import composable.ComposableBlocks;
 import app.device.BleDeviceUtilsKt;
@@ -1245,8 +1243,8 @@ public abstract class ChannelPanels {
     /** Alert for the scan states that need the user to act; nothing is shown for the others. */
     public static final void ConnectionDialog(ScanState scanState, ResourceProvider onResolve,
                                               ResourceProvider onDismiss, UiComposer composer, int changed) {
-        ParamChecks.checkNotNull("onResolve", onResolve);
-        ParamChecks.checkNotNull("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(onResolve, "onResolve");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1157929769);
         // scanState is compared by ordinal (-1 for null), and the callbacks are compared by
         // instance. The result is 4, 32 or 256 for changed and 2, 16 or 128 for unchanged.
@@ -1466,7 +1464,7 @@ public abstract class ChannelPanels {
             HashUtil.updateNode(hashCode2, composer, hashProp, composer, updaterSetter);
             ComposeFunctions.setProperty(composer, modifierProp, materialized2);
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The toggle handler is rebuilt only when the expanded state holder changes. Otherwise
@@ -1513,7 +1511,7 @@ public abstract class ChannelPanels {
             k3.r0_2 titleStyle = ((a1.g3_2) composer.consume(themeKey)).b.h;
             o3.k_2 strong = FontWeights.strong;
             if (!(1.0F > 0.0)) {
-                Require.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier titleWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ComposeState expandedState = (ComposeState) expanded;
@@ -4080,9 +4078,9 @@ public abstract class ChannelPanels {
 
   public static final void drawDeviceList(String address, DeviceProfile2 profile, int channel,
                                           KeyedCallback valueLookup, ActionCallbackWithValue onUpdate, runtime.UiComposer $composer, int $changed) {
-    Preconditions.checkParameter("address", address);
+    Intrinsics.checkNotNullParameter(address, "address");
     Iterable allFeatures = profile.features;
-    Preconditions.checkParameter("onUpdate", onUpdate);
+    Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
     $composer.startRestartGroup(-1141312058);
     // Each parameter owns a 3-bit slot in $dirty. The higher bit of each pair marks the argument
     // as changed and the lower bit marks it as unchanged.
@@ -4101,7 +4099,7 @@ public abstract class ChannelPanels {
         ArrayList list = new ArrayList<>();
         rememberedModes = list;
         for (Object item : allFeatures) {
-          if (!Preconditions.areEqual(((ProtocolFeature) item).type, "heat")) {
+          if (!Intrinsics.areEqual(((ProtocolFeature) item).type, "heat")) {
             list.add(item);
           }
         }
@@ -4121,7 +4119,7 @@ public abstract class ChannelPanels {
             break;
           }
           found = iterator.next();
-        } while (!Preconditions.areEqual(((ProtocolFeature) found).type, "heat"));
+        } while (!Intrinsics.areEqual(((ProtocolFeature) found).type, "heat"));
         rememberedHeat = (ProtocolFeature) found;
         $composer.updateRememberedValue(rememberedHeat);
       }
@@ -4319,7 +4317,7 @@ public abstract class ChannelPanels {
       UiModifier labelModifier;
       // For the "ankni_wx" model the label takes the remaining width. Its value text is also
       // capped at one line below.
-      if (Preconditions.areEqual(model, "ankni_wx")) {
+      if (Intrinsics.areEqual(model, "ankni_wx")) {
         // This check always passes because the weight is the constant 1.0.
         if (!(1.0F > 0.0)) {
           Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -4335,7 +4333,7 @@ public abstract class ChannelPanels {
       Texts.text(multiLevel ? intensity.getIntValue() + "/" + maxLevel
           : selectedMode.getIntValue() > 0 ? ResourceFormatter.formatResource((StringResource) ModeStrings.modeNumber.getValue(), Integer.valueOf(selectedMode.getIntValue()))
           : ResourceFormatter.formatResource(IdleStrings.noMode()), null, AppColors.accent, 0L, FontWeights.normal, null, 0L, null, null, 0L, 0, false,
-          Preconditions.areEqual(model, "ankni_wx") ? 1 : Integer.MAX_VALUE, 0, null, null, $composer, 1572864, 0, 245690);
+          Intrinsics.areEqual(model, "ankni_wx") ? 1 : Integer.MAX_VALUE, 0, null, null, $composer, 1572864, 0, 245690);
       $composer.endGroup(true);
       LayoutHelpers.spacer($composer, SizeModifiers.height(emptyModifier, 10));
       if (!noModes) {
@@ -4377,7 +4375,7 @@ public abstract class ChannelPanels {
             // and mode 3 give a tag ending in "_2_mode_3".
             UiModifier buttonModifier = semantics.TestTags.testTag(new WeightModifier(!(1.0F > maxWeight) ? 1.0F : maxWeight, true),
                 "svakom_plus_" + minLevel + "_mode_" + mode);
-            Insets buttonPadding = Preconditions.areEqual(model, "ankni_wx") ? LayoutHelpers.paddingValues(4, 0.0F, 2) : ButtonStyles.contentPadding;
+            Insets buttonPadding = Intrinsics.areEqual(model, "ankni_wx") ? LayoutHelpers.paddingValues(4, 0.0F, 2) : ButtonStyles.contentPadding;
             boolean enabled = profile.enabled;
             Insets defaultPadding = ButtonStyles.contentPadding;
             ButtonColorSet colors = ButtonStyles.buttonColors(selected ? AppColors.accent : AppColors.buttonIdle,

@@ -10,7 +10,7 @@ import app.dispatch2.DetectionEvent;
 import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import app.cropper.AspectRatio;
@@ -38,7 +38,7 @@ import app.prefs.AppPrefs;
 import dispatch.Dispatcher;
 import ui.runtime.Permit;
 import ui.runtime.StateCounter;
-import intrinsics.Holder;
+import kotlin.jvm.internal.Ref;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.ktor.client.statement.HttpResponse;
 import app.network2.ApiHelpers;
@@ -127,8 +127,8 @@ public final class ActionLambda implements ResourceProvider {
                 String str = loginSession.sessionId;
                 // Both checks run before setStatus, so a null session id or callback throws before
                 // any state changes.
-                Intrinsics.checkParameter("sessionId", str);
-                Intrinsics.checkParameter("onRecovered", keyedCallback);
+                Intrinsics.checkNotNullParameter(str, "sessionId");
+                Intrinsics.checkNotNullParameter(keyedCallback, "onRecovered");
                 accountBindViewModel.setStatus(null);
                 accountBindViewModel.recoverSession(keyedCallback, str);
                 return Unit.INSTANCE;
@@ -287,7 +287,7 @@ public final class ActionLambda implements ResourceProvider {
             case 25:
                 Permit permit = (Permit) this.first;
                 Dispatcher dispatcher = (Dispatcher) this.second;
-                Holder holder = (Holder) this.third;
+                Ref.IntRef holder = (Ref.IntRef) this.third;
                 // The permit is released before the counter is adjusted.
                 permit.release();
                 AtomicInteger counter = (StateCounter) dispatcher.counter;
@@ -295,7 +295,7 @@ public final class ActionLambda implements ResourceProvider {
                 // tag (0x18000005 >>> 27) & 0xf = 3, so with expected 3 it becomes 0x18000004. On
                 // a mismatch the CAS writes back the unchanged value, so the loop still ends once
                 // no other thread changed the counter in between.
-                int expected = holder.value;
+                int expected = holder.element;
                 int current;
                 // Decrements the counter only while bits 27-30 still match the expected tag.
                 do {
