@@ -23,6 +23,6 @@ public final class ActionsBlock implements ie.n_2 {
    @Override
    public Object invoke(Object composer, Object ignored) {
       PluginSceneHolder.renderScene(scope, modifier, enter, exit, boundsSpec, content, (h1.i0_2) composer, h1.r_2.z(changed | 1));
-      return td.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,6 +14,6 @@ public final class FrameLambda implements ie.k_2 {
 
    @Override
    public Object invoke(Object placementScope) {
-      return td.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

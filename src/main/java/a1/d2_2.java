@@ -42,7 +42,7 @@ public final class d2_2 implements ie.Function2 {
 
     /**
      * Both arguments are cast without checks, so the caller must pass the types the selected case
-     * expects. Most cases return td.Unit.a, while cases 5, 8, 22 and 28 return a computed value.
+     * expects. Most cases return kotlin.Unit.INSTANCE, while cases 5, 8, 22 and 28 return a computed value.
      */
     @Override
     public final Object invoke(Object first, Object second) {
@@ -97,7 +97,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u4_2 owner = (u4_2) b;
@@ -144,7 +144,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n8_2 owner = (n8_2) b;
@@ -178,7 +178,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // The Integer is only checked for null through getClass, which throws
@@ -188,14 +188,14 @@ public final class d2_2 implements ie.Function2 {
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 owner.a(h1.r_2.z(1), composer);
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x6_2 owner = (x6_2) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 owner.a(h1.r_2.z(7), composer);
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 SheetValue partial = SheetValue.PartiallyExpanded;
@@ -275,7 +275,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 c1.p2_2 owner = (c1.p2_2) b;
@@ -288,7 +288,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 a2_2 owner = (a2_2) b;
@@ -309,14 +309,14 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.billing.EntitlementInfo owner = (app.billing.EntitlementInfo) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 app.account.AccountScreenKt.EntitlementCard(owner, owner.seatCount, null, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 e1.h_2 owner = (e1.h_2) b;
@@ -377,7 +377,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 scene.Scene owner = (scene.Scene) b;
@@ -388,7 +388,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 payload.StatusMessage owner = (payload.StatusMessage) b;
@@ -399,7 +399,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 app.settings.ContentData owner = (app.settings.ContentData) b;
@@ -413,35 +413,35 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 app.settings.ChatViewModel owner = (app.settings.ChatViewModel) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 app.settings.AudioUiKt.ContentHeader(owner, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 app.settings.LayoutSpec owner = (app.settings.LayoutSpec) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 app.settings.AudioUiKt.ShowSoundEvent(owner, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 app.settings.MarkdownText owner = (app.settings.MarkdownText) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 app.settings.AudioUiKt.StatusMessage(owner, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 app.settings.SpeechEventBatch owner = (app.settings.SpeechEventBatch) b;
                 h1.i0_2 composer = (h1.i0_2) first;
                 ((Integer) second).getClass();
                 app.settings.AudioUiKt.WaveformReport(owner, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 perception.Session owner = (perception.Session) b;
@@ -454,7 +454,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // Delimiters are single characters, so every match is reported with length 1. When
@@ -495,7 +495,7 @@ public final class d2_2 implements ie.Function2 {
                 if (second instanceof h1.o1_2) {
                     ((h1.o1_2) second).e();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 Object owner = b;
@@ -506,7 +506,7 @@ public final class d2_2 implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 h1.a1_2 owner = (h1.a1_2) b;
@@ -568,7 +568,7 @@ public final class d2_2 implements ie.Function2 {
                                 int bitCount2 = 8 - (~(index2 - lastIndex2) >>> 31);
                                 for (int bit2 = 0; bit2 < bitCount2; bit2++) {
                                     if ((bits & 0xFFL) < 128) {
-                                        oh.Channels.r((kotlinx.coroutines.channels.SendChannel) pendingElements[(index2 << 3) + bit2], td.Unit.a);
+                                        oh.Channels.r((kotlinx.coroutines.channels.SendChannel) pendingElements[(index2 << 3) + bit2], kotlin.Unit.INSTANCE);
                                     }
                                     bits >>= 8;
                                 }
@@ -586,7 +586,7 @@ public final class d2_2 implements ie.Function2 {
                     // held.
                     owner.d.b();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 h1.v1 owner = (h1.v1) b;
@@ -645,10 +645,10 @@ public final class d2_2 implements ie.Function2 {
                     }
                 }
                 if (result != null) {
-                    kotlin.Unit unit = td.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((mh.h_2) result).j(unit);
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 h1.d2_2 owner = (h1.d2_2) b;
@@ -697,9 +697,9 @@ public final class d2_2 implements ie.Function2 {
                 }
                 // r is called after leaving owner.a_4, at most once per call.
                 if (result != null) {
-                    oh.Channels.r(target, td.Unit.a);
+                    oh.Channels.r(target, kotlin.Unit.INSTANCE);
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 u0.a1_2 owner = (u0.a1_2) b;
@@ -715,7 +715,7 @@ public final class d2_2 implements ie.Function2 {
                 // As in case 3, second is only null-checked, and the value passed on comes from
                 // h1.r_2.z(1).
                 j0.l0_2.k(owner, composer, h1.r_2.z(1));
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

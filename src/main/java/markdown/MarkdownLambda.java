@@ -4,7 +4,7 @@ import app.settings.AudioUiKt;
 
 import blocks.ContentBlocks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.cropper.CropperState;
 

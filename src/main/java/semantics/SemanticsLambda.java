@@ -11,7 +11,7 @@ import ie.Function1;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import w1.f_2;
 import w1.q_2;

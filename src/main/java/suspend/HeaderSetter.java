@@ -4,7 +4,7 @@ import ie.Function2;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Adds one key and value pair to the builder's headers.

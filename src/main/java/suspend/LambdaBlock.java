@@ -57,7 +57,7 @@ import p3.y_2;
 import perception.Session;
 
 import td.Pair;
-import td.Unit;
+import kotlin.Unit;
 
 import ud.t_2;
 import ud.u_2;

@@ -16,6 +16,6 @@ public final class MeasureLambda implements ie.k_2 {
 
    @Override
    public Object invoke(Object placementScope) {
-      return td.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,6 +12,6 @@ public final class PlaceLambda implements ie.k_2 {
 
    @Override
    public Object invoke(Object placementScope) {
-      return td.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

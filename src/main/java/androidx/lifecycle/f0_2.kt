@@ -30,7 +30,6 @@ import s.h1_2
 import td.Failure
 import td.Result
 import td.ResultKt
-import td.Unit
 import u9.ApiException
 import u9.ApiHolder
 import u9.ApiResponse
@@ -110,15 +109,15 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         return when (switchId) {
-            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            3 -> (create(value as l6.s_2, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            4 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            5 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            6 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            7 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
-            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit.INSTANCE)
+            0 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            1 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            2 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            3 -> (create(value as l6.s_2, completion as Continuation<Any?>) as f0_2).v(Unit)
+            4 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            5 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            6 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            7 -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
+            else -> (create(value as CoroutineScope, completion as Continuation<Any?>) as f0_2).v(Unit)
         }
     }
 
@@ -247,7 +246,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 // An already destroyed lifecycle returns at once, without creating the refs or an
                 // observer.
                 if (lifecycle.d == p_2.DESTROYED) {
-                    return Unit.INSTANCE
+                    return Unit
                 }
                 jobRef = je.y_2(0)
                 observerRef = je.y_2(0)
@@ -334,7 +333,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
         if (registered != null) {
             lifecycle.c(registered)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runStateBlock(result: Any?): Any? {
@@ -360,7 +359,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runAccountBlock(result: Any?): Any? {
@@ -522,7 +521,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             )
         }
         (viewModel.locked as l2_2<Any?>).value = false
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runFetchBlock(result: Any?): Any? {
@@ -632,7 +631,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
         // hasNext suspends or reports false.
         do {
             if (!(hasNext as Boolean)) {
-                return Unit.INSTANCE
+                return Unit
             }
             val received = iterator.next()
             // Prefers the newest value already waiting in the channel.
@@ -782,7 +781,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runDeviceBlock(result: Any?): Any? {
@@ -895,7 +894,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             throw e
         }
         viewModel.busyDevices.remove(deviceId)
-        return Unit.INSTANCE
+        return Unit
     }
 
     private fun runPresetBlock(result: Any?): Any? {
@@ -915,7 +914,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                     if (repository.upload(preset, name, description, items, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
-                    Unit.INSTANCE
+                    Unit
                 } catch (e: Throwable) {
                     ResultKt.createFailure(e)
                 }
@@ -923,7 +922,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
             // A failure delivered on resume is also turned into a Failure instead of being thrown.
             1 -> try {
                 ResultKt.throwOnFailure(result)
-                Unit.INSTANCE
+                Unit
             } catch (e: Throwable) {
                 ResultKt.createFailure(e)
             }
@@ -942,7 +941,7 @@ class f0_2 : zd.i_2, Function2<Any?, Any?, Any?> {
                 ToastType.Error
             )
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     constructor(

@@ -11,7 +11,7 @@ import ie.Function0;
 import ie.Function1;
 import ie.Function2;
 import kotlin.reflect.KFunction;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 class serves many account-screen composable bodies, picked by kind. Each instance

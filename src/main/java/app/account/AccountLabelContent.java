@@ -25,7 +25,7 @@ public final class AccountLabelContent implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             case 11: {
@@ -37,7 +37,7 @@ public final class AccountLabelContent implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

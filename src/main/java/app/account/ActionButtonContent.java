@@ -3,7 +3,7 @@ package app.account;
 import app.ui2.ChannelPanels;
 import ie.Function0;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 1 comes from the five-argument constructor, kind 0 from the six-argument one. Only kind

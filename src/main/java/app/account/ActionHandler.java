@@ -1,6 +1,6 @@
 package app.account;
 
-import core.Unit;
+import kotlin.Unit;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;

@@ -37,7 +37,7 @@ import device.DeviceThermal;
 import core.Lazy;
 import core.Pair;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import okio.FileSystem;

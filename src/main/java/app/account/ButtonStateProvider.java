@@ -11,7 +11,7 @@ import app.i18n.ResourceFormatter;
 import ie.Function0;
 import java.util.Locale;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 
 public final class ButtonStateProvider implements ie.a_2 {
     public final int index;

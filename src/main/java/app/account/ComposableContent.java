@@ -23,7 +23,7 @@ import h1.LocalKey;
 import ie.Function2;
 import functions.ResourceProvider;
 import s.ModifierFactory;
-import td.Unit;
+import kotlin.Unit;
 import app.ui.layout.MeasurePolicy;
 import y1.Alignments;
 import y1.ArrangementSpacing;

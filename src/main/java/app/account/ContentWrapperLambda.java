@@ -3,7 +3,7 @@ package app.account;
 import h1.Composer;
 import ie.Function0;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps RecoveryDialog as a two-argument composable. Both switch branches make the identical call,

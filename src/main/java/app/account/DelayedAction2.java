@@ -1,7 +1,7 @@
 package app.account;
 
 import ie.Function0;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 both run refreshIfExpired on the owner. Every other kind returns what

@@ -1,7 +1,7 @@
 package app.account;
 
 import basics.ResultKt;
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import ie.Function2;

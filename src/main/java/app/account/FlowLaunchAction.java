@@ -12,7 +12,7 @@ import functions.ResourceProvider;
 import java.util.LinkedHashSet;
 import java.util.List;
 import mh.AppScope;
-import td.Unit;
+import kotlin.Unit;
 import ud.DefaultLocale;
 
 /**

@@ -4,7 +4,7 @@ import collections.EmptyMap;
 import common.TestTagModifiers;
 import ui.runtime.ComposableLambdaImpl;
 import ui.runtime.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ResourceProvider;
 import app.dispatch2.HomeScreenKt;

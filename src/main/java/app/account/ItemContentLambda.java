@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.List;
 
-import basics.Unit;
+import kotlin.Unit;
 import clipping.ClickableModifiers;
 import ui.runtime.ComposableLambdaImpl;
 import app.device.DeviceEntry;

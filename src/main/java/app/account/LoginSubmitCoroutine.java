@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.account.route.Checkout;
 import app.account.route.PanelState;
 import td.ResultKt;
-import td.Unit;
+import kotlin.Unit;
 import app.payload.PlanInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -4,7 +4,7 @@ import app.settings.AudioUiKt;
 import h1.ComposeFunctions;
 import h1.Composer;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 public final class ModeDispatchAction implements Function2 {
     public final int variant;

@@ -2,7 +2,7 @@ package app.account;
 
 import android.graphics.drawable.Drawable;
 
-import basics.Unit;
+import kotlin.Unit;
 import builtins.SingletonSerializer;
 import builtins.StringDescriptors;
 import builtins.TripleSerializer;

@@ -15,7 +15,7 @@ import app.strings.StringResources7;
 import b0.LazyItemScope;
 import h1.Composer;
 import ie.Function3;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one of three bodies chosen by kind. Kinds 0 and 1 need model to be a PlanDetails or

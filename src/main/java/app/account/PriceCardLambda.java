@@ -6,7 +6,7 @@ import h1.Composer;
 import ie.Function0;
 import ie.Function2;
 import suspend.LambdaBlock;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the rounded card surface and nests a kind 1 lambda as its content. Kind 1, or any

@@ -11,7 +11,7 @@ import ie.Function3;
 import je.Intrinsics;
 import kotlin.reflect.KFunction;
 import java.util.List;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item body: the profile editor first, then the user profile block, wired to two view

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job;
 import collections.Maps;
 import common.RedeemTask;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import app.i18n.ResourceFormatter;
 import internal.Holder;

@@ -1,6 +1,6 @@
 package app.account;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentCallback;
 import functions.ResourceProvider;
 import app.i18n.ResourceFormatter;

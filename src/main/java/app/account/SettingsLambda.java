@@ -8,7 +8,7 @@ import app.settings.AudioUiKt;
 import ie.Function0;
 import ie.Function3;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Function3 for two settings destinations, picked by kind: 0 renders the audio SettingsScreen, any

@@ -101,7 +101,7 @@ public abstract class SubscriptionScreens {
                 }
                 // Keyed on Unit, which never changes, so this launches once per entry into
                 // composition. A rebuilt block is not relaunched.
-                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) initEffect, core.Unit.INSTANCE);
+                runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) initEffect, kotlin.Unit.INSTANCE);
                 app.payload.PlanInfo product = membershipViewModel.getSelectedPlan();
                 // With no selected product the sheet is not shown. The onDismiss effect runs
                 // instead, keyed on productId so it runs again for a new id.
@@ -642,7 +642,7 @@ public abstract class SubscriptionScreens {
                 selectionEffect = new MembershipViewedEffect(paySelected, isReviewMode, debugMode, null);
                 composer.updateRememberedValue(selectionEffect);
             }
-            runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) selectionEffect, core.Unit.INSTANCE);
+            runtime.Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) selectionEffect, kotlin.Unit.INSTANCE);
             // Reading the current route here makes this function recompose whenever the route
             // changes.
             String currentRoute = (String) ((runtime.SnapshotValue) app.account.route.PanelState.state).getValue();

@@ -3,7 +3,7 @@ package app.account;
 import h1.ComposeFunctions;
 import h1.Composer;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 public final class SuspendWriteAction implements Function2 {
     public final m2.f_2 painter;

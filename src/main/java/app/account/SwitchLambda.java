@@ -26,7 +26,7 @@ import node.NodeSetters;
 import node.UiNode;
 import pager.PageScope;
 import pairs.StatePair;
-import results.UnitResult;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.LocalsMap;
 import runtime.MutableStateHolder;
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -212,7 +212,7 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Lambda4 {
                         // Storing the centroid makes the next event pan only by the new movement.
                         transform.pivot = centroidPacked;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

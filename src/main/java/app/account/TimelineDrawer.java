@@ -11,7 +11,7 @@ import functions.KeyedCallback;
 import je.Intrinsics;
 import java.util.List;
 import q9.IdGenerator;
-import td.Unit;
+import kotlin.Unit;
 import app.util2.CoreUtils;
 
 /**

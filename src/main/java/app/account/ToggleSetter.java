@@ -1,6 +1,6 @@
 package app.account;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import runtime.MutableStateHolder;
 import settings.SettingsHolder;

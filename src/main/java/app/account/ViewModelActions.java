@@ -15,7 +15,7 @@ import functions.KeyedCallback;
 import functions.ResourceProvider;
 import je.Intrinsics;
 import mh.AppScope;
-import td.Unit;
+import kotlin.Unit;
 import toast.ToastType;
 
 /**

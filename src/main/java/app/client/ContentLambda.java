@@ -71,7 +71,7 @@ public final class ContentLambda implements ie.Function3 {
                 h1.i0_2 composer = (h1.i0_2) p2;
                 ((Integer) p3).intValue();
                 ((ClientHolder) ((app.client.ClientState) this.first).holder).controller.stateHolder().a(((ClientHolder) this.second).key.toString(), r1.j_2.d(964932639, true, new LambdaWrapper((y1.q_2) this.third, (ClassifierSession) this.fourth, (app.client.ClientState) this.first, animationScope), composer), composer, 48);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.account.VerificationViewModel verificationViewModel = (app.account.VerificationViewModel) this.first;
                 ie.Function0 onFirstAction = (ie.Function0) this.second;
@@ -86,11 +86,11 @@ public final class ContentLambda implements ie.Function3 {
                 // value of 17 or 0 makes it true.
                 if (!composer2.V(intValue & 1, (intValue & 17) != 16)) {
                     composer2.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.prefs.AppPrefs.INSTANCE.getClass();
                 app.billing.ui.AccountComponents.AccountSummary(app.prefs.AppPrefs.currentUser().gender, app.user.UserChecks.isEligible(app.prefs.AppPrefs.currentUser()), ((Number) ((h1.l2_2) verificationViewModel.completedCountState).getValue()).intValue(), ((Number) ((h1.l2_2) verificationViewModel.totalCountState).getValue()).intValue(), onFirstAction, onSecondAction, onThirdAction, composer2, 0);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ie.Function1 onMoreClick = (ie.Function1) this.first;
                 List list = (List) this.second;
@@ -102,7 +102,7 @@ public final class ContentLambda implements ie.Function3 {
                 je.Intrinsics.f("$this$FlowRow", flowScope);
                 if (!composer3.V(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer3.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The click wrapper is rebuilt only when onMoreClick differs or the slot still
                 // holds the empty marker h1.k_2.a. Otherwise later passes reuse the stored
@@ -167,7 +167,7 @@ public final class ContentLambda implements ie.Function3 {
                     composer3.e0(-350649550);
                     composer3.q(false);
                 }
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h1.q2_2 valuesState = (h1.b1_2) this.first;
                 h1.q2_2 statsState = (h1.q2_2) this.second;
@@ -187,7 +187,7 @@ public final class ContentLambda implements ie.Function3 {
                 // the force bit 0.
                 if (!composer4.V(intValue3 & 1, (intValue3 & 19) != 18)) {
                     composer4.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Map map = (Map) valuesState.getValue();
                 perception.PerceptionResult perceptionStats = (perception.PerceptionResult) statsState.getValue();
@@ -213,7 +213,7 @@ public final class ContentLambda implements ie.Function3 {
                 }
                 // Forwards the session's change bits together with the fixed 24576 flags.
                 app.settings.AudioUiKt.PackItem(session, map, perceptionStats, map2, valueAction, (ie.Function0) cached4, composer4, sessionFlags | 24576);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f2.y0 color = (f2.y0) this.first;
                 j0.p0_2 selectionState = (j0.p0_2) this.second;
@@ -281,7 +281,7 @@ public final class ContentLambda implements ie.Function3 {
                 je.Intrinsics.f("$this$AnimatedVisibility", animationScope2);
                 if (!composer6.V(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer6.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 z.j0_2 fillModifier = z.e2_2.a;
                 z.z1_2 measurePolicy = z.y1_2.a(z.n_2.a, y1.b_2.o, composer6, 0);
@@ -344,7 +344,7 @@ public final class ContentLambda implements ie.Function3 {
                 a1.c0_2.v((ie.Function0) cached9, rowScope.b(modifierCompanion, 1.0f, true), false, null, null, buttonPadding, app.ui2.ChannelPanels.finishLabel, composer6, 817889286, 380);
                 // true closes the node group opened at h0() above.
                 composer6.q(true);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 quadanix.viewmodel.QuadaNixViewModel quadaNixViewModel = (quadanix.viewmodel.QuadaNixViewModel) this.first;
                 ie.Function0 onBack = (ie.Function0) this.second;
@@ -356,10 +356,10 @@ public final class ContentLambda implements ie.Function3 {
                 je.Intrinsics.f("it", homeRoute);
                 if (!composer7.V(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer7.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.billing.ui.AccountComponents.PageScaffold(quadaNixViewModel.uiState(), onBack, r1.j_2.d(-1182349307, true, new app.account.MembershipContent(membershipViewModel, verificationViewModel2), composer7), composer7, 384);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 quadanix.viewmodel.QuadaNixViewModel quadaNixViewModel2 = (quadanix.viewmodel.QuadaNixViewModel) this.first;
                 ie.Function0 onBack2 = (ie.Function0) this.second;
@@ -374,10 +374,10 @@ public final class ContentLambda implements ie.Function3 {
                 }
                 if (!composer8.V(intValue6 & 1, (intValue6 & 19) != 18)) {
                     composer8.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 app.billing.ui.AccountComponents.PageScaffold(quadaNixViewModel2.uiState(), onBack2, r1.j_2.d(168290748, true, new app.checkout.CheckoutContent(membershipViewModel2, checkout, backStackState, 4), composer8), composer8, 384);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ie.Function2 labelProvider = (ie.Function2) this.first;
                 u.d_2 defaults = (u.d_2) this.second;
@@ -391,7 +391,7 @@ public final class ContentLambda implements ie.Function3 {
                 }
                 if (!composer9.V(flags & 1, (flags & 19) != 18)) {
                     composer9.Y();
-                    return td.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String str = (String) labelProvider.invoke(composer9, 0);
                 // A blank label is passed to y.a_2.c. Rendering below goes on only if that call
@@ -405,7 +405,7 @@ public final class ContentLambda implements ie.Function3 {
                 // force bit 1 is shifted to 512 and masked out.
                 Integer labelFlags = (flags << 9) & 7168;
                 u.b_2.a.q(str, Boolean.TRUE, fieldScope, content, onAction, composer9, labelFlags);
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

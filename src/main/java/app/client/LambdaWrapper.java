@@ -47,7 +47,7 @@ public final class LambdaWrapper implements ie.Function2 {
                 h1.i0_2 composer0 = (h1.i0_2) p1;
                 ((Integer) p2).intValue();
                 clientContent.render(clientState, composer0, h1.r_2.z(1));
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y1.q_2 modifier = (y1.q_2) this.first;
                 app.client.ClientState state = (app.client.ClientState) this.second;
@@ -85,14 +85,14 @@ public final class LambdaWrapper implements ie.Function2 {
                 } else {
                     composer.Y();
                 }
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DetectionEvent detectionEvent = (DetectionEvent) this.first;
                 PaneScope paneScope = (PaneScope) this.second;
                 h1.i0_2 composer2 = (h1.i0_2) p1;
                 ((Integer) p2).intValue();
                 detectionEvent.render(paneScope, composer2, h1.r_2.z(1));
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActuatorKind[] actuatorKinds = (ActuatorKind[]) this.first;
                 ArrayList destination = (ArrayList) this.second;
@@ -108,14 +108,14 @@ public final class LambdaWrapper implements ie.Function2 {
                 } else if (code == 5) {
                     destination.set(index, FlowStates.kindFiveState);
                 }
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TransitionState transitionState = (TransitionState) this.first;
                 TransitionScope transitionScope = (TransitionScope) this.second;
                 h1.i0_2 composer4 = (h1.i0_2) p1;
                 ((Integer) p2).intValue();
                 TransitionContent.render(transitionState, transitionScope, composer4, h1.r_2.z(1));
-                return td.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.client;
 import ie.Function2;
 import intrinsics.BoolHolder;
 import intrinsics.Holder;
-import types.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -25,7 +25,7 @@ import ie.Function2;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import text.Formatter;
-import types.Unit;
+import kotlin.Unit;
 import ui.animation.SelectionSheets;
 import ui.draw.MeasureModifiers;
 import ui.foundation.ArrangementKt;

@@ -3,7 +3,7 @@ package app.compose;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import semantics.CollectionItemSpan;
 import semantics.CollectionSpan;
@@ -36,7 +36,7 @@ public final class BitmapDecoder implements functions.KeyedCallback {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.targetDensity;
         int sourceDensity = this.sourceDensity;
         switch (kind) {

@@ -19,7 +19,7 @@ import app.ui.image.ImageLoaderLocals;
 import composition.LocalKey;
 import composition.StaticLocalKey;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import primitives.IntValueSerializer;
 import primitives.LongValueSerializer;
@@ -43,7 +43,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
     @Override
     public final Object invoke() {
         int selector = this.selector;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Selectors 0 to 28 have their own cases. Any other value, including a negative one, takes
         // the default and returns null.
         switch (selector) {

@@ -5,7 +5,7 @@ import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import ie.Function0;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred advertise start, run through b(). Mode 0 hands the work to the listener; any other mode

@@ -13,7 +13,7 @@ public final class CommandFunction implements ie.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = td.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 BeYourLoverV1State state = (BeYourLoverV1State) obj;

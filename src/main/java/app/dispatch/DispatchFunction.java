@@ -57,7 +57,7 @@ import mh.AppScope;
 
 import ni.ToggleState;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y.Checks;
 

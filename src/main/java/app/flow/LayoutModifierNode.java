@@ -15,7 +15,7 @@ import focus.FocusObserver;
 
 import geometry.AnchorBounds;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import node.MeasureScope;
 import node.NodeUtils;
@@ -89,6 +89,6 @@ public final class LayoutModifierNode
     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

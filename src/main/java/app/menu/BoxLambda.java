@@ -21,7 +21,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHelpers;
 import node.ComposeNodeKeys;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Three-argument callback that emits a top-start box around the modifier and renders content
@@ -131,6 +131,6 @@ public final class BoxLambda
     } else {
       composerInstance.skipToGroupEnd();
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

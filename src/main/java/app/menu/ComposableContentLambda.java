@@ -23,7 +23,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeHelpers;
 import node.ComposeNodeKeys;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders a block when allowed. Kind 1 always renders it. Any other kind emits a centered
@@ -68,7 +68,7 @@ public final class ComposableContentLambda
           composer2.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         BinaryCallback block = (BinaryCallback) this.content;
         NodeComposer composerInstance = (NodeComposer) composer;
@@ -80,7 +80,7 @@ public final class ComposableContentLambda
             composerInstance,
             ComposeFunctions.changedFlags(1)
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         UiModifier modifier = (UiModifier) this.content;
         NodeComposer composerInstance2 = (NodeComposer) composer;
@@ -183,7 +183,7 @@ public final class ComposableContentLambda
           composerInstance2.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

@@ -6,7 +6,7 @@ import app.codec.TextAppearance;
 
 import functions.BinaryCallback;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Renders the wrapped content only when the composer allows it, and otherwise skips the group.
@@ -55,7 +55,7 @@ public final class ComposableLambdaDelegate
           composerInstance.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       // This branch runs the same code as arity 0, so arity does not change behaviour here.
       default:
         composerInstance = (NodeComposer) composer;
@@ -73,7 +73,7 @@ public final class ComposableLambdaDelegate
           composerInstance.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

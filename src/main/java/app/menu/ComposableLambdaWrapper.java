@@ -7,7 +7,7 @@ import app.codec.TextAppearance;
 
 import functions.BinaryCallback;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Re-runs a menu render with the stored arguments. An arity of 0 calls renderContainer; any other
@@ -66,6 +66,6 @@ public final class ComposableLambdaWrapper
             ComposeFunctions.changedFlags(this.flags | 1)
         );
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

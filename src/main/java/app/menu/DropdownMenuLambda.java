@@ -15,7 +15,7 @@ import foundation.MenuStyle;
 import composition.ComposeFunctions;
 import composition.NodeComposer;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Re-invokes renderDropdown with every captured argument. There is no skip check, so each call
@@ -116,6 +116,6 @@ public final class DropdownMenuLambda
             this.extraFlags
         )
     );
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import functions.ResourceProvider;
 import async.AppScope;
 import kotlinx.coroutines.CoroutineScope;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Launches a LaunchedBlock wrapping action in scope. Kind 0 builds block mode 0 and returns TRUE;
@@ -54,7 +54,7 @@ public final class LaunchedLambda
             block2,
             3
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -14,7 +14,7 @@ import functions.BinaryCallback;
 import animation.ComposeStateSource;
 import animation.InteractionSource;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Re-runs renderItem with the captured arguments. Arity 0 always renders with changed flags 1;
@@ -85,7 +85,7 @@ public final class MenuItemLambda
             composerInstance,
             ComposeFunctions.changedFlags(1)
         );
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       default:
         NodeComposer composerInstance2 =
             (NodeComposer) composer;
@@ -113,7 +113,7 @@ public final class MenuItemLambda
           composerInstance2.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 

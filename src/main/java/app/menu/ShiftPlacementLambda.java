@@ -5,7 +5,7 @@ import functions.KeyedCallback;
 import app.ui.layout.LayoutScope;
 import app.ui.layout.OffsetProvider;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Placement callback that shifts the placeable by the negated offsetAmount on a single axis.
@@ -60,6 +60,6 @@ public final class ShiftPlacementLambda
           break;
         }
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

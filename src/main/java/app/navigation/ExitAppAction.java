@@ -9,7 +9,7 @@ import h1.j2_2;
 
 import ie.Function0;
 
-import td.Unit;
+import kotlin.Unit;
 
 import toast.ToastType;
 
@@ -49,6 +49,6 @@ public final class ExitAppAction implements Function0 {
             lastPress.h(elapsedRealtime);
             SharedUtils.logMessage(this.message, ToastType.Info);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

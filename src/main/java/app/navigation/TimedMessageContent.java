@@ -7,7 +7,7 @@ import ie.Function2;
 
 import app.exit.ExitBackHandlerKt;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the exit back handler: composes it again with the captured arguments.
@@ -33,6 +33,6 @@ public final class TimedMessageContent implements Function2 {
         // Every restart passes the value r_2.z gives for 1, not the incoming changed bits.
         int changed = r_2.z(1);
         ExitBackHandlerKt.ExitBackHandler(this.visible, this.message, this.durationMillis, (h1.i0_2) composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.ui2.SwitchCallable;
 import basics.ResultKt;
-import basics.Unit;
+import kotlin.Unit;
 import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -35,7 +35,7 @@ public final class CacheHeaderInterceptor extends SuspendLambda implements Actio
         CacheHeaderInterceptor interceptor = new CacheHeaderInterceptor(3, continuation);
         interceptor.client = httpRequestBuilder;
         interceptor.cacheState = state;
-        kotlin.Unit unit = Unit.VALUE;
+        kotlin.Unit unit = Unit.INSTANCE;
         interceptor.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class CacheHeaderInterceptor extends SuspendLambda implements Actio
         LogLevel logLevel = Logger.minLevel;
         // The message is produced through the callable.
         Logger.log(LogLevel.DEBUG, "ApiClient", null, new SwitchCallable(22, httpRequestBuilder, cacheState));
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.compose.LanguageTag;
 import app.ui.layout.LayoutScope;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 import app.device.BleDescriber;
 import checks.Intrinsics;
 import client.RequestPhases;
@@ -87,7 +87,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 httpClientConfig.install(ApiHelpers.pluginKey, new ClientConfigurator(28));
                 httpClientConfig.install(SerializationPlugin.pluginKey, new ClientConfigurator(2));
                 httpClientConfig.install(TimeoutPlugin.key, new ClientConfigurator(3));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 SerializationConfig serializationConfig = (SerializationConfig) obj;
                 Intrinsics.checkParam("$this$install", serializationConfig);
@@ -97,7 +97,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 Intrinsics.checkParam("contentType", uploadSpec);
                 // The JSON converter is registered for ContentTypes.jsonType only.
                 serializationConfig.converters.add(new ContentConverter(new JsonSerializer(json), uploadSpec, new ApiRepository(uploadSpec)));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
                 Intrinsics.checkParam("$this$install", timeoutConfig);
@@ -111,7 +111,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 timeoutConfig.requestTimeout = valueOf2;
                 TimeoutConfig.checkTimeout(valueOf2);
                 timeoutConfig.socketTimeout = valueOf2;
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 long j = ((TimestampValue) obj).packed;
                 // Masking out both sign bits lets the sentinel match regardless of sign. Any other
@@ -160,7 +160,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 }
                 return deviceType;
             case 15:
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 16:
                 return true;
             case 17:
@@ -169,13 +169,13 @@ public final class ClientConfigurator implements KeyedCallback {
                 return Boolean.valueOf(!(dialogState != null && dialogState.state == 2));
             case 18:
                 ((Float) obj).floatValue();
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkParam("it", (ItemHolder) obj);
                 return (ItemHolder) obj;
             case 20:
                 Intrinsics.checkParam("$this$layout", (LayoutScope) obj);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 21:
                 // The size is read once under the lock, so listeners appended during dispatch are
                 // not called in this pass.
@@ -186,9 +186,9 @@ public final class ClientConfigurator implements KeyedCallback {
                         ((KeyedCallback) ((List) listeners).get(index)).invoke(obj);
                     }
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 22:
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 23:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkParam("<destruct>", entry);
@@ -201,7 +201,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 HttpClientConfig httpClientConfig2 = (HttpClientConfig) obj;
                 Intrinsics.checkParam("$this$HttpClient", httpClientConfig2);
                 httpClientConfig2.install(TimeoutPlugin.key, new ClientConfigurator(25));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 25:
                 TimeoutConfig timeoutConfig2 = (TimeoutConfig) obj;
                 Intrinsics.checkParam("$this$install", timeoutConfig2);
@@ -217,7 +217,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 Long valueOf5 = 9223372036854775807L;
                 TimeoutConfig.checkTimeout(valueOf5);
                 timeoutConfig2.requestTimeout = valueOf5;
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 26:
                 HttpClient httpClient = (HttpClient) obj;
                 Intrinsics.checkParam("$this$install", httpClient);
@@ -230,14 +230,14 @@ public final class ClientConfigurator implements KeyedCallback {
                 // then the hook.
                 pipeline.intercept(pipelinePhase, new TimeoutInterceptor(httpClient, null));
                 pipeline.intercept(pipelinePhase, new PhaseHook(3, 1, null));
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 27:
                 Intrinsics.checkParam("<this>", (StateHolder) obj);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             case 28:
                 // No-op configuration; it only checks that the receiver is non-null.
                 Intrinsics.checkParam("<this>", obj);
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             default:
                 // Describes a GATT service as its UUID followed by its characteristics in
                 // brackets, separated by commas.

@@ -76,7 +76,7 @@ import back.TimeUtils;
 import app.ui.compose.ComposableLambda;
 import ui.runtime.ComposableLambdaImpl;
 import controls.ToggleCallback;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import effects.StartupEffect;
 import extras.EmptyExtras;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import quadanix.viewmodel.ChannelKt;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ResourceProvider;
 import reference.FunctionReferenceBase;
 
@@ -15,7 +15,7 @@ public final class BatteryConnectionAction extends FunctionReferenceBase impleme
     @Override
     public final Object invoke() {
         ChannelKt.openBatteryConnectionSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BatteryConnectionAction(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallbackWithValue;
 import runtime.UiComposer;
 
@@ -47,6 +47,6 @@ public final class DeviceItemLambda implements ActionCallbackWithValue {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.account.ItemKeyFactory;
 import app.account.ItemKeyReference;
 import app.account.PurchaseShareCard;
 import app.devices.sync.SelectComparator;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import collections.CommandBuilder;
@@ -100,6 +100,6 @@ public final class DeviceListLambda implements KeyedCallback {
                 listScope.items(size, keyFactory, contentTypeFactory, new ComposableBlock(802480018, true, itemContent));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
@@ -50,7 +50,7 @@ public final class ItemLambda implements BiCallback {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

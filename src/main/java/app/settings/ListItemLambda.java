@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposerEmpty;
@@ -47,7 +47,7 @@ public final class ListItemLambda implements BiCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -68,7 +68,7 @@ public final class ListItemLambda implements BiCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

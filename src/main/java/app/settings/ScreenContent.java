@@ -11,7 +11,7 @@ import functions.ResourceProvider;
 import perception.PerceptionResult;
 import perception.Session;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * A deferred call that draws the breakdown again from the captured arguments. Every caseIndex

@@ -2,7 +2,7 @@ package app.settings;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 import app.ui2.ChannelPanels;
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
@@ -53,6 +53,6 @@ public final class ScreenContentLambda implements BiCallback {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

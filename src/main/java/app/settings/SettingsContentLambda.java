@@ -22,7 +22,7 @@ import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.ui.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -137,7 +137,7 @@ public final class SettingsContentLambda implements ActionCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -226,7 +226,7 @@ public final class SettingsContentLambda implements ActionCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements ActionCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -254,7 +254,7 @@ public final class SettingsContentLambda implements ActionCallback {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

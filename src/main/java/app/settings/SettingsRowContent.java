@@ -34,7 +34,7 @@ import app.dispatch.LazyItemScope;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class for several content slots. caseIndex picks the branch, and any value above 4

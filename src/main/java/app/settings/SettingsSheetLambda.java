@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
@@ -77,6 +77,6 @@ public final class SettingsSheetLambda implements BiCallback {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
@@ -27,6 +27,6 @@ public final class SliderLambda implements BiCallback {
         // changedArg is ignored, and the flags are always derived from 1.
         int flags = ComposeFunctions.updateChangedFlags(1);
         AudioUiKt.drawActionButton(this.active, this.progress, this.onChange, (h1.i0_2) composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.prefs.AppPrefs;
 import app.strings.StringResources3;
 import async.AppScope;
 import kotlinx.coroutines.Job;
-import base.UnitValue;
+import kotlin.Unit;
 import functions.KeyedCallback;
 import com.melvalia.quadanix.service.QuadaNixForegroundService;
 import relay.BleConnectionState;
@@ -42,15 +42,15 @@ public final class StateUpdateLambda implements KeyedCallback {
         switch (this.event) {
             case 0:
                 ((SnapshotCell) this.viewModel.serverUrlInput).setValue((String) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 this.viewModel.setInputText((String) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 this.viewModel.setStatusText((String) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3: {
                 QuadaNixViewModel model = this.viewModel;
@@ -94,25 +94,25 @@ public final class StateUpdateLambda implements KeyedCallback {
                         // The running flag is cleared before the stop request is sent.
                         QuadaNixForegroundService.running = false;
                         context.stopService(new Intent(context, QuadaNixForegroundService.class));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 2:
                         model.refreshDeviceList();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     case 3:
                         model.refreshDeviceList();
                         // State 3 also schedules a refresh and shows a success toast built with
                         // the flavor label.
                         QuadaNixViewModel.scheduleRefresh(model, 3);
                         SharedUtils.logMessage(ResourceFormatter.formatResource(StringResources3.feedbackSavedG(), FlavorConfig.INSTANCE.appName()), ToastType.Success);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 }
             }
 
             default:
                 ((SnapshotCell) this.viewModel.relayPowerMode).setValue((Integer) it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

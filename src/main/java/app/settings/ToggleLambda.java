@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import runtime.ComposeFunctions;
@@ -29,6 +29,6 @@ public final class ToggleLambda implements BiCallback {
         // The flags are always derived from 1, and changedArg is ignored.
         int flags = ComposeFunctions.updateChangedFlags(1);
         AudioUiKt.ContentLabel(this.enabled, this.checked, this.visible, this.onClick, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import compose.ComposeFunctions;
 import compose.Composer;
-import core.Unit;
+import kotlin.Unit;
 import ie.Function2;
 import uicore.Modifier2;
 

@@ -11,7 +11,7 @@ import app.ui2.ToyListKt;
 import checks.Intrinsics;
 import compose.ComposeState;
 import compose.MutableStateHolder;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalModeException;
 import flavor.FlavorConfig;
 import functions.ResourceProvider;

@@ -11,7 +11,7 @@ import app.device.PermissionState;
 import app.dispatch2.HomeScreenKt;
 import app.geometry.SizeProvider;
 import app.i18n.ResourceFormatter;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyKey;
@@ -75,7 +75,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CoroutineScope scope = (CoroutineScope)this.content;
@@ -122,7 +122,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final KeyedCallback onSelect = (KeyedCallback)this.content;
@@ -191,7 +191,7 @@ public final class AnimatedContentLambda implements ActionCallback {
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.ResourceProvider;
-import app.lang.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs the captured action only if visible was true when this invoker was built. Otherwise it does
@@ -26,13 +26,13 @@ public final class ConditionalInvoker implements ResourceProvider
                 if (this.$visible) {
                     this.$action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.$visible) {
                     this.$action.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

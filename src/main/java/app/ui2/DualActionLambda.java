@@ -3,7 +3,7 @@ package app.ui2;
 import callbacks.BiCallback;
 import functions.ResourceProvider;
 import app.device.ScanState;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
 
@@ -41,6 +41,6 @@ public final class DualActionLambda implements BiCallback {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

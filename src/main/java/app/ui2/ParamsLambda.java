@@ -3,7 +3,7 @@ package app.ui2;
 import functions.ActionCallbackWithValue;
 import callbacks.BiCallback;
 import app.device.DeviceProfile2;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
 
@@ -42,6 +42,6 @@ public final class ParamsLambda implements BiCallback {
         // unchanged, so the section gets the caller's flags plus that bit.
         final int changed = ComposeFunctions.changedFlags(this.$changed | 0x1);
         ChannelPanels.drawModeSection(this.$key, this.$device, this.$description, this.$titleRes, this.$iconRes, this.$minHeight, this.$maxHeight, this.$badge, this.$onClick, (ComposeContext)p0, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

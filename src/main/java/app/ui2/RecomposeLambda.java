@@ -2,7 +2,7 @@ package app.ui2;
 
 import callbacks.BiCallback;
 import app.device.ProtocolAttemptStatus;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
 
@@ -37,6 +37,6 @@ public final class RecomposeLambda implements BiCallback {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.device.DeviceRegistry3;
 import app.device.Sl278Protocol;
 import app.device.VibrationProtocol2;
 import app.i18n.ResourceFormatter;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.model.ConnectionState;
 import toys.Toy;
 import devicestate.AppDeviceStateStore;
@@ -151,7 +151,7 @@ public final class RelaySelectionAction implements ResourceProvider
                     // connects to that entry and returns without building a new one.
                     if (upNavigation != null && !ObjectChecks.areEqual(upNavigation.address, address)) {
                         $viewModel.connectToDevice(upNavigation, token);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     final DeviceEntry anima2;
                     // No entry was found, so one is built from the toy. The name is the parsed
@@ -176,7 +176,7 @@ public final class RelaySelectionAction implements ResourceProvider
                     $viewModel.selectAddress(address);
                     $viewModel.setErrorMessage(ResourceFormatter.formatResource(StringResources5.getTopUpStrings(), $toy.id));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 $viewModel.setStatusText($toy.id);
@@ -184,7 +184,7 @@ public final class RelaySelectionAction implements ResourceProvider
                 $viewModel.lastName = $toy.protocolName;
                 $viewModel.activeDeviceAddress = $toy.token;
                 $viewModel.setLoadedFlag(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import callbacks.BiCallback;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import devicestate.DeviceState;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
@@ -48,6 +48,6 @@ public final class ScreenLambda implements BiCallback {
         final int changed = ComposeFunctions.changedFlags(this.$$changed | 0x1);
         final int changed1 = ComposeFunctions.changedFlags(this.$$changed1);
         ChannelPanels.deviceCard(this.$device, this.$header, this.$body, this.$footer, this.$leading, this.$trailing, this.$fab, this.$modifier, this.$enabled, this.$visible, this.$onSave, (ComposeContext)p0, changed, changed1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

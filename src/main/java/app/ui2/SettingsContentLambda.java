@@ -9,7 +9,7 @@ import functions.ResourceProvider;
 import coroutines.IconsHolder;
 import app.dispatch2.ConnectionState;
 import app.dispatch2.HomeScreenKt;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposerEmpty;
 import app.runtime.StateValue;
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements BiCallback
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements BiCallback
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements BiCallback
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -119,7 +119,7 @@ public final class SettingsContentLambda implements BiCallback
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements BiCallback
                 else {
                     composer.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

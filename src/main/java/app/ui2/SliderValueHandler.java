@@ -2,7 +2,7 @@ package app.ui2;
 
 import functions.ActionCallbackWithValue;
 import functions.KeyedCallback;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.math.Rounding;
 import app.runtime.CounterState;
 
@@ -44,6 +44,6 @@ public final class SliderValueHandler implements KeyedCallback {
         final int steps = !$autoAdvance && !$wrapAround ? 0 : $stepCount.getValue();
         // Progress is read again after the step adjustment. The fourth argument is always null.
         this.$onValueChange.invoke((Object)this.$maxValue, (Object)steps, (Object)$progress.getValue(), null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

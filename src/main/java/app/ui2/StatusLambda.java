@@ -4,7 +4,7 @@ import callbacks.BiCallback;
 import functions.ResourceProvider;
 import ie.a_2;
 import app.device.ConnectionPhase;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ComposeContext;
 import app.runtime.ComposeFunctions;
 
@@ -45,6 +45,6 @@ public final class StatusLambda implements BiCallback {
         // The constant is passed as is, independent of how the captured arguments changed.
         final int changed = ComposeFunctions.changedFlags(113246209);
         ChannelPanels.AnimatedDialog(this.$status, this.$connected, this.$scope, this.$onConnect, this.$onDisconnect, this.$showHelp, this.$onDismiss, this.$leading, this.$trailing, (h1.i0_2)p0, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import quadanix.viewmodel.QuadaNixViewModel;
 import functions.ResourceProvider;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import devicestate.DeviceState;
 
 /**
@@ -39,6 +39,6 @@ public final class UrlActionRunner implements ResourceProvider
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import ie.Function5;
 
 import lj.MarkdownNode;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a block composable with the captured arguments. variant 0 calls blockContent and any

@@ -11,7 +11,7 @@ import ie.Function2;
 
 import lj.MarkdownNode;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Alignment;
 

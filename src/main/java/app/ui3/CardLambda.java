@@ -15,7 +15,7 @@ import ob.MarkdownShape;
 
 import ui.runtime.ComposableLambdaImpl;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for markdownBlock. The callee takes two flag words, so both captured changed

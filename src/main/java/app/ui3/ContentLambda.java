@@ -7,7 +7,7 @@ import ie.Function2;
 
 import lj.MarkdownNode;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * variants 0 and 1 both render textBlock, and any other variant renders textBlockAlt.

@@ -14,7 +14,7 @@ import lj.MarkdownNode;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import u0.MeasureConstraints;
 import u0.ViewRoot;

@@ -6,7 +6,7 @@ import je.Intrinsics;
 
 import functions.KeyedCallback;
 
-import td.Unit;
+import kotlin.Unit;
 
 import w3.LayoutDirection;
 

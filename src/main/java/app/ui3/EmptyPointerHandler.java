@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import t2.InstalledInfo;
 
-import td.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

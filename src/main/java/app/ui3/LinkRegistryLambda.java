@@ -4,7 +4,7 @@ import e2.LinkTarget;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import w1.LinkMap;
 

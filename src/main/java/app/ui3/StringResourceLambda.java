@@ -16,7 +16,7 @@ import kj.Icons;
 
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier2;
 import y1.ModifierCompanion;

@@ -9,7 +9,7 @@ import ie.Function2;
 
 import ui.runtime.ComposableLambdaImpl;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier2;
 

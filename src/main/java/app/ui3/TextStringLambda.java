@@ -18,7 +18,7 @@ import lj.MarkdownNode;
 
 import app.util3.AppUtils;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a list prefix from resolver.formatPrefix using Icons.first and the two integer

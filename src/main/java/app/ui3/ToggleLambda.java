@@ -10,7 +10,7 @@ import functions.KeyedCallback;
 
 import lj.MarkdownNode;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 replays orderedItem and any other value unorderedItem. The captured changed value goes

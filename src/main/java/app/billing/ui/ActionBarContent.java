@@ -14,7 +14,7 @@ import ie.Function3;
 import ui.runtime.ComposableLambdaImpl;
 
 import kotlin.Function;
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 

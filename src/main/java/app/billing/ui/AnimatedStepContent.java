@@ -19,7 +19,7 @@ import je.Intrinsics;
 
 import p.l_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the animated step switcher. It draws the receipt, gift or protection step for

@@ -6,7 +6,7 @@ import h1.RecomposeScopeImplKt;
 import ie.Function0;
 import ie.Function2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Result.Failure;
 import td.ResultKt;
-import td.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import h1.RecomposeScopeImplKt;
 import ie.Function0;
 import ie.Function2;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs showUserProfile with the same captured arguments when its scope

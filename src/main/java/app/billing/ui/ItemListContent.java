@@ -8,7 +8,7 @@ import ie.Function2;
 
 import java.util.List;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for AccountComponents.ItemList. Both variants make the same call, so the variant

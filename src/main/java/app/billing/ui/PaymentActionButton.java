@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import ie.Function0;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 // Restart lambda for AccountComponents.PaymentOption.
 public final class PaymentActionButton implements Function2 {

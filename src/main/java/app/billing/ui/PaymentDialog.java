@@ -3,7 +3,7 @@ package app.billing.ui;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 // Restart lambda for AccountComponents.ConfirmDialog.
 public final class PaymentDialog implements Function2 {

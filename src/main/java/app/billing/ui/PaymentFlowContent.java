@@ -10,7 +10,7 @@ import app.strings.FeatureFactory;
 import app.strings.StringResources6;
 import ie.Function3;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class: variant 0 draws the plan name row, and any other value draws the

@@ -14,7 +14,7 @@ import app.ui.theme.AppTheme;
 import ie.Function1;
 import ie.Function4;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 import z.e2_2;
 
 /**

@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.account.PurchaseType;
 import app.payload.PlanInfo;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 
 // Restart lambda for AccountComponents.PlanUsageRow.
 public final class PaymentPanel implements Function2 {

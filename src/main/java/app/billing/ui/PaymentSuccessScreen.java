@@ -5,7 +5,7 @@ import app.account.PricingUtils;
 import ie.Function0;
 import ie.Function2;
 import java.util.List;
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the success content when a state is present, otherwise the optional payment content,

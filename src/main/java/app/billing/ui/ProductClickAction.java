@@ -5,7 +5,7 @@ import app.payload.PlanInfo;
 import ie.Function0;
 import ie.Function1;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback. Every variant passes product.id to onChange. ProductRowContent creates variant 0

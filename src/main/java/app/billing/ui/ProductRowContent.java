@@ -18,7 +18,7 @@ import java.util.Map;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 

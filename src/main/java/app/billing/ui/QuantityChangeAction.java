@@ -3,7 +3,7 @@ package app.billing.ui;
 import ie.Function0;
 import ie.Function1;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a quantity to onChange. Variant 0 reports one less, clamped to at least 1; the other

@@ -4,7 +4,7 @@ import h1.MutableState;
 
 import ie.Function0;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the receipt step. Gift wins over Protection. Only the plain Receipt path calls

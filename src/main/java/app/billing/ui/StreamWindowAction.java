@@ -8,7 +8,7 @@ import ie.Function1;
 
 import java.io.IOException;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 reports start + 1, capped at end. Variant 1 writes through the HTTP/2 connection's

@@ -12,7 +12,7 @@ import app.ui2.ChannelPanels;
 import ie.Function0;
 import ie.Function1;
 import ie.Function2;
-import td.Unit;
+import kotlin.Unit;
 import z.e2_2;
 
 /**

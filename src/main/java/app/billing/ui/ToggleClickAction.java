@@ -4,7 +4,7 @@ import h1.MutableState;
 
 import ie.Function0;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 flips a Boolean state when enabled, then always calls onClick. Variant 1 either

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 /**
  * Two text field callbacks. Variant 0 takes a layout result; variant 1 filters typed input. The

@@ -15,7 +15,7 @@ import app.strings.StringResources7;
 import app.util2.CoreUtils;
 import ie.Function2;
 import je.Intrinsics;
-import td.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 

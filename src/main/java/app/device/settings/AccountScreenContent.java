@@ -1,6 +1,6 @@
 package app.device.settings;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import callbacks.BiCallback;
 
 import ui.compose.ComposeFunctions;
@@ -42,6 +42,6 @@ public final class AccountScreenContent implements BiCallback {
         // The incoming changed value is ignored. Flags are always rebuilt with
         // updateFlags(224689), so every call passes the same bits regardless of caller.
         DeviceSettingsKt.SettingsLayout(this.showHeader, this.headerContent, this.remoteSection, this.devicesSection, this.noticeSection, this.emptySection, this.hasRemote, this.hasDevices, this.hasNotice, (UiComposer) composer, ComposeFunctions.updateFlags(224689));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

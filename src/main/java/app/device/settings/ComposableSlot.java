@@ -20,7 +20,7 @@ import devicestate.DeviceState;
 import app.ui2.ActionDispatcher;
 import app.ui2.ChannelPanels;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.checks.NullChecks;
 import functions.ActionCallback;
 import functions.KeyedCallback;
@@ -71,7 +71,7 @@ public final class ComposableSlot implements ActionCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Ai it = (Ai) item;
@@ -85,7 +85,7 @@ public final class ComposableSlot implements ActionCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Details it = (Details) item;
@@ -132,7 +132,7 @@ public final class ComposableSlot implements ActionCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Settings it = (Settings) item;
@@ -144,7 +144,7 @@ public final class ComposableSlot implements ActionCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind other than 0–3 lands here, so an unexpected kind must still carry a
@@ -158,7 +158,7 @@ public final class ComposableSlot implements ActionCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

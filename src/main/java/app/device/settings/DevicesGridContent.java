@@ -5,7 +5,7 @@ import app.dispatch.StaggeredGridScope;
 
 import app.settings.SettingsRowContent;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.checks.NullChecks;
 import functions.KeyedCallback;
 
@@ -60,6 +60,6 @@ public final class DevicesGridContent implements KeyedCallback {
         // Always added last, with a null key, unlike the keyed items "notice", "remote", "devices"
         // and "empty".
         StaggeredGridScope.item(lambda, null, GridSpan.FULL_LINE, PlaceholderHolder.placeholderContent, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.SwitchAction;
 import app.logging.LogLevel;
 import app.logging.Logger;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import functions.ResourceProvider;
 
 import ui.compose.MutableStateHolder;
@@ -36,7 +36,7 @@ public final class FirstRunGuideAction implements ResourceProvider {
                 // State is set before startRun is called.
                 this.state.setValue(Boolean.TRUE);
                 quadaNixViewModel.startRun();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 QuadaNixViewModel quadaNixViewModel = this.viewModel;
@@ -50,7 +50,7 @@ public final class FirstRunGuideAction implements ResourceProvider {
                 // Logged at DEBUG under "FirstRunGuide" after holder is updated, with the message
                 // built by a lambda over holder.
                 Logger.log(LogLevel.DEBUG, "FirstRunGuide", null, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import quadanix.viewmodel.QuadaNixViewModel;
 import quadanix.viewmodel.ReviewSimulations;
 import kotlin.Result.Failure;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.DetectionEvent;
 import ie.Function2;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ContentInsets;
 import foundation.ItemArrangement;
 import ie.Function2;

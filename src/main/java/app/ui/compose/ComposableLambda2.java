@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.billing.ui.AccountComponents;
 import app.dispatch2.HomeScreenKt;
 import app.ui2.ChannelPanels;
-import core.Unit;
+import kotlin.Unit;
 import ie.Function2;
 import runtime.ComposeFunctions;
 import runtime.Composer;

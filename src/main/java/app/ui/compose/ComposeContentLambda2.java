@@ -19,7 +19,7 @@ import app.util2.CoreUtils;
 import drawing.DrawScope;
 import ie.Function2;
 import geometry.TimestampValue;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Spacings;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Insets;
 import ie.Function2;
 import modifier.Modifier2;

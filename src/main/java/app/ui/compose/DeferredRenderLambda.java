@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import ie.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import overlay.OverlayComposables;
 import runtime.ComposeFunctions;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.KeyedCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The rulers block a layout is handed beside its placement (SwitchLambda2 kind 0, through

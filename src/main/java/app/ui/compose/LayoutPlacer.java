@@ -6,7 +6,7 @@ import app.ui.layout.MeasureHost;
 import app.ui.layout.PlacedItem;
 import app.ui.layout.Placer;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ChildLayoutData;
 import foundation.ColumnLayout;
 import foundation.CrossAlignment;

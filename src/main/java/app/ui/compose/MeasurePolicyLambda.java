@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.layout.PlacedItem;
 import app.ui.layout.Placer;
 import app.util2.CoreUtils;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalModeException;
 import functions.KeyedCallback;
 import functions.ResourceProvider;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.collect.CollectContent;
-import base.Unit;
+import kotlin.Unit;
 import ie.Function2;
 import modifiers.Modifier2;
 import runtime.ChangedFlags;

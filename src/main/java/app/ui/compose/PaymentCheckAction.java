@@ -13,7 +13,7 @@ import app.strings.StringResources8;
 import app.util.SharedUtils;
 import checks.Intrinsics;
 import com.melvalia.quadanix.activity.PaymentWebViewActivity;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppScope;
 import kotlinx.coroutines.Job;
 import functions.KeyedCallback;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.layout.Placeable;
 import app.ui.layout.PlacementScope;
 import functions.KeyedCallback;
-import lang.Unit;
+import kotlin.Unit;
 import numbers.Rounding;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import material.SheetState;
 import ie.Function2;
 import functions.ResourceProvider;

@@ -26,7 +26,7 @@ import gestures.ScrollOrientation;
 import gestures.ScrollableTarget;
 import icons.AppIcons;
 import interaction.InteractionSource;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnLayouts;
@@ -119,7 +119,7 @@ public final class SettingsComposables implements ActionCallback {
      */
     private kotlin.Unit invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
         ToggleDefaults.INSTANCE.track(interactionSource, null, colors, flag, 0L, composer, 196608);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
@@ -179,7 +179,7 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit invokeSettingsGroup(ColumnContentScope scope, Composer composer, int changed) {
@@ -203,7 +203,7 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -341,6 +341,6 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

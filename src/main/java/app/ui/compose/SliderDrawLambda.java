@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import h2.DrawScope;
 import functions.KeyedCallback;
 import functions.ResourceProvider;

@@ -7,7 +7,7 @@ import app.device.PermissionState;
 import checks.Checks;
 import functions.ResourceProvider;
 import geometry.TimestampValue;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 
 /**

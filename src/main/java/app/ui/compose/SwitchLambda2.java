@@ -4,7 +4,7 @@ import app.billing.ui.AccountComponents;
 import androidx.compose.runtime.d_2;
 import client.ClientFailure;
 import collections.EmptyMap;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineExceptions;
 import errors.IllegalModeException;
 import flavor.FlavorConfig;

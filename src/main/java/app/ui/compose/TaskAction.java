@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import functions.KeyedCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 /** One-argument action chosen by kind; kind 13 runs its argument as a task (a Function0). */
 public final class TaskAction implements KeyedCallback {

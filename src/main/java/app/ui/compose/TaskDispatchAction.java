@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.core.AccountNavigator;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 import lang.ValuePair;
 import app.account.InputViewModel;
 import java.io.Closeable;

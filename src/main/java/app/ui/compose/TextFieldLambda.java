@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import ie.Function2;
 import ie.Function3;
 import modifier.Modifier2;

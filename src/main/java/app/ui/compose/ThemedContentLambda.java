@@ -3,7 +3,7 @@ package app.ui.compose;
 import composable.ComposableBlock;
 import ie.Function2;
 import functions.ResourceProvider;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import runtime.ComposeFunctions;
 import runtime.Composer;

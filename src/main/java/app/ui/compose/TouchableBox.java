@@ -7,7 +7,7 @@ import functions.BinaryCallback;
 import functions.KeyedCallback;
 import graphics.OutlineShape;
 import lambdas.ComposableContentLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
@@ -79,9 +79,9 @@ public final class TouchableBox implements BinaryCallback {
                 pointerHandler = StateMessage.HANDLER;
                 composer.updateRememberedValue(pointerHandler);
             }
-            // The key is the constant UnitValue.INSTANCE, so recomposition never changes the key
+            // The key is the constant Unit.INSTANCE, so recomposition never changes the key
             // for this handler.
-            Modifier2 modifier3 = PointerModifiers.withPointerInput(modifier2, UnitValue.INSTANCE, (PointerInputEventHandler) pointerHandler);
+            Modifier2 modifier3 = PointerModifiers.withPointerInput(modifier2, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, true);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -106,6 +106,6 @@ public final class TouchableBox implements BinaryCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

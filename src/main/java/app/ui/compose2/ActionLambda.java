@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.prefs.AppPrefs;
-import basics.Unit;
+import kotlin.Unit;
 import functions.ResourceProvider;
 
 /**

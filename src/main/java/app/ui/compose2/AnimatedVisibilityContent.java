@@ -3,7 +3,7 @@ package app.ui.compose2;
 import animation.AnimatedContentScope;
 import app.ui.SwitchAction;
 import app.util2.SwitchHelpers;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
@@ -72,6 +72,6 @@ public final class AnimatedVisibilityContent implements ActionCallbackWithValue 
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

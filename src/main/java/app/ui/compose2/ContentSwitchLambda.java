@@ -3,7 +3,7 @@ package app.ui.compose2;
 import quadanix.viewmodel.QuadaNixViewModel;
 import animation.AnimatedContentScope;
 import app.account.route.SupportingPaneScaffoldKt;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ActionCallbackWithValue;
 import functions.ResourceProvider;
@@ -65,6 +65,6 @@ public final class ContentSwitchLambda implements ActionCallbackWithValue {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose2;
 import animation.CheckboxKt;
 import app.config.yaml.LambdaDispatch;
 import app.ui.layout.Alignment;
-import basics.Unit;
+import kotlin.Unit;
 import debug.DebugIndicator;
 import flavor.FlavorConfig;
 import foundation.BoxKt;
@@ -63,7 +63,7 @@ public final class ScaffoldContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -120,7 +120,7 @@ public final class ScaffoldContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

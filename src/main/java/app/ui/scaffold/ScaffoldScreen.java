@@ -12,7 +12,7 @@ import ob.g_2;
 import ob.h_2;
 import ob.i_2;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 
@@ -83,6 +83,6 @@ public final class ScaffoldScreen implements Function2 {
                 snackbarConfig, leadingContent, trailingContent, contentPadding, bodyStyle, scrollBehavior, colorScheme, backgroundColor, shapeConfig,
                 sheetState, topSlot, bottomSlot, overlaySlot, composer,
                 changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

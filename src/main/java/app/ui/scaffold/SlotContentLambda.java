@@ -6,7 +6,7 @@ import ie.Function3;
 
 import je.Intrinsics;
 
-import td.Unit;
+import kotlin.Unit;
 
 import y1.Modifier;
 
@@ -44,7 +44,7 @@ public final class SlotContentLambda implements Function3 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.f("it", modifier);
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class SlotContentLambda implements Function3 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
