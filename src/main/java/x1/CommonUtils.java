@@ -5,7 +5,7 @@ import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 import android.util.Log;
 
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import je.m_2;
 
@@ -43,9 +43,9 @@ public abstract class CommonUtils {
     /**
      * The message goes only to Checks.require; the returned exception does not carry it.
      */
-    public static IllegalModeException newCheckedInstance(String msg) {
+    public static NoWhenBranchMatchedException newCheckedInstance(String msg) {
         Checks.require(msg);
-        return new IllegalModeException();
+        return new NoWhenBranchMatchedException();
     }
 
     /**

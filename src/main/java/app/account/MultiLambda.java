@@ -18,7 +18,7 @@ import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import diskcache.JournalCache;
 import drawing.DrawingScope;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import flows.FlowState;
 import functions.KeyedCallback;
 import graphics.Canvas;
@@ -324,12 +324,12 @@ public final class MultiLambda implements KeyedCallback {
                         s = String.valueOf(type);
                     }
                     // Ordinal 0 adds no prefix, 1 adds "in " and 2 adds "out "; any other ordinal
-                    // throws IllegalModeException.
+                    // throws NoWhenBranchMatchedException.
                     int ordinal = variance.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new IllegalModeException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             s = "out ".concat(s);
                         } else {

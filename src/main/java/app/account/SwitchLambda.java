@@ -8,7 +8,7 @@ import cropper.CropState;
 import cropper.DragEvent;
 import cropper.ZoomState;
 import devicestate.DeviceState;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamilies;
 import geometry.Rectangle;
 import geometry.TimestampValue;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Lambda4 {
                             // ends stay balanced.
                             composer.startReplaceGroup(-384009169);
                             composer.endGroup(false);
-                            throw new IllegalModeException();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer.startReplaceGroup(-384005108);
                             AccountScreenKt.RecoveryCodeForm(vm, onLog, composer, 0);

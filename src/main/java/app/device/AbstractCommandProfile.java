@@ -4,7 +4,7 @@ import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.util2.CoreUtils;
 import ble.BleUuid;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import ids.IdGenerator;
 import java.util.List;
 import java.util.Set;
@@ -60,7 +60,7 @@ public abstract class AbstractCommandProfile implements DeviceProtocol {
             return singletonListOf == null ? t_2.a : singletonListOf;
         } else {
             // Any other action type is rejected.
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.strings.DeviceProperties;
 import app.util2.CoreUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import text.BytesUtil;
 import text.Formatter;
 import runtime.Checks;
@@ -69,7 +69,7 @@ public final class AnkniQd1Protocol implements DeviceProtocol3 {
   if (action.equals(StopAction.INSTANCE)) {
    return CoreUtils.singletonListOf(buildFrame(0));
   }
-  throw new IllegalModeException();
+  throw new NoWhenBranchMatchedException();
  }
 
  @Override

@@ -9,7 +9,7 @@ import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyItems;
 import collections.MapOps;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
 
@@ -116,7 +116,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         } else if (action.equals(StopAction.INSTANCE)) {
             ArrayOps.fill(this.levels, 0, 0, 6);
         } else {
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
         // The packet is a leading 1 followed by the two levels, each clamped to a byte. For
         // example, levels {20, 5} give {1, 20, 5}.

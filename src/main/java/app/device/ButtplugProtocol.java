@@ -17,7 +17,7 @@ import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyList;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import text.Formatter;
 import util.Conversions;
 
@@ -124,7 +124,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
             }
             return l8.a_2.build(stopBuffer);
         }
-        throw new IllegalModeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

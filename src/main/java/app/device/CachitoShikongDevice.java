@@ -5,7 +5,7 @@ import app.strings.StringResources6;
 import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import intrinsics.Intrinsics;
 import math.IdGenerator;
 import text.Formatter;
@@ -126,7 +126,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
             // MODES even when selectedLevel is out of range.
             return commandsForMode(((CachitoShikongMode) MODES.get(IdGenerator.clamp(selectedLevel - 1, 0, CoreUtils.lastIndex(MODES)))).function);
         }
-        throw new IllegalModeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -161,7 +161,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
                 return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-050A-" + DeviceCodes.toHexByte(bossId2) + "00000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             }
             default:
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -174,7 +174,7 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
             case 1:
                 return CoreUtils.singletonListOf(new BleAdvertiseOperation(DeviceCodes.fillTemplate("710002**-0400-####-0601-0000000000"), null, null, null, null, null, false, 0L, 0L, null, null, false, null, 65534));
             default:
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

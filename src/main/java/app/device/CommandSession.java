@@ -6,7 +6,7 @@ import app.util2.CoreUtils;
 import collections.EmptyItemList;
 import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
-import core.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import ids.IdGenerator;
 import runtime.Checks;
 import ble.BleUuid;
@@ -123,7 +123,7 @@ public final class CommandSession implements DeviceProtocol {
                     commandBuilder.add(new WriteCommand(ProtocolUtils.UUID_SERVICE_B, data, true, ProtocolUtils.UUID_SERVICE_A));
                     return l8.a_2.build(commandBuilder);
                 } else {
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 
@@ -179,7 +179,7 @@ public final class CommandSession implements DeviceProtocol {
                                     return CoreUtils.singletonListOf(XiuxiudaProtocol.buildCommand(fingerprint,
                                         route, XiuxiudaProtocol.buildLevels(0, str)));
                                 } else {
-                                    throw new IllegalModeException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             }
                         }

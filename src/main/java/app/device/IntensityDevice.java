@@ -7,7 +7,7 @@ import collections.CollectionSizes;
 import collections.ListAccess;
 import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
-import core.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import ids.IdGenerator;
 import runtime.Checks;
 import ble.BleUuid;
@@ -169,7 +169,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
                 return output;
             }
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,7 +2,7 @@ package app.device;
 
 import app.checks.NullChecks;
 import app.compose.StringResource;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
@@ -152,7 +152,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         else
         {
             // Any other action type is rejected.
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

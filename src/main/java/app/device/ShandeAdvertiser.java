@@ -1,7 +1,7 @@
 package app.device;
 
 import app.checks.NullChecks;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.math.Rounding;
 import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
@@ -110,7 +110,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                 setLevel(1, 0, ((DualMotorCommand) action).externalIntensity);
             } else {
                 if (!action.equals(StopAction.INSTANCE)) {
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ResourceUtils.fill(this.levels, 0, 0, 6);
                 ResourceUtils.fill(this.durations, 1, 0, 6);

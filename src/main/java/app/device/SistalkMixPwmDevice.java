@@ -6,7 +6,7 @@ import java.util.Set;
 import app.collections.EmptyItems;
 import app.collections.ResourceUtils;
 import app.common.IdGenerator;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.strings.ComposeStrings;
 import app.strings.DeviceProperties;
 import app.strings.StringResources;
@@ -93,7 +93,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
         } else if (!(deviceAction instanceof PatternMode)) {
             // Every action other than StopAction reaching this point throws.
             if (!deviceAction.equals(StopAction.INSTANCE)) {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
             // A write is sent only when some channel is nonzero, so a repeated stop returns an
             // empty list.

@@ -6,7 +6,7 @@ import app.strings.DeviceProperties;
 import app.util2.CoreUtils;
 import ble.BleUuid;
 import core.IdGenerator;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.Checks;
 
 /**
@@ -65,7 +65,7 @@ public final class SistalkMonsterPubProtocol implements DeviceProtocol {
    return CoreUtils.singletonListOf(buildInitCommand());
   }
   // Any other action type is rejected.
-  throw new IllegalModeException();
+  throw new NoWhenBranchMatchedException();
  }
 
  @Override

@@ -8,7 +8,7 @@ import collectionutil.CollectionSizes;
 import collectionutil.MapOps;
 import collectionutil.NoItems;
 import app.util2.CoreUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import rangeutil.RangeUtils;
 import resources.ChannelStrings;
 import resources.CommonStrings;
@@ -172,7 +172,7 @@ public final class SpecDevice implements DeviceProtocol {
                     desired.add(0);
                 }
             } else {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             if (action instanceof LevelAction) {
@@ -199,7 +199,7 @@ public final class SpecDevice implements DeviceProtocol {
             } else if (action.equals(StopAction.INSTANCE)) {
                 ArrayOps.fill(levels, 0, 0, 6);
             } else {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
             desired = ArrayOps.toList(levels);
         }

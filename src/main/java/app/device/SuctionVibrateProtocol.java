@@ -3,7 +3,7 @@ package app.device;
 import checks.Checks;
 import collectionutil.CollectionSizes;
 import app.util2.CoreUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import hashutil.HashUtil;
 import rangeutil.RangeUtils;
 import resources.CommonStrings;
@@ -109,7 +109,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             );
         }
         // Any other action type is rejected.
-        throw new IllegalModeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static List commandsForLevel(int mode, int level) {
@@ -127,7 +127,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
                 case Vibration:
                     return CoreUtils.singletonListOf(buildCommand("71000B**-0100-####-0100-6400000002", 0L));
             }
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
 
         switch ((ActuatorMode) pair.function) {
@@ -136,7 +136,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
             case Vibration:
                 return CoreUtils.singletonListOf(buildCommand(vibrationCode(clamped), 0L));
         }
-        throw new IllegalModeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     // 强度 0..100 映射为 50..100

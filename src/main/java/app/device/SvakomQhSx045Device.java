@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.EmptyItems;
 import app.common.IdGenerator;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.text.Formatter;
 import app.util2.CoreUtils;
 import ble.BleUuid;
@@ -54,7 +54,7 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
             return EmptyItems.INSTANCE;
         } else {
             if (!deviceAction.equals(StopAction.INSTANCE)) {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
             // Stop writes channel 0 with intensity 0, unlike the channel 1 level writes.
             return CoreUtils.singletonListOf(buildCommand(0, 0));

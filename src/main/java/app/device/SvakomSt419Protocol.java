@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 import java.util.Set;
 import app.util2.CoreUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import text.Formatter;
 import ble.BleUuid;
 import runtime.Checks;
@@ -65,7 +65,7 @@ public final class SvakomSt419Protocol implements DeviceProtocol {
   if (action.equals(StopAction.INSTANCE)) {
    return CoreUtils.singletonListOf(buildVibrateCommand(0, 0));
   }
-  throw new IllegalModeException();
+  throw new NoWhenBranchMatchedException();
  }
 
  @Override

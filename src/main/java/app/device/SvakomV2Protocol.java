@@ -2,7 +2,7 @@ package app.device;
 
 import ble.BleUuid;
 import collections.ArrayOps;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
 
@@ -68,7 +68,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
             } else if (action.equals(StopAction.INSTANCE)) {
                 ArrayOps.fill(this.motorLevels, 0, 0, 6);
             } else {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             // Any positive intensity runs both motors at level 1, and zero stops them.

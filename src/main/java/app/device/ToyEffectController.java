@@ -4,7 +4,7 @@ import collections.CollectionOps;
 import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.ResourceUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import intrinsics.Intrinsics;
 import math.IdGenerator;
 import ranges.IntProgressionIterator;
@@ -99,7 +99,7 @@ public final class ToyEffectController implements DeviceProtocol {
                         operation = new WriteCommand(commandUuid, bytes, false, null);
                     } else {
                         if (!(command instanceof Sleep)) {
-                            throw new IllegalModeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         long durationMs = ((Sleep) command).millis;
                         operation = new SleepAction(durationMs);
@@ -143,7 +143,7 @@ public final class ToyEffectController implements DeviceProtocol {
                     levels[channelIndex(((PatternMode) action).mode)] = 100;
                 } else {
                     if (!action.equals(stop)) {
-                        throw new IllegalModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ResourceUtils.fill(levels, 0, 0, 6);
                 }
@@ -176,7 +176,7 @@ public final class ToyEffectController implements DeviceProtocol {
                             return applyLevel(((PatternMode) action).mode, true);
                         }
                         if (!action.equals(stop)) {
-                            throw new IllegalModeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Zeroes one channel at a time and sends a packet after each. With two
                         // channels the first packet still carries channel 1's old level.
@@ -241,7 +241,7 @@ public final class ToyEffectController implements DeviceProtocol {
                     return EmptyList.INSTANCE;
                 }
                 if (!action.equals(stop)) {
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArrayList packets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functions, 10));
                 Iterator iterator = functions.iterator();

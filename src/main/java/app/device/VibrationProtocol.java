@@ -8,7 +8,7 @@ import app.strings.StringResources6;
 import app.util2.CoreUtils;
 import collections.ArrayUtils;
 import collections.CollectionUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import util.Conversions;
 
 /**
@@ -116,7 +116,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                         return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     // Any other action type is rejected instead of producing a frame.
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // A pattern is sent as a level in every slot: the mode is clamped to 0..maxMode
                 // and multiplied by 10, so mode 3 becomes 30. The other variants clamp to 0..10
@@ -169,7 +169,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                         ArrayUtils.fill(intens, 0, 0, 6);
                         return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
                 return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
@@ -220,7 +220,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                         ArrayUtils.fill(intens, 0, 0, 6);
                         return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
-                    throw new IllegalModeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
                 return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));

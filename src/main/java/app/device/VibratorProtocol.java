@@ -4,7 +4,7 @@ import ble.BleUuid;
 import java.util.List;
 import java.util.Set;
 import app.util2.CoreUtils;
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import util.Conversions;
 
 /**
@@ -41,7 +41,7 @@ public final class VibratorProtocol implements DeviceProtocol {
             return CoreUtils.singletonListOf(DualLevelCommands.modeWrite(target, ((PatternMode) action).mode, profile.patternCount));
         }
         if (!action.equals(StopAction.INSTANCE)) {
-            throw new IllegalModeException();
+            throw new NoWhenBranchMatchedException();
         }
         // Stop sends two fixed 20-byte frames, in this order.
         return CoreUtils.listOfElements(new WriteCommand[]{DualLevelCommands.rawWrite(target, new byte[]{3, 18, -16, 7, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}), DualLevelCommands.rawWrite(target, new byte[]{3, 18, -12, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0})});

@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import dg.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Singleton sink that forwards each event to android.util.Log at the matching priority. The
@@ -35,7 +35,7 @@ public final class LogcatSink implements LogSink {
       // Every LogLevel value has a case above, so this is reached only if a level is added without
       // a matching branch here.
       default:
-        throw new IllegalModeException();
+        throw new NoWhenBranchMatchedException();
     }
   }
 }

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import compose.ComposeState;
 import compose.MutableStateHolder;
 import kotlin.Unit;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import flavor.FlavorConfig;
 import functions.ResourceProvider;
 import log.Logger;
@@ -113,12 +113,12 @@ public final class SwitchAction implements ResourceProvider {
                 ComposeState composeState2 = this.$this_collectAsStateWithLifecycle;
                 LayoutInfo layoutInfo = (LayoutInfo) composeState2.getValue();
                 // Layout info is required here. Null is reported through Logger, then
-                // IllegalModeException is thrown instead of returning null.
+                // NoWhenBranchMatchedException is thrown instead of returning null.
                 if (layoutInfo != null) {
                     return layoutInfo;
                 }
                 Logger.reportError("Required value was null.");
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             case 20:
                 ComposeState composeState3 = this.$this_collectAsStateWithLifecycle;
                 LayoutInfo layoutInfo2 = (LayoutInfo) composeState3.getValue();
@@ -126,7 +126,7 @@ public final class SwitchAction implements ResourceProvider {
                     return layoutInfo2;
                 }
                 Logger.reportError("Required value was null.");
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             case 21:
                 return this.$this_collectAsStateWithLifecycle.getValue();
             case 22:
@@ -136,7 +136,7 @@ public final class SwitchAction implements ResourceProvider {
                     return layoutInfo3;
                 }
                 Logger.reportError("Required value was null.");
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             case 23:
                 MutableStateHolder mutableStateHolder5 = this.$this_collectAsStateWithLifecycle;
                 mutableStateHolder5.setValue(!((Boolean) mutableStateHolder5.getValue()).booleanValue());

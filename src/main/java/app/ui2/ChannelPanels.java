@@ -79,7 +79,7 @@ import composition.MutableStateHolder;
 import composition.RestartScope;
 import composition.UiComposer;
 import draw.ClickableModifiers;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.ModifierFactory;
 import graphics.ColorMath;
 import graphics.ColorUtils;
@@ -1278,7 +1278,7 @@ public abstract class ChannelPanels {
                                         if (stateCase != 5) {
                                             // A mapped value other than -1 to 5 is treated as an
                                             // invalid mode and throws.
-                                            throw new IllegalModeException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         // Case 5 leaves the dialog out entirely, just as null
                                         // does.

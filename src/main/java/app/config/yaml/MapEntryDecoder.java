@@ -1,6 +1,6 @@
 package app.config.yaml;
 
-import app.errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.util.SharedUtils;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class MapEntryDecoder extends YamlDecoder {
                 throw new InvalidValueException(getCurrentElement().content, e.getMessage(), e.path, e);
             }
         } else {
-            if (isValueElement) throw new IllegalModeException(); // Impossible
+            if (isValueElement) throw new NoWhenBranchMatchedException(); // Impossible
             decoder = SharedUtils.createDecoderForDescriptor(getCurrentElement(), yaml, context, configuration, descriptor.getElementDescriptor(0));
         }
         currentValueDecoder = decoder;

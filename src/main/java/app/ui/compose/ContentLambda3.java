@@ -23,7 +23,7 @@ import app.util2.CoreUtils;
 import app.settings.AudioUiKt;
 import app.compose.y_2;
 import foundation.ModifierFactory;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import graphics.ColorMath;
@@ -228,12 +228,12 @@ public final class ContentLambda3 implements n_2 {
                     y_2 languageName;
                     if (languageIndex != -1) {
                         // Only switch-map values 1 to 4 have a label. Any other value, 0 included,
-                        // throws IllegalModeException during composition.
+                        // throws NoWhenBranchMatchedException during composition.
                         if (languageIndex != 1) {
                             if (languageIndex != 2) {
                                 if (languageIndex != 3) {
                                     if (languageIndex != 4) {
-                                        throw new IllegalModeException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     languageName = (y_2) InfoStrings.languageFourth.getValue();
                                 } else {

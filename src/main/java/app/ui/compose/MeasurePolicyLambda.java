@@ -4,7 +4,7 @@ import app.ui.layout.PlacedItem;
 import app.ui.layout.Placer;
 import app.util2.CoreUtils;
 import kotlin.Unit;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public final class MeasurePolicyLambda implements KeyedCallback {
         // whole pixels. Any other ordinal throws.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                throw new IllegalModeException();
+                throw new NoWhenBranchMatchedException();
             }
             bottom = MathKt.roundToInt(((Number) this.itemProvider.invoke()).floatValue());
         } else {

@@ -6,7 +6,7 @@ import client.ClientFailure;
 import collections.EmptyMap;
 import kotlin.Unit;
 import app.coroutines.CoroutineExceptions;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import flavor.FlavorConfig;
 import app.i18n.ResourceFormatter;
 import functions.ActionCallback;
@@ -265,7 +265,7 @@ public final class SwitchLambda2 implements ActionCallback {
                     // observed during this composition.
                     AsyncImageState value = (AsyncImageState) d_2.b(realSubcomposeAsyncImageScope.painter.state, composer6).getValue();
                     // Success draws through the cached lambda. Loading, error and empty fall
-                    // through to DrawImage, and any other state type throws IllegalModeException.
+                    // through to DrawImage, and any other state type throws NoWhenBranchMatchedException.
                     if (value instanceof SuccessState) {
                         composer6.startGroup(1576397282);
                         composableLambdaImpl2.invoke(realSubcomposeAsyncImageScope, value, composer6, intValue3 & 14);
@@ -282,7 +282,7 @@ public final class SwitchLambda2 implements ActionCallback {
                             composer6.startGroup(1623876213);
                             composer6.endGroup(false);
                         } else if (!(value instanceof EmptyState)) {
-                            throw new IllegalModeException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Loading, error and empty all reach this same DrawImage call. Only the
                         // empty marker group before it differs.
