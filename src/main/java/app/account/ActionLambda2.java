@@ -35,7 +35,7 @@ import collections.Maps;
 import collections.RingDeque;
 import device.DeviceThermal;
 import core.Lazy;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import collections.Maps;
 import common.RedeemTask;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.ResourceProvider;
 import app.i18n.ResourceFormatter;

@@ -25,7 +25,7 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import pager.PageScope;
-import pairs.StatePair;
+import kotlin.Pair;
 import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.LocalsMap;
@@ -217,10 +217,10 @@ public final class SwitchLambda implements Lambda4 {
             default:
                 {
                     DragHolder dragHolder = (DragHolder) this.first;
-                    StatePair states = (StatePair) this.second;
+                    Pair states = (Pair) this.second;
                     // The pair holds the zoom state first and the crop state second.
-                    ComposeState zoomStateHolder = (MutableStateHolder) states.first;
-                    ComposeState cropStateHolder = (MutableStateHolder) states.second;
+                    ComposeState zoomStateHolder = (MutableStateHolder) states.getFirst();
+                    ComposeState cropStateHolder = (MutableStateHolder) states.getSecond();
                     TimestampValue centroid = (TimestampValue) obj;
                     TimestampValue pan = (TimestampValue) obj2;
                     float zoom = (Float) obj3;

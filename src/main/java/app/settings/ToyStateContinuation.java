@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.ValuePair;
+import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 import perception.AudioChunk;
@@ -16,7 +16,7 @@ public final class ToyStateContinuation extends ContinuationImpl {
     public Mutex sharedFlow;
     public PerceptionOptions deviceStore;
     public SourceStamp commandStore;
-    public ValuePair pendingPair;
+    public Pair pendingPair;
     public AudioChunk toyState;
     public Object result;
     public int label;

@@ -14,7 +14,7 @@ import java.util.List;
 import numbers.IdGenerator;
 import ranges.IntIterator;
 import ranges.IntRange;
-import tuples.Pair;
+import kotlin.Pair;
 import app.util2.CoreUtils;
 
 /**
@@ -472,8 +472,8 @@ public final class CommandHandler implements Function2 {
                 // its (position, value) pairs.
                 List<Integer> mutableBytes2 = new java.util.ArrayList(l8.a_2.J(new Integer[]{maybeParts.size()}));
                 for (Pair pair2 : maybeParts) {
-                    int intValue2 = ((Number) pair2.first).intValue();
-                    List<Integer> channelParts = (List) pair2.second;
+                    int intValue2 = ((Number) pair2.getFirst()).intValue();
+                    List<Integer> channelParts = (List) pair2.getSecond();
                     mutableBytes2.add(intValue2);
                     mutableBytes2.add(channelParts.size());
                     Iterator it2 = channelParts.iterator();

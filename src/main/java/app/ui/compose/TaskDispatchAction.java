@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.core.AccountNavigator;
 import functions.ResourceProvider;
 import kotlin.Unit;
-import lang.ValuePair;
+import kotlin.Pair;
 import app.account.InputViewModel;
 import java.io.Closeable;
 import checks.Checks;
@@ -101,7 +101,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             return !(activity != null && activity.isChangingConfigurations());
          }
          case 8:
-            return l8.a_2.listOf((ValuePair) payload);
+            return l8.a_2.listOf((Pair) payload);
          case 15:
             ((InputViewModel) payload).submit();
             return unit;

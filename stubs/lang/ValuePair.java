@@ -1,8 +1,0 @@
-// Stand-in: kotlin.Pair under the invented name lang.ValuePair; the same pair as td.k_2.
-package lang;
-
-public final class ValuePair<A, B> extends td.k_2<A, B> {
-    public ValuePair(A first, B second) {
-        super(first, second);
-    }
-}

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.Pair under the invented name tuples.Pair; the same pair as td.k_2.
-package tuples;
-
-public final class Pair<A, B> extends td.k_2<A, B> {
-    public Pair(A first, B second) {
-        super(first, second);
-    }
-}
