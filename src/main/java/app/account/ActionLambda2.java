@@ -36,7 +36,7 @@ import collections.RingDeque;
 import device.DeviceThermal;
 import core.Lazy;
 import kotlin.Pair;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;

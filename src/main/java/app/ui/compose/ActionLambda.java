@@ -3,7 +3,7 @@ package app.ui.compose;
 import quadanix.viewmodel.QuadaNixViewModel;
 import quadanix.viewmodel.ReviewSimulations;
 import kotlin.Result.Failure;
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.DetectionEvent;
