@@ -1,6 +1,6 @@
 package app.network2;
 
-import basics.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import basics.ResultKt;
 
 public abstract class ClientHolder {
@@ -8,5 +8,5 @@ public abstract class ClientHolder {
      * Synchronized lazy initialization, so at most one client is built even when threads race on
      * first access.
      */
-    public static final Object instance = ResultKt.lazy(LazyMode.SYNCHRONIZED, QuadaNixClientFactory.CREATE_CLIENT);
+    public static final Object instance = ResultKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, QuadaNixClientFactory.CREATE_CLIENT);
 }
