@@ -1,7 +1,7 @@
-// Stand-in: the one value behind td.h_2/p_2/Lazy/DeferredValue/LazyHolder (and lazy.DetectionEvent); hands on to a real kotlin.Lazy.
+// Stand-in: the one value behind td.h_2/p_2/Lazy/DeferredValue/LazyHolder; hands on to a real kotlin.Lazy.
 package td;
 
-public final class LazyValue<T> implements LazyHolder<T>, core.Lazy<T>, lazy.DetectionEvent<T> {
+public final class LazyValue<T> implements LazyHolder<T> {
     private final kotlin.Lazy<T> lazy;
 
     public LazyValue(kotlin.Lazy<T> lazy) {

@@ -34,7 +34,6 @@ import collections.Lists;
 import collections.Maps;
 import collections.RingDeque;
 import device.DeviceThermal;
-import core.Lazy;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

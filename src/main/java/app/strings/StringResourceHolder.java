@@ -1,7 +1,7 @@
 package app.strings;
 
 import app.compose.StringResource;
-import lazy.DetectionEvent;
+import kotlin.Lazy;
 import basics.ResultKt;
 
 /**
@@ -11,125 +11,125 @@ import basics.ResultKt;
  */
 public abstract class StringResourceHolder {
 	// Each entry lazily builds the string resource of one supplier case.
-	public static final DetectionEvent supplier5Entry8 = ResultKt.lazy(new StringResourceSupplier5(8));
+	public static final Lazy supplier5Entry8 = ResultKt.lazy(new StringResourceSupplier5(8));
 	/**
 	 * The supplier and index in a field's name must match its constructor arguments. The getters
 	 * below choose fields by name, so a mismatch silently returns a different string.
 	 */
-	public static final DetectionEvent supplier5Entry10 = ResultKt.lazy(new StringResourceSupplier5(10));
-	public static final DetectionEvent supplier5Entry22 = ResultKt.lazy(new StringResourceSupplier5(22));
+	public static final Lazy supplier5Entry10 = ResultKt.lazy(new StringResourceSupplier5(10));
+	public static final Lazy supplier5Entry22 = ResultKt.lazy(new StringResourceSupplier5(22));
 	/**
 	 * Each supplier-and-index pair appears in exactly one field. StringResourceSupplier5 covers 8
 	 * to 29, StringResourceSupplier6 and StringResourceSupplier7 cover 0 to 29, and
 	 * ResourceStringSupplier covers 0 to 17. A second field for an existing pair would get its own
 	 * wrapper, separate from the first.
 	 */
-	public static final DetectionEvent supplier6Entry4 = ResultKt.lazy(new StringResourceSupplier6(4));
-	public static final DetectionEvent supplier6Entry16 = ResultKt.lazy(new StringResourceSupplier6(16));
-	public static final DetectionEvent supplier6Entry28 = ResultKt.lazy(new StringResourceSupplier6(28));
-	public static final DetectionEvent supplier7Entry10 = ResultKt.lazy(new StringResourceSupplier7(10));
-	public static final DetectionEvent supplier7Entry22 = ResultKt.lazy(new StringResourceSupplier7(22));
-	public static final DetectionEvent resourceStringEntry4 = ResultKt.lazy(new ResourceStringSupplier(4));
-	public static final DetectionEvent resourceStringEntry16 = ResultKt.lazy(new ResourceStringSupplier(16));
+	public static final Lazy supplier6Entry4 = ResultKt.lazy(new StringResourceSupplier6(4));
+	public static final Lazy supplier6Entry16 = ResultKt.lazy(new StringResourceSupplier6(16));
+	public static final Lazy supplier6Entry28 = ResultKt.lazy(new StringResourceSupplier6(28));
+	public static final Lazy supplier7Entry10 = ResultKt.lazy(new StringResourceSupplier7(10));
+	public static final Lazy supplier7Entry22 = ResultKt.lazy(new StringResourceSupplier7(22));
+	public static final Lazy resourceStringEntry4 = ResultKt.lazy(new ResourceStringSupplier(4));
+	public static final Lazy resourceStringEntry16 = ResultKt.lazy(new ResourceStringSupplier(16));
 	/**
 	 * From here the fields mostly run in index order, while the ones above are grouped
 	 * differently. Static initializers run in this textual order, so reordering only changes when
 	 * each wrapper is created.
 	 */
-	public static final DetectionEvent supplier5Entry19 = ResultKt.lazy(new StringResourceSupplier5(19));
-	public static final DetectionEvent supplier6Entry0 = ResultKt.lazy(new StringResourceSupplier6(0));
-	public static final DetectionEvent supplier6Entry11 = ResultKt.lazy(new StringResourceSupplier6(11));
-	public static final DetectionEvent supplier6Entry22 = ResultKt.lazy(new StringResourceSupplier6(22));
-	public static final DetectionEvent supplier7Entry3 = ResultKt.lazy(new StringResourceSupplier7(3));
-	public static final DetectionEvent supplier7Entry14 = ResultKt.lazy(new StringResourceSupplier7(14));
-	public static final DetectionEvent supplier7Entry25 = ResultKt.lazy(new StringResourceSupplier7(25));
-	public static final DetectionEvent resourceStringEntry6 = ResultKt.lazy(new ResourceStringSupplier(6));
-	public static final DetectionEvent resourceStringEntry17 = ResultKt.lazy(new ResourceStringSupplier(17));
-	public static final DetectionEvent supplier5Entry9 = ResultKt.lazy(new StringResourceSupplier5(9));
-	public static final DetectionEvent supplier5Entry11 = ResultKt.lazy(new StringResourceSupplier5(11));
-	public static final DetectionEvent supplier5Entry12 = ResultKt.lazy(new StringResourceSupplier5(12));
-	public static final DetectionEvent supplier5Entry13 = ResultKt.lazy(new StringResourceSupplier5(13));
-	public static final DetectionEvent supplier5Entry14 = ResultKt.lazy(new StringResourceSupplier5(14));
-	public static final DetectionEvent supplier5Entry15 = ResultKt.lazy(new StringResourceSupplier5(15));
-	public static final DetectionEvent supplier5Entry16 = ResultKt.lazy(new StringResourceSupplier5(16));
-	public static final DetectionEvent supplier5Entry17 = ResultKt.lazy(new StringResourceSupplier5(17));
-	public static final DetectionEvent supplier5Entry18 = ResultKt.lazy(new StringResourceSupplier5(18));
-	public static final DetectionEvent supplier5Entry20 = ResultKt.lazy(new StringResourceSupplier5(20));
-	public static final DetectionEvent supplier5Entry21 = ResultKt.lazy(new StringResourceSupplier5(21));
-	public static final DetectionEvent supplier5Entry23 = ResultKt.lazy(new StringResourceSupplier5(23));
-	public static final DetectionEvent supplier5Entry24 = ResultKt.lazy(new StringResourceSupplier5(24));
-	public static final DetectionEvent supplier5Entry25 = ResultKt.lazy(new StringResourceSupplier5(25));
-	public static final DetectionEvent supplier5Entry26 = ResultKt.lazy(new StringResourceSupplier5(26));
-	public static final DetectionEvent supplier5Entry27 = ResultKt.lazy(new StringResourceSupplier5(27));
-	public static final DetectionEvent supplier5Entry28 = ResultKt.lazy(new StringResourceSupplier5(28));
-	public static final DetectionEvent supplier5Entry29 = ResultKt.lazy(new StringResourceSupplier5(29));
-	public static final DetectionEvent supplier6Entry1 = ResultKt.lazy(new StringResourceSupplier6(1));
-	public static final DetectionEvent supplier6Entry2 = ResultKt.lazy(new StringResourceSupplier6(2));
-	public static final DetectionEvent supplier6Entry3 = ResultKt.lazy(new StringResourceSupplier6(3));
-	public static final DetectionEvent supplier6Entry5 = ResultKt.lazy(new StringResourceSupplier6(5));
-	public static final DetectionEvent supplier6Entry6 = ResultKt.lazy(new StringResourceSupplier6(6));
-	public static final DetectionEvent supplier6Entry7 = ResultKt.lazy(new StringResourceSupplier6(7));
-	public static final DetectionEvent supplier6Entry8 = ResultKt.lazy(new StringResourceSupplier6(8));
-	public static final DetectionEvent supplier6Entry9 = ResultKt.lazy(new StringResourceSupplier6(9));
-	public static final DetectionEvent supplier6Entry10 = ResultKt.lazy(new StringResourceSupplier6(10));
-	public static final DetectionEvent supplier6Entry12 = ResultKt.lazy(new StringResourceSupplier6(12));
-	public static final DetectionEvent supplier6Entry13 = ResultKt.lazy(new StringResourceSupplier6(13));
-	public static final DetectionEvent supplier6Entry14 = ResultKt.lazy(new StringResourceSupplier6(14));
-	public static final DetectionEvent supplier6Entry15 = ResultKt.lazy(new StringResourceSupplier6(15));
-	public static final DetectionEvent supplier6Entry17 = ResultKt.lazy(new StringResourceSupplier6(17));
-	public static final DetectionEvent supplier6Entry18 = ResultKt.lazy(new StringResourceSupplier6(18));
-	public static final DetectionEvent supplier6Entry19 = ResultKt.lazy(new StringResourceSupplier6(19));
-	public static final DetectionEvent supplier6Entry20 = ResultKt.lazy(new StringResourceSupplier6(20));
-	public static final DetectionEvent supplier6Entry21 = ResultKt.lazy(new StringResourceSupplier6(21));
-	public static final DetectionEvent supplier6Entry23 = ResultKt.lazy(new StringResourceSupplier6(23));
-	public static final DetectionEvent supplier6Entry24 = ResultKt.lazy(new StringResourceSupplier6(24));
-	public static final DetectionEvent supplier6Entry25 = ResultKt.lazy(new StringResourceSupplier6(25));
-	public static final DetectionEvent supplier6Entry26 = ResultKt.lazy(new StringResourceSupplier6(26));
-	public static final DetectionEvent supplier6Entry27 = ResultKt.lazy(new StringResourceSupplier6(27));
-	public static final DetectionEvent supplier6Entry29 = ResultKt.lazy(new StringResourceSupplier6(29));
-	public static final DetectionEvent supplier7Entry0 = ResultKt.lazy(new StringResourceSupplier7(0));
-	public static final DetectionEvent supplier7Entry1 = ResultKt.lazy(new StringResourceSupplier7(1));
-	public static final DetectionEvent supplier7Entry2 = ResultKt.lazy(new StringResourceSupplier7(2));
-	public static final DetectionEvent supplier7Entry4 = ResultKt.lazy(new StringResourceSupplier7(4));
-	public static final DetectionEvent supplier7Entry5 = ResultKt.lazy(new StringResourceSupplier7(5));
-	public static final DetectionEvent supplier7Entry6 = ResultKt.lazy(new StringResourceSupplier7(6));
-	public static final DetectionEvent supplier7Entry7 = ResultKt.lazy(new StringResourceSupplier7(7));
-	public static final DetectionEvent supplier7Entry8 = ResultKt.lazy(new StringResourceSupplier7(8));
-	public static final DetectionEvent supplier7Entry9 = ResultKt.lazy(new StringResourceSupplier7(9));
-	public static final DetectionEvent supplier7Entry11 = ResultKt.lazy(new StringResourceSupplier7(11));
-	public static final DetectionEvent supplier7Entry12 = ResultKt.lazy(new StringResourceSupplier7(12));
-	public static final DetectionEvent supplier7Entry13 = ResultKt.lazy(new StringResourceSupplier7(13));
-	public static final DetectionEvent supplier7Entry15 = ResultKt.lazy(new StringResourceSupplier7(15));
-	public static final DetectionEvent supplier7Entry16 = ResultKt.lazy(new StringResourceSupplier7(16));
-	public static final DetectionEvent supplier7Entry17 = ResultKt.lazy(new StringResourceSupplier7(17));
-	public static final DetectionEvent supplier7Entry18 = ResultKt.lazy(new StringResourceSupplier7(18));
-	public static final DetectionEvent supplier7Entry19 = ResultKt.lazy(new StringResourceSupplier7(19));
-	public static final DetectionEvent supplier7Entry20 = ResultKt.lazy(new StringResourceSupplier7(20));
-	public static final DetectionEvent supplier7Entry21 = ResultKt.lazy(new StringResourceSupplier7(21));
-	public static final DetectionEvent supplier7Entry23 = ResultKt.lazy(new StringResourceSupplier7(23));
-	public static final DetectionEvent supplier7Entry24 = ResultKt.lazy(new StringResourceSupplier7(24));
-	public static final DetectionEvent supplier7Entry26 = ResultKt.lazy(new StringResourceSupplier7(26));
-	public static final DetectionEvent supplier7Entry27 = ResultKt.lazy(new StringResourceSupplier7(27));
-	public static final DetectionEvent supplier7Entry28 = ResultKt.lazy(new StringResourceSupplier7(28));
-	public static final DetectionEvent supplier7Entry29 = ResultKt.lazy(new StringResourceSupplier7(29));
+	public static final Lazy supplier5Entry19 = ResultKt.lazy(new StringResourceSupplier5(19));
+	public static final Lazy supplier6Entry0 = ResultKt.lazy(new StringResourceSupplier6(0));
+	public static final Lazy supplier6Entry11 = ResultKt.lazy(new StringResourceSupplier6(11));
+	public static final Lazy supplier6Entry22 = ResultKt.lazy(new StringResourceSupplier6(22));
+	public static final Lazy supplier7Entry3 = ResultKt.lazy(new StringResourceSupplier7(3));
+	public static final Lazy supplier7Entry14 = ResultKt.lazy(new StringResourceSupplier7(14));
+	public static final Lazy supplier7Entry25 = ResultKt.lazy(new StringResourceSupplier7(25));
+	public static final Lazy resourceStringEntry6 = ResultKt.lazy(new ResourceStringSupplier(6));
+	public static final Lazy resourceStringEntry17 = ResultKt.lazy(new ResourceStringSupplier(17));
+	public static final Lazy supplier5Entry9 = ResultKt.lazy(new StringResourceSupplier5(9));
+	public static final Lazy supplier5Entry11 = ResultKt.lazy(new StringResourceSupplier5(11));
+	public static final Lazy supplier5Entry12 = ResultKt.lazy(new StringResourceSupplier5(12));
+	public static final Lazy supplier5Entry13 = ResultKt.lazy(new StringResourceSupplier5(13));
+	public static final Lazy supplier5Entry14 = ResultKt.lazy(new StringResourceSupplier5(14));
+	public static final Lazy supplier5Entry15 = ResultKt.lazy(new StringResourceSupplier5(15));
+	public static final Lazy supplier5Entry16 = ResultKt.lazy(new StringResourceSupplier5(16));
+	public static final Lazy supplier5Entry17 = ResultKt.lazy(new StringResourceSupplier5(17));
+	public static final Lazy supplier5Entry18 = ResultKt.lazy(new StringResourceSupplier5(18));
+	public static final Lazy supplier5Entry20 = ResultKt.lazy(new StringResourceSupplier5(20));
+	public static final Lazy supplier5Entry21 = ResultKt.lazy(new StringResourceSupplier5(21));
+	public static final Lazy supplier5Entry23 = ResultKt.lazy(new StringResourceSupplier5(23));
+	public static final Lazy supplier5Entry24 = ResultKt.lazy(new StringResourceSupplier5(24));
+	public static final Lazy supplier5Entry25 = ResultKt.lazy(new StringResourceSupplier5(25));
+	public static final Lazy supplier5Entry26 = ResultKt.lazy(new StringResourceSupplier5(26));
+	public static final Lazy supplier5Entry27 = ResultKt.lazy(new StringResourceSupplier5(27));
+	public static final Lazy supplier5Entry28 = ResultKt.lazy(new StringResourceSupplier5(28));
+	public static final Lazy supplier5Entry29 = ResultKt.lazy(new StringResourceSupplier5(29));
+	public static final Lazy supplier6Entry1 = ResultKt.lazy(new StringResourceSupplier6(1));
+	public static final Lazy supplier6Entry2 = ResultKt.lazy(new StringResourceSupplier6(2));
+	public static final Lazy supplier6Entry3 = ResultKt.lazy(new StringResourceSupplier6(3));
+	public static final Lazy supplier6Entry5 = ResultKt.lazy(new StringResourceSupplier6(5));
+	public static final Lazy supplier6Entry6 = ResultKt.lazy(new StringResourceSupplier6(6));
+	public static final Lazy supplier6Entry7 = ResultKt.lazy(new StringResourceSupplier6(7));
+	public static final Lazy supplier6Entry8 = ResultKt.lazy(new StringResourceSupplier6(8));
+	public static final Lazy supplier6Entry9 = ResultKt.lazy(new StringResourceSupplier6(9));
+	public static final Lazy supplier6Entry10 = ResultKt.lazy(new StringResourceSupplier6(10));
+	public static final Lazy supplier6Entry12 = ResultKt.lazy(new StringResourceSupplier6(12));
+	public static final Lazy supplier6Entry13 = ResultKt.lazy(new StringResourceSupplier6(13));
+	public static final Lazy supplier6Entry14 = ResultKt.lazy(new StringResourceSupplier6(14));
+	public static final Lazy supplier6Entry15 = ResultKt.lazy(new StringResourceSupplier6(15));
+	public static final Lazy supplier6Entry17 = ResultKt.lazy(new StringResourceSupplier6(17));
+	public static final Lazy supplier6Entry18 = ResultKt.lazy(new StringResourceSupplier6(18));
+	public static final Lazy supplier6Entry19 = ResultKt.lazy(new StringResourceSupplier6(19));
+	public static final Lazy supplier6Entry20 = ResultKt.lazy(new StringResourceSupplier6(20));
+	public static final Lazy supplier6Entry21 = ResultKt.lazy(new StringResourceSupplier6(21));
+	public static final Lazy supplier6Entry23 = ResultKt.lazy(new StringResourceSupplier6(23));
+	public static final Lazy supplier6Entry24 = ResultKt.lazy(new StringResourceSupplier6(24));
+	public static final Lazy supplier6Entry25 = ResultKt.lazy(new StringResourceSupplier6(25));
+	public static final Lazy supplier6Entry26 = ResultKt.lazy(new StringResourceSupplier6(26));
+	public static final Lazy supplier6Entry27 = ResultKt.lazy(new StringResourceSupplier6(27));
+	public static final Lazy supplier6Entry29 = ResultKt.lazy(new StringResourceSupplier6(29));
+	public static final Lazy supplier7Entry0 = ResultKt.lazy(new StringResourceSupplier7(0));
+	public static final Lazy supplier7Entry1 = ResultKt.lazy(new StringResourceSupplier7(1));
+	public static final Lazy supplier7Entry2 = ResultKt.lazy(new StringResourceSupplier7(2));
+	public static final Lazy supplier7Entry4 = ResultKt.lazy(new StringResourceSupplier7(4));
+	public static final Lazy supplier7Entry5 = ResultKt.lazy(new StringResourceSupplier7(5));
+	public static final Lazy supplier7Entry6 = ResultKt.lazy(new StringResourceSupplier7(6));
+	public static final Lazy supplier7Entry7 = ResultKt.lazy(new StringResourceSupplier7(7));
+	public static final Lazy supplier7Entry8 = ResultKt.lazy(new StringResourceSupplier7(8));
+	public static final Lazy supplier7Entry9 = ResultKt.lazy(new StringResourceSupplier7(9));
+	public static final Lazy supplier7Entry11 = ResultKt.lazy(new StringResourceSupplier7(11));
+	public static final Lazy supplier7Entry12 = ResultKt.lazy(new StringResourceSupplier7(12));
+	public static final Lazy supplier7Entry13 = ResultKt.lazy(new StringResourceSupplier7(13));
+	public static final Lazy supplier7Entry15 = ResultKt.lazy(new StringResourceSupplier7(15));
+	public static final Lazy supplier7Entry16 = ResultKt.lazy(new StringResourceSupplier7(16));
+	public static final Lazy supplier7Entry17 = ResultKt.lazy(new StringResourceSupplier7(17));
+	public static final Lazy supplier7Entry18 = ResultKt.lazy(new StringResourceSupplier7(18));
+	public static final Lazy supplier7Entry19 = ResultKt.lazy(new StringResourceSupplier7(19));
+	public static final Lazy supplier7Entry20 = ResultKt.lazy(new StringResourceSupplier7(20));
+	public static final Lazy supplier7Entry21 = ResultKt.lazy(new StringResourceSupplier7(21));
+	public static final Lazy supplier7Entry23 = ResultKt.lazy(new StringResourceSupplier7(23));
+	public static final Lazy supplier7Entry24 = ResultKt.lazy(new StringResourceSupplier7(24));
+	public static final Lazy supplier7Entry26 = ResultKt.lazy(new StringResourceSupplier7(26));
+	public static final Lazy supplier7Entry27 = ResultKt.lazy(new StringResourceSupplier7(27));
+	public static final Lazy supplier7Entry28 = ResultKt.lazy(new StringResourceSupplier7(28));
+	public static final Lazy supplier7Entry29 = ResultKt.lazy(new StringResourceSupplier7(29));
 	/**
 	 * ResourceStringSupplier entries stop at 17. An index beyond the cases that class handles is
 	 * accepted at construction just as any other int would be.
 	 */
-	public static final DetectionEvent resourceStringEntry0 = ResultKt.lazy(new ResourceStringSupplier(0));
-	public static final DetectionEvent resourceStringEntry1 = ResultKt.lazy(new ResourceStringSupplier(1));
-	public static final DetectionEvent resourceStringEntry2 = ResultKt.lazy(new ResourceStringSupplier(2));
-	public static final DetectionEvent resourceStringEntry3 = ResultKt.lazy(new ResourceStringSupplier(3));
-	public static final DetectionEvent resourceStringEntry5 = ResultKt.lazy(new ResourceStringSupplier(5));
-	public static final DetectionEvent resourceStringEntry7 = ResultKt.lazy(new ResourceStringSupplier(7));
-	public static final DetectionEvent resourceStringEntry8 = ResultKt.lazy(new ResourceStringSupplier(8));
-	public static final DetectionEvent resourceStringEntry9 = ResultKt.lazy(new ResourceStringSupplier(9));
-	public static final DetectionEvent resourceStringEntry10 = ResultKt.lazy(new ResourceStringSupplier(10));
-	public static final DetectionEvent resourceStringEntry11 = ResultKt.lazy(new ResourceStringSupplier(11));
-	public static final DetectionEvent resourceStringEntry12 = ResultKt.lazy(new ResourceStringSupplier(12));
-	public static final DetectionEvent resourceStringEntry13 = ResultKt.lazy(new ResourceStringSupplier(13));
-	public static final DetectionEvent resourceStringEntry14 = ResultKt.lazy(new ResourceStringSupplier(14));
-	public static final DetectionEvent resourceStringEntry15 = ResultKt.lazy(new ResourceStringSupplier(15));
+	public static final Lazy resourceStringEntry0 = ResultKt.lazy(new ResourceStringSupplier(0));
+	public static final Lazy resourceStringEntry1 = ResultKt.lazy(new ResourceStringSupplier(1));
+	public static final Lazy resourceStringEntry2 = ResultKt.lazy(new ResourceStringSupplier(2));
+	public static final Lazy resourceStringEntry3 = ResultKt.lazy(new ResourceStringSupplier(3));
+	public static final Lazy resourceStringEntry5 = ResultKt.lazy(new ResourceStringSupplier(5));
+	public static final Lazy resourceStringEntry7 = ResultKt.lazy(new ResourceStringSupplier(7));
+	public static final Lazy resourceStringEntry8 = ResultKt.lazy(new ResourceStringSupplier(8));
+	public static final Lazy resourceStringEntry9 = ResultKt.lazy(new ResourceStringSupplier(9));
+	public static final Lazy resourceStringEntry10 = ResultKt.lazy(new ResourceStringSupplier(10));
+	public static final Lazy resourceStringEntry11 = ResultKt.lazy(new ResourceStringSupplier(11));
+	public static final Lazy resourceStringEntry12 = ResultKt.lazy(new ResourceStringSupplier(12));
+	public static final Lazy resourceStringEntry13 = ResultKt.lazy(new ResourceStringSupplier(13));
+	public static final Lazy resourceStringEntry14 = ResultKt.lazy(new ResourceStringSupplier(14));
+	public static final Lazy resourceStringEntry15 = ResultKt.lazy(new ResourceStringSupplier(15));
 
 	/**
 	 * Each getter casts getValue() to StringResource. If a supplier case returns any other type,
