@@ -8,7 +8,7 @@ import cropper.CropState;
 import cropper.DragEvent;
 import cropper.ZoomState;
 import devicestate.DeviceState;
-import errors.IllegalModeException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamilies;
 import geometry.Rectangle;
 import geometry.TimestampValue;
@@ -25,8 +25,8 @@ import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNode;
 import pager.PageScope;
-import pairs.StatePair;
-import results.UnitResult;
+import kotlin.Pair;
+import kotlin.Unit;
 import runtime.ComposeState;
 import runtime.LocalsMap;
 import runtime.MutableStateHolder;
@@ -127,7 +127,7 @@ public final class SwitchLambda implements Lambda4 {
                             // ends stay balanced.
                             composer.startReplaceGroup(-384009169);
                             composer.endGroup(false);
-                            throw new IllegalModeException();
+                            throw new NoWhenBranchMatchedException();
                         } else {
                             composer.startReplaceGroup(-384005108);
                             AccountScreenKt.RecoveryCodeForm(vm, onLog, composer, 0);
@@ -137,7 +137,7 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +182,7 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -212,15 +212,15 @@ public final class SwitchLambda implements Lambda4 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Ref.ObjectRef dragHolder = (Ref.ObjectRef) this.first;
-                    StatePair states = (StatePair) this.second;
+                    Pair states = (Pair) this.second;
                     // The pair holds the zoom state first and the crop state second.
-                    ComposeState zoomStateHolder = (MutableStateHolder) states.first;
-                    ComposeState cropStateHolder = (MutableStateHolder) states.second;
+                    ComposeState zoomStateHolder = (MutableStateHolder) states.getFirst();
+                    ComposeState cropStateHolder = (MutableStateHolder) states.getSecond();
                     TimestampValue centroid = (TimestampValue) obj;
                     TimestampValue pan = (TimestampValue) obj2;
                     float zoom = (Float) obj3;
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Lambda4 {
                         // Storing the centroid makes the next event pan only by the new movement.
                         transform.pivot = centroidPacked;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,7 +25,7 @@ import gestures.ScrollOrientation;
 import gestures.ScrollableTarget;
 import icons.AppIcons;
 import interaction.InteractionSource;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnLayouts;
@@ -118,7 +118,7 @@ public final class SettingsComposables implements ActionCallback {
      */
     private kotlin.Unit invokeToggle(InteractionSource interactionSource, ToggleColors colors, ToggleScope scope, Composer composer, Integer changed) {
         ToggleDefaults.INSTANCE.track(interactionSource, null, colors, flag, 0L, composer, 196608);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit invokeAnimatedMessage(AnimatedScope scope, Composer composer, int changed) {
@@ -178,7 +178,7 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private kotlin.Unit invokeSettingsGroup(ColumnContentScope scope, Composer composer, int changed) {
@@ -202,7 +202,7 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -340,6 +340,6 @@ public final class SettingsComposables implements ActionCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
