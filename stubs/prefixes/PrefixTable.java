@@ -8,7 +8,7 @@ import uploads.UploadSpec;
 
 public final class PrefixTable {
     /** The one content type the app's client speaks, application/json, with its suffix "json". */
-    public static final Map<UploadSpec, String> prefixes = Collections.singletonMap(new UploadSpec("application", "json", collections.EmptyItems.INSTANCE), "json");
+    public static final Map<UploadSpec, String> prefixes = Collections.singletonMap(new UploadSpec("application", "json", kotlin.collections.EmptyList.INSTANCE), "json");
 
     private PrefixTable() {
     }

@@ -29,7 +29,7 @@ import toast.ToastLauncher;
 import calls.RealCall;
 import kotlinx.coroutines.channels.BufferedChannel;
 import closing.AddressKeys;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
 import collections.Maps;
 import collections.RingDeque;

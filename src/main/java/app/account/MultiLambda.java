@@ -38,7 +38,7 @@ import layeranim.AnimatedLayerNode;
 import layeranim.LayerValues;
 import lazylist.ListScope;
 import listutil.CollectionsKt;
-import listutil.EmptyList;
+import kotlin.collections.EmptyList;
 import mathutil.Rounding;
 import menu.MenuBuilder;
 import nodes.NodeLocals;

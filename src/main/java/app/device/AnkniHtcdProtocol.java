@@ -1,7 +1,7 @@
 package app.device;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import common.IdGenerator;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;

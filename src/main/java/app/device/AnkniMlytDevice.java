@@ -5,7 +5,7 @@ import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
 import app.util2.CoreUtils;
 import collections.CollectionSizes;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import runtime.Checks;
 import stringutil.BytesUtil;
 import java.util.ArrayList;
@@ -79,6 +79,6 @@ public final class AnkniMlytDevice implements DeviceProtocol {
     @Override
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
         // This device subscribes to no notifications.
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.strings.DeviceProperties;
 import app.strings.StringResources;
 import ble.BleUuid;
 import collections.CollectionOps;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import helpers.IdGenerator;
 import runtime.NullChecks;
 import text.StringOps;
@@ -200,7 +200,7 @@ public abstract class BleDeviceUtils {
      */
     public static final List buildAuthResponse(BleUuid characteristicUuid, byte[] value) {
         if (!characteristicUuid.equals(authUuid)) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // A challenge shorter than 2 bytes decodes to null and ends in IllegalArgumentException
         // instead of a reply.

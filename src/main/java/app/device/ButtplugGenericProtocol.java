@@ -7,7 +7,7 @@ import codec.HandshakeCodec;
 import collections.ArrayOps;
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import collections.MapOps;
 import dg.IllegalModeException;
 import helpers.IdGenerator;
@@ -65,7 +65,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         // Reported as configured only when both the tx and whitelist parameters are present.
         boolean configured = ((Map) this.configMap).containsKey("tx") && ((Map) this.configMap).containsKey(this.whitelistKey);
         ControlMode controlMode = this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;
-        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.protocolName), configured, false, controlMode, 1, EmptyItems.INSTANCE);
+        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.protocolName), configured, false, controlMode, 1, EmptyList.INSTANCE);
     }
 
     @Override

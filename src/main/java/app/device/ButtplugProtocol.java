@@ -16,7 +16,7 @@ import app.device.protocol.ScalarProtocolCommand;
 import functions.KeyedCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import dg.IllegalModeException;
 import text.Formatter;
 import util.Conversions;

@@ -3,7 +3,7 @@ package app.device;
 import app.strings.StringResources;
 import app.strings.StringResources6;
 import app.util2.CoreUtils;
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
@@ -103,7 +103,7 @@ public final class CommandSession implements DeviceProtocol {
                     }
                     if (n3 < 0) {
                         // An unknown code produces no command and leaves the levels unchanged.
-                        return EmptyItemList.INSTANCE;
+                        return EmptyList.INSTANCE;
                     } else {
                         bArr[n3] = IdGenerator.clamp(((CombinedCommand) action).intensity, 0, deviceProfile.patternCount);
                         return CoreUtils.singletonListOf(buildCommandPacket());

@@ -1,7 +1,7 @@
 package app.device;
 
 import ble.BleUuid;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.Collections;
 import java.util.Set;
 

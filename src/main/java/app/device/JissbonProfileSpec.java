@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import datahelpers.DataClassHelpers;
 import hashing.HashUtil;
 import lang.Checks;

@@ -1,7 +1,7 @@
 package app.device;
 
 import checks.Checks;
-import collectionutil.NoItems;
+import kotlin.collections.EmptyList;
 import app.util2.CoreUtils;
 import resources.DeviceStrings;
 import java.util.List;
@@ -70,6 +70,6 @@ public final class LockinkDevice implements DeviceProtocol {
         Checks.checkParameter("action", action);
         // The shared instance produces no commands for any action, though a null action is still
         // rejected.
-        return NoItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

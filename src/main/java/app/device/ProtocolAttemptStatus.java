@@ -1,6 +1,6 @@
 package app.device;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 import hashing.HashUtil;
 import runtime.Checks;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class ProtocolAttemptStatus {
         }
         // Bit 128 swaps in the shared empty list; otherwise failedNames is stored as passed, not
         // copied.
-        List names = (defaultsMask & 128) != 0 ? EmptyItemList.INSTANCE : failedNames;
+        List names = (defaultsMask & 128) != 0 ? EmptyList.INSTANCE : failedNames;
         // The null check runs after defaulting, so a null protocolName is accepted only when bit
         // 16 is set.
         Checks.checkNotNullParameter("protocolName", protocolName);

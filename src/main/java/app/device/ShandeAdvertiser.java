@@ -5,7 +5,7 @@ import dg.IllegalModeException;
 import app.math.Rounding;
 import app.util1.CollectionOps;
 import app.util1.CollectionSizes;
-import app.util1.EmptyListObject;
+import kotlin.collections.EmptyList;
 import app.util1.ResourceUtils;
 import app.util2.CoreUtils;
 import app.util3.Formatter;
@@ -92,7 +92,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                     setLevel(1, mode % 100, intensity);
                     break;
                 default:
-                    return EmptyListObject.INSTANCE;
+                    return EmptyList.INSTANCE;
             }
         } else {
             if (action instanceof LevelAction) {

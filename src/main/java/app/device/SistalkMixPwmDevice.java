@@ -3,7 +3,7 @@ package app.device;
 import java.util.List;
 import java.util.Set;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.collections.ResourceUtils;
 import app.common.IdGenerator;
 import dg.IllegalModeException;
@@ -44,7 +44,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
     public List getSubscribeCommands(BleGattFingerprint gattFingerprint) {
         // Subscribing resets both remembered channels to 0 and issues no commands.
         ResourceUtils.fill(pendingValues, 0, 0, 6);
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
                 ResourceUtils.fill(pendingValues, 0, 0, 6);
                 stopCommand = buildCommand(0, 0);
             }
-            return stopCommand != null ? CoreUtils.singletonListOf(stopCommand) : EmptyItems.INSTANCE;
+            return stopCommand != null ? CoreUtils.singletonListOf(stopCommand) : EmptyList.INSTANCE;
         } else {
             int modeIndex = IdGenerator.clamp(((PatternMode)deviceAction).mode, 1, 2) - 1;
             // The chosen channel goes to full maxLevel (100). Math.max keeps it at least 1.

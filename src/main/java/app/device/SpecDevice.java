@@ -6,7 +6,7 @@ import collectionutil.ArrayOps;
 import collectionutil.CollectionOps;
 import collectionutil.CollectionSizes;
 import collectionutil.MapOps;
-import collectionutil.NoItems;
+import kotlin.collections.EmptyList;
 import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import rangeutil.RangeUtils;
@@ -68,7 +68,7 @@ public final class SpecDevice implements DeviceProtocol {
                     statuses.add(functionAt(i));
                 }
             } else {
-                statuses = NoItems.INSTANCE;
+                statuses = EmptyList.INSTANCE;
             }
         } else {
             if (this.functionCount >= 2) {
@@ -78,7 +78,7 @@ public final class SpecDevice implements DeviceProtocol {
                 }
                 statuses = CollectionOps.take(statuses, 2);
             } else {
-                statuses = NoItems.INSTANCE;
+                statuses = EmptyList.INSTANCE;
             }
         }
 

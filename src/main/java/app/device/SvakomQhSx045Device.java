@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.List;
 
-import app.collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.common.IdGenerator;
 import dg.IllegalModeException;
 import app.text.Formatter;
@@ -51,7 +51,7 @@ public final class SvakomQhSx045Device implements DeviceProtocol {
             return CoreUtils.singletonListOf(buildCommand(1, dualLevel));
         } else if (deviceAction instanceof PatternMode) {
             // Pattern modes produce no write, since the profile is IntensityOnly.
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         } else {
             if (!deviceAction.equals(StopAction.INSTANCE)) {
                 throw new IllegalModeException();

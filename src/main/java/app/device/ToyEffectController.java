@@ -2,7 +2,7 @@ package app.device;
 
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ResourceUtils;
 import dg.IllegalModeException;
 import intrinsics.Intrinsics;

@@ -6,7 +6,7 @@ import app.strings.StringResourceHolder;
 import app.util2.CoreUtils;
 import collections.CollectionOps;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.IntSpreadBuilder;
 import checks.Intrinsics;
 import collections.CollectionSizes;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import ie.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;

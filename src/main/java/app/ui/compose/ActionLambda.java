@@ -58,7 +58,7 @@ import lazylist.ItemContent;
 import lazylist.ItemProvider;
 import lazylist.LazyItemScope;
 import lazylist.StreamSession;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import preview.PreviewState;
 import source.PreviewSource;
 import a1.SheetValue;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.d_2;
 import animation.AnimationSpec;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import runtime.MutableStateHolder;
 import ui.Modifier2;
 

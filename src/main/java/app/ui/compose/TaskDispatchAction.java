@@ -67,7 +67,7 @@ import java.util.Map;
 import app.support.AbstractValueDecoderKt;
 import app.menu.MenuDefaults;
 import app.menu.MenuState;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import prefixes.PrefixTable;
 import runtime.InvalidationScope;
 import sanitizing.Sanitizer;
@@ -326,7 +326,7 @@ public final class TaskDispatchAction implements ResourceProvider {
                Object defaultSpec = UploadSpec.DEFAULT;
                String name = spec.name;
                String region = spec.region;
-               java.util.List noItems = EmptyItems.INSTANCE;
+               java.util.List noItems = EmptyList.INSTANCE;
                spec = new UploadSpec(name, region, noItems);
             }
             String prefix = (String) ((Map) prefixes).get(spec);
