@@ -1,6 +1,6 @@
 package app.account;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import common.TestTagModifiers;
 import ui.runtime.ComposableLambdaImpl;
 import ui.runtime.ComposeHelpers;
@@ -151,7 +151,7 @@ public final class ItemContent implements ActionCallback {
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementBlock placementBlock = new PlacementBlock(placeable, 6);
-                    return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+                    return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
                 }
             case 5:
                 {

@@ -3,7 +3,7 @@ package app.account;
 import analytics.Analytics;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class MembershipViewedEffect extends SuspendLambda implements Funct
         VerificationViewModel.refreshIfExpired(this.viewModel);
         if (this.trackView) {
             // The event is sent with no properties.
-            Analytics.track("membership_page_viewed", EmptyMap.INSTANCE);
+            Analytics.track("membership_page_viewed", MapsKt.emptyMap());
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.client;
 
 import app.ui.compose.MeasureLambda;
 import app.ui.compose.PlaceLambda;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import functions.KeyedCallback;
 import functions.ResourceProvider;
 import intrinsics.Intrinsics;
@@ -43,7 +43,7 @@ public final class SizedBoxModifier extends LayoutModifier implements LayoutNode
 
     public final MeasureResult measureWithConstraints(MeasureScope measureScope, Measurable measurable, long constraints) {
         boolean clip = this.clip;
-        java.util.Map noAlignmentLines = EmptyMap.INSTANCE;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         // Without clip, the child is measured with the incoming constraints and the layout takes
         // the child's size.
         if (!clip) {
@@ -86,6 +86,6 @@ public final class SizedBoxModifier extends LayoutModifier implements LayoutNode
         int width = placeable.width;
         int measuredHeight = placeable.height;
         FrameLambda placement = new FrameLambda(1, this, placeable);
-        return measureScope.layout(width, measuredHeight, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, measuredHeight, MapsKt.emptyMap(), placement);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.billing.ui.AccountComponents;
 import androidx.compose.runtime.d_2;
 import client.ClientFailure;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import core.Unit;
 import app.coroutines.CoroutineExceptions;
 import errors.IllegalModeException;
@@ -110,7 +110,7 @@ public final class SwitchLambda2 implements ActionCallback {
                 PlacementLambda placementLambda = new PlacementLambda(itemInfo, 0);
                 // An empty map is passed as the third argument. The item's layout and placement go
                 // through the two lambdas built above.
-                return layoutScope.layoutItem(i2, i3, EmptyMap.INSTANCE, layoutLambda, placementLambda);
+                return layoutScope.layoutItem(i2, i3, MapsKt.emptyMap(), layoutLambda, placementLambda);
             case 1:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer = (Composer) obj2;
