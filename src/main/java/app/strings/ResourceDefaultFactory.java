@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.collections.DefaultLocale;
-import app.collections.ResourceUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 import app.compose.ResourceLocation;
 import resources.StringResource;
 import functions.ResourceProvider;
@@ -42,163 +42,163 @@ public final class ResourceDefaultFactory implements ResourceProvider {
             // after a path belong to that path's file. They differ between the two files, so
             // neither pair can be copied to the other entry.
             return new StringResource("string:redemption_details",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73298, 46),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78466, 58)}));
          }
          case 1:{
             return new StringResource("string:redemption_incomplete_preview_again_retry",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73345, 113),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78525, 113)}));
          }
          case 2:{
             return new StringResource("string:referral_accept",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73619, 31),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78811, 31)}));
          }
          case 3:{
             return new StringResource("string:referral_accept_failed",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73486, 86),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78674, 90)}));
          }
          case 4:{
             return new StringResource("string:perception_transcript",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            67967, 37),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            72771, 45)}));
          }
          case 5:{
             return new StringResource("string:referral_accepted",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73573, 45),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78765, 45)}));
          }
          case 6:{
             return new StringResource("string:permission_not_now",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            68670, 34),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            73558, 38)}));
          }
          case 7:{
             return new StringResource("string:referral_connected",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73651, 38),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78843, 38)}));
          }
          case 8:{
             return new StringResource("string:referral_copy_link",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73690, 42),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78882, 38)}));
          }
          case 9:{
             return new StringResource("string:referral_earned",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73733, 35),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78921, 31)}));
          }
          case 10:{
             return new StringResource("string:referral_enter_code",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73769, 39),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78953, 43)}));
          }
          case 11:{
             return new StringResource("string:referral_invited",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73809, 36),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            78997, 36)}));
          }
          case 12:{
             return new StringResource("string:referral_link_copied",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73846, 40),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            79034, 36)}));
          }
          case 13:{
             return new StringResource("string:referral_minutes",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73887, 40),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            79071, 36)}));
          }
          case 14:{
             return new StringResource("string:referral_paid",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73928, 33),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            79108, 33)}));
          }
          case 15:{
             return new StringResource("string:referral_rule_both",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            73962, 194),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            79142, 214)}));
          }
          case 16:{
             return new StringResource("string:perception_transcript_help",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            67484, 482),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            72220, 550)}));
          }
          case 17:{
             return new StringResource("string:phone_keep_receiving_ai_controls",
-                  ResourceUtils.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                            68705, 92),
-                     new ResourceLocation(DefaultLocale.EMPTY,
+                     new ResourceLocation(EmptySet.INSTANCE,
                            "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                            73597, 96)}));
          }
