@@ -4,8 +4,8 @@ import app.compose.ResourceLocation;
 import resources.StringResource;
 import functions.ResourceProvider;
 import app.ui.compose.LanguageTag;
-import app.util.DefaultLocale;
-import app.util.ResourceUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.ArraysKt;
 
 /**
  * Lazily builds one of several string resources, chosen by index, each with
@@ -40,79 +40,79 @@ public final class StringResourceSupplier10 implements ResourceProvider {
       switch (this.index) {
          case 0:
             // Every case builds two locations for the same key. One is tagged zh and points into
-            // values-zh; the other is tagged DefaultLocale.value and points into values. The two
+            // values-zh; the other is tagged EmptySet.INSTANCE and points into values. The two
             // long values differ between them (here 66417, 49 against 71017, 53), so each pair
             // belongs to its own file and cannot be reused for the other locale or for another
             // key.
             return new StringResource("string:perception_section_attach",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66417L, 49L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71017L, 53L)}));
          case 1:
             return new StringResource("string:perception_section_data",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66467L, 39L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71071L, 39L)}));
          case 2:
             return new StringResource("string:perception_section_on_device",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66507L, 52L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71111L, 64L)}));
          case 3:
             return new StringResource("string:perception_section_start",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66560L, 48L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71176L, 52L)}));
          case 4:
             return new StringResource("string:perception_settings",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66609L, 43L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71229L, 51L)}));
          case 5:
             return new StringResource("string:perception_status_failed",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66653L, 72L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71281L, 80L)}));
          case 6:
             return new StringResource("string:payment_temporarily_unavailable",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   56792L, 87L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   60780L, 87L)}));
          case 7:
             return new StringResource("string:perception_auto_read_needs",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   58860L, 90L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   63040L, 106L)}));
          case 8:
             return new StringResource("string:perception_status_preparing",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66726L, 51L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71362L, 47L)}));
          case 9:
@@ -120,154 +120,154 @@ public final class StringResourceSupplier10 implements ResourceProvider {
             // differ between the two files, so the localized texts cannot be assumed to have
             // matching sizes.
             return new StringResource("string:phone_needs_stay_online_ai_control_devices_another",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   68798L, 366L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   73694L, 354L)}));
          case 10:
             return new StringResource("string:perception_status_ready",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66778L, 43L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71410L, 39L)}));
          case 11:
             return new StringResource("string:platform_computer",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69165L, 33L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74049L, 37L)}));
          case 12:
             return new StringResource("string:platform_phone",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69199L, 30L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74087L, 30L)}));
          case 13:
             return new StringResource("string:plus_parameter_minutes_free_time",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69230L, 80L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74118L, 80L)}));
          case 14:
             return new StringResource("string:popular_choice",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69311L, 50L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74199L, 46L)}));
          case 15:
             return new StringResource("string:preset_deleted",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69362L, 42L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74246L, 42L)}));
          case 16:
             return new StringResource("string:preset_dot_number",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69405L, 45L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74289L, 45L)}));
          case 17:
             return new StringResource("string:preset_number",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69451L, 37L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74335L, 37L)}));
          case 18:
             return new StringResource("string:preset_saved",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69489L, 40L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74373L, 36L)}));
          case 19:
             return new StringResource("string:perception_update_available",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   68005L, 55L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   72817L, 67L)}));
          case 20:
             return new StringResource("string:presets_refreshed",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69530L, 45L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74410L, 49L)}));
          case 21:
             return new StringResource("string:press_back_again_exit",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69576L, 65L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74460L, 61L)}));
          case 22:
             return new StringResource("string:perception_status_standby",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   66822L, 81L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   71450L, 85L)}));
          case 23:
             return new StringResource("string:preview_again",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69642L, 37L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74522L, 41L)}));
          case 24:
             return new StringResource("string:preview_gift",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69680L, 36L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74564L, 36L)}));
          case 25:
             return new StringResource("string:preview_redemption",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69717L, 42L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74601L, 50L)}));
          case 26:
             return new StringResource("string:price_free",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69760L, 26L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74652L, 26L)}));
          case 27:
             return new StringResource("string:price_unavailable",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69887L, 49L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74779L, 49L)}));
          case 28:
@@ -275,10 +275,10 @@ public final class StringResourceSupplier10 implements ResourceProvider {
             // separate keys with separate locations. Keeping both names distinct matters, because
             // one is a prefix of the other.
             return new StringResource("string:price_unavailable_refresh_try_again",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69787L, 99L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74679L, 99L)}));
          // Any index other than 0 through 28 lands here, including negatives and anything from 29
@@ -287,10 +287,10 @@ public final class StringResourceSupplier10 implements ResourceProvider {
          // would drop priority_troubleshooting for index 29.
          default:
             return new StringResource("string:priority_troubleshooting",
-                  ResourceUtils.listOf(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
+                  ArraysKt.toSet(new ResourceLocation[]{new ResourceLocation(LanguageTag.of("zh"),
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values-zh/strings.commonMain.cvr",
                   69937L, 56L),
-                  new ResourceLocation(DefaultLocale.value,
+                  new ResourceLocation(EmptySet.INSTANCE,
                   "composeResources/com.melvalia.quadanix.core.generated.resources/values/strings.commonMain.cvr",
                   74829L, 64L)}));
       }
