@@ -120,7 +120,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
                 builder.element("days", IntValueSerializer.descriptor);
                 // size is the number of elements added so far, here 1 ("days").
                 int size = builder.elementNames.size();
-                List list = collections.ArrayConversions.asList(emptyDescriptors);
+                List list = kotlin.collections.ArraysKt.asList(emptyDescriptors);
                 descriptors.DescriptorKind kind = descriptors.DescriptorKind.CLASS;
                 return new descriptors.BuiltDescriptor("kotlinx.datetime.DayBased", kind, size, list, builder);
             }
@@ -134,7 +134,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
                 builder.element("months", IntValueSerializer.descriptor);
                 // size here is 1 ("months").
                 int size = builder.elementNames.size();
-                List list = collections.ArrayConversions.asList(emptyDescriptors);
+                List list = kotlin.collections.ArraysKt.asList(emptyDescriptors);
                 descriptors.DescriptorKind kind = descriptors.DescriptorKind.CLASS;
                 return new descriptors.BuiltDescriptor("kotlinx.datetime.MonthBased", kind, size, list, builder);
             }
@@ -148,7 +148,7 @@ public final class SerializerFactory implements functions.ResourceProvider {
                 // A long is needed because an int holds only 2,147,483,647 ns, about 2.1 seconds.
                 builder.element("nanoseconds", LongValueSerializer.descriptor);
                 int size = builder.elementNames.size();
-                List list = collections.ArrayConversions.asList(emptyDescriptors);
+                List list = kotlin.collections.ArraysKt.asList(emptyDescriptors);
                 descriptors.DescriptorKind kind = descriptors.DescriptorKind.CLASS;
                 return new descriptors.BuiltDescriptor("kotlinx.datetime.TimeBased", kind, size, list, builder);
             }

@@ -1,6 +1,6 @@
 package app.device;
 
-import arrays.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import ble.BleUuid;
 import ids.IdGenerator;
 import java.util.Iterator;
@@ -40,8 +40,8 @@ public final class CachitoCommandCodec {
         if (length > 10) {
             length = 10;
         }
-        ResourceUtils.copyBytes(1, 0, length, bArr, bArr2);
-        Iterator it = ResourceUtils.leadingBytes(11, bArr2).iterator();
+        ArraysKt.copyInto(bArr, bArr2, 1, 0, length);
+        Iterator it = ArraysKt.take(bArr2, 11).iterator();
         int i = 0;
         while (it.hasNext()) {
             i += ((Number) it.next()).byteValue();

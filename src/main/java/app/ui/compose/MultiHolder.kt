@@ -13,7 +13,6 @@ import animation.AnimVector
 import animation.FloatSpec
 import animation.VectorSpec
 import annotations.AnnotationData
-import arrays.ArrayUtil
 import backnav.BackEvent
 import backnav.BackHandler
 import backnav.BackInput
@@ -156,7 +155,7 @@ class MultiHolder(
         any = all
         any2 = significant
         any3 = scanner.text
-        any4 = ArrayUtil.copyRange(scanner.lineOffsets, scanner.lineCount)
+        any4 = scanner.lineOffsets.copyOf(scanner.lineCount)
         // Each entry must sit at the position it recorded, in both lists. Any mismatch raises
         // ParseError.
         for (i in 0 until all.size) {
