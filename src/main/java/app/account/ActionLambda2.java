@@ -30,7 +30,7 @@ import calls.RealCall;
 import kotlinx.coroutines.channels.BufferedChannel;
 import closing.AddressKeys;
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 import collections.RingDeque;
 import device.DeviceThermal;
@@ -401,7 +401,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                                 }
                             }
                             // Everything after the first 29 sorted session files is deleted with its content file
-                            for (Path old : (List<Path>) Lists.drop(29, Lists.sortedWith(sessionFiles, new SortComparator(0)))) {
+                            for (Path old : (List<Path>) CollectionsKt.drop(CollectionsKt.sortedWith(sessionFiles, new SortComparator(0)), 29)) {
                                 fileSystem.delete(old);
                                 fileSystem.delete(PerceptionMetrics.metricsDirectory().resolve(StringOps.removeSuffix(old.name(), ".jsonl") + ".content.json"), false);
                             }

@@ -37,7 +37,7 @@ import labels.LabelHolder;
 import layeranim.AnimatedLayerNode;
 import layeranim.LayerValues;
 import lazylist.ListScope;
-import listutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import mathutil.Rounding;
 import menu.MenuBuilder;

@@ -4,7 +4,7 @@ import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
 import app.util2.CoreUtils;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import runtime.Checks;
 import stringutil.BytesUtil;
@@ -31,13 +31,13 @@ public final class AnkniMlytDevice implements DeviceProtocol {
         });
         StringResource titleResId = DeviceProperties.getAnkniMlytTitle();
         StringResource labelResId = DeviceProperties.getDefaultLabel();
-        ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(FUNCTIONS, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(FUNCTIONS, 10));
         Iterator iterator = FUNCTIONS.iterator();
         while (iterator.hasNext()) {
             labels.add(((AnkniMlytFunction) iterator.next()).label);
         }
         Iterable functions = FUNCTIONS;
-        ArrayList features = new ArrayList<>(CollectionSizes.sizeOrDefault(functions, 10));
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
         for (AnkniMlytFunction function : (Iterable<AnkniMlytFunction>) functions) {
             features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 10, function.functionCode, null, 128));
         }

@@ -6,9 +6,9 @@ import ble.BleUuid;
 import codec.HandshakeCodec;
 import collections.ArrayOps;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapOps;
+import kotlin.collections.MapsKt;
 import dg.IllegalModeException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
@@ -35,10 +35,10 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
     public ButtplugGenericProtocol(DeviceConfig config) {
         this.config = config;
         this.configMap = config.endpoint.characteristics;
-        this.txCharacteristic = IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, "tx"));
+        this.txCharacteristic = IdGenerator.parseUuid((String) MapsKt.getValue((Map) this.configMap, "tx"));
         // Falls back to the "generic0" parameter when no "whitelist" key exists.
         this.whitelistKey = !((Map) this.configMap).containsKey("whitelist") ? "generic0" : "whitelist";
-        this.whitelistCodec = new HandshakeCodec(IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, this.whitelistKey)));
+        this.whitelistCodec = new HandshakeCodec(IdGenerator.parseUuid((String) MapsKt.getValue((Map) this.configMap, this.whitelistKey)));
         List features = CollectionOps.sortedWith(config.features(), new ItemComparator(0));
         // Channel count is held to 1..2. A config with no features still drives one channel, and
         // at most two channels are driven.
@@ -51,7 +51,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         }
         this.channelCount = count;
         this.levels = new int[2];
-        int capacity = MapOps.mapCapacity(CollectionSizes.sizeOrDefault(features, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(features, 10));
         if (capacity < 16) {
             capacity = 16;
         }

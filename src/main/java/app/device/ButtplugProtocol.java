@@ -14,7 +14,7 @@ import app.device.protocol.MixedOutputProtocolPlan;
 import app.device.protocol.MixedOutputProtocolWrite;
 import app.device.protocol.ScalarProtocolCommand;
 import functions.KeyedCallback;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import dg.IllegalModeException;
@@ -138,7 +138,7 @@ public final class ButtplugProtocol implements DeviceProtocol {
     }
 
     public final ArrayList toMessages(List writes) {
-        ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(writes, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(writes, 10));
         Iterator it = writes.iterator();
         while (it.hasNext()) {
             MixedOutputProtocolWrite mixedOutputProtocolWrite = (MixedOutputProtocolWrite) it.next();

@@ -4,7 +4,7 @@ import app.strings.DeviceProperties;
 import app.strings.StringResources6;
 import app.util2.CoreUtils;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import dg.IllegalModeException;
 import intrinsics.Intrinsics;
 import math.IdGenerator;
@@ -39,13 +39,13 @@ public final class CachitoShikongDevice implements DeviceProtocol3 {
     public static final DeviceProfile2 info;
 
     static {
-        ArrayList labels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(MODES, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(MODES, 10));
         Iterator iterator = MODES.iterator();
         while (iterator.hasNext()) {
             labels.add(((CachitoShikongMode) iterator.next()).name);
         }
         Iterable modes = MODES;
-        ArrayList features = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(modes, 10));
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modes, 10));
         int index = 0;
         for (Object item : modes) {
             int nextIndex = index + 1;

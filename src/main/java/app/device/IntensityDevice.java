@@ -3,8 +3,7 @@ package app.device;
 import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.util2.CoreUtils;
-import collections.CollectionSizes;
-import collections.ListAccess;
+import kotlin.collections.CollectionsKt;
 import collections.ResourceUtils;
 import kotlin.jvm.internal.IntSpreadBuilder;
 import core.IllegalModeException;
@@ -52,7 +51,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
         Iterable data = (Iterable) list;
 
-        ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(data, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
 
         for (Object obj : data) {
             items.add(((YutuV2Function) obj).label);
@@ -60,7 +59,7 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
         Iterable data2 = this.functions;
 
-        ArrayList items2 = new ArrayList<>(CollectionSizes.sizeOrDefault(data2, 10));
+        ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data2, 10));
         int index = 0;
 
         for (Object obj : data2) {
@@ -127,18 +126,18 @@ public abstract class IntensityDevice implements DeviceProtocol {
 
                     target = (YutuV2Function) selected;
                     if (target == null) {
-                        target = (YutuV2Function) ListAccess.first(channelList);
+                        target = (YutuV2Function) CollectionsKt.first(channelList);
                     }
                 } else {
                     // A smaller mode is a 1-based position clamped into range. Zero and negatives
                     // pick the first function, and values past the end pick the last.
-                    target = (YutuV2Function) ListAccess.getOrNull(
+                    target = (YutuV2Function) CollectionsKt.getOrNull(channelList,
                         IdGenerator.clamp(
                             ((CombinedCommand) action).mode, 1,
                             channelList.size()
-                        ) - 1, channelList);
+                        ) - 1);
                     if (target == null) {
-                        target = (YutuV2Function) ListAccess.first(channelList);
+                        target = (YutuV2Function) CollectionsKt.first(channelList);
                     }
                 }
 

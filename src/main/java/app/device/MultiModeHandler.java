@@ -6,8 +6,7 @@ import dg.IllegalModeException;
 import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.strings.StringResources6;
-import app.util1.CollectionOps;
-import app.util1.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util2.CoreUtils;
 import app.util5.IdGenerator;
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
     {
         StringResource icon = DeviceProperties.getStringResource();
         List list = PROFILES;
-        ArrayList labels = new ArrayList(CollectionSizes.collectionSizeOrDefault(list, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             labels.add(((MuseFunction) it.next()).label);
@@ -38,7 +37,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
 
         int index = 0;
         Iterable profiles = PROFILES;
-        ArrayList features = new ArrayList(CollectionSizes.collectionSizeOrDefault(profiles, 10));
+        ArrayList features = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
         for (Object item : profiles) {
             int i = index + 1;
             if (index < 0) {
@@ -101,12 +100,12 @@ public final class MultiModeHandler implements DeviceProtocol3 {
         {
             // Intensity 1 lets a positive mode pick the level. Mode 0 still yields level 1 rather
             // than a stop when modeMax is at least 1.
-            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), ((PatternMode) action).mode, 1));
+            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionsKt.first(PROFILES), ((PatternMode) action).mode, 1));
         }
         else if (action instanceof LevelAction)
         {
             // Mode 0 forces the intensity path, so level 0 stops the first function.
-            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionOps.first(PROFILES), 0, ((LevelAction) action).level));
+            return CoreUtils.singletonListOf(computeLevelCommand((MuseFunction) CollectionsKt.first(PROFILES), 0, ((LevelAction) action).level));
         }
         else if (action instanceof CombinedCommand)
         {
@@ -134,7 +133,7 @@ public final class MultiModeHandler implements DeviceProtocol3 {
             MuseFunction function = (MuseFunction) obj;
             // An unmatched code, such as 4 from mode 412, falls back to the first function.
             if (function == null) {
-                function = (MuseFunction) CollectionOps.first(PROFILES);
+                function = (MuseFunction) CollectionsKt.first(PROFILES);
             }
             return CoreUtils.singletonListOf(computeLevelCommand(function, levelOf, intensity));
         }

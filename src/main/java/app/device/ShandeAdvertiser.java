@@ -3,8 +3,7 @@ package app.device;
 import app.checks.NullChecks;
 import dg.IllegalModeException;
 import app.math.Rounding;
-import app.util1.CollectionOps;
-import app.util1.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.util1.ResourceUtils;
 import app.util2.CoreUtils;
@@ -133,12 +132,12 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             buffer.add(Integer.valueOf(value & 255));
         }
         vd.c_2 finished = l8.a_2.build(buffer);
-        ArrayList bytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(finished, 10));
+        ArrayList bytes = new ArrayList(CollectionsKt.collectionSizeOrDefault(finished, 10));
         ListIterator it2 = finished.listIterator(0);
         while (it2.hasNext()) {
             bytes.add(Byte.valueOf((byte) ((Number) it2.next()).intValue()));
         }
-        byte[] payload = ResourceUtils.plus(CollectionOps.toByteArray(bytes), suffix);
+        byte[] payload = ResourceUtils.plus(CollectionsKt.toByteArray(bytes), suffix);
         if (!(payload.length == 8)) {
             throw new IllegalArgumentException("raw advertise data must be 8 bytes");
         }

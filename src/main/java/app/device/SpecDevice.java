@@ -4,8 +4,8 @@ import ble.BleUuid;
 import checks.Checks;
 import collectionutil.ArrayOps;
 import collectionutil.CollectionOps;
-import collectionutil.CollectionSizes;
-import collectionutil.MapOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import app.util2.CoreUtils;
 import dg.IllegalModeException;
@@ -82,7 +82,7 @@ public final class SpecDevice implements DeviceProtocol {
             }
         }
 
-        ArrayList<ProtocolFeature> protocolFeatures = new ArrayList<>(CollectionSizes.sizeOrDefault(functionTypes, 10));
+        ArrayList<ProtocolFeature> protocolFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functionTypes, 10));
         int index1 = 0;
         Iterator<Integer> it1 = functionTypes.iterator();
         while (it1.hasNext()) {
@@ -303,9 +303,9 @@ public final class SpecDevice implements DeviceProtocol {
             }
 
             List<Integer> ft2 = spec.functionCodes;
-            ArrayList<Integer> indices = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ft2, 10));
+            ArrayList<Integer> indices = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(ft2, 10));
             for (int ftv : ft2) {
-                indices.add(((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue());
+                indices.add(((Number) MapsKt.getValue(indexMap, Integer.valueOf(ftv))).intValue());
             }
             Integer maxIdx = (Integer) CollectionOps.maxOrNull(indices);
             // The frame must reach the highest data slot. An empty functionType gives slot 2 and
@@ -327,7 +327,7 @@ public final class SpecDevice implements DeviceProtocol {
                     CoreUtils.throwIndexOverflow();
                     throw null;
                 }
-                int slot = ((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue();
+                int slot = ((Number) MapsKt.getValue(indexMap, Integer.valueOf(ftv))).intValue();
                 int vv = 0;
                 // A function with no matching desired value is written as 0.
                 if (idx2 >= 0 && idx2 < desired.size()) {

@@ -1,7 +1,7 @@
 package app.device;
 
 import checks.Checks;
-import collectionutil.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.util2.CoreUtils;
 import dg.IllegalModeException;
 import hashutil.HashUtil;
@@ -38,7 +38,7 @@ public final class SuctionVibrateProtocol implements DeviceProtocol3 {
         TextResource profileImage = DeviceStrings.getProfileImage();
         // This static block runs after commands is initialised, because static fields initialise
         // in textual order. Moving it above commands would iterate a null list.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(commands, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(commands, 10));
         Iterator it = commands.iterator();
         while (it.hasNext()) {
             arrayList.add(((ModeFunctionPair) it.next()).name);

@@ -1,7 +1,7 @@
 package app.device;
 
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import collections.ResourceUtils;
 import dg.IllegalModeException;
@@ -181,7 +181,7 @@ public final class ToyEffectController implements DeviceProtocol {
                         // Zeroes one channel at a time and sends a packet after each. With two
                         // channels the first packet still carries channel 1's old level.
                         IntRange indices = ResourceUtils.getIndices(levels);
-                        ArrayList commands = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
+                        ArrayList commands = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         Iterator iterator = indices.iterator();
                         while (true) {
                             IntProgressionIterator indexIterator = (IntProgressionIterator) iterator;
@@ -243,7 +243,7 @@ public final class ToyEffectController implements DeviceProtocol {
                 if (!action.equals(stop)) {
                     throw new IllegalModeException();
                 }
-                ArrayList packets = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functions, 10));
+                ArrayList packets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
                 Iterator iterator = functions.iterator();
                 while (iterator.hasNext()) {
                     packets.add(buildLevelPacket((MoneuFunction) iterator.next(), 0));

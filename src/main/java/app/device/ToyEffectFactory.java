@@ -5,7 +5,7 @@ import app.strings.DeviceProperties;
 import app.strings.StringResourceHolder;
 import app.util2.CoreUtils;
 import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
@@ -62,13 +62,13 @@ public final class ToyEffectFactory implements DeviceProtocol {
         int maxIntensity = functions.size();
         LocalizedText group = DeviceProperties.modeTitle();
         LocalizedText deviceLabel = DeviceProperties.deviceTitle();
-        ArrayList modes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(functions, 10));
+        ArrayList modes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
         Iterator it = functions.iterator();
         while (it.hasNext()) {
             modes.add(((AfterKissV2Function) it.next()).label);
         }
         Iterable sourceFunctions = ((AfterKissV2Config) this.source).functions;
-        ArrayList features = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sourceFunctions, 10));
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sourceFunctions, 10));
         int index = 0;
         for (Object item : sourceFunctions) {
             int nextIndex = index + 1;

@@ -3,7 +3,7 @@ package app.i18n;
 import java.util.Map;
 
 import lang.checks.NullChecks;
-import lang.collections.MapLookup;
+import kotlin.collections.MapsKt;
 import lang.text.TextPattern;
 
 public abstract class ResourceFormatter {
@@ -18,7 +18,7 @@ public abstract class ResourceFormatter {
         NullChecks.checkParameter("resource", stringResource);
         NullChecks.checkParameter("args", args);
         Object strings = ProtocolHandler.zhStrings;
-        String str = (String) MapLookup.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
+        String str = (String) MapsKt.getValue(AppLocale.getResolvedLanguage().equals("zh") ? (Map) ProtocolHandler.zhStrings : (Map) ProtocolHandler.enStrings, stringResource);
         // Each %N$s takes the Nth argument; a null argument gives "".
         return placeholderPattern.replace(match -> {
             Object argument = args[Integer.parseInt(match.getGroupValues().get(1)) - 1];

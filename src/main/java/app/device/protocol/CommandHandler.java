@@ -2,7 +2,6 @@ package app.device.protocol;
 
 import kotlin.jvm.internal.IntSpreadBuilder;
 import checks.Intrinsics;
-import collections.CollectionSizes;
 import collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ie.Function2;
@@ -456,7 +455,7 @@ public final class CommandHandler implements Function2 {
                             slotBits.add(bit);
                         }
                     }
-                    List<Integer> slotBits2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slotBits, 10));
+                    List<Integer> slotBits2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotBits, 10));
                     for (Object bit : slotBits) {
                         int bitIndex = ((Number) bit).intValue();
                         slotBits2.add(array13[slot.valueBase + bitIndex]);

@@ -10,7 +10,7 @@ import app.util2.CoreUtils;
 import common.IdGenerator;
 
 import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import collections.ResourceUtils;
 
 public final class ProtocolRegistry {
