@@ -3,7 +3,7 @@ package oe;
 
 import java.util.NoSuchElementException;
 
-public class f_2 extends ranges.IntIterator {
+public class f_2 extends kotlin.collections.IntIterator {
     public final int a;
     public final int b;
     public boolean c;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under the invented name ranges.IntProgressionIterator; the iterator every stand-in range hands out (so it is also oe.f_2 / oe.IntProgressionIterator / ranges.IntIterator).
+// Stand-in: kotlin.ranges.IntProgressionIterator under the invented name ranges.IntProgressionIterator; the iterator every stand-in range hands out (so it is also oe.f_2 / oe.IntProgressionIterator / kotlin.collections.IntIterator).
 package ranges;
 
 public final class IntProgressionIterator extends oe.IntProgressionIterator {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import numbers.IdGenerator;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import ranges.IntRange;
 import tuples.Pair;
 import app.util2.CoreUtils;
