@@ -4,7 +4,7 @@ import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
 import ble.BleUuid;
 import codec.HandshakeCodec;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -114,7 +114,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
             // levels.
             this.levels[1] = this.channelCount > 1 ? IdGenerator.clamp(dualMotorCommand.externalIntensity, 0, getMaxLevel(1)) : first;
         } else if (action.equals(StopAction.INSTANCE)) {
-            ArrayOps.fill(this.levels, 0, 0, 6);
+            ArraysKt.fill(this.levels, 0, 0, this.levels.length);
         } else {
             throw new IllegalModeException();
         }

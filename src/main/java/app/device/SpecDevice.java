@@ -2,7 +2,7 @@ package app.device;
 
 import ble.BleUuid;
 import checks.Checks;
-import collectionutil.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collectionutil.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -176,9 +176,9 @@ public final class SpecDevice implements DeviceProtocol {
             }
         } else {
             if (action instanceof LevelAction) {
-                ArrayOps.fill(levels, RangeUtils.coerceIn(((LevelAction) action).level, 0, 100), 0, 6);
+                ArraysKt.fill(levels, RangeUtils.coerceIn(((LevelAction) action).level, 0, 100), 0, levels.length);
             } else if (action instanceof PatternMode) {
-                ArrayOps.fill(levels, 100, 0, 6);
+                ArraysKt.fill(levels, 100, 0, levels.length);
             } else if (action instanceof DualMotorCommand) {
                 DualMotorCommand dual = (DualMotorCommand) action;
                 levels[0] = RangeUtils.coerceIn(dual.internalIntensity, 0, 100);
@@ -194,14 +194,14 @@ public final class SpecDevice implements DeviceProtocol {
                 if (ft > 0 && idx >= 0) {
                     levels[idx] = RangeUtils.coerceIn(intensity, 0, 100);
                 } else {
-                    ArrayOps.fill(levels, RangeUtils.coerceIn(intensity, 0, 100), 0, 6);
+                    ArraysKt.fill(levels, RangeUtils.coerceIn(intensity, 0, 100), 0, levels.length);
                 }
             } else if (action.equals(StopAction.INSTANCE)) {
-                ArrayOps.fill(levels, 0, 0, 6);
+                ArraysKt.fill(levels, 0, 0, levels.length);
             } else {
                 throw new IllegalModeException();
             }
-            desired = ArrayOps.toList(levels);
+            desired = ArraysKt.toList(levels);
         }
 
         // An empty list counts as all zero, so it produces the standby frame.

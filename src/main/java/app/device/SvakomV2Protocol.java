@@ -1,7 +1,7 @@
 package app.device;
 
 import ble.BleUuid;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import dg.IllegalModeException;
 import helpers.IdGenerator;
 import runtime.NullChecks;
@@ -40,7 +40,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
     public final List buildCommands(DeviceAction action) {
         NullChecks.checkParameter("action", action);
         if (action instanceof PatternMode) {
-            ArrayOps.fill(this.motorLevels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.settings.maxLevel), 0, 6);
+            ArraysKt.fill(this.motorLevels, IdGenerator.clamp(((PatternMode) action).mode, 1, this.settings.maxLevel), 0, this.motorLevels.length);
         } else if (!(action instanceof LevelAction)) {
             if (action instanceof CombinedCommand) {
                 CombinedCommand combinedCommand = (CombinedCommand) action;
@@ -54,7 +54,7 @@ public final class SvakomV2Protocol implements DeviceProtocol {
                 if (motor == 1) {
                     this.motorLevels[0] = level;
                 } else if (motor != 2) {
-                    ArrayOps.fill(this.motorLevels, level, 0, 6);
+                    ArraysKt.fill(this.motorLevels, level, 0, this.motorLevels.length);
                 } else {
                     this.motorLevels[1] = level;
                 }
@@ -66,13 +66,13 @@ public final class SvakomV2Protocol implements DeviceProtocol {
                 this.motorLevels[0] = dualMotorCommand.internalIntensity > 0 ? level : 0;
                 this.motorLevels[1] = dualMotorCommand.externalIntensity > 0 ? level : 0;
             } else if (action.equals(StopAction.INSTANCE)) {
-                ArrayOps.fill(this.motorLevels, 0, 0, 6);
+                ArraysKt.fill(this.motorLevels, 0, 0, this.motorLevels.length);
             } else {
                 throw new IllegalModeException();
             }
         } else {
             // Any positive intensity runs both motors at level 1, and zero stops them.
-            ArrayOps.fill(this.motorLevels, ((LevelAction) action).level > 0 ? 1 : 0, 0, 6);
+            ArraysKt.fill(this.motorLevels, ((LevelAction) action).level > 0 ? 1 : 0, 0, this.motorLevels.length);
         }
         BleUuid characteristicUuid = AnkniProtocol7.characteristicUuid;
         BleUuid serviceUuid = AnkniProtocol7.serviceUuid;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.strings.DeviceProperties;
 import app.strings.StringResources6;
 import app.util2.CoreUtils;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import dg.IllegalModeException;
 import util.Conversions;
@@ -61,7 +61,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                 if (!(action instanceof PatternMode)) {
                     if (action instanceof LevelAction) {
                         // Every slot gets the same level, clamped to 0..maxLevel.
-                        ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
+                        ArraysKt.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, intens.length);
                         return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     if (action instanceof CombinedCommand) {
@@ -112,7 +112,7 @@ public final class VibrationProtocol implements DeviceProtocol {
                         return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
-                        ArrayUtils.fill(intens, 0, 0, 6);
+                        ArraysKt.fill(intens, 0, 0, intens.length);
                         return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
                     }
                     // Any other action type is rejected instead of producing a frame.
@@ -121,12 +121,12 @@ public final class VibrationProtocol implements DeviceProtocol {
                 // A pattern is sent as a level in every slot: the mode is clamped to 0..maxMode
                 // and multiplied by 10, so mode 3 becomes 30. The other variants clamp to 0..10
                 // instead of maxMode.
-                ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, profile.patternCount) * 10, 0, 6);
+                ArraysKt.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, profile.patternCount) * 10, 0, intens.length);
                 return CoreUtils.singletonListOf(toMessage(encodeVibrate(intens)));
             case 1:
                 if (!(action instanceof PatternMode)) {
                     if (action instanceof LevelAction) {
-                        ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
+                        ArraysKt.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, intens.length);
                         return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     if (action instanceof CombinedCommand) {
@@ -166,17 +166,17 @@ public final class VibrationProtocol implements DeviceProtocol {
                         return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
-                        ArrayUtils.fill(intens, 0, 0, 6);
+                        ArraysKt.fill(intens, 0, 0, intens.length);
                         return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
                     }
                     throw new IllegalModeException();
                 }
-                ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
+                ArraysKt.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, intens.length);
                 return CoreUtils.singletonListOf(toRotateMessage(encodeRotate(intens)));
             default:
                 if (!(action instanceof PatternMode)) {
                     if (action instanceof LevelAction) {
-                        ArrayUtils.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, 6);
+                        ArraysKt.fill(intens, Conversions.coerceIn(((LevelAction) action).level, 0, profile.maxLevel), 0, intens.length);
                         return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     if (action instanceof CombinedCommand) {
@@ -217,12 +217,12 @@ public final class VibrationProtocol implements DeviceProtocol {
                         return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     if (action.equals(StopAction.INSTANCE)) {
-                        ArrayUtils.fill(intens, 0, 0, 6);
+                        ArraysKt.fill(intens, 0, 0, intens.length);
                         return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
                     }
                     throw new IllegalModeException();
                 }
-                ArrayUtils.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, 6);
+                ArraysKt.fill(intens, Conversions.coerceIn(((PatternMode) action).mode, 0, 10) * 10, 0, intens.length);
                 return CoreUtils.singletonListOf(toConstrictMessage(encodeConstrict(intens)));
         }
     }

@@ -39,7 +39,7 @@ import bufferpools.BufferPool;
 import bufferpools.BufferPools;
 import changes.ChangeFlags;
 import channels.ChannelPump;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import concurrency.Concurrency;
 import content.SourceHolder;
@@ -237,7 +237,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             Entry[] entriesCopy = Arrays.copyOf(entries, entries.length);
             Object[] elements = Arrays.copyOf(entriesCopy, entriesCopy.length);
             SnapshotStateList list = new SnapshotStateList<>();
-            list.addAll(ArrayUtils.asList(elements));
+            list.addAll(ArraysKt.asList(elements));
             return new StateListHolder<>(list);
          }
          case 10:
