@@ -5,8 +5,8 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.os.ParcelUuid;
 
-import app.collections.CollectionUtils;
-import app.collections.ResourceUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import app.common.IdGenerator;
 import app.device.protocol.LevelEntry;
 import functions.KeyedCallback;
@@ -46,13 +46,13 @@ public final class BleDescriber implements KeyedCallback {
             case 0: {
                 BluetoothGattService gattService = (BluetoothGattService)subject;
                 List<BluetoothGattCharacteristic> characteristicList = gattService.getCharacteristics();
-                return CollectionUtils.toList(characteristicList);
+                return CollectionsKt.toList(characteristicList);
             }
             case 1: {
                 BluetoothGattCharacteristic gattCharacteristic = (BluetoothGattCharacteristic)subject;
                 List<BluetoothGattDescriptor> descriptorList = gattCharacteristic.getDescriptors();
                 // Descriptors are rendered by kind 4 as UUID strings inside braces.
-                String description = CollectionUtils.joinToString(descriptorList, null, "{", "}", new BleDescriber(4), 25);
+                String description = CollectionsKt.joinToString(descriptorList, ", ", "{", "}", -1, "...", (kotlin.jvm.functions.Function1) new BleDescriber(4));
                 UUID uuid = gattCharacteristic.getUuid();
                 int innerRepType = gattCharacteristic.getInstanceId();
                 String innerAsString = Integer.toString(innerRepType, 16);
@@ -71,7 +71,7 @@ public final class BleDescriber implements KeyedCallback {
                 List<BluetoothGattCharacteristic> characteristicList = gattService.getCharacteristics();
                 // Only the first 8 characteristics are listed, each rendered by kind 6 as
                 // uuid/0x<properties> and separated by commas.
-                String sampleDesc = CollectionUtils.joinToString(CollectionUtils.take(characteristicList, 8), ",", null, null, new BleDescriber(6), 30);
+                String sampleDesc = CollectionsKt.joinToString(CollectionsKt.take(characteristicList, 8), ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleDescriber(6));
                 return gattService.getUuid() + "[" + sampleDesc + "]";
             }
             case 4: {
@@ -82,7 +82,7 @@ public final class BleDescriber implements KeyedCallback {
             case 5: {
                 BluetoothGattService gattService = (BluetoothGattService)subject;
                 List<BluetoothGattCharacteristic> characteristicList = gattService.getCharacteristics();
-                return CollectionUtils.toList(characteristicList);
+                return CollectionsKt.toList(characteristicList);
             }
             case 6: {
                 BluetoothGattCharacteristic gattCharacteristic = (BluetoothGattCharacteristic)subject;
@@ -115,11 +115,11 @@ public final class BleDescriber implements KeyedCallback {
                 WriteCommand writeCommand = (WriteCommand)subject;
                 byte[] bytes = writeCommand.bytes;
                 // Header bytes: 1 = command, 2 = sub id, 3 = length; the nonce follows from byte 4
-                Number cmdNum = ResourceUtils.getOrNull(1, bytes);
+                Number cmdNum = ArraysKt.getOrNull(bytes, 1);
                 Integer cmdVal = (cmdNum != null) ? (cmdNum.byteValue() & 255) : null;
-                Number subIdNum = ResourceUtils.getOrNull(2, bytes);
+                Number subIdNum = ArraysKt.getOrNull(bytes, 2);
                 Integer subIdVal = (subIdNum != null) ? (subIdNum.byteValue() & 255) : null;
-                Number lenNum = ResourceUtils.getOrNull(3, bytes);
+                Number lenNum = ArraysKt.getOrNull(bytes, 3);
                 int packetLength = (lenNum != null) ? (lenNum.byteValue() & 255) : plaintextTotal;
                 // The plaintext size is the length minus 20, so a length of 52 gives 32. A length
                 // under 20, or a missing one, reports 0.
@@ -127,7 +127,7 @@ public final class BleDescriber implements KeyedCallback {
                 if (tagPrefixPadding < 0) tagPrefixPadding = plaintextTotal;
 
                 // The nonce is taken from the bytes starting at offset 4, at most 12 of them.
-                byte[] nonceBytes = CollectionUtils.toByteArray(CollectionUtils.take(ResourceUtils.drop(4, bytes), 12));
+                byte[] nonceBytes = CollectionsKt.toByteArray(CollectionsKt.take(ArraysKt.drop(bytes, 4), 12));
                 String nonceHex = BleDeviceUtilsKt.toSpacedHex(nonceBytes);
                 BleUuid targetUuid = writeCommand.characteristicUuid;
                 Object cmdHex = (cmdVal != null) ? Ids.toHexString(cmdVal) : null;

@@ -5,7 +5,7 @@ import dg.IllegalModeException;
 import app.math.Rounding;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.util1.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import app.util2.CoreUtils;
 import app.util3.Formatter;
 import app.util5.IdGenerator;
@@ -111,8 +111,8 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new IllegalModeException();
                 }
-                ResourceUtils.fill(this.levels, 0, 0, 6);
-                ResourceUtils.fill(this.durations, 1, 0, 6);
+                ArraysKt.fill(this.levels, 0, 0, this.levels.length);
+                ArraysKt.fill(this.durations, 1, 0, this.durations.length);
             }
         }
         // The payload is 161, the channel count 2, then 0 and a value per channel. That makes six
@@ -137,19 +137,19 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
         while (it2.hasNext()) {
             bytes.add(Byte.valueOf((byte) ((Number) it2.next()).intValue()));
         }
-        byte[] payload = ResourceUtils.plus(CollectionsKt.toByteArray(bytes), suffix);
+        byte[] payload = ArraysKt.plus(CollectionsKt.toByteArray(bytes), suffix);
         if (!(payload.length == 8)) {
             throw new IllegalArgumentException("raw advertise data must be 8 bytes");
         }
         // Each frame is prefixed with 7 and 16.
-        BleAdvertiseOperation update = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, payload), 0L);
+        BleAdvertiseOperation update = buildAdvertiseData(ArraysKt.plus(new byte[]{7, 16}, payload), 0L);
         // Only the first action on this instance also sends the trailer frame, placed before the
         // update with delay 1000.
         if (this.advertised) {
             operation = null;
         } else {
             this.advertised = true;
-            operation = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
+            operation = buildAdvertiseData(ArraysKt.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
         }
         return operation == null ? CoreUtils.singletonListOf(update) : CoreUtils.listOfElements(operation, update);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.EmptyList;
-import app.collections.ResourceUtils;
+import kotlin.collections.ArraysKt;
 import app.common.IdGenerator;
 import dg.IllegalModeException;
 import app.strings.ComposeStrings;
@@ -25,7 +25,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
     public static final BleUuid STATUS_UUID_9001 = IdGenerator.uuidOf("00009001-0000-1000-8000-00805f9b34fb");
     public static final BleUuid STATUS_UUID_9002 = IdGenerator.uuidOf("00009002-0000-1000-8000-00805f9b34fb");
     public static final BleUuid SERVICE_UUID_6000 = IdGenerator.uuidOf("00006000-0000-1000-8000-00805f9b34fb");
-    public static final Set KNOWN_CHARACTERISTICS = ResourceUtils.setOf(new BleUuid[]{IdGenerator.uuidOf("0000600a-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006003-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006001-0000-1000-8000-00805f9b34fb")});
+    public static final Set KNOWN_CHARACTERISTICS = ArraysKt.toSet(new BleUuid[]{IdGenerator.uuidOf("0000600a-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006003-0000-1000-8000-00805f9b34fb"), IdGenerator.uuidOf("00006001-0000-1000-8000-00805f9b34fb")});
     public static final DeviceProfile2 PROFILE = new DeviceProfile2("sistalk_mix_pwm", "SISTALK Mix PWM", null, true, false, 100, true, 2, ControlMode.CombinedPatternAndIntensity, ComposeStrings.mixPwmDescription(), CoreUtils.listOfElements(new DeviceStatusText[]{new DeviceStatusText(DeviceProperties.suctionLabel()), new DeviceStatusText(StringResources.secondChannelLabel())}), null, null, null, true, 0, 0, 1030164);
     /**
      * Holds the last level of each channel, channel A at index 0 and channel B at index 1. The
@@ -43,7 +43,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
     @Override
     public List getSubscribeCommands(BleGattFingerprint gattFingerprint) {
         // Subscribing resets both remembered channels to 0 and issues no commands.
-        ResourceUtils.fill(pendingValues, 0, 0, 6);
+        ArraysKt.fill(pendingValues, 0, 0, pendingValues.length);
         return EmptyList.INSTANCE;
     }
 
@@ -76,7 +76,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
     public List buildCommands(DeviceAction deviceAction) {
         if (deviceAction instanceof LevelAction) {
             // A plain level drives both channels equally.
-            ResourceUtils.fill(pendingValues, IdGenerator.clamp(((LevelAction)deviceAction).level, 0, PROFILE.maxLevel), 0, 6);
+            ArraysKt.fill(pendingValues, IdGenerator.clamp(((LevelAction)deviceAction).level, 0, PROFILE.maxLevel), 0, pendingValues.length);
             return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (deviceAction instanceof CombinedCommand) {
             CombinedCommand combinedCommand = (CombinedCommand)deviceAction;
@@ -88,7 +88,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
         } else if (deviceAction instanceof DualMotorCommand) {
             int combinedLevel = IdGenerator.clamp(BleDeviceUtilsKt.coerceIntensity((DualMotorCommand)deviceAction, PROFILE.maxLevel), 0, PROFILE.maxLevel);
             // The combined dual-motor level is applied to both channels.
-            ResourceUtils.fill(pendingValues, combinedLevel, 0, 6);
+            ArraysKt.fill(pendingValues, combinedLevel, 0, pendingValues.length);
             return CoreUtils.singletonListOf(buildCommand(pendingValues[0], pendingValues[1]));
         } else if (!(deviceAction instanceof PatternMode)) {
             // Every action other than StopAction reaching this point throws.
@@ -107,7 +107,7 @@ public final class SistalkMixPwmDevice implements DeviceProtocol {
             }
             WriteCommand stopCommand = null;
             if (hasActiveValue) {
-                ResourceUtils.fill(pendingValues, 0, 0, 6);
+                ArraysKt.fill(pendingValues, 0, 0, pendingValues.length);
                 stopCommand = buildCommand(0, 0);
             }
             return stopCommand != null ? CoreUtils.singletonListOf(stopCommand) : EmptyList.INSTANCE;
