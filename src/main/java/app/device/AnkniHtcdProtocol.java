@@ -1,6 +1,6 @@
 package app.device;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import common.IdGenerator;
 import app.compose.StringResource;

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 
 import app.ui.compose.LanguageTag;
-import collections.Joiner;
+import kotlin.collections.CollectionsKt;
 import app.logging.ErrorKind;
 import helpers.HashUtil;
 import java.util.Iterator;
@@ -117,7 +117,7 @@ public final class DeviceScanTask implements Runnable {
      // Registry-matched entries connect as found. Entries matched only by name connect through a
      // copy carrying a fixed name.
      DeviceEntry targetEntry = isAnkniProtocol ? deviceEntry : DeviceEntry.copy(deviceEntry, "ANKNI QD 1", 0, null, null, null, "", 126);
-     String joinedServices = Joiner.joinToString(deviceEntry.serviceUuids, null, null, null, null, 63);
+     String joinedServices = CollectionsKt.joinToString(deviceEntry.serviceUuids, ", ", "", "", -1, "...", null);
      if (Formatter.isBlank(joinedServices)) {
       joinedServices = "<none>";
      }

@@ -3,7 +3,6 @@ package app.device;
 import ble.BleUuid;
 import checks.Checks;
 import kotlin.collections.ArraysKt;
-import collectionutil.CollectionOps;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -76,7 +75,7 @@ public final class SpecDevice implements DeviceProtocol {
                 for (int i = 0; i < this.functionCount; i++) {
                     statuses.add(functionAt(i));
                 }
-                statuses = CollectionOps.take(statuses, 2);
+                statuses = CollectionsKt.take(statuses, 2);
             } else {
                 statuses = EmptyList.INSTANCE;
             }
@@ -226,7 +225,7 @@ public final class SpecDevice implements DeviceProtocol {
             Checks.checkParameter("canonicalName", spec.hardwareRevision);
             // The standby frame is 8 ints for types "1,4" and for the two named models, and 6 ints
             // otherwise. Only the first two are set; the rest stay 0.
-            int standbyLen = !(Checks.areEqual(CollectionOps.joinToString(ft, ",", null, null, null, 62), "1,4")
+            int standbyLen = !(Checks.areEqual(CollectionsKt.joinToString(ft, ",", "", "", -1, "...", null), "1,4")
                     || spec.hardwareRevision.equals("Jissbon Storm girl SE")
                     || spec.hardwareRevision.equals("Jissbon Abyss"))
                     ? 6 : 8;
@@ -257,7 +256,7 @@ public final class SpecDevice implements DeviceProtocol {
             List<Integer> ft = spec.functionCodes;
             Checks.checkParameter("functionType", ft);
             Checks.checkParameter("canonicalName", spec.hardwareRevision);
-            String modeText = CollectionOps.joinToString(ft, ",", null, null, null, 62);
+            String modeText = CollectionsKt.joinToString(ft, ",", "", "", -1, "...", null);
             // 按功能类型组合确定模式字节
             int modeDetail = 1;
             if (!spec.hardwareRevision.equals("Jissbon Storm girl SE")) {
@@ -307,7 +306,7 @@ public final class SpecDevice implements DeviceProtocol {
             for (int ftv : ft2) {
                 indices.add(((Number) MapsKt.getValue(indexMap, Integer.valueOf(ftv))).intValue());
             }
-            Integer maxIdx = (Integer) CollectionOps.maxOrNull(indices);
+            Integer maxIdx = (Integer) CollectionsKt.maxOrNull(indices);
             // The frame must reach the highest data slot. An empty functionType gives slot 2 and
             // so 3 ints. The total takes the larger of the header length and slot + 1; for
             // example, header 6 with a highest slot of 4 gives 6.

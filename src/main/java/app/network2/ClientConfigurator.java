@@ -14,7 +14,7 @@ import basics.Unit;
 import app.device.BleDescriber;
 import checks.Intrinsics;
 import client.RequestPhases;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import data.ApiRepository;
 import dialog.DialogState;
 import frames.Frames;
@@ -78,7 +78,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 List list = (List) pair.second;
                 // Sensitive header values are replaced by a placeholder. Other values are joined
                 // with "; ".
-                return LanguageTag.joinKeyValue(str, "=", ApiHelpers.isSensitiveHeader(str) ? "<已隐藏>" : CollectionsKt.join(list, "; ", null, null, null, 62));
+                return LanguageTag.joinKeyValue(str, "=", ApiHelpers.isSensitiveHeader(str) ? "<已隐藏>" : CollectionsKt.joinToString(list, "; ", "", "", -1, "...", null));
             case 1:
                 HttpClientConfig httpClientConfig = (HttpClientConfig) obj;
                 // Order of installs: the ApiHelpers plugin with the no-op mode-28 config, then
@@ -244,7 +244,7 @@ public final class ClientConfigurator implements KeyedCallback {
                 BluetoothGattService bluetoothGattService = (BluetoothGattService) obj;
                 List<BluetoothGattCharacteristic> characteristics = bluetoothGattService.getCharacteristics();
                 Intrinsics.checkValue("getCharacteristics(...)", characteristics);
-                String join = CollectionsKt.join(characteristics, ",", null, null, new BleDescriber(1), 30);
+                String join = CollectionsKt.joinToString(characteristics, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1) new BleDescriber(1));
                 return bluetoothGattService.getUuid() + "[" + join + "]";
         }
     }

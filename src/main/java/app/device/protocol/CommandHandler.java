@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import kotlin.jvm.internal.IntSpreadBuilder;
 import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ie.Function2;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import app.util2.CoreUtils;
 
 import common.IdGenerator;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import collections.ResourceUtils;
 

@@ -44,7 +44,7 @@ import io.ktor.client.statement.HttpResponse;
 import app.network2.ApiHelpers;
 import app.devices.sync.SelectComparator;
 import app.config.yaml.LambdaDispatch;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import utils.HashUtil;
 import app.account.PricingUtils;
 import model.ShareInfo;
@@ -312,7 +312,7 @@ public final class ActionLambda implements ResourceProvider {
                 int i8 = exchange.getStatus().getValue();
                 String str6 = exchange.getCall().getRequest().getMethod().getValue();
                 String url = ApiHelpers.redactUrl(exchange.getCall().getRequest().getUrl().toString());
-                String headers = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) exchange.getHeaders().entries(), new SelectComparator(15)), ", ", null, null, new LambdaDispatch(26), 30);
+                String headers = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) exchange.getHeaders().entries(), new SelectComparator(15)), ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) new LambdaDispatch(26));
                 // When there are no headers, the blank join is replaced by a placeholder.
                 if (Formatter.isBlank(headers)) {
                     headers = "<无>";
@@ -427,7 +427,7 @@ public final class ActionLambda implements ResourceProvider {
                 // remaining entries keep their own groups.
                 if (group != null && !following.isEmpty()) {
                     ComposeFrameKey composeFrameKey2 = (ComposeFrameKey) CollectionsKt.first(following);
-                    List rest = CollectionsKt.drop(1, following);
+                    List rest = CollectionsKt.drop(following, 1);
                     int i3 = composeFrameKey2.groupKey;
                     Cursor2 cursor2 = composeFrameKey2.sourceInfo;
                     composeFrameKey2.getClass();
