@@ -4,10 +4,10 @@ import app.compose.StringResource;
 import app.strings.DeviceProperties;
 import app.strings.FeatureFactory;
 import app.util2.CoreUtils;
-import collections.CollectionSizes;
-import collections.EmptyItemList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,13 +31,13 @@ public final class AnkniMlytDevice implements DeviceProtocol {
         });
         StringResource titleResId = DeviceProperties.getAnkniMlytTitle();
         StringResource labelResId = DeviceProperties.getDefaultLabel();
-        ArrayList labels = new ArrayList<>(CollectionSizes.sizeOrDefault(FUNCTIONS, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(FUNCTIONS, 10));
         Iterator iterator = FUNCTIONS.iterator();
         while (iterator.hasNext()) {
             labels.add(((AnkniMlytFunction) iterator.next()).label);
         }
         Iterable functions = FUNCTIONS;
-        ArrayList features = new ArrayList<>(CollectionSizes.sizeOrDefault(functions, 10));
+        ArrayList features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functions, 10));
         for (AnkniMlytFunction function : (Iterable<AnkniMlytFunction>) functions) {
             features.add(new ProtocolFeature(function.type, 0, 100, function.index, function.label, 10, function.functionCode, null, 128));
         }
@@ -79,6 +79,6 @@ public final class AnkniMlytDevice implements DeviceProtocol {
     @Override
     public final List getSubscribeCommands(BleGattFingerprint bleGattFingerprint) {
         // This device subscribes to no notifications.
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

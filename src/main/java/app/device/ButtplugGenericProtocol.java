@@ -4,12 +4,12 @@ import app.device.protocol.DeviceConfig;
 import app.device.protocol.LevelEntry;
 import ble.BleUuid;
 import codec.HandshakeCodec;
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyItems;
-import collections.MapOps;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import helpers.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
     public ButtplugGenericProtocol(DeviceConfig config) {
         this.config = config;
         this.configMap = config.endpoint.characteristics;
-        this.txCharacteristic = IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, "tx"));
+        this.txCharacteristic = IdGenerator.parseUuid((String) MapsKt.getValue((Map) this.configMap, "tx"));
         // Falls back to the "generic0" parameter when no "whitelist" key exists.
         this.whitelistKey = !((Map) this.configMap).containsKey("whitelist") ? "generic0" : "whitelist";
-        this.whitelistCodec = new HandshakeCodec(IdGenerator.parseUuid((String) MapOps.getValue((Map) this.configMap, this.whitelistKey)));
+        this.whitelistCodec = new HandshakeCodec(IdGenerator.parseUuid((String) MapsKt.getValue((Map) this.configMap, this.whitelistKey)));
         List features = CollectionOps.sortedWith(config.features(), new ItemComparator(0));
         // Channel count is held to 1..2. A config with no features still drives one channel, and
         // at most two channels are driven.
@@ -51,7 +51,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         }
         this.channelCount = count;
         this.levels = new int[2];
-        int capacity = MapOps.mapCapacity(CollectionSizes.sizeOrDefault(features, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(features, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -65,7 +65,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
         // Reported as configured only when both the tx and whitelist parameters are present.
         boolean configured = ((Map) this.configMap).containsKey("tx") && ((Map) this.configMap).containsKey(this.whitelistKey);
         ControlMode controlMode = this.channelCount > 1 ? ControlMode.DualIntensityOnly : ControlMode.IntensityOnly;
-        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.protocolName), configured, false, controlMode, 1, EmptyItems.INSTANCE);
+        this.settings = BleDeviceUtilsKt.toDeviceProfile(deviceConfig, "buttplug_".concat(deviceConfig.protocolName), configured, false, controlMode, 1, EmptyList.INSTANCE);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class ButtplugGenericProtocol implements DeviceProtocol {
             // levels.
             this.levels[1] = this.channelCount > 1 ? IdGenerator.clamp(dualMotorCommand.externalIntensity, 0, getMaxLevel(1)) : first;
         } else if (action.equals(StopAction.INSTANCE)) {
-            ArrayOps.fill(this.levels, 0, 0, 6);
+            ArraysKt.fill(this.levels, 0, 0, this.levels.length);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -3,10 +3,9 @@ package app.device;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.math.MathKt;
-import app.util1.CollectionOps;
-import app.util1.CollectionSizes;
-import app.util1.EmptyListObject;
-import app.util1.ResourceUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.ArraysKt;
 import app.util2.CoreUtils;
 import app.util3.Formatter;
 import app.util5.IdGenerator;
@@ -92,7 +91,7 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                     setLevel(1, mode % 100, intensity);
                     break;
                 default:
-                    return EmptyListObject.INSTANCE;
+                    return EmptyList.INSTANCE;
             }
         } else {
             if (action instanceof LevelAction) {
@@ -112,8 +111,8 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
                 if (!action.equals(StopAction.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                ResourceUtils.fill(this.levels, 0, 0, 6);
-                ResourceUtils.fill(this.durations, 1, 0, 6);
+                ArraysKt.fill(this.levels, 0, 0, this.levels.length);
+                ArraysKt.fill(this.durations, 1, 0, this.durations.length);
             }
         }
         // The payload is 161, the channel count 2, then 0 and a value per channel. That makes six
@@ -133,24 +132,24 @@ public final class ShandeAdvertiser implements DeviceProtocol3 {
             buffer.add(Integer.valueOf(value & 255));
         }
         vd.c_2 finished = l8.a_2.build(buffer);
-        ArrayList bytes = new ArrayList(CollectionSizes.collectionSizeOrDefault(finished, 10));
+        ArrayList bytes = new ArrayList(CollectionsKt.collectionSizeOrDefault(finished, 10));
         ListIterator it2 = finished.listIterator(0);
         while (it2.hasNext()) {
             bytes.add(Byte.valueOf((byte) ((Number) it2.next()).intValue()));
         }
-        byte[] payload = ResourceUtils.plus(CollectionOps.toByteArray(bytes), suffix);
+        byte[] payload = ArraysKt.plus(CollectionsKt.toByteArray(bytes), suffix);
         if (!(payload.length == 8)) {
             throw new IllegalArgumentException("raw advertise data must be 8 bytes");
         }
         // Each frame is prefixed with 7 and 16.
-        BleAdvertiseOperation update = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, payload), 0L);
+        BleAdvertiseOperation update = buildAdvertiseData(ArraysKt.plus(new byte[]{7, 16}, payload), 0L);
         // Only the first action on this instance also sends the trailer frame, placed before the
         // update with delay 1000.
         if (this.advertised) {
             operation = null;
         } else {
             this.advertised = true;
-            operation = buildAdvertiseData(ResourceUtils.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
+            operation = buildAdvertiseData(ArraysKt.plus(new byte[]{7, 16}, BleDeviceUtilsKt.challengeCmd), 1000L);
         }
         return operation == null ? CoreUtils.singletonListOf(update) : CoreUtils.listOfElements(operation, update);
     }

@@ -2,11 +2,10 @@ package app.device;
 
 import ble.BleUuid;
 import kotlin.jvm.internal.Intrinsics;
-import collectionutil.ArrayOps;
-import collectionutil.CollectionOps;
-import collectionutil.CollectionSizes;
-import collectionutil.MapOps;
-import collectionutil.NoItems;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 import app.util2.CoreUtils;
 import kotlin.NoWhenBranchMatchedException;
 import rangeutil.RangeUtils;
@@ -68,7 +67,7 @@ public final class SpecDevice implements DeviceProtocol {
                     statuses.add(functionAt(i));
                 }
             } else {
-                statuses = NoItems.INSTANCE;
+                statuses = EmptyList.INSTANCE;
             }
         } else {
             if (this.functionCount >= 2) {
@@ -76,13 +75,13 @@ public final class SpecDevice implements DeviceProtocol {
                 for (int i = 0; i < this.functionCount; i++) {
                     statuses.add(functionAt(i));
                 }
-                statuses = CollectionOps.take(statuses, 2);
+                statuses = CollectionsKt.take(statuses, 2);
             } else {
-                statuses = NoItems.INSTANCE;
+                statuses = EmptyList.INSTANCE;
             }
         }
 
-        ArrayList<ProtocolFeature> protocolFeatures = new ArrayList<>(CollectionSizes.sizeOrDefault(functionTypes, 10));
+        ArrayList<ProtocolFeature> protocolFeatures = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(functionTypes, 10));
         int index1 = 0;
         Iterator<Integer> it1 = functionTypes.iterator();
         while (it1.hasNext()) {
@@ -176,9 +175,9 @@ public final class SpecDevice implements DeviceProtocol {
             }
         } else {
             if (action instanceof LevelAction) {
-                ArrayOps.fill(levels, RangeUtils.coerceIn(((LevelAction) action).level, 0, 100), 0, 6);
+                ArraysKt.fill(levels, RangeUtils.coerceIn(((LevelAction) action).level, 0, 100), 0, levels.length);
             } else if (action instanceof PatternMode) {
-                ArrayOps.fill(levels, 100, 0, 6);
+                ArraysKt.fill(levels, 100, 0, levels.length);
             } else if (action instanceof DualMotorCommand) {
                 DualMotorCommand dual = (DualMotorCommand) action;
                 levels[0] = RangeUtils.coerceIn(dual.internalIntensity, 0, 100);
@@ -194,14 +193,14 @@ public final class SpecDevice implements DeviceProtocol {
                 if (ft > 0 && idx >= 0) {
                     levels[idx] = RangeUtils.coerceIn(intensity, 0, 100);
                 } else {
-                    ArrayOps.fill(levels, RangeUtils.coerceIn(intensity, 0, 100), 0, 6);
+                    ArraysKt.fill(levels, RangeUtils.coerceIn(intensity, 0, 100), 0, levels.length);
                 }
             } else if (action.equals(StopAction.INSTANCE)) {
-                ArrayOps.fill(levels, 0, 0, 6);
+                ArraysKt.fill(levels, 0, 0, levels.length);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
-            desired = ArrayOps.toList(levels);
+            desired = ArraysKt.toList(levels);
         }
 
         // An empty list counts as all zero, so it produces the standby frame.
@@ -226,7 +225,7 @@ public final class SpecDevice implements DeviceProtocol {
             Intrinsics.checkNotNullParameter(spec.hardwareRevision, "canonicalName");
             // The standby frame is 8 ints for types "1,4" and for the two named models, and 6 ints
             // otherwise. Only the first two are set; the rest stay 0.
-            int standbyLen = !(Intrinsics.areEqual(CollectionOps.joinToString(ft, ",", null, null, null, 62), "1,4")
+            int standbyLen = !(Intrinsics.areEqual(CollectionsKt.joinToString(ft, ",", "", "", -1, "...", null), "1,4")
                     || spec.hardwareRevision.equals("Jissbon Storm girl SE")
                     || spec.hardwareRevision.equals("Jissbon Abyss"))
                     ? 6 : 8;
@@ -257,7 +256,7 @@ public final class SpecDevice implements DeviceProtocol {
             List<Integer> ft = spec.functionCodes;
             Intrinsics.checkNotNullParameter(ft, "functionType");
             Intrinsics.checkNotNullParameter(spec.hardwareRevision, "canonicalName");
-            String modeText = CollectionOps.joinToString(ft, ",", null, null, null, 62);
+            String modeText = CollectionsKt.joinToString(ft, ",", "", "", -1, "...", null);
             // 按功能类型组合确定模式字节
             int modeDetail = 1;
             if (!spec.hardwareRevision.equals("Jissbon Storm girl SE")) {
@@ -303,11 +302,11 @@ public final class SpecDevice implements DeviceProtocol {
             }
 
             List<Integer> ft2 = spec.functionCodes;
-            ArrayList<Integer> indices = new ArrayList<Integer>(CollectionSizes.sizeOrDefault(ft2, 10));
+            ArrayList<Integer> indices = new ArrayList<Integer>(CollectionsKt.collectionSizeOrDefault(ft2, 10));
             for (int ftv : ft2) {
-                indices.add(((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue());
+                indices.add(((Number) MapsKt.getValue(indexMap, Integer.valueOf(ftv))).intValue());
             }
-            Integer maxIdx = (Integer) CollectionOps.maxOrNull(indices);
+            Integer maxIdx = (Integer) CollectionsKt.maxOrNull(indices);
             // The frame must reach the highest data slot. An empty functionType gives slot 2 and
             // so 3 ints. The total takes the larger of the header length and slot + 1; for
             // example, header 6 with a highest slot of 4 gives 6.
@@ -327,7 +326,7 @@ public final class SpecDevice implements DeviceProtocol {
                     CoreUtils.throwIndexOverflow();
                     throw null;
                 }
-                int slot = ((Number) MapOps.getValue(indexMap, Integer.valueOf(ftv))).intValue();
+                int slot = ((Number) MapsKt.getValue(indexMap, Integer.valueOf(ftv))).intValue();
                 int vv = 0;
                 // A function with no matching desired value is written as 0.
                 if (idx2 >= 0 && idx2 < desired.size()) {

@@ -2,9 +2,8 @@ package app.device.protocol;
 
 import kotlin.jvm.internal.IntSpreadBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import ie.Function2;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import numbers.IdGenerator;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import ranges.IntRange;
 import kotlin.Pair;
 import app.util2.CoreUtils;
@@ -456,7 +455,7 @@ public final class CommandHandler implements Function2 {
                             slotBits.add(bit);
                         }
                     }
-                    List<Integer> slotBits2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(slotBits, 10));
+                    List<Integer> slotBits2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotBits, 10));
                     for (Object bit : slotBits) {
                         int bitIndex = ((Number) bit).intValue();
                         slotBits2.add(array13[slot.valueBase + bitIndex]);

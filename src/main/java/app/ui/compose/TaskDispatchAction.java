@@ -39,7 +39,7 @@ import bufferpools.BufferPool;
 import bufferpools.BufferPools;
 import changes.ChangeFlags;
 import channels.ChannelPump;
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import concurrency.Concurrency;
 import content.SourceHolder;
@@ -67,7 +67,7 @@ import java.util.Map;
 import app.support.AbstractValueDecoderKt;
 import app.menu.MenuDefaults;
 import app.menu.MenuState;
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 import prefixes.PrefixTable;
 import runtime.InvalidationScope;
 import sanitizing.Sanitizer;
@@ -237,7 +237,7 @@ public final class TaskDispatchAction implements ResourceProvider {
             Entry[] entriesCopy = Arrays.copyOf(entries, entries.length);
             Object[] elements = Arrays.copyOf(entriesCopy, entriesCopy.length);
             SnapshotStateList list = new SnapshotStateList<>();
-            list.addAll(ArrayUtils.asList(elements));
+            list.addAll(ArraysKt.asList(elements));
             return new StateListHolder<>(list);
          }
          case 10:
@@ -326,7 +326,7 @@ public final class TaskDispatchAction implements ResourceProvider {
                Object defaultSpec = UploadSpec.DEFAULT;
                String name = spec.name;
                String region = spec.region;
-               java.util.List noItems = EmptyItems.INSTANCE;
+               java.util.List noItems = EmptyList.INSTANCE;
                spec = new UploadSpec(name, region, noItems);
             }
             String prefix = (String) ((Map) prefixes).get(spec);
