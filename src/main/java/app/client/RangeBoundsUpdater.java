@@ -1,7 +1,6 @@
 package app.client;
 
 import ie.Function2;
-import intrinsics.BoolHolder;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
@@ -18,12 +17,12 @@ public final class RangeBoundsUpdater implements Function2 {
     public final Ref.IntRef rightEnd;
     public final ActuatorKind[] placeables;
     public final ArrayList resultList;
-    public final BoolHolder leftFound;
+    public final Ref.BooleanRef leftFound;
     public final Ref.IntRef leftBound;
-    public final BoolHolder rightFound;
+    public final Ref.BooleanRef rightFound;
     public final Ref.IntRef rightBound;
 
-    public RangeBoundsUpdater(Ref.IntRef leftStart, Ref.IntRef leftEnd, Ref.IntRef rightStart, Ref.IntRef rightEnd, ActuatorKind[] placeables, ArrayList resultList, BoolHolder leftFound, Ref.IntRef leftBound, BoolHolder rightFound, Ref.IntRef rightBound) {
+    public RangeBoundsUpdater(Ref.IntRef leftStart, Ref.IntRef leftEnd, Ref.IntRef rightStart, Ref.IntRef rightEnd, ActuatorKind[] placeables, ArrayList resultList, Ref.BooleanRef leftFound, Ref.IntRef leftBound, Ref.BooleanRef rightFound, Ref.IntRef rightBound) {
         this.leftStart = leftStart;
         this.leftEnd = leftEnd;
         this.rightStart = rightStart;
@@ -50,32 +49,32 @@ public final class RangeBoundsUpdater implements Function2 {
         // holds. index must be valid for both placeables and resultList, and set does not grow the
         // list.
         if (this.placeables[index].kind == 1) {
-            BoolHolder leftFound = this.leftFound;
+            Ref.BooleanRef leftFound = this.leftFound;
             Ref.IntRef leftBound = this.leftBound;
             // Example with leftStart 2, leftEnd 3, rightStart 5 and rightEnd 6: index 7 or 5 joins
             // the left side as Pending, index 1 joins the right side as Unset, and index 4 becomes
             // Reflowed.
             if (!beforeRightStart && !beforeRightEnd) {
-                leftFound.value = true;
+                leftFound.element = true;
                 // Across calls, leftBound keeps the smallest left-side index and rightBound the
                 // largest right-side index.
                 leftBound.element = Math.min(leftBound.element, index);
                 state = pending;
             } else {
-                BoolHolder rightFound = this.rightFound;
+                Ref.BooleanRef rightFound = this.rightFound;
                 Ref.IntRef rightBound = this.rightBound;
                 if (!afterLeftStart && !afterLeftEnd) {
-                    rightFound.value = true;
+                    rightFound.element = true;
                     rightBound.element = Math.max(rightBound.element, index);
                 } else if (beforeRightStart) {
                     if (!afterLeftStart) {
-                        rightFound.value = true;
+                        rightFound.element = true;
                         rightBound.element = Math.max(rightBound.element, index);
                     } else {
                         state = PaneStates.Reflowed;
                     }
                 } else {
-                    leftFound.value = true;
+                    leftFound.element = true;
                     leftBound.element = Math.min(leftBound.element, index);
                     state = pending;
                 }
