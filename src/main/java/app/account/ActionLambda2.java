@@ -79,7 +79,7 @@ import perception.StateHolder;
 import pipes.Channels;
 import platform.Platform;
 import app.prefs.AppPrefs;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import io.ktor.util.reflect.TypeInfo;
 import requests.RequestBuilder;
 import app.compose.StringResource;
@@ -283,7 +283,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                                     }
                                     output.write(buffer, 0, read);
                                     downloaded += (long) read;
-                                    onProgress.update(Ranges.coerceIn((int) (100 * downloaded / total), 0, 100));
+                                    onProgress.update(RangesKt.coerceIn((int) (100 * downloaded / total), 0, 100));
                                 }
                             } catch (Throwable e) {
                                 AddressKeys.closeFinally(output, e);

@@ -110,7 +110,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeProperty;
 import node.ComposeNodeSetter;
 import painting.IconPainter;
-import ranges.NumberRanges;
+import kotlin.ranges.RangesKt;
 import c9.RunStatus;
 import shapes.BorderModifiers;
 import app.codec.TextAppearance;
@@ -1394,7 +1394,7 @@ public abstract class ChannelPanels {
             if (elapsedMs != null && totalMs != null && totalMs > 0L) {
                 // Example: elapsed 3000 ms of 12000 ms gives ratio 0.25 and progress 0.75. An
                 // elapsed time over the total is clamped to 1.
-                ratio = NumberRanges.clamp((float) elapsedMs / totalMs.longValue(), 0.0F, 1.0F);
+                ratio = RangesKt.coerceIn((float) elapsedMs / totalMs.longValue(), 0.0F, 1.0F);
             } else {
                 ratio = 1.0F;
             }
