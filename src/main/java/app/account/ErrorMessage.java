@@ -1,7 +1,7 @@
 package app.account;
 
 import functions.ResourceProvider;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class ErrorMessage implements ResourceProvider {
     public final int variant;
@@ -24,7 +24,7 @@ public final class ErrorMessage implements ResourceProvider {
             default:
                 // This branch dereferences throwable, so it must be non-null.
                 Class<?> errorClass = this.throwable.getClass();
-                return "\u6253\u5f00\u5916\u90e8\u94fe\u63a5\u5931\u8d25 errorType=" + Reflection.INSTANCE.getOrCreateKotlinClass(errorClass).getSimpleName();
+                return "\u6253\u5f00\u5916\u90e8\u94fe\u63a5\u5931\u8d25 errorType=" + Reflection.getOrCreateKotlinClass(errorClass).getSimpleName();
         }
     }
 }
