@@ -89,8 +89,7 @@ import functions.EffectBlock;
 import functions.KeyedCallback;
 import graphics.ColorUtils;
 import graphics.Shapes;
-import jvm.KClassHolder;
-import jvm.ReflectionHolder;
+import kotlin.jvm.internal.Reflection;
 import layout.ArrangementKt;
 import layout.ArrangementSpacing;
 import layout.Arrangements;
@@ -2028,10 +2027,9 @@ public abstract class AudioUiKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            KClassHolder kClassHolder = ReflectionHolder.factory;
-            KClass kClass = kClassHolder.classOf(ChatViewModel.class);
+            KClass kClass = Reflection.getOrCreateKotlinClass(ChatViewModel.class);
             ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder(4);
-            viewModelFactoryBuilder.addInitializer(kClassHolder.classOf(ChatViewModel.class), keyedCallback);
+            viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ChatViewModel.class), keyedCallback);
             // The owner's default creation extras are used when it offers them. Otherwise empty
             // extras are used.
             ChatViewModel viewModel = (ChatViewModel) DeviceHandler.getViewModel(kClass, viewModelStoreOwner, viewModelFactoryBuilder.build(),
