@@ -207,7 +207,6 @@ import app.theme.AppColors;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import util.Errors;
 
 public abstract class ChannelPanels {
     public static final r1.d_2 lambda397143098;
@@ -4320,7 +4319,7 @@ public abstract class ChannelPanels {
       if (Intrinsics.areEqual(model, "ankni_wx")) {
         // This check always passes because the weight is the constant 1.0.
         if (!(1.0F > 0.0)) {
-          Errors.illegalArgument("invalid weight; must be greater than zero");
+          throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         labelModifier = new WeightModifier(1.0F, true);
       } else {
@@ -4369,7 +4368,7 @@ public abstract class ChannelPanels {
             int mode = ((Number) iterator.next()).intValue();
             boolean selected = selectedMode.getIntValue() == mode;
             if (!(1.0F > 0.0)) {
-              Errors.illegalArgument("invalid weight; must be greater than zero");
+              throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Equal weight 1 gives every button the same share of the row. For example, minLevel 2
             // and mode 3 give a tag ending in "_2_mode_3".
@@ -4402,7 +4401,7 @@ public abstract class ChannelPanels {
           int emptySlots = 5 - row.size();
           for (int i = 0; i < emptySlots; i++) {
             if (!(1.0F > 0.0)) {
-              Errors.illegalArgument("invalid weight; must be greater than zero");
+              throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutHelpers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
           }
