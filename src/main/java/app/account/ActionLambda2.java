@@ -76,7 +76,8 @@ import perception.PerceptionSummary;
 import perception.SortComparator;
 import perception.Speaker;
 import perception.StateHolder;
-import pipes.Channels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import platform.Platform;
 import app.prefs.AppPrefs;
 import kotlin.ranges.RangesKt;
@@ -412,7 +413,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                         }
                         PerceptionMetrics.file = sessionFile;
                         PerceptionMetrics.writeRecord((kotlin.jvm.functions.Function1) new DiagnosticsWriter(asrActive, sedActive), "session");
-                        BufferedChannel events = Channels.create(Integer.MAX_VALUE, 6, null);
+                        BufferedChannel events = (BufferedChannel) ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                         if (!MicrophoneCapture.instance.startRecording((kotlin.jvm.functions.Function1) new ActionInvoker(events, 1))) {
                             status = MicStatus.MicrophoneUnavailable;
                         } else {
