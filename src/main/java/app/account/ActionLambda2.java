@@ -50,7 +50,8 @@ import http.Response;
 import http.ResponseBody;
 import input.InputSource;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.DecodeSequenceMode;
@@ -227,8 +228,8 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     InputSource source = (InputSource) this.target;
                     NotReadyState resolveStateChange = (NotReadyState) this.callback;
-                    AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 1), 1);
-                    return AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectJob(source, resolveStateChange, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectJob(source, resolveStateChange, null, 2));
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);

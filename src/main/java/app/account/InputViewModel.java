@@ -11,7 +11,9 @@ import app.util.SharedUtils;
 import app.i18n.ResourceFormatter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import jobs.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.prefs.AppPrefs;
 import app.compose.ShareRedeemJob;
 import app.compose.StringResource;
@@ -73,7 +75,7 @@ public final class InputViewModel extends ViewModel {
         setErrorMessage("");
         setResult(null);
         setLoading(true);
-        AppScope.launch(m0_2.i(this), null, null, new ShareRedeemJob(this, code, userToken, appServer, null), 3);
+        BuildersKt.launch(m0_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareRedeemJob(this, code, userToken, appServer, null));
     }
 
     public final void setErrorMessage(String value) {
