@@ -7,7 +7,7 @@ import platform.BoundsSource;
 
 import app.ui.layout.FocusState;
 
-import async.AppScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -80,7 +80,7 @@ public final class LayoutModifierNode
         provider,
         12
     );
-    Object result = AppScope.runScoped(
+    Object result = CoroutineScopeKt.coroutineScope(
         new ConfirmOrderCoroutine(this, layoutCoords, provider, leakedClosure, null),
         $completion
     );

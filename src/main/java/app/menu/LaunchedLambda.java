@@ -4,7 +4,9 @@ import app.ui.compose.SuspendAction;
 
 import functions.ResourceProvider;
 
-import async.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -34,25 +36,23 @@ public final class LaunchedLambda
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        // Both branches launch with the same null arguments and the trailing 3; only the block
+        // Both branches launch with the same default context and start; only the block
         // mode and the return value differ.
         LaunchedBlock block = new LaunchedBlock(this.action, null, 0);
-        AppScope.launch(
+        BuildersKt.launch(
             this.scope,
-            null,
-            null,
-            block,
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            block
         );
         return Boolean.TRUE;
       default:
         LaunchedBlock block2 = new LaunchedBlock(this.action, null, 2);
-        AppScope.launch(
+        BuildersKt.launch(
             this.scope,
-            null,
-            null,
-            block2,
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            block2
         );
         return Unit.INSTANCE;
     }

@@ -7,7 +7,9 @@ import android.content.Intent;
 import app.i18n.ResourceFormatter;
 import app.prefs.AppPrefs;
 import app.strings.StringResources3;
-import async.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import functions.KeyedCallback;
@@ -75,7 +77,7 @@ public final class StateUpdateLambda implements KeyedCallback {
                         // A job is launched only when none is running, so repeated offline
                         // transitions never start a second job.
                         if (deviceJob == null || !deviceJob.isActive()) {
-                            model.deviceScope = AppScope.launch(androidx.lifecycle.m0_2.i(model), null, null, new StartupJob(model, null, 7), 3);
+                            model.deviceScope = BuildersKt.launch(androidx.lifecycle.m0_2.i(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupJob(model, null, 7));
                         }
                     }
                 }
