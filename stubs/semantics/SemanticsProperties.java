@@ -3,6 +3,6 @@ package semantics;
 
 public class SemanticsProperties {
    /** $$delegatedProperties: one slot per semantics property; read only as the compiled code's leftover. */
-   public static reflect.PropertyReference[] properties = new reflect.PropertyReference[32];
+   public static kotlin.jvm.internal.PropertyReference[] properties = new kotlin.jvm.internal.PropertyReference[32];
    public SemanticsProperties() {}
 }

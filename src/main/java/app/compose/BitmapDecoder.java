@@ -63,9 +63,9 @@ public final class BitmapDecoder implements functions.KeyedCallback {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Both ints are passed in the same order as for the item span in the default case.
                 CollectionSpan span = new CollectionSpan(sourceDensity, i);
-                reflect.PropertyReference[] propertyArray = SemanticsProperties.properties;
+                kotlin.jvm.internal.PropertyReference[] propertyArray = SemanticsProperties.properties;
                 SemanticsKey key = SemanticsKeys.collectionSpan;
-                reflect.PropertyReference property = SemanticsProperties.properties[24];
+                kotlin.jvm.internal.PropertyReference property = SemanticsProperties.properties[24];
                 semantics.set(key, span);
                 return unit;
             }
@@ -73,9 +73,9 @@ public final class BitmapDecoder implements functions.KeyedCallback {
                 SemanticsScope semantics2 = (SemanticsScope) value;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 CollectionItemSpan itemSpan = new CollectionItemSpan(sourceDensity, i);
-                reflect.PropertyReference[] propertyArray2 = SemanticsProperties.properties;
+                kotlin.jvm.internal.PropertyReference[] propertyArray2 = SemanticsProperties.properties;
                 SemanticsKey key2 = SemanticsKeys.collectionItemSpan;
-                reflect.PropertyReference property2 = SemanticsProperties.properties[25];
+                kotlin.jvm.internal.PropertyReference property2 = SemanticsProperties.properties[25];
                 semantics2.set(key2, itemSpan);
                 return unit;
             }
