@@ -191,7 +191,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import nodes.NodeHelpers;
 import ranges.FloatRange;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeOps;
 import runtime.CounterState;
 import runtime.EmptySlot;
@@ -4268,7 +4268,7 @@ public abstract class ChannelPanels {
       // The rows are recomputed only when count is reported changed.
       if (countBits != 0 || rememberedRows == empty) {
         // Mode buttons are laid out five to a row.
-        ArrayList list = CollectionUtils.windowed(new IntStepRange(1, count < 1 ? 1 : count, 1), 5, 5, true);
+        ArrayList list = CollectionUtils.windowed(new IntRange(1, count < 1 ? 1 : count), 5, 5, true);
         $composer.updateRememberedValue(list);
         rememberedRows = list;
       }
