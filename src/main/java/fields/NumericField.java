@@ -31,10 +31,10 @@ public final class NumericField extends FieldParser {
 
         Integer maxDigitsInInt = minLength.equals(maxLength) ? minLength : null;
         if (maxDigitsInInt != null) {
-            ranges.IntSpan range = new ranges.SteppedIntSpan(1, 9, 1);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 9);
             int intValue = maxDigitsInInt;
             // Nine digits top out at 999,999,999, which fits in an int (2,147,483,647).
-            if (intValue < 1 || intValue > range.last) {
+            if (intValue < 1 || intValue > range.getLast()) {
                 String message = "Invalid length for field " + name + ": " + maxDigitsInInt;
                 throw new IllegalArgumentException(message.toString());
             }
