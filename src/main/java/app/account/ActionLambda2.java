@@ -50,7 +50,8 @@ import http.Response;
 import http.ResponseBody;
 import input.InputSource;
 import kotlin.jvm.internal.Intrinsics;
-import jobs.AppScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.DecodeSequenceMode;
@@ -76,10 +77,11 @@ import perception.PerceptionSummary;
 import perception.SortComparator;
 import perception.Speaker;
 import perception.StateHolder;
-import pipes.Channels;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 import platform.Platform;
 import app.prefs.AppPrefs;
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import io.ktor.util.reflect.TypeInfo;
 import requests.RequestBuilder;
 import app.compose.StringResource;
@@ -226,8 +228,8 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                     CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     InputSource source = (InputSource) this.target;
                     NotReadyState resolveStateChange = (NotReadyState) this.callback;
-                    AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 1), 1);
-                    return AppScope.launch(scope, null, start, new CollectJob(source, resolveStateChange, null, 2), 1);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectJob(source, resolveStateChange, null, 1));
+                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, start, new CollectJob(source, resolveStateChange, null, 2));
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
@@ -283,7 +285,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                                     }
                                     output.write(buffer, 0, read);
                                     downloaded += (long) read;
-                                    onProgress.update(Ranges.coerceIn((int) (100 * downloaded / total), 0, 100));
+                                    onProgress.update(RangesKt.coerceIn((int) (100 * downloaded / total), 0, 100));
                                 }
                             } catch (Throwable e) {
                                 AddressKeys.closeFinally(output, e);
@@ -412,7 +414,7 @@ public final class ActionLambda2 extends SuspendLambda implements Function2, ie.
                         }
                         PerceptionMetrics.file = sessionFile;
                         PerceptionMetrics.writeRecord((kotlin.jvm.functions.Function1) new DiagnosticsWriter(asrActive, sedActive), "session");
-                        BufferedChannel events = Channels.create(Integer.MAX_VALUE, 6, null);
+                        BufferedChannel events = (BufferedChannel) ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
                         if (!MicrophoneCapture.instance.startRecording((kotlin.jvm.functions.Function1) new ActionInvoker(events, 1))) {
                             status = MicStatus.MicrophoneUnavailable;
                         } else {

@@ -110,7 +110,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeProperty;
 import node.ComposeNodeSetter;
 import painting.IconPainter;
-import ranges.NumberRanges;
+import kotlin.ranges.RangesKt;
 import c9.RunStatus;
 import shapes.BorderModifiers;
 import app.codec.TextAppearance;
@@ -191,7 +191,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import nodes.NodeHelpers;
 import ranges.FloatRange;
-import ranges.IntStepRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeOps;
 import runtime.CounterState;
 import runtime.EmptySlot;
@@ -207,7 +207,6 @@ import app.theme.AppColors;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import util.Errors;
 
 public abstract class ChannelPanels {
     public static final r1.d_2 lambda397143098;
@@ -1394,7 +1393,7 @@ public abstract class ChannelPanels {
             if (elapsedMs != null && totalMs != null && totalMs > 0L) {
                 // Example: elapsed 3000 ms of 12000 ms gives ratio 0.25 and progress 0.75. An
                 // elapsed time over the total is clamped to 1.
-                ratio = NumberRanges.clamp((float) elapsedMs / totalMs.longValue(), 0.0F, 1.0F);
+                ratio = RangesKt.coerceIn((float) elapsedMs / totalMs.longValue(), 0.0F, 1.0F);
             } else {
                 ratio = 1.0F;
             }
@@ -4269,7 +4268,7 @@ public abstract class ChannelPanels {
       // The rows are recomputed only when count is reported changed.
       if (countBits != 0 || rememberedRows == empty) {
         // Mode buttons are laid out five to a row.
-        ArrayList list = CollectionUtils.windowed(new IntStepRange(1, count < 1 ? 1 : count, 1), 5, 5, true);
+        ArrayList list = CollectionUtils.windowed(new IntRange(1, count < 1 ? 1 : count), 5, 5, true);
         $composer.updateRememberedValue(list);
         rememberedRows = list;
       }
@@ -4320,7 +4319,7 @@ public abstract class ChannelPanels {
       if (Intrinsics.areEqual(model, "ankni_wx")) {
         // This check always passes because the weight is the constant 1.0.
         if (!(1.0F > 0.0)) {
-          Errors.illegalArgument("invalid weight; must be greater than zero");
+          throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
         labelModifier = new WeightModifier(1.0F, true);
       } else {
@@ -4369,7 +4368,7 @@ public abstract class ChannelPanels {
             int mode = ((Number) iterator.next()).intValue();
             boolean selected = selectedMode.getIntValue() == mode;
             if (!(1.0F > 0.0)) {
-              Errors.illegalArgument("invalid weight; must be greater than zero");
+              throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Equal weight 1 gives every button the same share of the row. For example, minLevel 2
             // and mode 3 give a tag ending in "_2_mode_3".
@@ -4402,7 +4401,7 @@ public abstract class ChannelPanels {
           int emptySlots = 5 - row.size();
           for (int i = 0; i < emptySlots; i++) {
             if (!(1.0F > 0.0)) {
-              Errors.illegalArgument("invalid weight; must be greater than zero");
+              throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutHelpers.spacer($composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
           }
