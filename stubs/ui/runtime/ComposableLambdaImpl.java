@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the name ui.runtime.ComposableLambdaImpl (top of the chain r1.d_2, ComposableContent, ComposableBlock); a composable lambda of any arity that calls its block.
 package ui.runtime;
 
-public class ComposableLambdaImpl implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, callbacks.BiCallback, functions.ActionCallback, functions.ActionCallbackWithValue, functions.BinaryCallback, functions.ContentCallback, functions.Function2, functions.Function3, lambdas.ContentLambda {
+public class ComposableLambdaImpl implements ie.n_2, ie.o_2, ie.p_2, ie.q_2, callbacks.BiCallback, functions.ActionCallback, functions.ActionCallbackWithValue, functions.BinaryCallback, functions.ContentCallback, functions.Function2, functions.Function3 {
    public final int a;
    public final boolean b;
    /** The block (a Function of the same arity). */

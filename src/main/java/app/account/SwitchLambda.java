@@ -2,7 +2,7 @@ package app.account;
 
 import animation.AnimatedScope;
 import functions.KeyedCallback;
-import callbacks.Lambda4;
+import kotlin.jvm.functions.Function4;
 import cropper.CropHandles;
 import cropper.CropState;
 import cropper.DragEvent;
@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import font.FontFamilies;
 import geometry.Rectangle;
 import geometry.TimestampValue;
-import lambdas.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -49,12 +49,12 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One Lambda4 serves four lambda bodies. first and second hold captured values whose types depend
+ * One Function4 serves four lambda bodies. first and second hold captured values whose types depend
  * on kind, so a mismatched pairing fails with ClassCastException in invoke. Kinds 0 to 2 are
  * specific bodies, and any other value runs the gesture handler (refused for now: its body waits in
  * SwitchLambda.2.java for the cropper classes it calls).
  */
-public final class SwitchLambda implements Lambda4 {
+public final class SwitchLambda implements Function4 {
     // Selects which of the lambda bodies below this instance runs.
     public final int kind;
     public final Object first;
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Lambda4 {
             case 1:
                 {
                     List list = (List) this.first;
-                    ContentLambda screenContent = (ContentLambda) this.second;
+                    Function3 screenContent = (Function3) this.second;
                     PageScope pagerScope = (PageScope) obj;
                     int page = (Integer) obj2;
                     UiComposer composer = (UiComposer) obj3;
