@@ -3,7 +3,7 @@ package app.markdown;
 import h1.ComposeFunctions;
 import h1.ComposerScope;
 
-import ie.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import markdown.DefaultMarkdownComponents;
 
@@ -25,7 +25,7 @@ import z.ContentContainer;
  * set by the constructor used and decides how first, second and third are cast back, so a new
  * variant needs its own constructor and its own case.
  */
-public final class MarkdownContentLambda implements BinaryFunction {
+public final class MarkdownContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ import h1.ComposerScope;
 
 import functions.ActionCallback;
 import ie.ActionProvider;
-import ie.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import markdown.DefaultMarkdownComponents;
 
@@ -31,7 +31,7 @@ import y1.Modifier2;
  * Like MarkdownRenderLambda, but for an already built target and without text, text style, click
  * handlers or the two boolean flags.
  */
-public final class MarkdownPanelLambda implements BinaryFunction {
+public final class MarkdownPanelLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final MarkdownSource source;

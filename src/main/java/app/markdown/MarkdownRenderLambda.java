@@ -5,7 +5,7 @@ import h1.ComposerScope;
 
 import functions.ActionCallback;
 import ie.ActionProvider;
-import ie.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import markdown.DefaultMarkdownComponents;
 
@@ -34,7 +34,7 @@ import y1.Modifier2;
  * imageHandler share a type, as do the two ActionCallback fields, so swapping either pair still
  * compiles.
  */
-public final class MarkdownRenderLambda implements BinaryFunction {
+public final class MarkdownRenderLambda implements Function2 {
     public final String text;
     public final MarkdownSource source;
     public final MarkdownCodeStyle codeStyle;
