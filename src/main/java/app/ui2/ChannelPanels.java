@@ -169,7 +169,7 @@ import composable.ComposableBlocks;
 import app.device.BleDeviceUtilsKt;
 import app.device.ProtocolFeature;
 import font.FontWeights;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.KeyedCallback;
 import functions.SuspendBlock;
 import layout.ColumnPolicy;
@@ -4391,7 +4391,7 @@ public abstract class ChannelPanels {
               $composer.updateRememberedValue(action);
               onClick = action;
             }
-            ActionButton.Button((Action) onClick, buttonModifier, enabled, null, colors, null, null, buttonPadding,
+            ActionButton.Button((Function0) onClick, buttonModifier, enabled, null, colors, null, null, buttonPadding,
                 ComposableBlocks.remember(-1020059452, true, new ButtonContentLambda(mode, 3), $composer), $composer, 805306368, 360);
           }
           $composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ActionCallbackWithValue;
 import runtime.CounterState;
 
@@ -9,7 +9,7 @@ import runtime.CounterState;
  * 0), another one selected. A multi-level function keeps the slider's intensity, a single-level
  * one runs at its ceiling while a mode is on; the function is sent with no duration.
  */
-public final class ModeClickAction implements Action {
+public final class ModeClickAction implements Function0 {
     public final boolean multiLevel;
     public final int mode;
     public final int maxLevel;
