@@ -151,7 +151,7 @@ import app.ui.layout.BoxMeasurePolicy;
 import app.util4.Pager;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ResourceProvider;
-import functions.StateProducer;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import hashing.HashUtil;
 import quadanix.viewmodel.ChannelKt;
@@ -2353,7 +2353,7 @@ public abstract class AudioUiKt {
             // Derived state keyed on the remote counter and the installed-state map. It is
             // recomputed whenever either of them changes, using the producer remembered just
             // above.
-            MutableStateHolder mutableStateHolder = androidx.compose.runtime.d_2.k(null, longValue, map, (StateProducer) rememberedValue, composer, 6);
+            MutableStateHolder mutableStateHolder = androidx.compose.runtime.d_2.k(null, longValue, map, (Function2) rememberedValue, composer, 6);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Holds the Session picked for the confirmation dialog. Null means no dialog is

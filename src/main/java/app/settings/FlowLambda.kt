@@ -8,7 +8,7 @@ import perception.PerceptionModelManager
  * to download, or null while the server's manifest can't be had. It runs again whenever the
  * installed states or the remote counter change.
  */
-class FlowLambda(@JvmField val kind: Int, completion: Any?) : functions.StateProducer {
+class FlowLambda(@JvmField val kind: Int, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val body: suspend ProduceStateScope<Any?>.() -> Unit = {
         value = PerceptionModelManager.fetchSizeMap()
     }
