@@ -12,7 +12,7 @@ import perception.PerceptionRuntime;
  * The effect app.settings.AudioUiKt.PerceptionSettingsPanel launches once when it enters the
  * composition (kind 2): starts loading the models of the enabled perception options.
  */
-public final class StartupEffect extends SuspendLambda implements functions.EffectBlock {
+public final class StartupEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public StartupEffect(int arity, int kind, Continuation continuation) {

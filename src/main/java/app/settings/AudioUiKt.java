@@ -85,7 +85,6 @@ import font.FontFamilies;
 import font.FontWeights;
 import foundation.ModifierFactory;
 import app.ui.compose.ColorScheme;
-import functions.EffectBlock;
 import functions.KeyedCallback;
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -1893,7 +1892,7 @@ public abstract class AudioUiKt {
                 composer.updateRememberedValue(effect);
             }
             // restarts whenever the recording flag changes
-            LocalKey.launchedEffect(composer, (EffectBlock) effect, effectKey);
+            LocalKey.launchedEffect(composer, (Function2) effect, effectKey);
             if ((Boolean) dialogVisible.getValue()) {
                 // The visible and hidden branches use different group keys, and the hidden branch
                 // still opens an empty group. This keeps the dialog's remembered slots from lining
@@ -2076,7 +2075,7 @@ public abstract class AudioUiKt {
             }
             // Keyed on Unit, so this effect starts once per entry into composition and is never
             // restarted by recomposition.
-            LocalKey.launchedEffect(composer, (EffectBlock) objQ6, Unit.INSTANCE);
+            LocalKey.launchedEffect(composer, (Function2) objQ6, Unit.INSTANCE);
             // stopped and nothing recorded yet
             boolean notStarted;
             // Exact comparison with 0.0. Any nonzero elapsed time, however small, counts as
