@@ -18,6 +18,18 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannedDeviceTest {
+    private DeviceScreen screen;
+
+    /** Turns Bluetooth on, starts the app, lets the scan report the ANKNI toy and connects it. */
+    private BluetoothGatt connectAnkni() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
+        screen = new DeviceScreen();
+        screen.scanAnkni(device);
+        return screen.connectAnkni(device);
+    }
+
     @Test
     public void scannedDeviceShowsOnTheDeviceTab() {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -31,12 +43,7 @@ public class ScannedDeviceTest {
 
     @Test
     public void connectedDeviceStopsWithItsProtocolFrame() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
-        DeviceScreen screen = new DeviceScreen();
-        screen.scanAnkni(device);
-        BluetoothGatt gatt = screen.connectAnkni(device);
+        BluetoothGatt gatt = connectAnkni();
         assertTrue(screen.shows("connected"));
 
         // Selecting the device makes it the primary one, whose card offers stop.
@@ -48,12 +55,7 @@ public class ScannedDeviceTest {
 
     @Test
     public void connectedDeviceDisconnectsFromItsCard() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
-        DeviceScreen screen = new DeviceScreen();
-        screen.scanAnkni(device);
-        BluetoothGatt gatt = screen.connectAnkni(device);
+        BluetoothGatt gatt = connectAnkni();
         screen.tap("select");
         screen.tap("disconnect");
         assertTrue(shadowOf(gatt).isClosed());
@@ -62,12 +64,7 @@ public class ScannedDeviceTest {
 
     @Test
     public void removingTheConnectedDeviceClosesItsConnection() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(DeviceScreen.ANKNI_ADDRESS);
-        DeviceScreen screen = new DeviceScreen();
-        screen.scanAnkni(device);
-        BluetoothGatt gatt = screen.connectAnkni(device);
+        BluetoothGatt gatt = connectAnkni();
         // The connection dialog's disconnect removes the selected device (ViewModelActions 9).
         screen.tap("select");
         screen.viewModel.removeDevice(DeviceScreen.ANKNI_ADDRESS);

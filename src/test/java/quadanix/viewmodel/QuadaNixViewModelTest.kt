@@ -54,6 +54,17 @@ class QuadaNixViewModelTest {
 
     private fun newViewModel() = QuadaNixViewModel().also { models += it }
 
+    /** A debuggable build's view model in developer mode, its review simulation on and scanned. */
+    private fun simulatingViewModel(): QuadaNixViewModel {
+        ContextHolder.appContext!!.applicationInfo.flags =
+            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val vm = newViewModel()
+        vm.developerMode = true
+        vm.setReviewSimulation(true)
+        assertTrue(vm.startScan())
+        return vm
+    }
+
     private fun settle(until: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!until() && System.currentTimeMillis() < end) {
@@ -92,12 +103,7 @@ class QuadaNixViewModelTest {
 
     @Test
     fun theReviewSimulationListsItsDevicesAndConnectsOne() {
-        ContextHolder.appContext!!.applicationInfo.flags =
-            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        val vm = newViewModel()
-        vm.developerMode = true
-        vm.setReviewSimulation(true)
-        assertTrue(vm.startScan())
+        val vm = simulatingViewModel()
         val addresses = ReviewSimulations.profiles.map { (it as ReviewSimulationProfile).device.address }
         assertEquals(addresses, vm.deviceList.map { it.address })
         val device = vm.deviceList.first()
@@ -110,12 +116,7 @@ class QuadaNixViewModelTest {
 
     @Test
     fun theDeviceListShowsTheReviewSimulationDevicesAndTheConnectedOneOnce() {
-        ContextHolder.appContext!!.applicationInfo.flags =
-            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        val vm = newViewModel()
-        vm.developerMode = true
-        vm.setReviewSimulation(true)
-        assertTrue(vm.startScan())
+        val vm = simulatingViewModel()
         val devices = ReviewSimulations.profiles.map { (it as ReviewSimulationProfile).device }
         assertEquals(devices.map { it.address }, vm.patternState.value.map { it.address })
         assertEquals(devices.map { it.name }, vm.patternState.value.map { it.title })
@@ -132,12 +133,7 @@ class QuadaNixViewModelTest {
 
     @Test
     fun aFunctionPatternsTimerTurnsItOffOnItsOwnDeviceAfterAnotherIsSelected() {
-        ContextHolder.appContext!!.applicationInfo.flags =
-            ContextHolder.appContext!!.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
-        val vm = newViewModel()
-        vm.developerMode = true
-        vm.setReviewSimulation(true)
-        assertTrue(vm.startScan())
+        val vm = simulatingViewModel()
         val (first, second) = vm.deviceList.take(2)
         for (device in listOf(first, second)) {
             vm.selectDevice(device.address)
