@@ -102,8 +102,8 @@ public final class MultiModeProtocol implements DeviceProtocol {
     public final List getSubscribeCommands(BleGattFingerprint fingerprint) {
         switch (variant) {
             case 0:
-                return l8.a_2.I(new SubscribeNotify(CachitoCommandCodec.serviceUuid,
-                        CachitoCommandCodec.notifyUuid, 4));
+                return l8.a_2.I(new SubscribeNotify(CachitoCommandCodec.notifyUuid,
+                        CachitoCommandCodec.serviceUuid, 4));
             default:
                 // Variant 1 combines its subscription with the stop commands, so the device starts
                 // at zero.
