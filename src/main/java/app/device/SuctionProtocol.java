@@ -50,9 +50,8 @@ public final class SuctionProtocol implements DeviceProtocol {
         if (event instanceof LevelAction) {
             cmds = l8.a_2.I(buildIntensityCommand(((LevelAction) event).level));
         } else if (event instanceof PatternMode) {
-            // The PatternMode value is not read; only the cached intensity is resent.
-            int intensity = lastIntensity;
-            cmds = l8.a_2.I(buildIntensityCommand(intensity));
+            // The pattern switches the suction mode and keeps its last strength.
+            cmds = l8.a_2.I(buildPatternCommand(lastPattern, ((PatternMode) event).mode));
         } else if (event instanceof CombinedCommand) {
             int intensity = ((CombinedCommand) event).intensity;
             int rawMode = ((CombinedCommand) event).mode;
