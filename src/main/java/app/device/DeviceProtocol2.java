@@ -525,7 +525,7 @@ public abstract class DeviceProtocol2 {
             throw new IllegalArgumentException("ElectricShockMode \u4ec5\u9002\u7528\u4e8e\u5b98\u65b9 0x58/0x55 \u52a0\u5bc6\u8def\u7ebf");
         }
         if (profile.usesOfficialBlePackageLayout) {
-            return buildChecksumFrame(header, 3, 4, 0, new int[]{});
+            return buildChecksumFrame(header, 3, 4, 0, new int[]{mode});
         }
         int[] values = {};
         values[8] = ud.o_2.Y0(ud.n_2.H0(8, values)) & 0xff;
