@@ -2,5 +2,18 @@
 package app.ui.layout;
 
 public class FocusState {
-   public FocusState() {}
+   /** Whether the node or one of its children has focus. */
+   public final boolean hasFocus;
+
+   public FocusState() {
+      this(false);
+   }
+
+   public FocusState(boolean hasFocus) {
+      this.hasFocus = hasFocus;
+   }
+
+   public final boolean getHasFocus() {
+      return hasFocus;
+   }
 }

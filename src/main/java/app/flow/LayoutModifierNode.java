@@ -66,7 +66,7 @@ public final class LayoutModifierNode
 
   @Override
   public final void onFocusChanged(FocusState focusState) {
-    hasFocus = true;
+    hasFocus = focusState.getHasFocus();
   }
 
   @Override
