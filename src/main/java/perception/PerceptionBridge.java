@@ -44,11 +44,11 @@ public abstract class PerceptionBridge {
                 // null and a later call can retry.
                 PerceptionNative.load(string);
                 PerceptionNative.loadedPath = string;
-                // The ABI version is checked only on the call that performs the load. The library
-                // must report version 1.
-                if (PerceptionNative.nativeAbiVersion() != 1) {
-                    throw new IllegalStateException("推理运行时版本不匹配");
-                }
+            }
+            // The ABI version is checked on every call, so a library of another version, once
+            // loaded, refuses every engine. The library must report version 1.
+            if (PerceptionNative.nativeAbiVersion() != 1) {
+                throw new IllegalStateException("推理运行时版本不匹配");
             }
         }
         int threadCount = kotlin.ranges.RangesKt.coerceIn(Runtime.getRuntime().availableProcessors(), 1, 4);

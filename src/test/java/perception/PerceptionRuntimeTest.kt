@@ -1,10 +1,14 @@
 package perception
 
 import appstate.ContextHolder
+import com.melvalia.quadanix.perception.PerceptionEngine
+import com.melvalia.quadanix.perception.PerceptionNative
+import com.melvalia.quadanix.perception.StandInPerceptionEngine
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import okio.FileSystem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,5 +55,25 @@ class PerceptionRuntimeTest {
         assertTrue(PerceptionRuntime.loadedFlow.value.isEmpty())
         assertEquals(null, PerceptionRuntime.vocab)
         Session.entries.forEach { PerceptionModelManager.removePackage(it) }
+    }
+
+    @Test
+    fun runtimeOfAnotherVersionRefusesTheNextEngineToo() {
+        ContextHolder.appContext = RuntimeEnvironment.getApplication()
+        val runtimeDir = PerceptionModelManager.getPackageDir(Session.Runtime)
+        val sedDir = PerceptionModelManager.getPackageDir(Session.Sed)
+        val loadedPath = PerceptionNative.loadedPath
+        val engine = PerceptionNative.engine
+        // A first call loaded the runtime from runtimeDir, and it reports version 2.
+        PerceptionNative.loadedPath = runtimeDir.resolve("libnvvperception.so").toString()
+        PerceptionNative.engine = object : PerceptionEngine by StandInPerceptionEngine {
+            override fun abiVersion() = 2
+        }
+        try {
+            assertThrows(IllegalStateException::class.java) { PerceptionBridge.createEngine(Session.Sed, sedDir, runtimeDir) }
+        } finally {
+            PerceptionNative.loadedPath = loadedPath
+            PerceptionNative.engine = engine
+        }
     }
 }
