@@ -135,7 +135,10 @@ public final class SubscriptionScreens2 {
         } else {
             composer.Y();
         }
-        composer.u();
+        o1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.device.protocol.ProtocolCommandFactory(changed, 16);
+        }
     }
 
     public static final void SettingsScreen(QuadaNixViewModel viewModel, h1.ComposerCore composerArg, int changed) {
