@@ -168,6 +168,22 @@ public final class TaskDispatchAction implements ResourceProvider {
                case 0:
                   channel = (io.ktor.utils.io.s_2) holder.source;
                   break;
+               default: {
+                  InputStream stream = (InputStream) holder.source;
+                  DispatcherHolder io = Concurrency.io;
+                  CoroutineContextHolder context = CoroutineContextHolder.EMPTY;
+                  BufferPool pool = BufferPools.DEFAULT;
+                  Intrinsics.checkNotNullParameter(stream, "<this>");
+                  Intrinsics.checkNotNullParameter(context, "context");
+                  Intrinsics.checkNotNullParameter(pool, "pool");
+                  int bufferSize = StreamDefaults.bufferSize;
+                  StreamSource source = new StreamSource(stream);
+                  channel = new ChannelPump(source, context);
+                  break;
+               }
+            }
+            return channel;
+         }
          case 9: {
             Context context = (Context) ((ContextHolder) payload).context;
             // The cache gets 20% of the app heap, or 15% on low-RAM devices. If the service lookup
@@ -212,22 +228,6 @@ public final class TaskDispatchAction implements ResourceProvider {
          case 20: {
             ((PickerState) payload).launcher.launch();
             return unit;
-         }
-               default: {
-                  InputStream stream = (InputStream) holder.source;
-                  DispatcherHolder io = Concurrency.io;
-                  CoroutineContextHolder context = CoroutineContextHolder.EMPTY;
-                  BufferPool pool = BufferPools.DEFAULT;
-                  Intrinsics.checkNotNullParameter(stream, "<this>");
-                  Intrinsics.checkNotNullParameter(context, "context");
-                  Intrinsics.checkNotNullParameter(pool, "pool");
-                  int bufferSize = StreamDefaults.bufferSize;
-                  StreamSource source = new StreamSource(stream);
-                  channel = new ChannelPump(source, context);
-                  break;
-               }
-            }
-            return channel;
          }
          case 6:
             return ((StreamSession) payload).getSession().content;
