@@ -346,7 +346,8 @@ public abstract class AudioUiKt {
         // ReviewSimulationDialog.
         confirmSlot = new r1.d_2(-1246127496, false, new PanelLambda(2));
         TimerStyle = new r1.d_2(439772439, false, new PanelLambda(3));
-        // The split pieces declared these slots with no value left in any of them; they stay empty.
+        // The split pieces declared these slots with no value left in any of them; they stay empty,
+        // but for the button labels below.
         sectionContent = null;
         rowContent = null;
         dialogContent = null;
@@ -366,7 +367,8 @@ public abstract class AudioUiKt {
         secondaryContent = null;
         auxiliaryContent = null;
         extraContent = null;
-        exitDeveloperModeIcon = null;
+        // The developer panel's exit button: the exit_developer_mode label.
+        exitDeveloperModeIcon = new r1.d_2(108148537, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources4.stringK12.getValue()));
         AlphaContent = null;
         BravoContent = null;
         RecordingDialogTitle = null;

@@ -138,9 +138,8 @@ class AccountPagesTest {
         repeat(5) { app.tap("settings") }
         assertTrue(app.shows("developer mode title"))
         assertTrue(app.shows("first action label"))
-        // The panel's exit button (an icon, the page's one button without text beside the language
-        // radios) leaves developer mode.
-        assertTrue(ViewTree.buttons(app.root()).single { it.text.isEmpty() && it !is android.widget.CompoundButton }.performClick())
+        // The panel's exit button leaves developer mode.
+        assertTrue(ViewTree.buttons(app.root()).single { it.text.toString() == "exit developer mode" }.performClick())
         app.settle()
         assertTrue(!app.shows("developer mode title"))
     }
