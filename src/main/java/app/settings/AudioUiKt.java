@@ -411,7 +411,8 @@ public abstract class AudioUiKt {
         contentLambda5 = null;
         contentLambda6 = null;
         contentLambda7 = null;
-        readNowButtonContent = null;
+        // ContentHeader's read-now button: the text button label of perception_debug_next_read.
+        readNowButtonContent = Divider;
         contentLambda8 = null;
         contentLambda9 = null;
         contentLambda10 = null;

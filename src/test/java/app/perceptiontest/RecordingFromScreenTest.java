@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
+import app.screens.ViewTree;
 import app.prefs.AppPrefs;
 import com.melvalia.quadanix.service.PerceptionRecordingService;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,6 +104,28 @@ public class RecordingFromScreenTest {
         assertEquals(PausedState.INSTANCE, PerceptionSession.sessionStateFlow.getValue());
         // The panel's pause button now offers to resume.
         assertNotEquals(pauseLabel, ((TextView) PerceptionScreens.pauseToggle(activity)).getText().toString());
+        stop(activity);
+    }
+
+    @Test
+    public void theReadsTabsReadNowButtonShowsItsLabel() throws Exception {
+        Activity activity = PerceptionScreens.startToDeviceTab();
+        PerceptionScreens.tap(activity, "percep");
+        PerceptionScreens.recordToggle(activity).performClick();
+        PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
+        PerceptionScreens.idle();
+        // The tab after the selected one is the reads tab; its header holds the read-now button.
+        PerceptionScreens.await(() -> ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(View::isSelected));
+        List<Button> buttons = ViewTree.buttons(activity.getWindow().getDecorView());
+        for (int i = 0; i < buttons.size(); i++) {
+            if (buttons.get(i).isSelected()) {
+                buttons.get(i + 1).performClick();
+                break;
+            }
+        }
+        PerceptionScreens.idle();
+        assertTrue(PerceptionScreens.texts(activity.getWindow().getDecorView()).toString(),
+                ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(b -> "perception debug next".contentEquals(b.getText())));
         stop(activity);
     }
 
