@@ -378,7 +378,8 @@ public abstract class AudioUiKt {
         IndiaContent = null;
         JulietContent = null;
         KiloContent = null;
-        StopButtonLabel = null;
+        // The status card's stop button: the perception_debug_stop label.
+        StopButtonLabel = new r1.d_2(-1939327477, false, new app.ui2.ResourceLabel(StringResources8.getStringV29()));
         MikeContent = null;
         NovemberContent = null;
         OscarContent = null;
