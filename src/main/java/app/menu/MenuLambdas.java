@@ -8,8 +8,7 @@ import functions.BinaryCallback;
 
 /**
  * The menu's composables. The content provider composes content with the menu's content colour
- * and text style in effect; the plain renderer has no inherited colour or style, so the content is
- * composed as is.
+ * (LocalContentColor, a1.c2_2.a) and text style (LocalTextStyle, a1.gb_2.a) in effect.
  */
 public final class MenuLambdas {
     private MenuLambdas() {
@@ -19,7 +18,7 @@ public final class MenuLambdas {
         composer.f0(1086817011);
         int dirty = changed | (composer.h(content) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            z2.Elements.content(content, composer);
+            h1.r_2.b(new h1.m1_2[] {a1.c2_2.a.a(new f2.x_2(contentColor)), a1.gb_2.a.a(textStyle)}, content, composer, 0);
         } else {
             composer.Y();
         }
@@ -33,7 +32,7 @@ public final class MenuLambdas {
         composer.f0(-1467263937);
         int dirty = changed | (composer.h(content) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 19) != 18)) {
-            z2.Elements.content(content, composer);
+            h1.r_2.a(a1.c2_2.a.a(new f2.x_2(contentColor)), content, composer, 0);
         } else {
             composer.Y();
         }
