@@ -346,7 +346,8 @@ public abstract class AudioUiKt {
         // ReviewSimulationDialog.
         confirmSlot = new r1.d_2(-1246127496, false, new PanelLambda(2));
         TimerStyle = new r1.d_2(439772439, false, new PanelLambda(3));
-        // The split pieces declared these slots with no value left in any of them; they stay empty.
+        // The split pieces declared these slots with no value left in any of them; they stay empty,
+        // but for the button labels below.
         sectionContent = null;
         rowContent = null;
         dialogContent = null;
@@ -366,7 +367,8 @@ public abstract class AudioUiKt {
         secondaryContent = null;
         auxiliaryContent = null;
         extraContent = null;
-        exitDeveloperModeIcon = null;
+        // The developer panel's exit button: the exit_developer_mode label.
+        exitDeveloperModeIcon = new r1.d_2(108148537, false, new app.ui2.ResourceLabel((bk.y_2) app.strings.StringResources4.stringK12.getValue()));
         AlphaContent = null;
         BravoContent = null;
         RecordingDialogTitle = null;
@@ -376,7 +378,8 @@ public abstract class AudioUiKt {
         IndiaContent = null;
         JulietContent = null;
         KiloContent = null;
-        StopButtonLabel = null;
+        // The status card's stop button: the perception_debug_stop label.
+        StopButtonLabel = new r1.d_2(-1939327477, false, new app.ui2.ResourceLabel(StringResources8.getStringV29()));
         MikeContent = null;
         NovemberContent = null;
         OscarContent = null;
@@ -409,7 +412,8 @@ public abstract class AudioUiKt {
         contentLambda5 = null;
         contentLambda6 = null;
         contentLambda7 = null;
-        readNowButtonContent = null;
+        // ContentHeader's read-now button: the text button label of perception_debug_next_read.
+        readNowButtonContent = Divider;
         contentLambda8 = null;
         contentLambda9 = null;
         contentLambda10 = null;
