@@ -424,10 +424,11 @@ public abstract class AudioUiKt {
         LeadingSlot = null;
         TitleSlot = null;
         ContentSlot = null;
-        // Slots the callers read that no piece declares; their content was not kept, so they stay empty.
+        // Slots the callers read that no piece declares; their content was not kept, so they stay empty,
+        // but for the Reads panel's two tab labels (perception_debug_tab_live, perception_debug_tab_reads).
         lambda13 = null;
-        firstOptionContent = null;
-        secondOptionContent = null;
+        firstOptionContent = new r1.d_2(-1093547011, false, new app.ui2.ResourceLabel((bk.y_2) StringResources8.lazyW0.getValue()));
+        secondOptionContent = new r1.d_2(-1093546980, false, new app.ui2.ResourceLabel((bk.y_2) StringResources8.lazyW2.getValue()));
         clearContent = null;
     }
 

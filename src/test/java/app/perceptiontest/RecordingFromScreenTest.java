@@ -9,12 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 import app.screens.ViewTree;
 import app.prefs.AppPrefs;
 import com.melvalia.quadanix.service.PerceptionRecordingService;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,6 +93,9 @@ public class RecordingFromScreenTest {
         PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
         PerceptionScreens.idle();
         String pauseLabel = ((TextView) PerceptionScreens.pauseToggle(activity)).getText().toString();
+        // The panel's start holds the session's lock until it is back on the main thread, which
+        // runBlocking below would hold.
+        PerceptionScreens.await(() -> !PerceptionSession.INSTANCE.getControlMutex().isLocked());
 
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> PerceptionRemote.instance.handleControl("pause", continuation));
@@ -114,15 +115,9 @@ public class RecordingFromScreenTest {
         PerceptionScreens.recordToggle(activity).performClick();
         PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
         PerceptionScreens.idle();
-        // The tab after the selected one is the reads tab; its header holds the read-now button.
+        // The reads tab, by its label (the key's placeholder word); its header holds the read-now button.
         PerceptionScreens.await(() -> ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(View::isSelected));
-        List<Button> buttons = ViewTree.buttons(activity.getWindow().getDecorView());
-        for (int i = 0; i < buttons.size(); i++) {
-            if (buttons.get(i).isSelected()) {
-                buttons.get(i + 1).performClick();
-                break;
-            }
-        }
+        ViewTree.buttons(activity.getWindow().getDecorView()).stream().filter(b -> "perceptio".contentEquals(b.getText())).findFirst().get().performClick();
         PerceptionScreens.idle();
         assertTrue(PerceptionScreens.texts(activity.getWindow().getDecorView()).toString(),
                 ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(b -> "perception debug next".contentEquals(b.getText())));
