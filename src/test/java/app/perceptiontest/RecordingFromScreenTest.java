@@ -87,11 +87,7 @@ public class RecordingFromScreenTest {
 
     @Test
     public void theAiPausesTheRecordingStartedOnThePanel() throws Exception {
-        Activity activity = PerceptionScreens.startToDeviceTab();
-        PerceptionScreens.tap(activity, "percep");
-        PerceptionScreens.recordToggle(activity).performClick();
-        PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
-        PerceptionScreens.idle();
+        Activity activity = recordFromThePanel();
         String pauseLabel = ((TextView) PerceptionScreens.pauseToggle(activity)).getText().toString();
         // The panel's start holds the session's lock until it is back on the main thread, which
         // runBlocking below would hold.
@@ -110,11 +106,7 @@ public class RecordingFromScreenTest {
 
     @Test
     public void theReadsTabsReadNowButtonShowsItsLabel() throws Exception {
-        Activity activity = PerceptionScreens.startToDeviceTab();
-        PerceptionScreens.tap(activity, "percep");
-        PerceptionScreens.recordToggle(activity).performClick();
-        PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
-        PerceptionScreens.idle();
+        Activity activity = recordFromThePanel();
         // The reads tab, by its label (the key's placeholder word); its header holds the read-now button.
         PerceptionScreens.await(() -> ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(View::isSelected));
         ViewTree.buttons(activity.getWindow().getDecorView()).stream().filter(b -> "perceptio".contentEquals(b.getText())).findFirst().get().performClick();
@@ -122,6 +114,16 @@ public class RecordingFromScreenTest {
         assertTrue(PerceptionScreens.texts(activity.getWindow().getDecorView()).toString(),
                 ViewTree.buttons(activity.getWindow().getDecorView()).stream().anyMatch(b -> "perception debug next".contentEquals(b.getText())));
         stop(activity);
+    }
+
+    /** Opens the record panel from the Device tab and starts a recording with its button. */
+    private static Activity recordFromThePanel() {
+        Activity activity = PerceptionScreens.startToDeviceTab();
+        PerceptionScreens.tap(activity, "percep");
+        PerceptionScreens.recordToggle(activity).performClick();
+        PerceptionScreens.await(() -> PerceptionSession.sessionStateFlow.getValue() == RecordingState.INSTANCE);
+        PerceptionScreens.idle();
+        return activity;
     }
 
     /**
